@@ -1,0 +1,95 @@
+package app.alrevia.screens;
+
+import adapters.CompleterAdapter;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import camera.CameraX;
+import camera.ImageCapture;
+
+import camerautil.CameraExecutors;
+
+import checks.Checks;
+
+import compat.ContextCompat;
+
+import concurrent.SafeFuture;
+
+import contexts.ContextAdapter;
+
+import executors.DirectExecutor;
+
+import face.FaceAnalyzer;
+
+import futures.Futures;
+import future.TransformFuture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import mapping.FunctionAdapter;
+
+import provider.ProcessCameraProvider;
+
+import runtime.MutableState;
+
+import support.FutureUtils;
+
+import view.PreviewView;
+
+/**
+ * This binds the front camera into the given PreviewView, but only while cameraBound is false.
+ */
+public final class CameraBindLambda implements Function1 {
+    public final Context context;
+    public final MutableState cameraBound;
+    public final LifecycleOwner lifecycleOwner;
+    public final ImageCapture imageCapture;
+    public final FaceAnalyzer faceAnalyzer;
+    public final MutableState faceDetected;
+
+    public CameraBindLambda(Context context, LifecycleOwner lifecycleOwner, FaceAnalyzer faceAnalyzer,
+            MutableState cameraBound, MutableState faceDetected, ImageCapture imageCapture) {
+        this.context = context;
+        this.cameraBound = cameraBound;
+        this.lifecycleOwner = lifecycleOwner;
+        this.imageCapture = imageCapture;
+        this.faceAnalyzer = faceAnalyzer;
+        this.faceDetected = faceDetected;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Context context = this.context;
+        PreviewView previewView = (PreviewView) arg;
+        Checks.checkParameter("previewView", previewView);
+        // cameraBound turns true only after a successful bind in CameraProviderTask. Calls made
+        // before that, or after a failed bind, start another bind attempt.
+        if (!(Boolean) cameraBound.getValue()) {
+            context.getClass();
+            ProcessCameraProvider provider = ProcessCameraProvider.INSTANCE;
+            Object lock = provider.lock;
+            SafeFuture cameraXFuture;
+            // CameraX is created once and shared through the provider
+            synchronized (lock) {
+                cameraXFuture = provider.cameraXFuture;
+                if (cameraXFuture == null) {
+                    CameraX cameraX = new CameraX(context);
+                    cameraXFuture = FutureUtils.getFuture(new CompleterAdapter(provider, 1, cameraX));
+                    provider.cameraXFuture = cameraXFuture;
+                }
+            }
+            ContextAdapter contextAdapter = new ContextAdapter(context);
+            DirectExecutor directExecutor = CameraExecutors.directExecutor();
+            TransformFuture providerFuture = Futures.transform(cameraXFuture, new FunctionAdapter(contextAdapter),
+                    directExecutor);
+            // The listener runs on the main executor, so the bind and the state writes happen on
+            // the main thread once the provider future completes.
+            providerFuture.addListener(new CameraProviderTask(providerFuture, lifecycleOwner, imageCapture, previewView,
+                    context, faceAnalyzer, faceDetected, cameraBound), ContextCompat.getMainExecutor(context));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.alrevia.screens;
+
+import devicelist.DeviceListKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls DeviceListKt.DeviceList again with the captured arguments. The incoming int is unboxed but
+ * not used.
+ */
+public final class DeviceListContent implements Z4.e_2 {
+    public final List devices;
+    public final String title;
+    public final Z4.c_2 onSelect;
+    public final String subtitle;
+    public final String hint;
+    public final z0.q_2 modifier;
+    public final Z4.e_2 trailing;
+    public final int changedBits;
+
+    public DeviceListContent(ArrayList devices, String title, Z4.c_2 onSelect, String subtitle, String hint, z0.q_2 modifier, Z4.e_2 trailing, int changedBits) {
+        super();
+        this.devices = devices;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 0 of changedBits is forced on and passed through n0.d_2.W before the call.
+        int i = changedBits | 1;
+        Z4.e_2 trailingContent = trailing;
+        int updatedChanged = n0.d_2.W(i);
+        DeviceListKt.DeviceList((ArrayList) devices, title, onSelect, subtitle, hint, modifier, trailingContent, (n0.q_2) obj, updatedChanged);
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,220 @@
+package app.alrevia.screens;
+
+import G0.J_2;
+
+import V0.H_2;
+
+import W.h0;
+import W.i0;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.inspection.VehicleContent;
+
+import devicecard.SwitchIcons;
+
+import handlers.ClickHandler;
+
+import java.util.List;
+
+import k0.E0_2;
+import k0.I0_2;
+import k0.J0_2;
+import k0.Y_2;
+import k0.a0_2;
+import k0.h1_2;
+import k0.k2_2;
+
+import n0.W_2;
+
+import theme.AppColors;
+
+import app.ride.ui.b4_2;
+
+import navroute.d4_2;
+import navroute.k0_2;
+
+/**
+ * The fields change type with kind. For kind 0, items is a List of DropdownItem, callback is a
+ * Z4.c_2, and subtitle and onTap are W_2. For any other kind, items and callback are Z4.a_2
+ * actions and subtitle and onTap are Strings. Passing the wrong set throws ClassCastException.
+ */
+public final class DeviceMenuContent implements Z4.f {
+    public final int kind;
+    public final Object items;
+    public final N4.c_2 callback;
+    public final Object subtitle;
+    public final String deviceType;
+    public final Object onTap;
+
+    public DeviceMenuContent(Object items, N4.c_2 callback, String deviceType, Object subtitle, Object onTap, int kind) {
+        super();
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+        this.deviceType = deviceType;
+        this.subtitle = subtitle;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        N4.x_2 unit = N4.x_2.a;
+        switch (kind) {
+            case 0:
+                W.u_2 menuScope = (W.u_2) obj;
+                n0.q_2 composer = (n0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                a5.j_2.f("$this$ExposedDropdownMenu", menuScope);
+                // When the 0x11 bits of changed equal 16 and A() allows it, the body is skipped.
+                if ((changed & 0x11) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // Each DropdownItem becomes one menu entry. An empty list renders no entries.
+                    for (DropdownItem dropdownItem : (List<DropdownItem>) items) {
+                        v0.a_2 itemText = v0.f.b(-2102724597, new VehicleContent(dropdownItem, 2, deviceType), composer);
+                        composer.U(-35068747);
+                        Z4.c_2 onSelect = (Z4.c_2) callback;
+                        // The click handler is rebuilt only when onSelect or the item reports a
+                        // change. subtitle and onTap are not part of this check.
+                        boolean changedInputs = composer.g(onSelect) | composer.g(dropdownItem);
+                        Object rememberedClick = composer.K();
+                        if (changedInputs || rememberedClick == n0.m_2.a) {
+                            rememberedClick = new ClickHandler(onSelect, dropdownItem, (W_2) subtitle, (W_2) onTap, 1);
+                            composer.e0(rememberedClick);
+                        }
+                        Z4.a_2 onClick = (Z4.a_2) rememberedClick;
+                        composer.r(false);
+                        float menuItemMetric = I0_2.a;
+                        long textColor = AppColors.textPrimary;
+                        long iconColor = G0.u_2.g;
+                        J0_2 defaultColors = I0_2.a((Y_2) composer.l(a0_2.a));
+                        // 16L marks an unspecified color; fall back to the menu defaults
+                        if (textColor == 16L) {
+                            textColor = defaultColors.a;
+                        }
+                        // The four slots take iconColor unless it is 16L, in which case each falls
+                        // back to its own default. The disabled text slot also follows iconColor,
+                        // not textColor.
+                        long leadingIconColor = iconColor != 16L ? iconColor : defaultColors.b;
+                        long trailingIconColor = iconColor != 16L ? iconColor : defaultColors.c;
+                        long disabledTextColor = iconColor != 16L ? iconColor : defaultColors.d;
+                        long disabledLeadingIconColor = iconColor != 16L ? iconColor : defaultColors.e;
+                        // This must come after the four reads above, because they compare against
+                        // the original iconColor.
+                        if (iconColor == 16L) {
+                            iconColor = defaultColors.f;
+                        }
+                        k0.m_2.a(itemText, onClick, null, null, null, false, new J0_2(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, iconColor), null, null, composer, 6, 444);
+                    }
+                }
+                return unit;
+            default:
+                W.u_2 cardScope = (W.u_2) obj;
+                n0.q_2 composer2 = (n0.q_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", cardScope);
+                if ((changed2 & 0x11) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    z0.n_2 modifierCompanion = z0.n_2.b;
+                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    z0.h rowAlignment = z0.b_2.W;
+                    i0 rowPolicy = h0.b(W.j_2.a, rowAlignment, composer2, 48);
+                    int rowKeyHash = composer2.P;
+                    n0.h0 rowLocals = composer2.n();
+                    z0.q_2 rowModifier = z0.a_2.d(composer2, paddedModifier);
+                    X0.i_2 nodeFactory = X0.j_2.b;
+                    if (!(composer2.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    n0.d_2.T(X0.j_2.f, rowPolicy, composer2);
+                    n0.d_2.T(X0.j_2.e, rowLocals, composer2);
+                    X0.h setKeyHash = X0.j_2.g;
+                    if (composer2.O_3 || !a5.j_2.a(composer2.K(), Integer.valueOf(rowKeyHash))) {
+                        A2.p_2.p(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    }
+                    n0.d_2.T(X0.j_2.d, rowModifier, composer2);
+                    long successColor = AppColors.success;
+                    // The icon sits in a 48 box with 12 rounded corners. The background comes from
+                    // successColor through G0.u_2.b(0.15f, ...).
+                    z0.q_2 iconBackground = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), b0.e_2.a(12)), G0.u_2.b(0.15f, successColor), J_2.a);
+                    H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
+                    int boxKeyHash = composer2.P;
+                    n0.h0 boxLocals = composer2.n();
+                    z0.q_2 boxModifier = z0.a_2.d(composer2, iconBackground);
+                    if (composer2.a instanceof n0.e_2) {
+                        composer2.Y();
+                        if (composer2.O_3) {
+                            composer2.m(nodeFactory);
+                        } else {
+                            composer2.h0();
+                        }
+                        n0.d_2.T(X0.j_2.f, boxPolicy, composer2);
+                        n0.d_2.T(X0.j_2.e, boxLocals, composer2);
+                        if (composer2.O_3 || !a5.j_2.a(composer2.K(), Integer.valueOf(boxKeyHash))) {
+                            A2.p_2.p(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                        }
+                        n0.d_2.T(X0.j_2.d, boxModifier, composer2);
+                        // Only a deviceType exactly equal to "Bluetooth" selects k0_2.a(). Every
+                        // other value uses d4_2.a().
+                        E0_2.a(a5.j_2.a(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), successColor, composer2, 3504, 0);
+                        // Closing the icon box here makes the spacer and the text column siblings
+                        // of it inside the row.
+                        composer2.r(true);
+                        W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(12));
+                        // The weight is the constant 1.0, so this throw is never reached.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        }
+                        // With fill set to true, the column takes the row width left after the
+                        // icon box and the spacer.
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b4_2.c(1.0f, Float.MAX_VALUE), true);
+                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer2, 0);
+                        int columnKeyHash = composer2.P;
+                        n0.h0 columnLocals = composer2.n();
+                        z0.q_2 columnModifier = z0.a_2.d(composer2, layoutWeightElement);
+                        if (composer2.a instanceof n0.e_2) {
+                            composer2.Y();
+                            if (composer2.O_3) {
+                                composer2.m(nodeFactory);
+                            } else {
+                                composer2.h0();
+                            }
+                            n0.d_2.T(X0.j_2.f, columnPolicy, composer2);
+                            n0.d_2.T(X0.j_2.e, columnLocals, composer2);
+                            if (composer2.O_3 || !a5.j_2.a(composer2.K(), Integer.valueOf(columnKeyHash))) {
+                                A2.p_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                            }
+                            n0.d_2.T(X0.j_2.d, columnModifier, composer2);
+                            k2_2.b((String) subtitle, null, AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                            // For example, deviceType "Bluetooth" and onTap "Headset" give
+                            // "Bluetooth • Headset".
+                            k2_2.b(deviceType + " • " + (String) onTap, null, AppColors.textSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                            k2_2.b("Conectado", null, successColor, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                            // Closes the text column, so the two buttons are placed after it in
+                            // the row.
+                            composer2.r(true);
+                            // The first button runs items with the primary content, and the second
+                            // runs callback with the secondary content.
+                            h1_2.f((Z4.a_2) items, null, false, null, null, SwitchIcons.primaryActionContent, composer2, 196608, 30);
+                            h1_2.f((Z4.a_2) callback, null, false, null, null, SwitchIcons.secondaryActionContent, composer2, 196608, 30);
+                            composer2.r(true);
+                            return unit;
+                        }
+                    }
+                    // Reached when the applier is not an n0.e_2 at the box or column level.
+                    n0.d_2.H();
+                    throw null;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.alrevia.screens;
+
+import G0.J_2;
+
+import V0.H_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import common.SwipeScopeDelegate;
+
+import k0.k2_2;
+
+import n0.Q_2;
+import n0.W_2;
+import n0.h0;
+
+import theme.AppColors;
+
+import x.L_2;
+
+/**
+ * Composable body of the face capture screen. It lays out a column with an instruction text, a 12
+ * spacer and a 360-high clipped box. The box holds the camera preview, a 220 overlay and a warning
+ * that shows while faceDetected is false.
+ */
+public final class FaceCaptureScreen implements Z4.e_2 {
+
+    public final Context context;
+    public final b4.c_2 faceDetector;
+    public final W_2 photoPath;
+    public final W_2 faceDetected;
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final L_2 cameraProvider;
+
+    public FaceCaptureScreen(Context context, androidx.lifecycle.t_2 lifecycleOwner, b4.c_2 faceDetector, W_2 photoPath, W_2 faceDetected, L_2 cameraProvider) {
+        super();
+        this.context = context;
+        this.faceDetector = faceDetector;
+        this.lifecycleOwner = lifecycleOwner;
+        this.cameraProvider = cameraProvider;
+        this.photoPath = photoPath;
+        this.faceDetected = faceDetected;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        // When the low two bits of the changed mask equal 2 and A() allows it, the whole body is
+        // skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            z0.n_2 modifierCompanion = z0.n_2.b;
+            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+            int columnKeyHash = composer.P;
+            h0 columnLocals = composer.n();
+            z0.q_2 columnModifier = z0.a_2.d(composer, modifierCompanion);
+            X0.i_2 nodeFactory = X0.j_2.b;
+            // Nodes are emitted only when the applier is an n0.e_2. Otherwise control drops to the
+            // H() call and throw null below.
+            if (composer.a instanceof n0.e_2) {
+                composer.Y();
+                if (composer.O_3) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                n0.d_2.T(X0.j_2.f, columnPolicy, composer);
+                n0.d_2.T(X0.j_2.e, columnLocals, composer);
+                X0.h setKeyHash = X0.j_2.g;
+                // The key hash is written only when O_3 is set or the stored slot differs from
+                // columnKeyHash. This avoids a rewrite on every pass.
+                if (composer.O_3 || !a5.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                n0.d_2.T(X0.j_2.d, columnModifier, composer);
+                k2_2.b("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                z0.q_2 previewFrame = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), b0.e_2.a(16)), G0.u_2.b, J_2.a);
+                H_2 boxPolicy = W.n_2.e(z0.b_2.M, false);
+                int boxKeyHash = composer.P;
+                h0 boxLocals = composer.n();
+                z0.q_2 boxModifier = z0.a_2.d(composer, previewFrame);
+                if (composer.a instanceof n0.e_2) {
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    n0.d_2.T(X0.j_2.f, boxPolicy, composer);
+                    n0.d_2.T(X0.j_2.e, boxLocals, composer);
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                        A2.p_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    n0.d_2.T(X0.j_2.d, boxModifier, composer);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    // The preview factory is created once, while the slot still holds n0.m_2.a.
+                    // Later passes reuse the same SwipeScopeDelegate(3) instance.
+                    composer.U(1344975552);
+                    Object rememberedFactory = composer.K();
+                    Q_2 cameraPreviewRef = n0.m_2.a;
+                    if (rememberedFactory == cameraPreviewRef) {
+                        rememberedFactory = new SwipeScopeDelegate(3);
+                        composer.e0(rememberedFactory);
+                    }
+                    Z4.c_2 previewFactory = (Z4.c_2) rememberedFactory;
+                    composer.r(false);
+                    FillElement cameraPreviewModifier = androidx.compose.foundation.layout.c_2.b;
+                    Context context3 = this.context;
+                    b4.c_2 faceDetector3 = this.faceDetector;
+                    L_2 cameraProvider3 = this.cameraProvider;
+                    composer.U(1344989504);
+                    // The bind lambda is rebuilt when context, faceDetector, lifecycleOwner or
+                    // cameraProvider reports a change. photoPath and faceDetected are not part of
+                    // this check.
+                    boolean contextChanged = composer.i(context3);
+                    boolean faceRegion = contextChanged | composer.i(faceDetector3) | composer.i(this.lifecycleOwner) | composer.i(cameraProvider3);
+                    Object faceMonitorJob = composer.K();
+                    W_2 photoPath3 = this.photoPath;
+                    W_2 faceDetected2 = this.faceDetected;
+                    if (faceRegion || faceMonitorJob == cameraPreviewRef) {
+                        faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, photoPath3, faceDetected2, cameraProvider3);
+                        composer.e0(faceMonitorJob);
+                    }
+                    composer.r(false);
+                    // The remembered factory and the bind lambda go in with the flag value 54.
+                    androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Z4.c_2) faceMonitorJob, composer, 54, 0);
+                    W.n_2.a(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, z0.b_2.Q), 220), b0.e_2.a), G0.u_2.f, J_2.a), composer, 0);
+                    composer.U(1345062540);
+                    // The warning appears only while faceDetected holds false.
+                    if (!((Boolean) faceDetected2.getValue()).booleanValue()) {
+                        k2_2.b("Nenhum rosto detectado", androidx.compose.foundation.layout.b_2.h(boxScope.a(modifierCompanion, z0.b_2.T), 8), AppColors.warning, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    }
+                    // The three closes must mirror the openings: first the U(1345062540) group,
+                    // then the box node, then the column node.
+                    composer.r(false);
+                    composer.r(true);
+                    composer.r(true);
+                    return N4.x_2.a;
+                }
+            }
+            // Reached only when the applier is not an n0.e_2, at either the column or the box
+            // level.
+            n0.d_2.H();
+            throw null;
+        }
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.alrevia.screens;
+
+import android.content.Context;
+
+import checks.Checks;
+
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+
+import geo.GeoPoint;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import mapapi.MapControl;
+
+import mapview.MapController;
+import mapview.MapView;
+
+import runtime.MutableState;
+import runtime.State;
+
+import tiles.TileSources;
+
+/**
+ * This callback is selected by index. 0 turns a face list into a Boolean, 1 builds the map view
+ * from a Context, and any other index stores a String into state.
+ */
+public final class MapAndFaceCallback implements Function1 {
+    public final int index;
+    public final MutableState state;
+
+    public MapAndFaceCallback(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (index) {
+            case 0:
+                {
+                    List faces = (List) arg;
+                    Checks.checkParameter("faces", faces);
+                    // Exactly one face in the frame counts as detected
+                    Boolean detected = faces.size() == 1;
+                    state.setValue(detected);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Context context = (Context) arg;
+                    Checks.checkParameter("context", context);
+                    MapView mapView = new MapView(context);
+                    mapView.setTileSource(TileSources.DEFAULT);
+                    mapView.setMultiTouchControls(true);
+                    ((MapController) mapView.getController()).mapView.setZoomLevel(13.0);
+                    State routeState = state;
+                    RouteEntity route = (RouteEntity) routeState.getValue();
+                    Checks.checkNotNull(route);
+                    Double startLatitude = route.getStartLatitude();
+                    // Each missing coordinate falls back on its own. A route with only one of the
+                    // two set gets a center mixing its value with a fallback.
+                    double latitude = startLatitude != null ? startLatitude.doubleValue() : -29.16;
+                    RouteEntity route1 = (RouteEntity) routeState.getValue();
+                    Checks.checkNotNull(route1);
+                    Double startLongitude = route1.getStartLongitude();
+                    double longitude = startLongitude != null ? startLongitude.doubleValue() : -51.18;
+                    MapControl controller = mapView.getController();
+                    GeoPoint center = new GeoPoint(latitude, longitude);
+                    ((MapController) controller).setCenter(center);
+                    // The new view is returned to the caller. Every invocation builds a fresh
+                    // MapView.
+                    return mapView;
+                }
+            default:
+                {
+                    String value = (String) arg;
+                    Checks.checkParameter("it", value);
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.alrevia.screens;
+
+import dialogs.DialogBodyContent;
+
+import k0.h1_2;
+
+public final class OptionalDialogContent implements Z4.e_2 {
+    public final Z4.a_2 onDismiss;
+    public final boolean isError;
+
+    public OptionalDialogContent(Z4.a_2 onDismiss, boolean isError) {
+        super();
+        this.onDismiss = onDismiss;
+        this.isError = isError;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            Z4.a_2 clickAction = onDismiss;
+            // A null onDismiss renders nothing. Otherwise h1_2.f receives onDismiss and a
+            // DialogBodyContent(2, isError) body.
+            if (clickAction != null) {
+                h1_2.f(clickAction, null, false, null, null, v0.f.b(-47886905, new DialogBodyContent(2, isError), composer), composer, 196608, 30);
+            }
+        }
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,412 @@
+package app.alrevia.screens;
+
+import adapters.KeyHashUpdates;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import checks.Checks;
+
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+
+import components.StateAction;
+import components.StateContent;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import icons.CameraIconCache;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.Rows;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import material.ButtonKt;
+import material.IconKt;
+import material.MenuKt;
+import material.TextKt;
+
+import menu.MenuAction;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import runtime.Applier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import runtime.NodeUpdates;
+
+import strings.Strings;
+
+import support.TextUnits;
+
+import theme.AppColors;
+
+import typography.FontWeight;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+
+/**
+ * One Function3 serves several composable content slots, and index picks which one. The type held
+ * by state depends on the index: a Boolean for 0, and a RouteEntity for 3 and for the default
+ * branch.
+ */
+public final class RouteScreenLambda implements Function3 {
+    public final int index;
+    public final MutableState state;
+
+    public RouteScreenLambda(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        EmptySlot empty = Composables.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        // 0 is the capture button label, 1 the dropdown menu items, 2 the top bar action, 3 the
+        // route summary card, and any other index the route action button label.
+        switch (index) {
+            case 0:
+                {
+                    RowScope scope = (RowScope) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Checks.checkParameter("$this$Button", scope);
+                    // The body is skipped only when the changed flags, masked with 0x11, equal 16
+                    // and the composer allows skipping. Otherwise it runs and re-emits everything.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The camera icon is built once and cached
+                        ImageVector camera = CameraIconCache.camera;
+                        // The vector is built only while the shared cache is empty. Once cached,
+                        // edits to the path below do not show until the cache is cleared.
+                        if (camera == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Camera", false);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            PathBuilder path = new PathBuilder(0);
+                            path.moveTo(9.4F, 10.5F);
+                            path.lineToRelative(4.77F, -8.26F);
+                            path.curveTo(13.47F, 2.09F, 12.75F, 2.0F, 12.0F, 2.0F);
+                            path.curveToRelative(-2.4F, 0.0F, -4.6F, 0.85F, -6.32F, 2.25F);
+                            path.lineToRelative(3.66F, 6.35F);
+                            path.lineToRelative(0.06F, -0.1F);
+                            path.close();
+                            path.moveTo(21.54F, 9.0F);
+                            path.curveToRelative(-0.92F, -2.92F, -3.15F, -5.26F, -6.0F, -6.34F);
+                            path.lineTo(11.88F, 9.0F);
+                            path.horizontalLineToRelative(9.66F);
+                            path.close();
+                            path.moveTo(21.8F, 10.0F);
+                            path.horizontalLineToRelative(-7.49F);
+                            path.lineToRelative(0.29F, 0.5F);
+                            path.lineToRelative(4.76F, 8.25F);
+                            path.curveTo(21.0F, 16.97F, 22.0F, 14.61F, 22.0F, 12.0F);
+                            path.curveToRelative(0.0F, -0.69F, -0.07F, -1.35F, -0.2F, -2.0F);
+                            path.close();
+                            path.moveTo(8.54F, 12.0F);
+                            path.lineToRelative(-3.9F, -6.75F);
+                            path.curveTo(3.01F, 7.03F, 2.0F, 9.39F, 2.0F, 12.0F);
+                            path.curveToRelative(0.0F, 0.69F, 0.07F, 1.35F, 0.2F, 2.0F);
+                            path.horizontalLineToRelative(7.49F);
+                            path.lineToRelative(-1.15F, -2.0F);
+                            path.close();
+                            path.moveTo(2.46F, 15.0F);
+                            path.curveToRelative(0.92F, 2.92F, 3.15F, 5.26F, 6.0F, 6.34F);
+                            path.lineTo(12.12F, 15.0F);
+                            path.lineTo(2.46F, 15.0F);
+                            path.close();
+                            path.moveTo(13.73F, 15.0F);
+                            path.lineToRelative(-3.9F, 6.76F);
+                            path.curveToRelative(0.7F, 0.15F, 1.42F, 0.24F, 2.17F, 0.24F);
+                            path.curveToRelative(2.4F, 0.0F, 4.6F, -0.85F, 6.32F, -2.25F);
+                            path.lineToRelative(-3.66F, -6.35F);
+                            path.lineToRelative(-0.93F, 1.6F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            camera = builder.build();
+                            CameraIconCache.camera = camera;
+                        }
+                        // The same color is used for the icon and the label, so both stay in sync.
+                        long color = Colors.BLACK;
+                        IconKt.Icon(camera, null, null, color, composer, 3120, 4);
+                        Spacers.Spacer(composer, SizeKt.width(6));
+                        // The cast assumes state holds a Boolean here. A null or any other type
+                        // throws during composition.
+                        TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Capturando..." : "Capturar", null, color,
+                                0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 196992, 0, 131034);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ColumnScope scope = (ColumnScope) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Checks.checkParameter("$this$ExposedDropdownMenu", scope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The key passed to remember must stay the same across recompositions, or
+                        // the content lambda is rebuilt each time.
+                        ComposableLambda text = ComposableLambdas.remember(704802243, new StateContent(state, 1), composer);
+                        // The replace group must be closed by the end(false) below. The remembered
+                        // value read between them belongs to this group's slot.
+                        composer.startReplaceGroup(241852419);
+                        Object remembered = composer.rememberedValue();
+                        // Only the first composition finds the slot empty and creates the action.
+                        // Later compositions reuse that same object.
+                        if (remembered == empty) {
+                            remembered = new MenuAction(0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        MenuKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 196662,
+                                476);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    RowScope scope = (RowScope) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Checks.checkParameter("$this$AlreviaTopBar", scope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1207763921);
+                        Object remembered = composer.rememberedValue();
+                        // The action is not keyed on state. The StateAction created on first
+                        // composition is kept even if this lambda later carries a different state
+                        // object.
+                        if (remembered == empty) {
+                            remembered = new StateAction(state, 14);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        ButtonKt.IconButton(onClick, null, false, null, null,
+                                ComposableLambdas.remember(435628021, new StateContent(state, 5), composer), composer,
+                                196614, 30);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ColumnScope scope = (ColumnScope) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Checks.checkParameter("$this$Card", scope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        // Spacing is even across the full width with 16 of padding. Each child
+                        // column sits centered vertically.
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceEvenly,
+                                Alignments.centerVertically, composer, 6);
+                        // The key hash and composition locals are captured before the node starts.
+                        // The node is then created or reused, and its policy, locals, key hash and
+                        // modifier are set in that order. Every column below repeats this
+                        // sequence.
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory factory = UiNodeSetters.factory;
+                        // This is checked once and reused for the nested nodes, since the applier
+                        // does not change within one call.
+                        boolean validApplier = composer.applier instanceof Applier;
+                        if (!validApplier) {
+                            NodeUpdates.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // On first insertion a new node is created. On recomposition the node
+                        // already in the slot is reused.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(setMeasurePolicy, rowPolicy, composer);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdates.set(setLocalMap, rowLocals, composer);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered one, so unchanged nodes get no redundant update.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            KeyHashUpdates.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdates.set(setModifier, rowMaterialized, composer);
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        VerticalArrangement top = Arrangements.top;
+                        // Each stat column stacks its value over its label, centered horizontally.
+                        ColumnMeasurePolicy distancePolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
+                        int distanceKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap distanceLocals = composer.currentCompositionLocalMap();
+                        Modifier distanceModifier = ComposedModifiers.materialize(composer, modifier);
+                        if (!validApplier) {
+                            NodeUpdates.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, distancePolicy, composer);
+                        NodeUpdates.set(setLocalMap, distanceLocals, composer);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), distanceKeyHash)) {
+                            KeyHashUpdates.update(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, distanceModifier, composer);
+                        Object[] formatArgs = new Object[1];
+                        // The card expects a loaded route. checkNotNull throws if state holds
+                        // null, and each column reads state again rather than reusing this value.
+                        RouteEntity route = (RouteEntity) state.getValue();
+                        Checks.checkNotNull(route);
+                        formatArgs[0] = route.getDistanceKm();
+                        // %.1f needs a floating or decimal value and uses the default locale. For
+                        // example, 12.34 becomes "12.3 km", or "12,3 km" in comma-decimal locales.
+                        String distance = String.format("%.1f", Arrays.copyOf(formatArgs, 1)).concat(" km");
+                        FontWeight weight = FontWeight.SEMI_BOLD;
+                        long valueColor = AppColors.textPrimary;
+                        TextKt.Text(distance, null, valueColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 196992, 0, 131034);
+                        // Labels use 11sp so they read as secondary to the default-size value
+                        // above them.
+                        long labelSize = TextUnits.sp(11);
+                        long labelColor = AppColors.textSecondary;
+                        TextKt.Text("Dist\u00e2ncia", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        // This closes the distance column node opened by the matching
+                        // startReusableNode.
+                        composer.end(true);
+                        ColumnMeasurePolicy durationPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
+                        int durationKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap durationLocals = composer.currentCompositionLocalMap();
+                        Modifier durationModifier = ComposedModifiers.materialize(composer, modifier);
+                        if (!validApplier) {
+                            NodeUpdates.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, durationPolicy, composer);
+                        NodeUpdates.set(setLocalMap, durationLocals, composer);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), durationKeyHash)) {
+                            KeyHashUpdates.update(durationKeyHash, composer, durationKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, durationModifier, composer);
+                        RouteEntity durationRoute = (RouteEntity) state.getValue();
+                        Checks.checkNotNull(durationRoute);
+                        // The integer is appended as is. For example, 45 gives "45 min".
+                        TextKt.Text(durationRoute.getEstimatedDurationMin() + " min", null, valueColor, 0L, null, weight,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        TextKt.Text("Estimado", null, labelColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        composer.end(true);
+                        ColumnMeasurePolicy originPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
+                        int originKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap originLocals = composer.currentCompositionLocalMap();
+                        Modifier originModifier = ComposedModifiers.materialize(composer, modifier);
+                        if (!validApplier) {
+                            NodeUpdates.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, originPolicy, composer);
+                        NodeUpdates.set(setLocalMap, originLocals, composer);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), originKeyHash)) {
+                            KeyHashUpdates.update(originKeyHash, composer, originKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, originModifier, composer);
+                        RouteEntity originRoute = (RouteEntity) state.getValue();
+                        Checks.checkNotNull(originRoute);
+                        // The origin value is drawn at 13sp and passed through Strings.truncate
+                        // with 15, unlike the other two values.
+                        TextKt.Text(Strings.truncate(15, originRoute.getStartAddress()), null, valueColor,
+                                TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 200064, 0, 131026);
+                        TextKt.Text("Origem", null, labelColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        // The first end closes the origin column and the second closes the row.
+                        // Removing either unbalances the node tree.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    RowScope scope = (RowScope) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Checks.checkParameter("$this$Button", scope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        RouteEntity route = (RouteEntity) state.getValue();
+                        Checks.checkNotNull(route);
+                        String status = route.getStatus();
+                        // Only "planned" and "in_progress" get their own labels. Every other
+                        // status shows the completed label.
+                        TextKt.Text(Checks.areEqual(status, "planned") ? "Iniciar Rota"
+                                : Checks.areEqual(status, "in_progress") ? "Finalizar Rota" : "Conclu\u00edda", null, 0L,
+                                0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 196608, 0, 131038);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

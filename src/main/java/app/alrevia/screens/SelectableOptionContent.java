@@ -1,0 +1,36 @@
+package app.alrevia.screens;
+
+import components.ButtonKt;
+
+/**
+ * Calls ButtonKt.ActionButton again with the captured arguments. The incoming int is unboxed but
+ * not used.
+ */
+public final class SelectableOptionContent implements Z4.e_2 {
+    public final Z4.a_2 onClick;
+    public final boolean enabled;
+    public final Z4.f content;
+    public final String label;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public SelectableOptionContent(String label, Z4.a_2 onClick, boolean enabled, Z4.f content, int changedBits, int defaultBits) {
+        super();
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 0 of changedBits is forced on and passed through n0.d_2.W before the call.
+        int i = changedBits | 1;
+        int updatedChanged = n0.d_2.W(i);
+        ButtonKt.ActionButton(label, onClick, enabled, content, (n0.q_2) obj, updatedChanged, defaultBits);
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.alrevia.screens;
+
+import java.util.List;
+
+import k0.k2_2;
+
+import n0.h0;
+
+import app.journey.OccurrenceTypes;
+
+import theme.AppColors;
+
+import update.CardPayload;
+
+/**
+ * One class covers six text variants chosen by kind. payload must be a String for kinds 0 to 4 and
+ * a CardPayload for any other kind. A mismatch throws ClassCastException at the cast.
+ */
+public final class SwitchableContent implements Z4.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchableContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N4.x_2 unit = N4.x_2.a;
+        Object value = this.payload;
+        switch (this.kind) {
+            case 0:
+                n0.q_2 composer = (n0.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    // Kind 0 uses the primary colour plus l1.k_2.R.
+                    k2_2.b((String) value, null, AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                }
+                return unit;
+            case 1:
+                n0.q_2 composer2 = (n0.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // Kind 1 passes the string with every styling argument at its default.
+                    k2_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            case 2:
+                n0.q_2 composer3 = (n0.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    // Kind 2 changes only the colour, to textMuted.
+                    k2_2.b((String) value, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                }
+                return unit;
+            case 3:
+                n0.q_2 composer4 = (n0.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.P();
+                } else {
+                    // Kind 3 uses the primary colour at size 13.
+                    k2_2.b((String) value, null, AppColors.textPrimary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                }
+                return unit;
+            case 4:
+                n0.q_2 composer5 = (n0.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.P();
+                } else {
+                    List list = OccurrenceTypes.all;
+                    String code = (String) value;
+                    a5.j_2.f("code", code);
+                    // Maps an occurrence code to its label, for example "AVARIA" becomes "Avaria".
+                    // Any code outside the five listed becomes "Outro".
+                    String str = a5.j_2.a(code, "ACIDENTE") ? "Acidente" : a5.j_2.a(code, "AVARIA") ? "Avaria" : a5.j_2.a(code, "ABORDAGEM") ? "Abordagem" : a5.j_2.a(code, "FISCALIZACAO") ? "Fiscalização" : a5.j_2.a(code, "CARGA_DANIFICADA") ? "Carga danificada" : "Outro";
+                    k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                n0.q_2 composer6 = (n0.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.P();
+                } else {
+                    z0.n_2 modifierCompanion = z0.n_2.b;
+                    W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer6, 0);
+                    int keyHash = composer6.P;
+                    h0 localMap = composer6.n();
+                    z0.q_2 materialized = z0.a_2.d(composer6, modifierCompanion);
+                    // Without an n0.e_2 applier the card body is never emitted.
+                    if (!(composer6.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer6.Y();
+                    if (composer6.O_3) {
+                        composer6.m(X0.j_2.b);
+                    } else {
+                        composer6.h0();
+                    }
+                    n0.d_2.T(X0.j_2.f, columnPolicy, composer6);
+                    n0.d_2.T(X0.j_2.e, localMap, composer6);
+                    X0.h setKeyHash = X0.j_2.g;
+                    if (composer6.O_3 || !a5.j_2.a(composer6.K(), Integer.valueOf(keyHash))) {
+                        A2.p_2.p(keyHash, composer6, keyHash, setKeyHash);
+                    }
+                    n0.d_2.T(X0.j_2.d, materialized, composer6);
+                    CardPayload cardPayload = (CardPayload) value;
+                    // The title is built from the prefix and cardPayload.version. The release
+                    // notes and the fixed install notice follow, separated by 8 and 12 spacers.
+                    k2_2.b(q.s_2.c("ROTAVIX ", cardPayload.version), null, AppColors.brand, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
+                    W.c_2.a(composer6, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    k2_2.b(cardPayload.releaseNotes, null, AppColors.textSecondary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
+                    W.c_2.a(composer6, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                    k2_2.b("A atualização vai baixar agora (~40 MB) e abrir o instalador do Android. Se for a primeira vez, permita \"instalar apps desconhecidos\" pro ROTAVIX.", null, AppColors.textMuted, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
+                    // Closes the column node opened above.
+                    composer6.r(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.alrevia.screens;
+
+import devicelist.DeviceListKt;
+
+import n0.W_2;
+
+/**
+ * The type of secondState depends on kind. For kind 0 it holds a String; for any other kind it
+ * holds a Boolean.
+ */
+public final class ToggleHandler implements Z4.c_2 {
+    public final W_2 firstState;
+    public final W_2 secondState;
+    public final int kind;
+
+    public ToggleHandler(W_2 firstState, W_2 secondState, int kind) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                W_2 mutableState = this.firstState;
+                mutableState.setValue(Boolean.valueOf(!DeviceListKt.readFlag(mutableState)));
+                // Turning the flag on clears the companion text to "".
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    this.secondState.setValue("");
+                }
+                return N4.x_2.a;
+            default:
+                String text = (String) obj;
+                a5.j_2.f("it", text);
+                // Stores the text and then sets secondState to TRUE.
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.TRUE);
+                return N4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,653 @@
+package app.journey;
+
+import G0.P_2;
+
+import R.H0_2;
+
+import W.h0;
+import W.k0_2;
+
+import actions.BoundAction;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import cards.LabelContent;
+
+import common.CardContent;
+import common.InfoRowRestart;
+import common.ScreenRestart;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+import k0.h1_2;
+import k0.k2_2;
+import k0.m1_2;
+
+import n0.l0_2;
+
+import report.Durations;
+import app.seldarex.HoursReport;
+
+import shared.ScreenBody;
+import shared.SelectorRestart;
+import shared.TopBarSlot;
+
+import theme.AppTheme;
+
+import app.ride.ui.N2_2;
+
+import navroute.G2_2;
+import navroute.M3_2;
+import navroute.Q2_2;
+import navroute.Z2_2;
+import navroute.i0;
+import navroute.k4_2;
+
+public abstract class TimerScreensKt {
+
+    public static final List categories;
+
+    static {
+        long drivingColor = AppTheme.primaryColor;
+        M0.d_2 drivingIcon = Q2_2.a();
+        StateMeta driving = new StateMeta(drivingColor, drivingIcon, "DIRECAO", "Direção");
+        long waitColor = AppTheme.waitColor;
+        // Icons are built once and cached in their holder fields
+        M0.d_2 waitIcon = Z2_2.a;
+        if (waitIcon == null) {
+            M0.c_2 builder = new M0.c_2("Filled.HourglassBottom", false);
+            int fillType = M0.C_2.a;
+            long black = G0.u_2.b;
+            P_2 fill = new P_2(black);
+            M0.e_2 path = new M0.e_2(0);
+            path.j(18.0F, 22.0F);
+            path.i(-0.01F, -6.0F);
+            path.h(14.0F, 12.0F);
+            path.i(3.99F, -4.01F);
+            path.h(18.0F, 2.0F);
+            path.f(6.0F);
+            path.n(6.0F);
+            path.i(4.0F, 4.0F);
+            path.i(-4.0F, 3.99F);
+            path.m(22.0F);
+            path.f(18.0F);
+            path.b();
+            path.j(8.0F, 7.5F);
+            path.m(4.0F);
+            path.g(8.0F);
+            path.n(3.5F);
+            path.i(-4.0F, 4.0F);
+            path.h(8.0F, 7.5F);
+            path.b();
+            M0.c_2.a(builder, path.a, fill);
+            waitIcon = builder.b();
+            Z2_2.a = waitIcon;
+        }
+        StateMeta waiting = new StateMeta(waitColor, waitIcon, "ESPERA", "Espera");
+        long mealColor = AppTheme.mealColor;
+        M0.d_2 mealIcon = M3_2.a;
+        if (mealIcon == null) {
+            M0.c_2 builder = new M0.c_2("Filled.Restaurant", false);
+            int fillType = M0.C_2.a;
+            long black = G0.u_2.b;
+            P_2 fill = new P_2(black);
+            M0.e_2 path = new M0.e_2(0);
+            path.j(11.0F, 9.0F);
+            path.h(9.0F, 9.0F);
+            path.h(9.0F, 2.0F);
+            path.h(7.0F, 2.0F);
+            path.n(7.0F);
+            path.h(5.0F, 9.0F);
+            path.h(5.0F, 2.0F);
+            path.h(3.0F, 2.0F);
+            path.n(7.0F);
+            path.d(0.0F, 2.12F, 1.66F, 3.84F, 3.75F, 3.97F);
+            path.h(6.75F, 22.0F);
+            path.g(2.5F);
+            path.n(-9.03F);
+            path.c(11.34F, 12.84F, 13.0F, 11.12F, 13.0F, 9.0F);
+            path.h(13.0F, 2.0F);
+            path.g(-2.0F);
+            path.n(7.0F);
+            path.b();
+            path.j(16.0F, 6.0F);
+            path.n(8.0F);
+            path.g(2.5F);
+            path.n(8.0F);
+            path.h(21.0F, 22.0F);
+            path.h(21.0F, 2.0F);
+            path.d(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 4.0F);
+            path.b();
+            M0.c_2.a(builder, path.a, fill);
+            mealIcon = M3_2.a = builder.b();
+        }
+        StateMeta meal = new StateMeta(mealColor, mealIcon, "REFEICAO", "Refeição");
+        long restColor = AppTheme.restColor;
+        M0.d_2 restIcon = i0.a;
+        if (restIcon == null) {
+            M0.c_2 builder = new M0.c_2("Filled.Bedtime", false);
+            int fillType = M0.C_2.a;
+            long black = G0.u_2.b;
+            P_2 fill = new P_2(black);
+            ArrayList nodes = new ArrayList<>(32);
+            nodes.add(new M0.m_2(12.34F, 2.02F));
+            nodes.add(new M0.j_2(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
+            nodes.add(new M0.p_2(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
+            nodes.add(new M0.p_2(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
+            nodes.add(new M0.j_2(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
+            nodes.add(M0.i_2.b);
+            M0.c_2.a(builder, nodes, fill);
+            restIcon = builder.b();
+            i0.a = restIcon;
+        }
+        StateMeta rest = new StateMeta(restColor, restIcon, "DESCANSO", "Descanso");
+        long otherColor = AppTheme.otherColor;
+        M0.d_2 otherIcon = G2_2.a;
+        if (otherIcon == null) {
+            M0.c_2 builder = new M0.c_2("Filled.Build", false);
+            int fillType = M0.C_2.a;
+            long black = G0.u_2.b;
+            P_2 fill = new P_2(black);
+            M0.e_2 path = new M0.e_2(0);
+            path.j(22.7F, 19.0F);
+            path.i(-9.1F, -9.1F);
+            path.d(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F);
+            path.d(-2.0F, -2.0F, -5.0F, -2.4F, -7.4F, -1.3F);
+            path.h(9.0F, 6.0F);
+            path.h(6.0F, 9.0F);
+            path.h(1.6F, 4.7F);
+            path.c(0.4F, 7.1F, 0.9F, 10.1F, 2.9F, 12.1F);
+            path.d(1.9F, 1.9F, 4.6F, 2.4F, 6.9F, 1.5F);
+            path.i(9.1F, 9.1F);
+            path.d(0.4F, 0.4F, 1.0F, 0.4F, 1.4F, 0.0F);
+            path.i(2.3F, -2.3F);
+            path.d(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
+            path.b();
+            M0.c_2.a(builder, path.a, fill);
+            otherIcon = G2_2.a = builder.b();
+        }
+        // The order here sets the tile order in the selector, and it sets which entry wins in the
+        // code lookup if two codes were ever equal.
+        categories = O4.l_2.h(new StateMeta[]{driving, waiting, meal, rest, new StateMeta(otherColor, otherIcon, "OUTRAS", "Outras")});
+    }
+
+    public static final void showItemIcon(String label, String stateCode, n0.q_2 composer, int changed) {
+        composer.W(1113852319);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each argument gets its own bits in the mask: a true result from composer.g sets 4
+        // (label) or 32 (stateCode), and false sets 2 or 16. 19 = 16|2|1, so the body is skipped
+        // only when the masked bits equal 18 (both arguments reported the same, bit 1 clear) and
+        // composer.A() is true.
+        if ((((changed & 48) == 0 ? dirty | (composer.g(stateCode) ? 32 : 16) : dirty) & 19) != 18 || !composer.A()) {
+            Iterator it = categories.iterator();
+            Object next;
+            do {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+            } while (!a5.j_2.a(((StateMeta) next).code, stateCode));
+            StateMeta selected = (StateMeta) next;
+            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
+            h1_2.d(null, b0.e_2.a(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
+        } else {
+            composer.P();
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart object gets the same arguments and the original changed mask, so a later
+            // re-run starts from the caller's flags, not from dirty.
+            scope.d = new TwoStringRestart(changed, 0, label, stateCode);
+        }
+    }
+
+    public static final void showLimitsRow(HoursReport report, n0.q_2 composer, int changed) {
+        composer.W(520277363);
+        // Bit 8 of changed decides whether report is compared with composer.i or composer.g. 4 or
+        // 2 then marks it changed or same, and the body is skipped only on 2 with composer.A()
+        // true.
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(report) : composer.i(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            W.b_2 horizontal = W.j_2.a;
+            W.g_2 spacing = new W.g_2(12);
+            z0.n_2 modifier = z0.n_2.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W.i0 rowPolicy = h0.b(spacing, z0.b_2.V, composer, 6);
+            int compositeKeyHash = composer.P;
+            n0.h0 localMap = composer.n();
+            z0.q_2 materialized = z0.a_2.d(composer, fillWidth);
+            X0.i_2 constructor = X0.j_2.b;
+            if (!(composer.a instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(X0.j_2.f, rowPolicy, composer);
+            n0.d_2.T(X0.j_2.e, localMap, composer);
+            X0.h setKeyHash = X0.j_2.g;
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compositeKeyHash)) {
+                A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            n0.d_2.T(X0.j_2.d, materialized, composer);
+            k0_2 rowScope = k0_2.a;
+            // Under 30 minutes left, the value is shown in the warning colour
+            showInfoRow("Pausa obrigatória", Durations.format(report.secondsToBreak), report.secondsToBreak < 1800L ? AppTheme.warningColor : AppTheme.primaryColor, rowScope.a(modifier, true), composer, 6);
+            long secondsToLimit = report.secondsToDailyLimit;
+            // This row uses the same 1800-second threshold, but its normal colour is otherColor
+            // rather than primaryColor.
+            showInfoRow("Limite 8 h direção", Durations.format(secondsToLimit), secondsToLimit < 1800L ? AppTheme.warningColor : AppTheme.otherColor, rowScope.a(modifier, true), composer, 6);
+            composer.r(true);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ReportRestart(report, changed, 0);
+        }
+    }
+
+    public static final void showInfoRow(String label, String value, long valueColor, z0.q_2 modifier, n0.q_2 composer, int changed) {
+        composer.W(-900795143);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(valueColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
+            // dirty >> 9 & 14 moves the modifier bits (3072) into the first slot of the card call,
+            // which receives modifier first.
+            h1_2.d(modifier, b0.e_2.a(14), colors, null, null, v0.f.b(-1167855929, new InfoRowContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new InfoRowRestart(label, value, valueColor, modifier, changed, 1);
+        }
+    }
+
+    public static final void showJourneyScreen(Z4.a_2 onBack, Z4.a_2 onStartJourney, Z4.a_2 onRegisterOccurrence, Z4.a_2 onViewHistory, TrackingStatus tracker, n0.q_2 composer, int changed) {
+        composer.W(-577535967);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onStartJourney) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onRegisterOccurrence) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onViewHistory) ? 2048 : 1024;
+        }
+        TrackingStatus trackerViewModel;
+        // 9363 keeps bit 0 plus one bit from each of the five argument slots (2, 16, 128, 1024,
+        // 8192). When the caller gave no information for tracker, 8192 is set for it, so its slot
+        // never blocks a skip.
+        if ((((changed & 24576) == 0 ? dirty | 8192 : dirty) & 9363) == 9362 && composer.A()) {
+            composer.P();
+            trackerViewModel = tracker;
+        } else {
+            composer.R();
+            // When bit 1 of changed is set and composer.z() is false, the tracker passed in is
+            // kept. Every other path replaces the tracker argument with the view model taken from
+            // the owner.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                trackerViewModel = tracker;
+            } else {
+                composer.V(1890788296);
+                ViewModelStoreOwner owner = j2.b_2.a(composer);
+                // Fails fast if there is no ViewModelStoreOwner, because no TrackingStatus can be
+                // created without one.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                H4.f factory = u3.M3_2.a(owner, composer);
+                composer.V(1729797275);
+                // Owners that do not supply default creation extras fall back to i2.a_2.N.
+                H0_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+                ViewModel viewModel = k4_2.b(TrackingStatus.class, owner, factory, creationExtras, composer);
+                // These two r(false) calls match the V calls opened above, innermost first.
+                composer.r(false);
+                composer.r(false);
+                trackerViewModel = (TrackingStatus) viewModel;
+            }
+            composer.s();
+            // The screen body reads the state value obtained here, so changes to
+            // trackerViewModel.state re-run this part.
+            n0.W_2 state = n0.d_2.v(trackerViewModel.state, composer);
+            m1_2.a(null, v0.f.b(-1136095779, new TopBarSlot(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
+                    v0.f.b(1977576434, new ScreenBody(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart stores trackerViewModel, so a re-run reuses the view model resolved in
+            // this pass.
+            scope.d = new ScreenRestart(onBack, onStartJourney, onRegisterOccurrence, onViewHistory, trackerViewModel, changed);
+        }
+    }
+
+    public static final void showTopBar(Z4.a_2 onBack, n0.q_2 composer, int changed) {
+        composer.W(-212812275);
+        if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
+            h1_2.d(null, b0.e_2.a(16), colors, null, null, v0.f.b(-152834689, new TopBarContent(onBack, 1), composer), composer, 196608, 25);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SingleArgRestart(changed, 0, onBack);
+        }
+    }
+
+    public static final void showCurrentState(String code, Z4.c_2 onStateSelected, n0.q_2 composer, int changed) {
+        composer.W(-1292158396);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(code) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 48) == 0 ? dirty | (composer.i(onStateSelected) ? 32 : 16) : dirty;
+        if ((dirty2 & 19) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            k2_2.b("Estado atual", null, AppTheme.title, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 196614, 0, 131034);
+            W.b_2 horizontal = W.j_2.a;
+            float spacing = 8;
+            W.g_2 columnSpacing = new W.g_2(spacing);
+            z0.n_2 modifier = z0.n_2.b;
+            W.t_2 columnPolicy = W.r_2.a(columnSpacing, z0.b_2.Y, composer, 6);
+            int compositeKeyHash = composer.P;
+            n0.h0 localMap = composer.n();
+            z0.q_2 materialized = z0.a_2.d(composer, modifier);
+            X0.i_2 constructor = X0.j_2.b;
+            // The applier check is done once here and reused for every row below.
+            boolean validApplier = composer.a instanceof n0.e_2;
+            if (!validApplier) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(X0.j_2.f, columnPolicy, composer);
+            n0.d_2.T(X0.j_2.e, localMap, composer);
+            X0.h setKeyHash = X0.j_2.g;
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compositeKeyHash)) {
+                A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            n0.d_2.T(X0.j_2.d, materialized, composer);
+            composer.U(-59127011);
+            // Split the states into rows of two tiles
+            Iterable source = categories;
+            ArrayList rows;
+            if (source instanceof RandomAccess && source instanceof List) {
+                List sourceList = (List) source;
+                int size = sourceList.size();
+                // Sizes the row list exactly. For five states, fullRows = 2 and extraRow = 1, so
+                // three rows are allocated.
+                int fullRows = size / 2;
+                int extraRow = size % 2 == 0 ? 0 : 1;
+                rows = new ArrayList<>(fullRows + extraRow);
+                // The index >= 0 test ends the loop if index += 2 overflows past
+                // Integer.MAX_VALUE. With the five categories, index runs 0, 2, 4 and the rows
+                // hold 2, 2 and 1 tiles.
+                for (int index = 0; index >= 0 && index < size; index += 2) {
+                    int rowSize = size - index;
+                    if (2 <= rowSize) {
+                        rowSize = 2;
+                    }
+                    ArrayList chunk = new ArrayList<>(rowSize);
+                    for (int offset = 0; offset < rowSize; offset++) {
+                        chunk.add(sourceList.get(offset + index));
+                    }
+                    rows.add(chunk);
+                }
+            } else {
+                // This path builds the same consecutive pairs from an iterator. An empty source
+                // gives no rows at all, so nothing is drawn under the title.
+                rows = new ArrayList<>();
+                Iterator iterator = source.iterator();
+                Iterator windows;
+                if (!iterator.hasNext()) {
+                    windows = O4.s_2.M;
+                } else {
+                    windows = h5.j_2.a(new O4.G_2(iterator, null));
+                }
+                while (windows.hasNext()) {
+                    rows.add((List) windows.next());
+                }
+            }
+            for (List row : (ArrayList<List>) rows) {
+                W.b_2 rowHorizontal = W.j_2.a;
+                W.g_2 rowSpacing = new W.g_2(spacing);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                W.i0 rowPolicy = h0.b(rowSpacing, z0.b_2.V, composer, 6);
+                int rowKeyHash = composer.P;
+                n0.h0 rowLocalMap = composer.n();
+                z0.q_2 rowModifier = z0.a_2.d(composer, fillWidth);
+                X0.i_2 rowConstructor = X0.j_2.b;
+                if (!validApplier) {
+                    n0.d_2.H();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O_3) {
+                    composer.m(rowConstructor);
+                } else {
+                    composer.h0();
+                }
+                n0.d_2.T(X0.j_2.f, rowPolicy, composer);
+                n0.d_2.T(X0.j_2.e, rowLocalMap, composer);
+                X0.h rowSetKeyHash = X0.j_2.g;
+                if (composer.O_3 || !a5.j_2.a(composer.K(), rowKeyHash)) {
+                    A2.p_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                n0.d_2.T(X0.j_2.d, rowModifier, composer);
+                k0_2 rowScope = k0_2.a;
+                composer.U(-524278902);
+                for (StateMeta item : (List<StateMeta>) row) {
+                    boolean isSelected = a5.j_2.a(item.code, code);
+                    composer.U(583061889);
+                    // 112 covers the onStateSelected slot. A value of 32 means the caller reported
+                    // it changed, which forces a new BoundAction.
+                    boolean callbackChanged = (dirty2 & 112) == 32;
+                    boolean invalid = composer.g(item) | callbackChanged;
+                    Object remembered = composer.K();
+                    // The callback is rebuilt when the item changed, when the callback changed, or
+                    // when nothing is stored yet. Otherwise the stored BoundAction is reused
+                    // across passes.
+                    if (invalid || remembered == n0.m_2.a) {
+                        remembered = new BoundAction(onStateSelected, 3, item);
+                        composer.e0(remembered);
+                    }
+                    Z4.a_2 onClick = (Z4.a_2) remembered;
+                    composer.r(false);
+                    // Each tile gets weight 1 with fill enabled, so the two tiles in a row share
+                    // the width equally.
+                    showStateTile(item, isSelected, onClick, rowScope.a(modifier, true), composer, 0);
+                }
+                composer.r(false);
+                composer.U(-524269559);
+                // A lone tile keeps half the row width
+                if (row.size() == 1) {
+                    W.c_2.a(composer, rowScope.a(modifier, true));
+                }
+                composer.r(false);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SelectorRestart(changed, 5, code, onStateSelected);
+        }
+    }
+
+    public static final void showStateTile(StateMeta stateMeta, boolean isSelected, Z4.a_2 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
+        composer.W(979928640);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(stateMeta) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(isSelected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            z0.q_2 sized = androidx.compose.foundation.layout.c_2.c(modifier, 64);
+            composer.U(-780943539);
+            // 896 covers the onClick slot, and 256 means it was reported changed. Only then, or on
+            // the first pass, is a new click wrapper stored.
+            int clickChanged = (dirty & 896) == 256 ? 1 : 0;
+            Object remembered = composer.K();
+            if (clickChanged != 0 || remembered == n0.m_2.a) {
+                remembered = new B2.s_2(2, onClick);
+                composer.e0(remembered);
+            }
+            Z4.a_2 clickAction = (Z4.a_2) remembered;
+            composer.r(false);
+            z0.q_2 clickable = androidx.compose.foundation.a_2.d(sized, false, null, clickAction, 7);
+            long color = stateMeta.color;
+            // A selected tile gets a tint of its own state colour and a 1-wide border in that
+            // colour. An unselected tile uses the plain surface colour and has no border.
+            k0.E_2 colors = h1_2.i(isSelected ? G0.u_2.b(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
+            h1_2.d(clickable, b0.e_2.a(12), colors, null, isSelected ? N2_2.a(1, color) : null, v0.f.b(-1062213362, new CardContent(1, stateMeta), composer), composer,
+                    196608, 8);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StateTileRestart(stateMeta, isSelected, onClick, modifier, changed);
+        }
+    }
+
+    public static final void showRows(List items, n0.q_2 composer, int changed) {
+        composer.W(2131783817);
+        if ((((changed & 6) == 0 ? (composer.i(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
+            h1_2.d(null, b0.e_2.a(14), colors, null, null, v0.f.b(-370558213, new CardContent(2, items), composer), composer, 196608, 25);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SingleArgRestart(changed, 1, items);
+        }
+    }
+
+    public static final void showTitleAndSubtitle(String label, String value, long valueColor, n0.q_2 composer, int changed) {
+        composer.W(1288459061);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(valueColor) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            z0.g_2 horizontalAlignment = z0.b_2.Z;
+            z0.n_2 modifier = z0.n_2.b;
+            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, horizontalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            n0.h0 localMap = composer.n();
+            z0.q_2 materialized = z0.a_2.d(composer, modifier);
+            X0.i_2 constructor = X0.j_2.b;
+            if (!(composer.a instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(X0.j_2.f, columnPolicy, composer);
+            n0.d_2.T(X0.j_2.e, localMap, composer);
+            X0.h setKeyHash = X0.j_2.g;
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compositeKeyHash)) {
+                A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            n0.d_2.T(X0.j_2.d, materialized, composer);
+            l1.k_2 fontWeight = l1.k_2.R;
+            // The value is drawn first at size 16, and the label sits under it at size 11.
+            k2_2.b(value, null, valueColor, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty >> 3 & 14 | 199680 | dirty & 896, 0, 131026);
+            k2_2.b(label, null, AppTheme.textSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, dirty & 14 | 3072, 0, 131058);
+            composer.r(true);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitleSubtitleRestart(label, value, valueColor, changed);
+        }
+    }
+
+    public static final void showTimerCard(HoursReport report, n0.q_2 composer, int changed) {
+        composer.W(1142440241);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(report) : composer.i(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
+            h1_2.d(null, b0.e_2.a(14), colors, null, null, v0.f.b(-1359901789, new CardContent(3, report), composer), composer, 196608, 25);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ReportRestart(report, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import R4.d_2;
+import R4.i_2;
+
+import p5.a_2;
+import p5.q_2;
+
+import app.ride.ui.U2_2;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class CancellableContinuation extends q_2 {
+    public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellableContinuation.class, "_decision$volatile");
+
+    // Accessed by name through decisionUpdater.
+    private volatile int _decision$volatile;
+
+    public CancellableContinuation(d_2 continuation, i_2 coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+
+    @Override
+    public final void t(Object obj) {
+        v(obj);
+    }
+
+    @Override
+    public final void v(Object obj) {
+        // From 0 the CAS to 2 records an early result without dispatching. At 1 the result is
+        // dispatched. Any other value is a second resume and throws. A failed CAS rereads and
+        // retries.
+        int i;
+        do {
+            i = this._decision$volatile;
+            if (i != 0) {
+                if (i != 1) {
+                    throw new IllegalStateException("Already resumed".toString());
+                }
+                a_2.j(U2_2.b(this.P), ResultUtils.toState(obj));
+                return;
+            }
+        } while (!decisionUpdater.compareAndSet(this, i, 2));
+    }
+}

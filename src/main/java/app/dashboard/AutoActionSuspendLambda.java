@@ -1,0 +1,39 @@
+package app.dashboard;
+
+public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
+    public final Z4.a_2 $action;
+    public final n0.O0_2 $state;
+
+    public AutoActionSuspendLambda(Z4.a_2 action, n0.W_2 mutableState, R4.d_2 continuation) {
+        super(2, continuation);
+        this.$action = action;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final R4.d_2 create(Object obj, R4.d_2 continuation) {
+        n0.W_2 mutableState = (n0.W_2) this.$state;
+        return new AutoActionSuspendLambda(this.$action, mutableState, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Every call builds a fresh instance through create, so separate runs share no state.
+        AutoActionSuspendLambda autoActionSuspendLambda = (AutoActionSuspendLambda) create((k5.x_2) obj, (R4.d_2) obj2);
+        N4.x_2 unit = N4.x_2.a;
+        autoActionSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u3.r2_2.b(obj);
+        V5.c_2 tileSource = HomeScreenKt.worldImagerySource;
+        // The action runs only if needsReauth is true when this coroutine body runs. A later
+        // change to the state does not trigger it again from here.
+        if (((DashboardUiState) this.$state.getValue()).needsReauth) {
+            this.$action.b();
+        }
+        return N4.x_2.a;
+    }
+}

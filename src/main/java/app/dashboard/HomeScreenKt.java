@@ -1,0 +1,783 @@
+package app.dashboard;
+
+import G0.J_2;
+import G0.P_2;
+
+import M0.C_2;
+
+import R.H0_2;
+
+import W.L_2;
+import W.i0;
+import W.k0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import c0.a0_2;
+
+import app.inspection.MutableStateAction;
+import common.UpdateActionLambda;
+
+import components.StatusBanner;
+import components.UpdateDialog;
+
+import g1.H_2;
+
+import k0.E_2;
+import k0.h1_2;
+import k0.k2_2;
+import k0.r2_2;
+import k0.s2_2;
+
+import map.MapTileSource;
+
+import n0.Q_2;
+import n0.h0;
+import n0.l0_2;
+
+import theme.AppColors;
+
+import app.ride.ui.M3_2;
+import app.ride.ui.Q2_2;
+
+import app.update.AvailableUpdate;
+
+import navroute.P3_2;
+import navroute.S3_2;
+import navroute.W2_2;
+import navroute.k4_2;
+import navroute.s3_2;
+import navroute.y3_2;
+
+/**
+ * Pantalla principal del dashboard: cabecera con el usuario y el estado de conexión,
+ * tarjetas de rastreo y jornada, y accesos a vehículos, rutas, cercas, rastreo,
+ * jornada, Bluetooth y configuración.
+ */
+public abstract class HomeScreenKt {
+
+    public static final MapTileSource ARCGIS_WORLD_IMAGERY = new MapTileSource("ArcGIS-World-Imagery", 1, 19, 256, ".jpg",
+            new String[]{"https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/"}, 2);
+
+    /**
+     * The eight callbacks must be non-null. Each is passed to exactly one action card, except
+     * onRequireLogin, which only the reauth effect uses. The screen state is read from the view
+     * model's uiStateFlow on every composition.
+     */
+    public static final void HomeScreen(
+        final Z4.a_2 onNavigateToVehicles,
+        final Z4.a_2 onNavigateToTracking,
+        final Z4.a_2 onNavigateToRoutes,
+        final Z4.a_2 onNavigateToGeofences,
+        final Z4.a_2 onNavigateToDevices,
+        final Z4.a_2 onNavigateToSettings,
+        final Z4.a_2 onNavigateToJourney,
+        final Z4.a_2 onRequireLogin,
+        final DashboardViewModel viewModel,
+        n0.q_2 composer,
+        final int changed
+    ) {
+        a5.j_2.f("onNavigateToVehicles", onNavigateToVehicles);
+        a5.j_2.f("onNavigateToTracking", onNavigateToTracking);
+        a5.j_2.f("onNavigateToRoutes", onNavigateToRoutes);
+        a5.j_2.f("onNavigateToGeofences", onNavigateToGeofences);
+        a5.j_2.f("onNavigateToDevices", onNavigateToDevices);
+        a5.j_2.f("onNavigateToSettings", onNavigateToSettings);
+        a5.j_2.f("onNavigateToJourney", onNavigateToJourney);
+        a5.j_2.f("onRequireLogin", onRequireLogin);
+        composer.W(-971609273);
+        // Each parameter owns a 3-bit slot in changed, starting at bit 1 and stepping by 3. The
+        // slots are 6 for onNavigateToVehicles, 48 for the next, and so on up to bits 25–27 for
+        // viewModel. A slot the caller already filled is kept; an empty one gets 0b10 or 0b01
+        // here.
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(onNavigateToVehicles) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) dirty |= composer.i(onNavigateToTracking) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.i(onNavigateToRoutes) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.i(onNavigateToGeofences) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= composer.i(onNavigateToDevices) ? 16384 : 8192;
+        if ((196608 & changed) == 0) dirty |= composer.i(onNavigateToSettings) ? 131072 : 65536;
+        if ((1572864 & changed) == 0) dirty |= composer.i(onNavigateToJourney) ? 1048576 : 524288;
+        if ((12582912 & changed) == 0) dirty |= composer.i(onRequireLogin) ? 8388608 : 4194304;
+        // viewModel's slot is never compared. If the caller left it empty, it is set to 0b01
+        // (33554432 = 1 << 25).
+        if ((100663296 & changed) == 0) dirty |= 33554432;
+
+        DashboardViewModel currentViewModel;
+        // 38347922 is 0b010 in all nine slots with bit 0 clear. The body is skipped only when
+        // dirty matches that exactly on the bits of 38347923 and composer.A() is true.
+        if ((38347923 & dirty) == 38347922 && composer.A()) {
+            composer.P();
+            currentViewModel = viewModel;
+        } else {
+            composer.R();
+            int flags;
+            // Only with bit 0 of changed set and composer.z() false is the viewModel argument
+            // kept. In the other branch the argument is ignored and a DashboardViewModel is
+            // resolved from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                // 0xf1ffffff clears bits 25–27, the viewModel slot. This leaves flags with only
+                // the eight callback slots that are forwarded below.
+                flags = dirty & 0xf1ffffff;
+                currentViewModel = viewModel;
+            } else {
+                composer.V(1890788296);
+                ViewModelStoreOwner owner = j2.b_2.a(composer);
+                // Without an owner there is nothing to resolve the model from, so composition
+                // fails here with IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                H4.f factory = M3_2.a(owner, composer);
+                composer.V(1729797275);
+                // Owners without a default factory get i2.a_2.N as extras.
+                H0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : i2.a_2.N;
+                ViewModel resolveViewModel = k4_2.b(
+                    DashboardViewModel.class,
+                    owner,
+                    factory,
+                    extras,
+                    composer
+                );
+                composer.r(false);
+                composer.r(false);
+                currentViewModel = (DashboardViewModel) resolveViewModel;
+                flags = dirty & 0xf1ffffff;
+            }
+            composer.s();
+
+            n0.W_2 uiState = n0.d_2.v(currentViewModel.uiStateFlow, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.U(57565131);
+            Object rememberedValue = composer.K();
+            Q_2 empty = n0.m_2.a;
+            // This runs only when composer.K() returns the empty marker. So pendingUpdate starts
+            // as null once and keeps whatever is set on it later.
+            if (rememberedValue == empty) {
+                rememberedValue = n0.d_2.M(null, Q_2.R);
+                composer.e0(rememberedValue);
+            }
+            n0.W_2 pendingUpdate = (n0.W_2) rememberedValue;
+            composer.r(false);
+
+            Boolean needsReauth = ((DashboardUiState) uiState.getValue()).needsReauth;
+            composer.U(57569136);
+            // The effect is rebuilt when onRequireLogin's slot in flags (bits 22–24, mask
+            // 29360128) reads exactly 8388608, or when composer.g(uiState) is true. Otherwise the
+            // stored effect is reused.
+            boolean changedInstance = (flags & 29360128) == 8388608 | composer.g(uiState);
+            Object rememberedValue2 = composer.K();
+            if (changedInstance || rememberedValue2 == empty) {
+                rememberedValue2 = new AutoActionSuspendLambda(onRequireLogin, uiState, null);
+                composer.e0(rememberedValue2);
+            }
+            Z4.e_2 reauthEffect = (Z4.e_2) rememberedValue2;
+            composer.r(false);
+            n0.d_2.e(reauthEffect, needsReauth, composer);
+            N4.x_2 unit = N4.x_2.a;
+            composer.U(57577054);
+            boolean changedInputs = composer.i(currentViewModel) | composer.i(context);
+            Object rememberedValue3 = composer.K();
+            if (changedInputs || rememberedValue3 == empty) {
+                rememberedValue3 = new DashboardEffectLambda(currentViewModel, context, pendingUpdate, null);
+                composer.e0(rememberedValue3);
+            }
+            Z4.e_2 dashboardEffect = (Z4.e_2) rememberedValue3;
+            composer.r(false);
+            n0.d_2.e(dashboardEffect, unit, composer);
+            AvailableUpdate availableUpdate = (AvailableUpdate) pendingUpdate.getValue();
+            // This group is closed at 193 whether or not a dialog is shown, which keeps the open
+            // and close calls balanced on both paths.
+            composer.U(57583311);
+            // No pending update means no dialog. The dismiss action below is built once and never
+            // rebuilt, since it depends only on pendingUpdate, which is itself built once.
+            if (availableUpdate != null) {
+                composer.U(-2057642521);
+                boolean changedInstance2 = composer.i(context) | composer.g(availableUpdate);
+                Object rememberedValue4 = composer.K();
+                if (changedInstance2 || rememberedValue4 == empty) {
+                    rememberedValue4 = new UpdateActionLambda(context, availableUpdate, pendingUpdate);
+                    composer.e0(rememberedValue4);
+                }
+                Z4.a_2 clickAction = (Z4.a_2) rememberedValue4;
+                composer.r(false);
+                composer.U(-2057637168);
+                Object rememberedValue5 = composer.K();
+                if (rememberedValue5 == empty) {
+                    rememberedValue5 = new MutableStateAction(pendingUpdate, 8);
+                    composer.e0(rememberedValue5);
+                }
+                Z4.a_2 dismissAction = (Z4.a_2) rememberedValue5;
+                composer.r(false);
+                UpdateDialog.show(availableUpdate, clickAction, dismissAction, composer, 384);
+            }
+            composer.r(false);
+
+            z0.n_2 modifierCompanion = z0.n_2.b;
+            z0.q_2 then = Q2_2.e(
+                z0.a_2.b(
+                    z0.a_2.b(
+                        androidx.compose.foundation.a_2.a(
+                            androidx.compose.foundation.layout.c_2.b,
+                            AppColors.backgroundBrush,
+                            J_2.a
+                        ),
+                        new L_2(3, 4)
+                    ),
+                    new L_2(3, 3)
+                ),
+                Q2_2.d(composer)
+            );
+            W.d_2 columnArrangement = W.j_2.c;
+            z0.g_2 startAlignment = z0.b_2.Y;
+            W.t_2 screenPolicy = W.r_2.a(columnArrangement, startAlignment, composer, 0);
+
+            int compoundKeyHash = composer.P;
+            h0 currentCompositionLocalMap = composer.n();
+            z0.q_2 materialize = z0.a_2.d(composer, then);
+            X0.k_2.g.getClass();
+            X0.i_2 factory = X0.j_2.b;
+            n0.e_2 applier = composer.a;
+            // applier is typed n0.e_2, so this check fails only when it is null. In that case
+            // throw null raises NullPointerException if n0.d_2.H() returns.
+            if (!(applier instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            // This pairs with composer.r(true) at 622. The header row, the title column and each
+            // action row repeat the same sequence and close with their own r(true).
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            X0.h setMeasurePolicy = X0.j_2.f;
+            n0.d_2.T(setMeasurePolicy, screenPolicy, composer);
+            X0.h setCompositionLocals = X0.j_2.e;
+            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap, composer);
+            X0.h setCompositeKeyHash = X0.j_2.g;
+            // The composite key hash is written only on the O_3 path, or when the stored value
+            // differs from composer.P.
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash)) {
+                A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            X0.h setModifier = X0.j_2.d;
+            n0.d_2.T(setModifier, materialize, composer);
+
+            // Cabecera: marca, nombre de usuario y estado de conexión
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float padding = 16;
+            z0.q_2 then2 = androidx.compose.foundation.layout.b_2.h(fillWidth, padding);
+            i0 headerPolicy = W.h0.b(W.j_2.g, z0.b_2.W, composer, 54);
+
+            int compoundKeyHash2 = composer.P;
+            h0 currentCompositionLocalMap2 = composer.n();
+            z0.q_2 materialize2 = z0.a_2.d(composer, then2);
+            if (!(applier instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, headerPolicy, composer);
+            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap2, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash2)) {
+                A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            n0.d_2.T(setModifier, materialize2, composer);
+
+            W.t_2 titlePolicy = W.r_2.a(columnArrangement, startAlignment, composer, 0);
+
+            int compoundKeyHash3 = composer.P;
+            h0 currentCompositionLocalMap3 = composer.n();
+            z0.q_2 materialize3 = z0.a_2.d(composer, modifierCompanion);
+            if (!(applier instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, titlePolicy, composer);
+            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap3, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash3)) {
+                A2.p_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            }
+            n0.d_2.T(setModifier, materialize3, composer);
+
+            long sp = u3.u_2.b(24);
+            l1.k_2 fontWeight = l1.k_2.R;
+            long brandColor = AppColors.brandColor;
+            k2_2.b(
+                "ALREVIA",
+                null,
+                brandColor,
+                sp,
+                null,
+                fontWeight,
+                null,
+                u3.u_2.b(4),
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                12782598,
+                0,
+                130898
+            );
+
+            String userName = ((DashboardUiState) uiState.getValue()).userName;
+            // A missing user name falls back to the literal "Rastreador".
+            String name = userName == null ? "Rastreador" : userName;
+            long nameSize = u3.u_2.b(13);
+            long nameColor = AppColors.nameColor;
+            k2_2.b(
+                name,
+                null,
+                nameColor,
+                nameSize,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                3072,
+                0,
+                131058
+            );
+
+            composer.r(true);
+            StatusBanner.show(
+                ((DashboardUiState) uiState.getValue()).socketState,
+                ((DashboardUiState) uiState.getValue()).unsyncedCount,
+                ((DashboardUiState) uiState.getValue()).socketError,
+                null,
+                composer,
+                0
+            );
+            // This closes the header row opened at 254. The status banner sits in that row beside
+            // the title column closed at 344.
+            composer.r(true);
+
+            z0.q_2 modifier3 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
+            long surfaceColor = AppColors.surfaceColor;
+            E_2 colors = h1_2.i(surfaceColor, composer, 0);
+            h1_2.d(
+                modifier3,
+                b0.e_2.a(20),
+                colors,
+                null,
+                null,
+                v0.f.b(
+                    1295160415,
+                    new TrackerContentLambda(uiState, 0, currentViewModel),
+                    composer
+                ),
+                composer,
+                196614,
+                24
+            );
+
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
+
+            z0.q_2 modifier4 = androidx.compose.foundation.layout.b_2.j(
+                androidx.compose.foundation.layout.c_2.c(fillWidth, 180),
+                padding,
+                0.0F,
+                2
+            );
+            E_2 colors1 = h1_2.i(surfaceColor, composer, 0);
+            h1_2.d(
+                modifier4,
+                b0.e_2.a(padding),
+                colors1,
+                null,
+                null,
+                v0.f.b(
+                    329638920,
+                    new JornadaSectionRenderer(uiState, 0),
+                    composer
+                ),
+                composer,
+                196614,
+                24
+            );
+
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
+
+            H_2 sectionStyle = ((r2_2) composer.l(s2_2.a)).h;
+            long sectionLabelColor = AppColors.sectionLabelColor;
+            k2_2.b(
+                "A\u00e7\u00f5es",
+                androidx.compose.foundation.layout.b_2.j(modifierCompanion, padding, 0.0F, 2),
+                sectionLabelColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                sectionStyle,
+                composer,
+                54,
+                0,
+                65528
+            );
+
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+
+            // Primera fila de accesos: vehículos, rutas y cercas con sus contadores
+            z0.q_2 modifier5 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
+            // The same 12 is used between cards within a row and as the gap between rows at 465
+            // and 536.
+            float spacing = 12;
+            W.g_2 spaced1 = new W.g_2(spacing);
+            z0.h topAlignment = z0.b_2.V;
+            i0 actionsPolicy1 = W.h0.b(spaced1, topAlignment, composer, 6);
+
+            int compoundKeyHash4 = composer.P;
+            h0 currentCompositionLocalMap4 = composer.n();
+            z0.q_2 materialize4 = z0.a_2.d(composer, modifier5);
+            if (!(applier instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, actionsPolicy1, composer);
+            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap4, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash4)) {
+                A2.p_2.p(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+            }
+            n0.d_2.T(setModifier, materialize4, composer);
+
+            k0_2 rowScope = k0_2.a;
+            M0.d_2 vehicleIcon = navroute.Q2_2.a();
+            String valueOf = String.valueOf(((DashboardUiState) uiState.getValue()).vehicleCount);
+            z0.q_2 weight = rowScope.a(modifierCompanion, true);
+            // This shifts onNavigateToVehicles' slot (bits 1–3) up 12 into MenuItem's onClick slot
+            // (bits 13–15, mask 0xe000). 0x30 sets the label slot to 0b11, so MenuItem never
+            // compares the literal label.
+            MenuItem(vehicleIcon, "Ve\u00edculos", valueOf, brandColor, onNavigateToVehicles, weight, composer, flags << 12 & 0xe000 | 0x30, 0);
+            // The routes slot sits at bits 7–9, so it moves up 6 to reach bits 13–15.
+            MenuItem(s3_2.a(), "Rotas", String.valueOf(((DashboardUiState) uiState.getValue()).routeCount), AppColors.routesColor, onNavigateToRoutes, rowScope.a(modifierCompanion, true), composer, flags << 6 & 0xe000 | 0x30, 0);
+            // The geofences slot is at bits 10–12 and is shifted up 3.
+            MenuItem(W2_2.a(), "Cercas", String.valueOf(((DashboardUiState) uiState.getValue()).geofenceCount), AppColors.geofencesColor, onNavigateToGeofences, rowScope.a(modifierCompanion, true), composer, flags << 3 & 0xe000 | 0x30, 0);
+
+            composer.r(true);
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+
+            // Segunda fila: rastreo, jornada y Bluetooth
+            z0.q_2 modifier6 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
+            i0 actionsPolicy2 = W.h0.b(new W.g_2(spacing), topAlignment, composer, 6);
+
+            int compoundKeyHash5 = composer.P;
+            h0 currentCompositionLocalMap5 = composer.n();
+            z0.q_2 materialize5 = z0.a_2.d(composer, modifier6);
+            if (!(applier instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, actionsPolicy2, composer);
+            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap5, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash5)) {
+                A2.p_2.p(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+            }
+            n0.d_2.T(setModifier, materialize5, composer);
+
+            // Icono "MyLocation" construido una vez y guardado en caché
+            M0.d_2 locationIcon = y3_2.a;
+            if (locationIcon == null) {
+                M0.c_2 builder = new M0.c_2("Filled.MyLocation", false);
+                int defaultFillType = C_2.a;
+                P_2 fill = new P_2(G0.u_2.b);
+                M0.e_2 path = a0_2.d(12.0F, 8.0F);
+                path.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.l(1.79F, 4.0F, 4.0F, 4.0F);
+                path.l(4.0F, -1.79F, 4.0F, -4.0F);
+                path.l(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.b();
+                path.j(20.94F, 11.0F);
+                path.d(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+                path.h(13.0F, 1.0F);
+                path.g(-2.0F);
+                path.n(2.06F);
+                path.c(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
+                path.h(1.0F, 11.0F);
+                path.n(2.0F);
+                path.g(2.06F);
+                path.d(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+                path.h(11.0F, 23.0F);
+                path.g(2.0F);
+                path.n(-2.06F);
+                path.d(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
+                path.h(23.0F, 13.0F);
+                path.n(-2.0F);
+                path.g(-2.06F);
+                path.b();
+                path.j(12.0F, 19.0F);
+                path.d(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                path.l(3.13F, -7.0F, 7.0F, -7.0F);
+                path.l(7.0F, 3.13F, 7.0F, 7.0F);
+                path.l(-3.13F, 7.0F, -7.0F, 7.0F);
+                path.b();
+                M0.c_2.a(builder, path.a, fill);
+                locationIcon = builder.b();
+                y3_2.a = locationIcon;
+            }
+            // The tracking slot is at bits 4–6 and is shifted up 9. defaults = 4 makes MenuItem
+            // drop the badge.
+            MenuItem(locationIcon, "Rastrear", null, AppColors.trackingColor, onNavigateToTracking, rowScope.a(modifierCompanion, true), composer, flags << 9 & 0xe000 | 0x30, 4);
+            // The journey slot is at bits 19–21 and is shifted down 6.
+            MenuItem(P3_2.a(), "Jornada", null, brandColor, onNavigateToJourney, rowScope.a(modifierCompanion, true), composer, flags >> 6 & 0xe000 | 0x30, 4);
+            // The devices slot already sits at bits 13–15, so it needs no shift.
+            MenuItem(v3.k0_2.a(), "BT", null, AppColors.btColor, onNavigateToDevices, rowScope.a(modifierCompanion, true), composer, flags & 0xe000 | 0x30, 4);
+
+            composer.r(true);
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+
+            // Tercera fila: configuración
+            z0.q_2 modifier7 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
+            i0 actionsPolicy3 = W.h0.b(new W.g_2(spacing), topAlignment, composer, 6);
+
+            int compoundKeyHash6 = composer.P;
+            h0 currentCompositionLocalMap6 = composer.n();
+            z0.q_2 materialize6 = z0.a_2.d(composer, modifier7);
+            if (!(applier instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, actionsPolicy3, composer);
+            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap6, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash6)) {
+                A2.p_2.p(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
+            }
+            n0.d_2.T(setModifier, materialize6, composer);
+
+            // Icono "Settings" construido una vez y guardado en caché
+            M0.d_2 settingsIcon = S3_2.a;
+            if (settingsIcon == null) {
+                M0.c_2 builder = new M0.c_2("Filled.Settings", false);
+                int defaultFillType = C_2.a;
+                P_2 fill = new P_2(G0.u_2.b);
+                M0.e_2 path = a0_2.d(19.14F, 12.94F);
+                path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                path.i(2.03F, -1.58F);
+                path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                path.i(-1.92F, -3.32F);
+                path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                path.i(-2.39F, 0.96F);
+                path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                path.h(14.4F, 2.81F);
+                path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                path.g(-3.84F);
+                path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                path.h(9.25F, 5.35F);
+                path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                path.h(5.24F, 5.33F);
+                path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                path.h(2.74F, 8.87F);
+                path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                path.i(2.03F, 1.58F);
+                path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                path.l(0.02F, 0.64F, 0.07F, 0.94F);
+                path.i(-2.03F, 1.58F);
+                path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                path.i(1.92F, 3.32F);
+                path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                path.i(2.39F, -0.96F);
+                path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                path.i(0.36F, 2.54F);
+                path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                path.g(3.84F);
+                path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                path.i(0.36F, -2.54F);
+                path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                path.i(2.39F, 0.96F);
+                path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                path.i(1.92F, -3.32F);
+                path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                path.h(19.14F, 12.94F);
+                path.b();
+                path.j(12.0F, 15.6F);
+                path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                path.l(1.62F, -3.6F, 3.6F, -3.6F);
+                path.l(3.6F, 1.62F, 3.6F, 3.6F);
+                path.k(13.98F, 15.6F, 12.0F, 15.6F);
+                path.b();
+                M0.c_2.a(builder, path.a, fill);
+                settingsIcon = builder.b();
+                S3_2.a = settingsIcon;
+            }
+            // The settings slot is at bits 16–18 and is shifted down 3.
+            MenuItem(settingsIcon, "Config", null, nameColor, onNavigateToSettings, rowScope.a(modifierCompanion, true), composer, flags >> 3 & 0xe000 | 0x30, 4);
+
+            composer.r(true);
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
+            composer.r(true);
+        }
+        l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // The restart object gets the caller's original changed, not dirty or flags. It also
+            // gets the viewModel actually used, so a resolved model is passed on instead of the
+            // argument.
+            endRestartGroup.d = new ScreenRenderer(
+                onNavigateToVehicles,
+                onNavigateToTracking,
+                onNavigateToRoutes,
+                onNavigateToGeofences,
+                onNavigateToDevices,
+                onNavigateToSettings,
+                onNavigateToJourney,
+                onRequireLogin,
+                currentViewModel,
+                changed
+            );
+        }
+    }
+
+    /**
+     * One action card showing an icon, a label and an optional badge in the given color, with the
+     * whole card calling onClick. Only onClick is checked for null; icon, label and badge go to
+     * InfoCardRenderer as given.
+     */
+    public static final void MenuItem(
+        final M0.d_2 icon,
+        final String label,
+        final String badge,
+        final long color,
+        final Z4.a_2 onClick,
+        z0.q_2 modifier,
+        n0.q_2 composer,
+        final int changed,
+        int defaults
+    ) {
+        a5.j_2.f("onClick", onClick);
+        composer.W(-1452004122);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        // Bit 2 of defaults (value 4) marks badge as defaulted. Its slot is forced to 384 so it is
+        // never compared, and when the body runs the badge is replaced with null.
+        int badgeDefault = defaults & 4;
+        String currentBadge;
+        if (badgeDefault != 0) {
+            dirty |= 384;
+            currentBadge = badge;
+        } else if ((changed & 384) == 0) {
+            currentBadge = badge;
+            dirty |= composer.g(badge) ? 256 : 128;
+        } else {
+            currentBadge = badge;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(color) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        // 74898 is 0b010 in each of the six parameter slots with bit 0 clear. Only that exact
+        // pattern, together with composer.A(), skips drawing the card.
+        if ((dirty & 74899) == 74898 && composer.A()) {
+            composer.P();
+        } else {
+            if (badgeDefault != 0) {
+                currentBadge = null;
+            }
+            E_2 colors = h1_2.i(AppColors.surfaceColor, composer, 0);
+            b0.d_2 shape = b0.e_2.a(16);
+            v0.a_2 content = v0.f.b(
+                -1062910447,
+                new InfoCardRenderer(color, icon, label, currentBadge),
+                composer
+            );
+            // This moves the onClick slot (bits 13–15) to bits 1–3 and the modifier slot (bits
+            // 16–18) to bits 4–6. That matches onClick and modifier as the first two arguments of
+            // h1_2.c. 0x6000000 sets bits 25–26, the slot of the ninth argument, content.
+            int shifted = dirty >> 12;
+            h1_2.c(
+                onClick,
+                modifier,
+                false,
+                shape,
+                colors,
+                null,
+                null,
+                null,
+                content,
+                composer,
+                shifted & 0xe | 0x6000000 | shifted & 0x70
+            );
+        }
+        l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // This receives changed and defaults exactly as passed in, not dirty, together with
+            // the badge value in effect.
+            endRestartGroup.d = new IconTextRenderer(icon, label, currentBadge, color, onClick, modifier, changed, defaults);
+        }
+    }
+}

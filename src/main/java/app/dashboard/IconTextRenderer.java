@@ -1,0 +1,36 @@
+package app.dashboard;
+
+/**
+ * Re-invokes MenuItem with the captured arguments. Bit 0 of the changed mask is set first, and the
+ * defaults mask is passed on unchanged.
+ */
+public final class IconTextRenderer implements Z4.e_2 {
+    public final M0.d_2 $icon;
+    public final String $title;
+    public final String $subtitle;
+    public final long $color;
+    public final Z4.a_2 $onClick;
+    public final z0.q_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public IconTextRenderer(M0.d_2 icon, String title, String subtitle, long color, Z4.a_2 onClick, z0.q_2 modifier, int changed, int defaults) {
+        this.$icon = icon;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$color = color;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = n0.d_2.W(this.$$changed | 1);
+        HomeScreenKt.MenuItem(this.$icon, this.$title, this.$subtitle, this.$color, this.$onClick, this.$modifier, composer, changedFlags, this.$$default);
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.dashboard;
+
+import app.theme.Palette;
+
+public final class InfoCardRenderer implements Z4.f {
+    public final M0.d_2 $icon;
+    public final String $title;
+    public final long $color;
+    public final String $subtitle;
+
+    /**
+     * The first parameter is the color, not the icon. Callers must pass (long, icon, title,
+     * subtitle).
+     */
+    public InfoCardRenderer(long color, M0.d_2 icon, String title, String subtitle) {
+        this.$icon = icon;
+        this.$title = title;
+        this.$color = color;
+        this.$subtitle = subtitle;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        W.u_2 columnScope = (W.u_2) obj;
+        n0.q_2 composer = (n0.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a5.j_2.f("$this$Card", columnScope);
+        // The mask 17 tests bits 0 and 4: a result of 16 means bit 4 is set and bit 0 is clear. If
+        // composer.A() is also true, the whole body is replaced by P().
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            z0.n_2 modifierCompanion = z0.n_2.b;
+            z0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
+            z0.g_2 alignment = z0.b_2.Z;
+            W.t_2 measurePolicy = W.r_2.a(W.j_2.c, alignment, composer, 48);
+            int compoundKeyHash = composer.P;
+            n0.h0 localMap = composer.n();
+            z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
+            X0.k_2.g.getClass();
+            X0.i_2 nodeConstructor = X0.j_2.b;
+            if (!(composer.a instanceof n0.e_2)) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            // O_3 chooses between m(nodeConstructor) and h0(). The setters below run either way.
+            if (composer.O_3) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(X0.j_2.f, measurePolicy, composer);
+            n0.d_2.T(X0.j_2.e, localMap, composer);
+            X0.h setter = X0.j_2.g;
+            // The compound key is written only when O_3 is set or the remembered value differs
+            // from compoundKeyHash.
+            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash)) {
+                A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
+            }
+            n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
+            z0.q_2 modifierSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28);
+            M0.d_2 icon = this.$icon;
+            String str = this.$title;
+            k0.E0_2.a(icon, str, modifierSize, this.$color, composer, 384, 0);
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+            long titleSize = u3.u_2.b(12);
+            k0.k2_2.b(str, null, Palette.TextPrimary, titleSize, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.U(-1902720170);
+            String str2 = this.$subtitle;
+            // A null subtitle leaves only the icon, the 8-unit spacer and the title. The
+            // U/r(false) pair around this block runs in both cases.
+            if (str2 != null) {
+                long subtitleSize = u3.u_2.b(11);
+                k0.k2_2.b(str2, null, Palette.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.r(false);
+            // This closes the column opened above, after the subtitle group has been closed.
+            composer.r(true);
+        }
+        return N4.x_2.a;
+    }
+}

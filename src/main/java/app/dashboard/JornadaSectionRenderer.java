@@ -1,0 +1,297 @@
+package app.dashboard;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.journey.JourneyStartUiState;
+import app.journey.OccurrenceUiState;
+import app.login.LoginUiState;
+import app.inspection.ExploreContent;
+import app.inspection.MapScreenLambda;
+import app.inspection.MutableStateAction;
+import app.inspection.NavMapLambda;
+import app.theme.Palette;
+import app.tracking.ResultTask;
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+
+/**
+ * The variant decides which state type getValue is cast to. Variants 1–3 expect
+ * JourneyStartUiState, 4 expects OccurrenceUiState, and any other value besides 0 expects
+ * LoginUiState. Variant 0 only hands the state to MapScreenLambda. A mismatch fails with a
+ * ClassCastException. Variants 0 and 1 receive a column scope, and all others receive a row scope.
+ */
+public final class JornadaSectionRenderer implements Z4.f {
+    // Selects which of the content lambdas this instance renders.
+    public final int variant;
+    public final n0.O0_2 $state;
+
+    public JornadaSectionRenderer(n0.W_2 state, int i) {
+        this.variant = i;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        z0.n_2 companion = z0.n_2.b;
+        N4.x_2 unit = N4.x_2.a;
+        n0.O0_2 state = this.$state;
+        switch (this.variant) {
+            case 0: {
+                W.u_2 columnScope = (W.u_2) obj;
+                n0.q_2 composer = (n0.q_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", columnScope);
+                if ((iIntValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    composer.U(-834154924);
+                    Object objRememberedValue = composer.K();
+                    n0.Q_2 empty = n0.m_2.a;
+                    // Each cached value follows the same pattern: compare with the shared empty
+                    // sentinel, build once, and store with e0. Without the check, a new instance
+                    // would replace the old one on every recomposition.
+                    if (objRememberedValue == empty) {
+                        objRememberedValue = n0.d_2.M("", n0.Q_2.R);
+                        composer.e0(objRememberedValue);
+                    }
+                    n0.W_2 mutableState = (n0.W_2) objRememberedValue;
+                    // Every U call is closed by r(false) as soon as its value has been read, so
+                    // the pairs stay balanced in every branch.
+                    composer.r(false);
+                    Object[] objArr = new Object[0];
+                    composer.U(-834152435);
+                    Object objRememberedValue2 = composer.K();
+                    if (objRememberedValue2 == empty) {
+                        // The ResultTask(1) initializer is cached too, so u2_2.c receives the same
+                        // instance on every recomposition.
+                        objRememberedValue2 = new ResultTask(1);
+                        composer.e0(objRememberedValue2);
+                    }
+                    Z4.a_2 initAction = (Z4.a_2) objRememberedValue2;
+                    composer.r(false);
+                    n0.W_2 mutableState2 = (n0.W_2) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
+                    FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                    V0.H_2 boxMeasurePolicy = W.n_2.e(z0.b_2.M, false);
+                    int compoundKeyHash = composer.P;
+                    n0.h0 localMap = composer.n();
+                    z0.q_2 modifierMaterialize = z0.a_2.d(composer, fillMax);
+                    X0.k_2.g.getClass();
+                    X0.i_2 nodeConstructor = X0.j_2.b;
+                    if (!(composer.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    n0.d_2.T(X0.j_2.f, boxMeasurePolicy, composer);
+                    n0.d_2.T(X0.j_2.e, localMap, composer);
+                    X0.h setter = X0.j_2.g;
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash)) {
+                        A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
+                    }
+                    n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    z0.q_2 modifierClip = u3.h.a(fillMax, b0.e_2.a(16));
+                    composer.U(1004881540);
+                    Object objRememberedValue3 = composer.K();
+                    if (objRememberedValue3 == empty) {
+                        // The factory takes no inputs, so it is created once and never replaced.
+                        objRememberedValue3 = new NavMapLambda(14);
+                        composer.e0(objRememberedValue3);
+                    }
+                    Z4.c_2 factory = (Z4.c_2) objRememberedValue3;
+                    composer.r(false);
+                    composer.U(1004907046);
+                    // The update lambda is rebuilt when composer.g reports a change in state or
+                    // mutableState2. mutableState is left out because it is cached without keys
+                    // and stays the same instance.
+                    boolean zChanged = composer.g(state) | composer.g(mutableState2);
+                    Object objRememberedValue4 = composer.K();
+                    if (zChanged || objRememberedValue4 == empty) {
+                        objRememberedValue4 = new MapScreenLambda(mutableState, (n0.W_2) state, mutableState2, 1);
+                        composer.e0(objRememberedValue4);
+                    }
+                    Z4.c_2 update = (Z4.c_2) objRememberedValue4;
+                    composer.r(false);
+                    androidx.compose.ui.viewinterop.a_2.b(factory, modifierClip, update, composer, 6, 0);
+                    composer.U(1004949582);
+                    // onClick depends only on mutableState2, so only that state forces a rebuild.
+                    boolean zChanged2 = composer.g(mutableState2);
+                    Object objRememberedValue5 = composer.K();
+                    if (zChanged2 || objRememberedValue5 == empty) {
+                        objRememberedValue5 = new MutableStateAction(mutableState2, 9);
+                        composer.e0(objRememberedValue5);
+                    }
+                    Z4.a_2 onClick = (Z4.a_2) objRememberedValue5;
+                    composer.r(false);
+                    // The button sits at alignment O inside the box. It has 8 units of padding, is
+                    // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
+                    k0.h1_2.f(onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent(mutableState2, 3), composer), composer, 196608, 28);
+                    composer.r(true);
+                }
+                return unit;
+            }
+            case 1: {
+                W.u_2 columnScope2 = (W.u_2) obj;
+                n0.q_2 composer2 = (n0.q_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", columnScope2);
+                // This uses the same skip test as the other variants: bit 4 set, bit 0 clear, and
+                // A() true.
+                if ((iIntValue2 & 17) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    z0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 14);
+                    W.t_2 measurePolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer2, 0);
+                    int i = composer2.P;
+                    n0.h0 localMap = composer2.n();
+                    z0.q_2 modifierMaterialize = z0.a_2.d(composer2, modifierPadding);
+                    X0.k_2.g.getClass();
+                    X0.i_2 nodeConstructor = X0.j_2.b;
+                    if (!(composer2.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.m(nodeConstructor);
+                    } else {
+                        composer2.h0();
+                    }
+                    n0.d_2.T(X0.j_2.f, measurePolicy, composer2);
+                    n0.d_2.T(X0.j_2.e, localMap, composer2);
+                    X0.h setter = X0.j_2.g;
+                    if (composer2.O_3 || !a5.j_2.a(composer2.K(), i)) {
+                        A2.p_2.p(i, composer2, i, setter);
+                    }
+                    n0.d_2.T(X0.j_2.d, modifierMaterialize, composer2);
+                    k0.k2_2.b("Veículo selecionado", null, Palette.TextSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    VehicleEntity vehicleEntity = ((JourneyStartUiState) state.getValue()).vehicle;
+                    String str;
+                    // The concatenated string is never null, so the fallback text appears only
+                    // when no vehicle is set. If a vehicle field is null, Java concatenation
+                    // prints "null" in its place.
+                    if (vehicleEntity == null || (str = vehicleEntity.getPlate() + " — " + vehicleEntity.getBrand() + " " + vehicleEntity.getModel()) == null) {
+                        str = "Nenhum veículo ativo";
+                    }
+                    k0.k2_2.b(str, null, Palette.TextPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    composer2.r(true);
+                }
+                return unit;
+            }
+            case 2: {
+                W.j0_2 rowScope = (W.j0_2) obj;
+                n0.q_2 composer3 = (n0.q_2) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$OutlinedButton", rowScope);
+                if ((iIntValue3 & 17) == 16 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    // Ordinal 2 shows "Próxima" and ordinal 3 shows "Refazer". Every other ordinal
+                    // shows "Capturar", so reordering the faceStatus constants changes the label.
+                    int ordinal = ((JourneyStartUiState) state.getValue()).faceStatus.ordinal();
+                    k0.k2_2.b(ordinal != 2 ? ordinal != 3 ? "Capturar" : "Refazer" : "Próxima", null, Palette.OnAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                }
+                return unit;
+            }
+            case 3: {
+                W.j0_2 rowScope2 = (W.j0_2) obj;
+                n0.q_2 composer4 = (n0.q_2) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Button", rowScope2);
+                if ((iIntValue4 & 17) == 16 && composer4.A()) {
+                    composer4.P();
+                } else if (((JourneyStartUiState) state.getValue()).startingInProgress) {
+                    composer4.U(1733609999);
+                    k0.f1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 22), G0.u_2.b, 2, 0L, 0, composer4, 438);
+                    composer4.r(false);
+                } else {
+                    composer4.U(1733757838);
+                    M0.d_2 startIcon = navroute.E3.a();
+                    k0.E0_2.a(startIcon, null, null, G0.u_2.b, composer4, 3120, 4);
+                    W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.m(8));
+                    l1.k_2 fontWeight = l1.k_2.R;
+                    k0.k2_2.b("Iniciar Jornada", null, G0.u_2.b, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    composer4.r(false);
+                }
+                return unit;
+            }
+            case 4: {
+                W.j0_2 rowScope3 = (W.j0_2) obj;
+                n0.q_2 composer5 = (n0.q_2) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Button", rowScope3);
+                if ((iIntValue5 & 17) == 16 && composer5.A()) {
+                    composer5.P();
+                } else if (((OccurrenceUiState) state.getValue()).saving) {
+                    composer5.U(-536600020);
+                    k0.f1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 20), G0.u_2.b, 2, 0L, 0, composer5, 438);
+                    composer5.r(false);
+                } else {
+                    composer5.U(-536452832);
+                    // Builds the filled save icon on first use and caches it.
+                    M0.d_2 saveIcon = navroute.O3_2.a;
+                    if (saveIcon == null) {
+                        M0.c_2 iconBuilder = new M0.c_2("Filled.Save", false);
+                        int pathFillType = M0.C_2.a;
+                        G0.P_2 fill = new G0.P_2(G0.u_2.b);
+                        M0.e_2 path = new M0.e_2(0);
+                        path.j(17.0F, 3.0F);
+                        path.h(5.0F, 3.0F);
+                        path.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.n(14.0F);
+                        path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.g(14.0F);
+                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.h(21.0F, 7.0F);
+                        path.i(-4.0F, -4.0F);
+                        path.b();
+                        path.j(12.0F, 19.0F);
+                        path.d(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                        path.l(1.34F, -3.0F, 3.0F, -3.0F);
+                        path.l(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.l(-1.34F, 3.0F, -3.0F, 3.0F);
+                        path.b();
+                        path.j(15.0F, 9.0F);
+                        path.h(5.0F, 9.0F);
+                        path.h(5.0F, 5.0F);
+                        path.g(10.0F);
+                        path.n(4.0F);
+                        path.b();
+                        M0.c_2.a(iconBuilder, path.a, fill);
+                        saveIcon = iconBuilder.b();
+                        navroute.O3_2.a = saveIcon;
+                    }
+                    k0.E0_2.a(saveIcon, null, null, G0.u_2.b, composer5, 3120, 4);
+                    W.c_2.a(composer5, androidx.compose.foundation.layout.c_2.m(8));
+                    k0.k2_2.b("Salvar ocorrência", null, G0.u_2.b, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
+                    composer5.r(false);
+                }
+                return unit;
+            }
+            default: {
+                W.j0_2 rowScope4 = (W.j0_2) obj;
+                n0.q_2 composer6 = (n0.q_2) obj2;
+                int iIntValue6 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Button", rowScope4);
+                if ((iIntValue6 & 17) == 16 && composer6.A()) {
+                    composer6.P();
+                } else if (((LoginUiState) state.getValue()).isLoading) {
+                    composer6.U(-101376701);
+                    k0.f1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 24), ((k0.Y_2) composer6.l(k0.a0_2.a)).b, 2, 0L, 0, composer6, 390);
+                    composer6.r(false);
+                } else {
+                    composer6.U(-101120610);
+                    l1.k_2 fontWeight = l1.k_2.R;
+                    // The color argument is 0L here, whereas the journey and occurrence labels
+                    // pass an explicit color.
+                    k0.k2_2.b("Entrar", null, 0L, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
+                    composer6.r(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

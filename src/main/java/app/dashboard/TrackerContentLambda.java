@@ -1,0 +1,1389 @@
+package app.dashboard;
+
+import G0.J_2;
+import G0.P_2;
+
+import M0.C_2;
+
+import V0.H_2;
+
+import W.c0_2;
+import W.h0;
+import W.i0;
+import W.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import bluetooth.DeviceItem;
+
+import c0.a0_2;
+
+import callbacks.ButtonAction;
+
+import checklist.ChecklistToggleLambda;
+
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+
+import gauge.SpeedGauge;
+
+import geofence.CheckedChangeLambda;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+import app.journey.DescriptionLambdas;
+import app.dashboard2.DevicesUiState;
+import app.journey.JourneyStartUiState;
+import app.journey.JourneyStartViewModel;
+import app.journey.OccurrenceUiState;
+import app.journey.OccurrenceViewModel;
+import journey.UserDisplayDefaults;
+
+import k0.E0_2;
+import k0.G1_2;
+import k0.L_2;
+import k0.M1_2;
+import k0.O_2;
+import k0.V1;
+import k0.Y0_2;
+import k0.Y_2;
+import k0.f1_2;
+import k0.h1_2;
+import k0.k2_2;
+import k0.r2_2;
+import k0.s2_2;
+
+import lambdas.BoundFunctionReference;
+import app.inspection.MutableStateAction;
+import app.inspection.VehicleContent;
+
+import n0.O0_2;
+import n0.Q_2;
+import n0.W_2;
+
+import pairing.PairingUiState;
+
+import slider.FuelChangeFinishedLambda;
+
+import theme.AppColors;
+
+import app.ride.ui.b4_2;
+
+import navroute.C3_2;
+import navroute.I3_2;
+import navroute.J2_2;
+import navroute.K2_2;
+import navroute.M2_2;
+import navroute.Q2_2;
+import navroute.U2_2;
+import navroute.V2_2;
+import navroute.k0_2;
+import navroute.o3_2;
+
+// Composable card bodies; the variant picks which one is drawn.
+public final class TrackerContentLambda implements Z4.f {
+    /**
+     * variant selects the body drawn in f. 0 is the dashboard status card, 1 the icon-and-text
+     * button content, 2 a device row, 3 the geofence card, 4 the vehicle badge card, 5 the journey
+     * checklist and 6 the face check card. Every other value, including negatives, falls into the
+     * default occurrence form.
+     */
+    public final int variant;
+    /**
+     * Each variant needs a specific type in first. Variants 0, 2, 5, 6 and the default need an
+     * O0_2. Variants 0, 6 and the default also need it to be a W_2, because it is cast to W_2 when
+     * building callbacks or content. Variant 1 needs an M0.d_2, variant 3 a GeofenceEntity, and
+     * variant 4 a DevicesUiState or null. A wrong type throws ClassCastException when that body
+     * runs.
+     */
+    public final Object first;
+    /**
+     * second must hold a DashboardViewModel for 0, a String for 1 and 4, a DeviceItem for 2, a
+     * Z4.a_2 for 3, a JourneyStartViewModel for 5, a W_2 for 6 and an OccurrenceViewModel for the
+     * default.
+     */
+    public final Object second;
+
+    public TrackerContentLambda(Object firstValue, int variant, Object secondValue) {
+        this.variant = variant;
+        first = firstValue;
+        second = secondValue;
+    }
+
+    /**
+     * This constructor fills the same fields as the other one, with the arguments in a different
+     * order. The state goes to first and secondValue to second.
+     */
+    public TrackerContentLambda(Object secondValue, O0_2 state, int variant) {
+        this.variant = variant;
+        second = secondValue;
+        first = state;
+    }
+
+    /**
+     * drawGeofenceCard draws variant 3. The card is a row holding the shape icon box, a weighted
+     * column with the name, the optional description and the alert labels, and then the active
+     * switch.
+     */
+    private final Object drawGeofenceCard(Object scope, Object composerObject, Object changedFlags) {
+        W.u_2 columnScope = (W.u_2) scope;
+        n0.q_2 composer = (n0.q_2) composerObject;
+        int changed = ((Number) changedFlags).intValue();
+        a5.j_2.f("$this$Card", columnScope);
+        // The skip test needs bit 0x10 set and bit 0x01 clear. For example, changed 16 or 48 can
+        // skip but 17 never does. Even on a match, the body is skipped only when composer.A() also
+        // returns true. Every card body here uses the same test.
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            z0.n_2 modifier = z0.n_2.b;
+            float padding = 16;
+            z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+            z0.h centerVertically = z0.b_2.W;
+            W.b_2 startArrangement = W.j_2.a;
+            i0 rowPolicy = h0.b(startArrangement, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            n0.h0 rowLocals = composer.n();
+            z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+            X0.k_2.g.getClass();
+            X0.i_2 nodeFactory = X0.j_2.b;
+            // hasApplier is computed once and reused before every node this body opens.
+            boolean hasApplier = composer.a instanceof n0.e_2;
+            if (!hasApplier) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            X0.h setMeasurePolicy = X0.j_2.f;
+            n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+            X0.h setLocals = X0.j_2.e;
+            n0.d_2.T(setLocals, rowLocals, composer);
+            X0.h setHash = X0.j_2.g;
+            if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                A2.p_2.p(rowHash, composer, rowHash, setHash);
+            }
+            X0.h setModifier = X0.j_2.d;
+            n0.d_2.T(setModifier, rowMaterialized, composer);
+            z0.q_2 iconBoxModifier = u3.h.a(androidx.compose.foundation.layout.c_2.i(modifier, 48), b0.e_2.a(12));
+            GeofenceEntity entity = (GeofenceEntity) first;
+            z0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
+                    entity.isActive() ? G0.u_2.b(0.2F, AppColors.geofenceActive) : AppColors.surface, J_2.a);
+            H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
+            int boxHash = composer.P;
+            n0.h0 boxLocals = composer.n();
+            z0.q_2 boxMaterialized = z0.a_2.d(composer, iconBoxBackground);
+            if (!hasApplier) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
+            n0.d_2.T(setLocals, boxLocals, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), boxHash)) {
+                A2.p_2.p(boxHash, composer, boxHash, setHash);
+            }
+            n0.d_2.T(setModifier, boxMaterialized, composer);
+            M0.d_2 icon;
+            // Every type for which the "circle" test fails gets the pentagon icon, including any
+            // new shape type.
+            if (a5.j_2.a(entity.getType(), "circle")) {
+                // The icon vector is built on first use and kept in the static I3_2.a. Later draws
+                // reuse that instance, so the path below runs once.
+                icon = I3_2.a;
+                if (icon == null) {
+                    M0.c_2 builder = new M0.c_2("Filled.RadioButtonChecked", false);
+                    int fillType = C_2.a;
+                    P_2 fill = new P_2(G0.u_2.b);
+                    M0.e_2 path = a0_2.d(12.0F, 7.0F);
+                    path.d(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                    path.l(2.24F, 5.0F, 5.0F, 5.0F);
+                    path.l(5.0F, -2.24F, 5.0F, -5.0F);
+                    path.l(-2.24F, -5.0F, -5.0F, -5.0F);
+                    path.b();
+                    path.j(12.0F, 2.0F);
+                    path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.b();
+                    path.j(12.0F, 20.0F);
+                    path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.l(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.l(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.b();
+                    M0.c_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    I3_2.a = icon;
+                }
+            } else {
+                icon = C3_2.a;
+                // Built once and kept in C3_2.a, like the circle icon.
+                if (icon == null) {
+                    M0.c_2 builder = new M0.c_2("Filled.Pentagon", false);
+                    int fillType = C_2.a;
+                    P_2 fill = new P_2(G0.u_2.b);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new M0.m_2(2.0F, 9.0F));
+                    nodes.add(new M0.r_2(4.0F, 12.0F));
+                    nodes.add(new M0.r_2(12.0F, 0.0F));
+                    nodes.add(new M0.r_2(4.0F, -12.0F));
+                    nodes.add(new M0.r_2(-10.0F, -7.0F));
+                    nodes.add(M0.i_2.b);
+                    M0.c_2.a(builder, nodes, fill);
+                    icon = builder.b();
+                    C3_2.a = icon;
+                }
+            }
+            // The icon tint follows isActive, like the background: geofenceActive when active,
+            // textMuted otherwise.
+            long iconTint = entity.isActive() ? AppColors.geofenceActive : AppColors.textMuted;
+            E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 28), iconTint, composer, 432, 0);
+            // This call pairs with the composer.Y() of the icon box. The spacer and column that
+            // follow belong to the outer row.
+            composer.r(true);
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(padding));
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
+            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+            int columnHash = composer.P;
+            n0.h0 columnLocals = composer.n();
+            z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
+            if (!hasApplier) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+            n0.d_2.T(setLocals, columnLocals, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                A2.p_2.p(columnHash, composer, columnHash, setHash);
+            }
+            n0.d_2.T(setModifier, columnMaterialized, composer);
+            String name = entity.getName();
+            l1.k_2 fontWeight = l1.k_2.R;
+            k2_2.b(name, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 196992, 0, 131034);
+            // Each composer.U(...) in this card is matched by the composer.r(false) placed after
+            // its if. That keeps the pair balanced whether or not the optional text is drawn, so
+            // the closing call must stay outside the if.
+            composer.U(-1604584681);
+            if (!i5.g_2.u(entity.getDescription())) {
+                String description = entity.getDescription();
+                long fontSize = u3.u_2.b(12);
+                k2_2.b(description, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            }
+            composer.r(false);
+            i0 alertsPolicy = h0.b(startArrangement, z0.b_2.V, composer, 0);
+            int alertsHash = composer.P;
+            n0.h0 alertsLocals = composer.n();
+            z0.q_2 alertsMaterialized = z0.a_2.d(composer, modifier);
+            if (!hasApplier) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, alertsPolicy, composer);
+            n0.d_2.T(setLocals, alertsLocals, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), alertsHash)) {
+                A2.p_2.p(alertsHash, composer, alertsHash, setHash);
+            }
+            n0.d_2.T(setModifier, alertsMaterialized, composer);
+            composer.U(1146928091);
+            // The entry and exit labels end in a space so that, with a limit set, the row reads
+            // "Entrada Saída 80 km/h".
+            if (entity.getAlertOnEntry()) {
+                long fontSize = u3.u_2.b(11);
+                k2_2.b("Entrada ", null, AppColors.alertEntry, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 131058);
+            }
+            composer.r(false);
+            composer.U(1146933017);
+            if (entity.getAlertOnExit()) {
+                long fontSize = u3.u_2.b(11);
+                k2_2.b("Sa\u00edda ", null, AppColors.alertExit, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 3462, 0, 131058);
+            }
+            composer.r(false);
+            composer.U(1146937921);
+            // The limit appears only when it is above 0, so 0 or a negative value hides it. The
+            // int cast truncates, so 80.9 shows "80 km/h".
+            if (entity.getSpeedLimitKmh() > 0.0) {
+                String speedLimit = (int) entity.getSpeedLimitKmh() + " km/h";
+                long fontSize = u3.u_2.b(11);
+                k2_2.b(speedLimit, null, AppColors.speedLimit, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.r(false);
+            // These two composer.r(true) calls pair with the composer.Y() of the alerts row and
+            // then of the text column, in that order.
+            composer.r(true);
+            composer.r(true);
+            boolean active = entity.isActive();
+            composer.U(-1203523034);
+            Z4.a_2 onToggle = (Z4.a_2) second;
+            // The checked-change lambda is rebuilt when onToggle changes or the slot is empty, so
+            // a new callback instance replaces the old one.
+            boolean toggleChanged = composer.g(onToggle);
+            Object remembered = composer.K();
+            if (toggleChanged || remembered == n0.m_2.a) {
+                remembered = new CheckedChangeLambda(onToggle, 0);
+                composer.e0(remembered);
+            }
+            Z4.c_2 onCheckedChange = (Z4.c_2) remembered;
+            composer.r(false);
+            long entryColor = AppColors.alertEntry;
+            androidx.compose.material3.a_2.a(active, onCheckedChange, null, null, false,
+                    h1_2.k(entryColor, G0.u_2.b(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
+            // This call pairs with the outer row's composer.Y(), after the switch is added as the
+            // row's last child.
+            composer.r(true);
+        }
+        return N4.x_2.a;
+    }
+
+    /**
+     * drawChecklistCard draws variant 5: a padded column with one row per checklist entry, each
+     * row a checkbox followed by its label.
+     */
+    private final Object drawChecklistCard(Object scope, Object composerObject, Object changedFlags) {
+        W.u_2 columnScope = (W.u_2) scope;
+        n0.q_2 composer = (n0.q_2) composerObject;
+        int changed = ((Number) changedFlags).intValue();
+        a5.j_2.f("$this$Card", columnScope);
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(z0.n_2.b, 8);
+            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+            int columnHash = composer.P;
+            n0.h0 columnLocals = composer.n();
+            z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+            X0.k_2.g.getClass();
+            X0.i_2 nodeFactory = X0.j_2.b;
+            boolean hasApplier = composer.a instanceof n0.e_2;
+            if (!hasApplier) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(X0.j_2.f, columnPolicy, composer);
+            n0.d_2.T(X0.j_2.e, columnLocals, composer);
+            X0.h setHash = X0.j_2.g;
+            if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                A2.p_2.p(columnHash, composer, columnHash, setHash);
+            }
+            n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
+            composer.U(-1470653260);
+            // Rows follow the iteration order of the checklist map's entry set. Each value is
+            // unboxed to boolean, so a null value throws NullPointerException here.
+            for (Map.Entry entry : (Set<Map.Entry>) ((JourneyStartUiState) ((O0_2) first).getValue()).checklist.entrySet()) {
+                String key = (String) entry.getKey();
+                boolean checked = (Boolean) entry.getValue();
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                float itemPadding = 4;
+                z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, itemPadding, itemPadding);
+                z0.h centerVertically = z0.b_2.W;
+                i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+                int rowHash = composer.P;
+                n0.h0 rowLocals = composer.n();
+                z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+                X0.k_2.g.getClass();
+                X0.i_2 rowNodeFactory = X0.j_2.b;
+                if (!hasApplier) {
+                    n0.d_2.H();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O_3) {
+                    composer.m(rowNodeFactory);
+                } else {
+                    composer.h0();
+                }
+                n0.d_2.T(X0.j_2.f, rowPolicy, composer);
+                n0.d_2.T(X0.j_2.e, rowLocals, composer);
+                X0.h setRowHash = X0.j_2.g;
+                if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                    A2.p_2.p(rowHash, composer, rowHash, setRowHash);
+                }
+                n0.d_2.T(X0.j_2.d, rowMaterialized, composer);
+                composer.U(-1025080083);
+                JourneyStartViewModel viewModel = (JourneyStartViewModel) second;
+                // The toggle is cached per row and rebuilt when either the view model or this
+                // row's key changes. If the key were dropped from the check, a row could keep a
+                // lambda bound to a different key after the entries change.
+                boolean keyChanged = composer.i(viewModel) | composer.g(key);
+                Object remembered = composer.K();
+                if (keyChanged || remembered == n0.m_2.a) {
+                    remembered = new ChecklistToggleLambda(viewModel, 4, key);
+                    composer.e0(remembered);
+                }
+                Z4.c_2 onCheckedChange = (Z4.c_2) remembered;
+                composer.r(false);
+                long accent = AppColors.primary;
+                long markColor = G0.u_2.g;
+                Y_2 colorScheme = (Y_2) composer.l(k0.a0_2.a);
+                L_2 defaults = colorScheme.Q;
+                if (defaults == null) {
+                    long fallbackColor;
+                    int checkedKey;
+                    int disabledKey;
+                    // The L_2 defaults are built from colorScheme once and stored in
+                    // colorScheme.Q. Later rows and later draws reuse that object, so a change to
+                    // this recipe shows up only for a colour scheme whose Q is still null.
+                    defaults = new L_2(k0.a0_2.c(colorScheme, m0.a_2.d), fallbackColor = G0.u_2.f,
+                            k0.a0_2.c(colorScheme, checkedKey = m0.a_2.b), fallbackColor,
+                            G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, disabledKey = m0.a_2.c)), fallbackColor,
+                            G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, disabledKey)), k0.a0_2.c(colorScheme, checkedKey),
+                            k0.a0_2.c(colorScheme, m0.a_2.f), G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, disabledKey)),
+                            G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, m0.a_2.e)),
+                            G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, disabledKey)));
+                    colorScheme.Q = defaults;
+                }
+                // 16L marks an unspecified colour: the theme default is used instead.
+                long clearColor = G0.u_2.f;
+                // markColor, clearColor and accent are fixed above, so a slot falls back to
+                // defaults only when its source equals 16L. Order matters here. Slots 1 and 3 read
+                // clearColor, and slot 2 reads accent, before those variables are overwritten in
+                // place below. After the overwrite, the same variables are passed as slots 5 and
+                // 7.
+                long color0;
+                if (markColor != 16L) {
+                    color0 = markColor;
+                } else {
+                    color0 = defaults.a;
+                }
+                long color1 = clearColor != 16L ? clearColor : defaults.b;
+                long color2 = accent != 16L ? accent : defaults.c;
+                long color3 = clearColor != 16L ? clearColor : defaults.d;
+                long color4 = markColor != 16L ? markColor : defaults.e;
+                if (clearColor == 16L) {
+                    clearColor = defaults.f;
+                }
+                long color6 = markColor != 16L ? markColor : defaults.g;
+                if (accent == 16L) {
+                    accent = defaults.h;
+                }
+                long color8 = markColor != 16L ? markColor : defaults.i;
+                long color9 = markColor != 16L ? markColor : defaults.j;
+                long color10 = markColor != 16L ? markColor : defaults.k;
+                long color11 = markColor != 16L ? markColor : defaults.l;
+                O_2.a(checked, onCheckedChange, null, false,
+                        new L_2(color0, color1, color2, color3, color4, clearColor, color6, accent, color8, color9, color10,
+                                color11), null, composer, 0);
+                // A key with no entry in UserDisplayDefaults.labels, or one mapped to null, is
+                // shown as the raw key.
+                String label = (String) UserDisplayDefaults.labels.get(key);
+                String text = label == null ? key : label;
+                long textColor = AppColors.textPrimary;
+                long fontSize = u3.u_2.b(13);
+                k2_2.b(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3072, 0, 131058);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        return N4.x_2.a;
+    }
+
+    /**
+     * drawFaceCheckCard draws variant 6. The card shows a status icon, a weighted column with the
+     * title and hint, and then a button whose content is a JornadaSectionRenderer over state.
+     */
+    private final Object drawFaceCheckCard(Object scope, Object composerObject, Object changedFlags) {
+        W.u_2 columnScope = (W.u_2) scope;
+        n0.q_2 composer = (n0.q_2) composerObject;
+        int changed = ((Number) changedFlags).intValue();
+        a5.j_2.f("$this$Card", columnScope);
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            z0.n_2 modifier = z0.n_2.b;
+            z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 14);
+            z0.h centerVertically = z0.b_2.W;
+            i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            n0.h0 rowLocals = composer.n();
+            z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+            X0.k_2.g.getClass();
+            X0.i_2 nodeFactory = X0.j_2.b;
+            boolean hasApplier = composer.a instanceof n0.e_2;
+            if (!hasApplier) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            X0.h setMeasurePolicy = X0.j_2.f;
+            n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+            X0.h setLocals = X0.j_2.e;
+            n0.d_2.T(setLocals, rowLocals, composer);
+            X0.h setHash = X0.j_2.g;
+            if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                A2.p_2.p(rowHash, composer, rowHash, setHash);
+            }
+            X0.h setModifier = X0.j_2.d;
+            n0.d_2.T(setModifier, rowMaterialized, composer);
+            O0_2 state = (O0_2) first;
+            // Face status is matched by enum ordinal, not by constant, so reordering the enum's
+            // constants changes the icon and tint without any compile error. Ordinals 1 and 2
+            // share the primary tint and the same icon. Any ordinal above 5 throws D3.n_2.
+            int status = ((JourneyStartUiState) state.getValue()).faceStatus.ordinal();
+            N4.h tintAndIcon;
+            if (status != 0) {
+                if (status != 1 && status != 2) {
+                    if (status != 3) {
+                        if (status != 4) {
+                            if (status != 5) {
+                                throw new D3.n_2();
+                            }
+                            long warning = AppColors.warning;
+                            G0.u_2 tint = new G0.u_2(warning);
+                            M0.d_2 faceOff = V2_2.a;
+                            // Built once and kept in V2_2.a, made of three filled paths that share
+                            // one fill colour.
+                            if (faceOff == null) {
+                                M0.c_2 builder = new M0.c_2("Filled.FaceRetouchingOff", false);
+                                int fillType = C_2.a;
+                                long fillColor;
+                                P_2 fill = new P_2(fillColor = G0.u_2.b);
+                                ArrayList nodes = new ArrayList<>(32);
+                                nodes.add(new M0.m_2(9.0F, 13.0F));
+                                nodes.add(new M0.s_2());
+                                nodes.add(new M0.o_2(1.25F, 1.25F, true, true, 2.5F, 0.0F));
+                                nodes.add(new M0.o_2(1.25F, 1.25F, true, true, -2.5F, 0.0F));
+                                M0.c_2.a(builder, nodes, fill);
+                                P_2 secondFill = new P_2(fillColor);
+                                M0.e_2 path = a0_2.d(17.5F, 10.0F);
+                                path.d(0.75F, 0.0F, 1.47F, -0.09F, 2.17F, -0.24F);
+                                path.c(19.88F, 10.47F, 20.0F, 11.22F, 20.0F, 12.0F);
+                                path.d(0.0F, 1.22F, -0.28F, 2.37F, -0.77F, 3.4F);
+                                path.i(1.49F, 1.49F);
+                                path.c(21.53F, 15.44F, 22.0F, 13.78F, 22.0F, 12.0F);
+                                path.d(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
+                                path.d(-1.78F, 0.0F, -3.44F, 0.47F, -4.89F, 1.28F);
+                                path.i(5.33F, 5.33F);
+                                path.c(13.93F, 9.49F, 15.65F, 10.0F, 17.5F, 10.0F);
+                                path.b();
+                                M0.c_2.a(builder, path.a, secondFill);
+                                P_2 thirdFill = new P_2(fillColor);
+                                M0.e_2 secondPath = new M0.e_2(0);
+                                secondPath.j(1.89F, 3.72F);
+                                secondPath.i(2.19F, 2.19F);
+                                secondPath.c(2.78F, 7.6F, 2.0F, 9.71F, 2.0F, 12.0F);
+                                secondPath.d(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                                secondPath.d(2.29F, 0.0F, 4.4F, -0.78F, 6.09F, -2.08F);
+                                secondPath.i(2.19F, 2.19F);
+                                secondPath.i(1.41F, -1.41F);
+                                secondPath.h(3.31F, 2.31F);
+                                secondPath.h(1.89F, 3.72F);
+                                secondPath.b();
+                                secondPath.j(16.66F, 18.49F);
+                                secondPath.c(15.35F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+                                secondPath.d(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                                secondPath.d(0.0F, -0.05F, 0.01F, -0.1F, 0.0F, -0.14F);
+                                secondPath.d(1.39F, -0.52F, 2.63F, -1.35F, 3.64F, -2.39F);
+                                secondPath.h(16.66F, 18.49F);
+                                secondPath.b();
+                                M0.c_2.a(builder, secondPath.a, thirdFill);
+                                faceOff = builder.b();
+                                V2_2.a = faceOff;
+                            }
+                            tintAndIcon = new N4.h(tint, faceOff);
+                        } else {
+                            long danger = AppColors.danger;
+                            G0.u_2 tint = new G0.u_2(danger);
+                            M0.d_2 statusIcon = J2_2.a();
+                            tintAndIcon = new N4.h(tint, statusIcon);
+                        }
+                    } else {
+                        long success = AppColors.success;
+                        G0.u_2 tint = new G0.u_2(success);
+                        M0.d_2 statusIcon = K2_2.a();
+                        tintAndIcon = new N4.h(tint, statusIcon);
+                    }
+                } else {
+                    long primary = AppColors.primary;
+                    G0.u_2 tint = new G0.u_2(primary);
+                    M0.d_2 statusIcon = U2_2.a();
+                    tintAndIcon = new N4.h(tint, statusIcon);
+                }
+            } else {
+                long textSecondary = AppColors.textSecondary;
+                G0.u_2 tint = new G0.u_2(textSecondary);
+                M0.d_2 statusIcon = U2_2.a();
+                tintAndIcon = new N4.h(tint, statusIcon);
+            }
+            // The pair is read with M as the tint and N as the icon. Every branch above must build
+            // N4.h in that order, or these casts fail.
+            long tintColor = ((G0.u_2) tintAndIcon.M).a;
+            E0_2.a((M0.d_2) tintAndIcon.N, null, androidx.compose.foundation.layout.c_2.i(modifier, 36), tintColor, composer,
+                    432, 0);
+            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
+            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+            int columnHash = composer.P;
+            n0.h0 columnLocals = composer.n();
+            z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
+            if (!hasApplier) {
+                n0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+            n0.d_2.T(setLocals, columnLocals, composer);
+            if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                A2.p_2.p(columnHash, composer, columnHash, setHash);
+            }
+            n0.d_2.T(setModifier, columnMaterialized, composer);
+            // This ordinal switch must stay in step with the icon switch above. 0 gives the
+            // pending or enrollment-needed title, 1 "Analisando...", 2 enrollment progress, 3
+            // "Rosto verificado", 4 "Rosto não confere" and 5 "Nenhum rosto detectado". A new enum
+            // constant needs a case in both switches, or both throw.
+            int titleStatus = ((JourneyStartUiState) state.getValue()).faceStatus.ordinal();
+            String title;
+            if (titleStatus != 0) {
+                if (titleStatus != 1) {
+                    if (titleStatus != 2) {
+                        if (titleStatus != 3) {
+                            if (titleStatus != 4) {
+                                if (titleStatus != 5) {
+                                    throw new D3.n_2();
+                                }
+                                title = "Nenhum rosto detectado";
+                            } else {
+                                title = "Rosto n\u00e3o confere";
+                            }
+                        } else {
+                            title = "Rosto verificado";
+                        }
+                    } else {
+                        // The "/3)" suffix matches the three samples that the enrollment hint
+                        // below asks for.
+                        title = q.s_2.b(((JourneyStartUiState) state.getValue()).samples, "Cadastro (", "/3)");
+                    }
+                } else {
+                    title = "Analisando...";
+                }
+            } else {
+                // The title for ordinal 0 depends on enrolled: "Pendente" once enrolled, "Cadastro
+                // necessário" before that.
+                title = ((JourneyStartUiState) state.getValue()).enrolled ? "Pendente" : "Cadastro necess\u00e1rio";
+            }
+            l1.k_2 fontWeight = l1.k_2.R;
+            k2_2.b(title, null, tintColor, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 199680, 0, 131026);
+            // The hint switches on enrolled in the same way as the title for ordinal 0.
+            k2_2.b(((JourneyStartUiState) state.getValue()).enrolled
+                    ? "Compara\u00e7\u00e3o local contra o cadastro em mem\u00f3ria."
+                    : "Primeira vez: capture 3 amostras pra cadastrar sua face.", null, AppColors.textMuted,
+                    u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131058);
+            composer.r(true);
+            composer.U(-1470549280);
+            Object remembered = composer.K();
+            // Only an empty slot builds this MutableStateAction. No change check on second guards
+            // it, so the action stays bound to the first W_2 seen at this position, even if a
+            // later instance passes a different one.
+            if (remembered == n0.m_2.a) {
+                remembered = new MutableStateAction((W_2) second, 16);
+                composer.e0(remembered);
+            }
+            Z4.a_2 onClick = (Z4.a_2) remembered;
+            composer.r(false);
+            h1_2.g(onClick, null, false, b0.e_2.a(10), null, null, null, null, null,
+                    v0.f.b(691895166, new JornadaSectionRenderer((W_2) state, 2), composer), composer, 805306374, 502);
+            composer.r(true);
+        }
+        return N4.x_2.a;
+    }
+
+    /**
+     * f dispatches on variant. Variants 3, 5 and 6 are drawn by the helper methods, and the rest
+     * are drawn inline.
+     */
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changedFlags) {
+        z0.n_2 modifier = z0.n_2.b;
+        N4.x_2 unit = N4.x_2.a;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (variant) {
+            case 0:
+                {
+                    // Variant 0 draws a centred column: the vehicle title when a vehicle is set,
+                    // the speed gauge, the tracking switch row, the fuel row with its slider and
+                    // percent, and the coordinates when latitude is known.
+                    W.u_2 columnScope = (W.u_2) scope;
+                    n0.q_2 composer = (n0.q_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
+                    a5.j_2.f("$this$Card", columnScope);
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 20);
+                        z0.g_2 centerHorizontally = z0.b_2.Z;
+                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, centerHorizontally, composer, 48);
+                        int columnHash = composer.P;
+                        n0.h0 columnLocals = composer.n();
+                        z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+                        X0.k_2.g.getClass();
+                        X0.i_2 nodeFactory = X0.j_2.b;
+                        boolean hasApplier = composer.a instanceof n0.e_2;
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        X0.h setMeasurePolicy = X0.j_2.f;
+                        n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+                        X0.h setLocals = X0.j_2.e;
+                        n0.d_2.T(setLocals, columnLocals, composer);
+                        X0.h setHash = X0.j_2.g;
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                        }
+                        X0.h setModifier = X0.j_2.d;
+                        n0.d_2.T(setModifier, columnMaterialized, composer);
+                        composer.U(1004733584);
+                        O0_2 state = (O0_2) firstValue;
+                        // vehicle is tested once and then read from state three more times. The
+                        // title is plate, " - ", brand, a space and model. For example, plate
+                        // "AAA0000", brand "Make" and model "Model" give "AAA0000 - Make Model".
+                        if (((DashboardUiState) state.getValue()).vehicle != null) {
+                            VehicleEntity vehicle = ((DashboardUiState) state.getValue()).vehicle;
+                            a5.j_2.c(vehicle);
+                            String plate = vehicle.getPlate();
+                            VehicleEntity vehicle2 = ((DashboardUiState) state.getValue()).vehicle;
+                            a5.j_2.c(vehicle2);
+                            String brand = vehicle2.getBrand();
+                            VehicleEntity vehicle3 = ((DashboardUiState) state.getValue()).vehicle;
+                            a5.j_2.c(vehicle3);
+                            String vehicleTitle = plate + " - " + brand + " " + vehicle3.getModel();
+                            g1.H_2 textStyle = ((r2_2) composer.l(s2_2.a)).h;
+                            k2_2.b(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        }
+                        composer.r(false);
+                        double speed = ((DashboardUiState) state.getValue()).speed;
+                        float smallGap = 8;
+                        SpeedGauge.draw(speed, 0.0, androidx.compose.foundation.layout.b_2.h(modifier, smallGap), composer,
+                                384);
+                        float gap = 12;
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W.e_2 spaceBetween = W.j_2.e;
+                        z0.h centerVertically = z0.b_2.W;
+                        i0 rowPolicy = h0.b(spaceBetween, centerVertically, composer, 54);
+                        int rowHash = composer.P;
+                        n0.h0 rowLocals = composer.n();
+                        z0.q_2 rowMaterialized = z0.a_2.d(composer, fillMaxWidth);
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                        n0.d_2.T(setLocals, rowLocals, composer);
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                            A2.p_2.p(rowHash, composer, rowHash, setHash);
+                        }
+                        n0.d_2.T(setModifier, rowMaterialized, composer);
+                        // trackingEnabled picks the "Ligado"/"Desligado" label, its colour and the
+                        // switch position, so all three change together.
+                        String trackingLabel = ((DashboardUiState) state.getValue()).trackingEnabled ? "Ligado" : "Desligado";
+                        long trackingColor = ((DashboardUiState) state.getValue()).trackingEnabled ? AppColors.success
+                                : AppColors.textSecondary;
+                        l1.k_2 fontWeight;
+                        l1.k_2 labelWeight = fontWeight = l1.k_2.P;
+                        k2_2.b(trackingLabel, null, trackingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 196608, 0, 131034);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        boolean tracking = ((DashboardUiState) state.getValue()).trackingEnabled;
+                        composer.U(-1991622772);
+                        DashboardViewModel viewModel = (DashboardViewModel) secondValue;
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object toggleReference = composer.K();
+                        Q_2 empty = n0.m_2.a;
+                        // toggleTracking is wrapped as a BoundFunctionReference carrying its name
+                        // and JVM descriptor, where "(Z)V" means one boolean parameter and a void
+                        // return. These strings must track DashboardViewModel if the method is
+                        // renamed or retyped. The reference is rebuilt only when the view model
+                        // changes.
+                        if (viewModelChanged || toggleReference == empty) {
+                            toggleReference = new BoundFunctionReference(1, viewModel, DashboardViewModel.class,
+                                    "toggleTracking", "toggleTracking(Z)V", 0, 5);
+                            composer.e0(toggleReference);
+                        }
+                        a5.h toggleFunction = (a5.h) toggleReference;
+                        composer.r(false);
+                        Z4.c_2 onToggle = (Z4.c_2) toggleFunction;
+                        long success = AppColors.success;
+                        long successTrack = G0.u_2.b(0.3F, success);
+                        long textSecondary = AppColors.textSecondary;
+                        long surface = AppColors.surface;
+                        androidx.compose.material3.a_2.a(tracking, onToggle, null, null, false,
+                                h1_2.k(success, successTrack, textSecondary, surface, composer, 65484), null, composer, 0);
+                        composer.r(true);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        i0 fuelRowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+                        int fuelRowHash = composer.P;
+                        n0.h0 fuelRowLocals = composer.n();
+                        z0.q_2 fuelRowMaterialized = z0.a_2.d(composer, fillMaxWidth);
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        n0.d_2.T(setMeasurePolicy, fuelRowPolicy, composer);
+                        n0.d_2.T(setLocals, fuelRowLocals, composer);
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), fuelRowHash)) {
+                            A2.p_2.p(fuelRowHash, composer, fuelRowHash, setHash);
+                        }
+                        n0.d_2.T(setModifier, fuelRowMaterialized, composer);
+                        M0.d_2 fuelIcon = o3_2.a();
+                        // Fuel below 20 is drawn in danger, 20 up to below 40 in warning, and 40
+                        // and above in success. For example, 19.9 is danger, 20.0 and 39.9 are
+                        // warning, and 40.0 is success.
+                        long fuelColor = ((DashboardUiState) state.getValue()).fuelLevel < 20.0F ? AppColors.danger
+                                : ((DashboardUiState) state.getValue()).fuelLevel < 40.0F ? AppColors.warning : success;
+                        E0_2.a(fuelIcon, "Combust\u00edvel", androidx.compose.foundation.layout.c_2.i(modifier, 22),
+                                fuelColor, composer, 432, 0);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
+                        float fuelLevel = ((DashboardUiState) state.getValue()).fuelLevel;
+                        composer.U(-1991579926);
+                        boolean fuelViewModelChanged = composer.i(viewModel);
+                        Object fuelReference = composer.K();
+                        if (fuelViewModelChanged || fuelReference == empty) {
+                            // setFuelLevel is wrapped the same way, with "(F)V" for one float
+                            // parameter. Keep the name and descriptor in step with
+                            // DashboardViewModel.
+                            fuelReference = new BoundFunctionReference(1, viewModel, DashboardViewModel.class,
+                                    "setFuelLevel", "setFuelLevel(F)V", 0, 6);
+                            composer.e0(fuelReference);
+                        }
+                        a5.h fuelFunction = (a5.h) fuelReference;
+                        composer.r(false);
+                        // Slider values run from 0 to 100, the same scale that the colour
+                        // thresholds and the percent text assume.
+                        f5.a_2 range = new f5.a_2(0.0F, 100.0F);
+                        if (!(1.0F > 0.0)) {
+                            String message = "invalid weight 1.0; must be greater than zero".toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
+                        LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
+                        M1_2 sliderDefaults = M1_2.a;
+                        long primary;
+                        long activeColor = primary = AppColors.primary;
+                        G1_2 sliderColors = M1_2.c(primary, activeColor, surface, composer);
+                        Z4.c_2 onFuelChange = (Z4.c_2) fuelFunction;
+                        composer.U(-1991577565);
+                        // The finish callback captures both the view model and state, so it is
+                        // rebuilt when either one changes.
+                        boolean finishChanged = composer.i(viewModel) | composer.g(state);
+                        Object finishReference = composer.K();
+                        if (finishChanged || finishReference == empty) {
+                            W_2 mutableState = (W_2) state;
+                            finishReference = new FuelChangeFinishedLambda(viewModel, 2, mutableState);
+                            composer.e0(finishReference);
+                        }
+                        Z4.a_2 onFuelChangeFinished = (Z4.a_2) finishReference;
+                        composer.r(false);
+                        V1.b(fuelLevel, onFuelChange, weight, false, range, 0, onFuelChangeFinished, sliderColors, null,
+                                composer, 0, 296);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
+                        // The int cast truncates toward zero, so 57.8 shows "57%" and 99.9 shows
+                        // "99%".
+                        String percent = (int) ((DashboardUiState) state.getValue()).fuelLevel + "%";
+                        long textPrimary = AppColors.textPrimary;
+                        long percentSize = u3.u_2.b(13);
+                        k2_2.b(percent, androidx.compose.foundation.layout.c_2.m(44), textPrimary, percentSize, null,
+                                labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
+                                131024);
+                        composer.r(true);
+                        composer.U(1004849715);
+                        // Only latitude is tested for null. longitude is formatted as it stands,
+                        // and Formatter prints "null" for a null argument. "%.6f" follows the
+                        // default locale, so -23.5 shows as "-23.500000" or "-23,500000" depending
+                        // on that locale.
+                        if (((DashboardUiState) state.getValue()).latitude != null) {
+                            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+                            String coordinates = String.format("%.6f",
+                                    Arrays.copyOf(new Object[]{((DashboardUiState) state.getValue()).latitude}, 1))
+                                    + ", "
+                                    + String.format("%.6f",
+                                            Arrays.copyOf(new Object[]{((DashboardUiState) state.getValue()).longitude}, 1));
+                            long coordinatesSize = u3.u_2.b(11);
+                            k2_2.b(coordinates, null, AppColors.textMuted, coordinatesSize, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        }
+                        composer.r(false);
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Variant 1 fills an OutlinedButton row with an icon of size 18 taken from
+                    // first, a spacer of 8, and the label taken from second.
+                    j0_2 rowScope = (j0_2) scope;
+                    n0.q_2 composer = (n0.q_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
+                    a5.j_2.f("$this$OutlinedButton", rowScope);
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        z0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 18);
+                        E0_2.a((M0.d_2) firstValue, null, iconModifier, 0L, composer, 432, 8);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                        k2_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    W.u_2 columnScope = (W.u_2) scope;
+                    n0.q_2 composer = (n0.q_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
+                    a5.j_2.f("$this$Card", columnScope);
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16);
+                        z0.h centerVertically = z0.b_2.W;
+                        i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        n0.h0 rowLocals = composer.n();
+                        z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+                        X0.k_2.g.getClass();
+                        X0.i_2 nodeFactory = X0.j_2.b;
+                        boolean hasApplier = composer.a instanceof n0.e_2;
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        X0.h setMeasurePolicy = X0.j_2.f;
+                        n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                        X0.h setLocals = X0.j_2.e;
+                        n0.d_2.T(setLocals, rowLocals, composer);
+                        X0.h setHash = X0.j_2.g;
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                            A2.p_2.p(rowHash, composer, rowHash, setHash);
+                        }
+                        X0.h setModifier = X0.j_2.d;
+                        n0.d_2.T(setModifier, rowMaterialized, composer);
+                        M0.d_2 deviceIcon = k0_2.a();
+                        long iconColor;
+                        // The same deviceAccent value tints the device icon and the progress
+                        // indicator below.
+                        long progressColor = iconColor = AppColors.deviceAccent;
+                        E0_2.a(deviceIcon, null, null, iconColor, composer, 3120, 4);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        if (!(1.0F > 0.0)) {
+                            String message = "invalid weight 1.0; must be greater than zero".toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
+                        LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
+                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+                        int columnHash = composer.P;
+                        n0.h0 columnLocals = composer.n();
+                        z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+                        n0.d_2.T(setLocals, columnLocals, composer);
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                        }
+                        n0.d_2.T(setModifier, columnMaterialized, composer);
+                        DeviceItem device = (DeviceItem) secondValue;
+                        String deviceName = device.name;
+                        l1.k_2 fontWeight = l1.k_2.P;
+                        k2_2.b(deviceName, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        long addressSize = u3.u_2.b(11);
+                        long addressColor = AppColors.textSecondary;
+                        k2_2.b(device.address, null, addressColor, addressSize, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        composer.r(true);
+                        // Only the row whose address matches connectingAddress shows the progress
+                        // indicator. Every other row shows the chevron.
+                        if (a5.j_2.a(((PairingUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
+                            composer.U(-1375433151);
+                            f1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), progressColor, 2, 0L, 0, composer,
+                                    438);
+                            composer.r(false);
+                        } else {
+                            composer.U(-1375271796);
+                            M0.d_2 chevron = M2_2.a;
+                            // Built once and kept in M2_2.a, shared by every row that is not
+                            // connecting.
+                            if (chevron == null) {
+                                M0.c_2 builder = new M0.c_2("Filled.ChevronRight", false);
+                                int fillType = C_2.a;
+                                long fillColor = G0.u_2.b;
+                                P_2 fill = new P_2(fillColor);
+                                ArrayList nodes = new ArrayList<>(32);
+                                nodes.add(new M0.m_2(10.0F, 6.0F));
+                                nodes.add(new M0.l_2(8.59F, 7.41F));
+                                nodes.add(new M0.l_2(13.17F, 12.0F));
+                                nodes.add(new M0.r_2(-4.58F, 4.59F));
+                                nodes.add(new M0.l_2(10.0F, 18.0F));
+                                nodes.add(new M0.r_2(6.0F, -6.0F));
+                                nodes.add(M0.i_2.b);
+                                M0.c_2.a(builder, nodes, fill);
+                                chevron = builder.b();
+                                M2_2.a = chevron;
+                            }
+                            E0_2.a(chevron, null, null, AppColors.textMuted, composer, 3120, 4);
+                            composer.r(false);
+                        }
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                return drawGeofenceCard(scope, composerObject, changedFlags);
+            case 4:
+                {
+                    W.u_2 columnScope = (W.u_2) scope;
+                    n0.q_2 composer = (n0.q_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
+                    a5.j_2.f("$this$Card", columnScope);
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                                16);
+                        z0.h centerVertically = z0.b_2.W;
+                        i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        n0.h0 rowLocals = composer.n();
+                        z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+                        X0.k_2.g.getClass();
+                        X0.i_2 nodeFactory = X0.j_2.b;
+                        boolean hasApplier = composer.a instanceof n0.e_2;
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        X0.h setMeasurePolicy = X0.j_2.f;
+                        n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                        X0.h setLocals = X0.j_2.e;
+                        n0.d_2.T(setLocals, rowLocals, composer);
+                        X0.h setHash = X0.j_2.g;
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                            A2.p_2.p(rowHash, composer, rowHash, setHash);
+                        }
+                        X0.h setModifier = X0.j_2.d;
+                        n0.d_2.T(setModifier, rowMaterialized, composer);
+                        z0.q_2 badgeModifier = u3.h.a(androidx.compose.foundation.layout.c_2.i(modifier, 48), b0.e_2.a);
+                        // first may be null. A null badge falls back to AppColors.primary for
+                        // every colour, to Q2_2's icon and to the label "-".
+                        DevicesUiState badge = (DevicesUiState) firstValue;
+                        // The badge colour is used at 0.15F for the icon box and chip backgrounds,
+                        // and at full strength for the icon and label text.
+                        long background = G0.u_2.b(0.15F, badge != null ? badge.color : AppColors.primary);
+                        Y3.a_2 rectangle = J_2.a;
+                        z0.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, background, rectangle);
+                        H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
+                        int boxHash = composer.P;
+                        n0.h0 boxLocals = composer.n();
+                        z0.q_2 boxMaterialized = z0.a_2.d(composer, badgeBackground);
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
+                        n0.d_2.T(setLocals, boxLocals, composer);
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), boxHash)) {
+                            A2.p_2.p(boxHash, composer, boxHash, setHash);
+                        }
+                        n0.d_2.T(setModifier, boxMaterialized, composer);
+                        M0.d_2 badgeIcon;
+                        // A badge whose icon is null also gets Q2_2's icon, the same as a null
+                        // badge.
+                        if (badge == null || (badgeIcon = badge.icon) == null) {
+                            badgeIcon = Q2_2.a();
+                        }
+                        E0_2.a(badgeIcon, null, null, badge != null ? badge.color : AppColors.primary, composer, 48, 4);
+                        composer.r(true);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        if (!(1.0F > 0.0)) {
+                            String message = "invalid weight 1.0; must be greater than zero".toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
+                        LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
+                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+                        int columnHash = composer.P;
+                        n0.h0 columnLocals = composer.n();
+                        z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+                        n0.d_2.T(setLocals, columnLocals, composer);
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                        }
+                        n0.d_2.T(setModifier, columnMaterialized, composer);
+                        k2_2.b("Ve\u00edculo", null, AppColors.textSecondary, u3.u_2.b(11), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        long textPrimary = AppColors.textPrimary;
+                        l1.k_2 fontWeight = l1.k_2.R;
+                        long titleSize = u3.u_2.b(18);
+                        k2_2.b((String) secondValue, null, textPrimary, titleSize, null, fontWeight, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        composer.r(true);
+                        float chipPadding = 10;
+                        z0.q_2 chipModifier = androidx.compose.foundation.layout.b_2.i(
+                                androidx.compose.foundation.a_2.a(u3.h.a(modifier, b0.e_2.a(chipPadding)),
+                                        G0.u_2.b(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
+                                chipPadding, 6);
+                        H_2 chipPolicy = W.n_2.e(z0.b_2.M, false);
+                        int chipHash = composer.P;
+                        n0.h0 chipLocals = composer.n();
+                        z0.q_2 chipMaterialized = z0.a_2.d(composer, chipModifier);
+                        if (!hasApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        n0.d_2.T(setMeasurePolicy, chipPolicy, composer);
+                        n0.d_2.T(setLocals, chipLocals, composer);
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), chipHash)) {
+                            A2.p_2.p(chipHash, composer, chipHash, setHash);
+                        }
+                        n0.d_2.T(setModifier, chipMaterialized, composer);
+                        String badgeLabel;
+                        // A badge whose label is null shows "-", the same as a null badge.
+                        if (badge == null || (badgeLabel = badge.label) == null) {
+                            badgeLabel = "-";
+                        }
+                        k2_2.b(badgeLabel, null, badge != null ? badge.color : AppColors.primary, u3.u_2.b(12), null,
+                                fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                                131026);
+                        composer.r(true);
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                return drawChecklistCard(scope, composerObject, changedFlags);
+            case 6:
+                return drawFaceCheckCard(scope, composerObject, changedFlags);
+            default:
+                {
+                    // The default body receives a c0_2 scope named padding and applies it to the
+                    // column modifier before the column's own padding of 16.
+                    c0_2 padding = (c0_2) scope;
+                    n0.q_2 composer = (n0.q_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
+                    a5.j_2.f("padding", padding);
+                    // For the default branch, if bits 0x6 of changed are clear, 4 is added when
+                    // composer.g(padding) is true and 2 otherwise. Starting from 16, a false
+                    // result gives 18, and 18 & 0x13 == 18, so the skip test runs. A true result
+                    // gives 20, and 20 & 0x13 == 16, so the column is drawn.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        z0.q_2 scrollModifier = u3.Q2_2.e(androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.foundation.layout.c_2.b, padding), u3.Q2_2.d(composer));
+                        float spacing = 16;
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+                        W.b_2 startArrangement = W.j_2.a;
+                        // spacing 16 is used both as the column padding and as the gap between the
+                        // column's children.
+                        W.t_2 columnPolicy = W.r_2.a(new W.g_2(spacing), z0.b_2.Y, composer, 6);
+                        int columnHash = composer.P;
+                        n0.h0 columnLocals = composer.n();
+                        z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+                        X0.k_2.g.getClass();
+                        X0.i_2 nodeFactory = X0.j_2.b;
+                        if (!(composer.a instanceof n0.e_2)) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        n0.d_2.T(X0.j_2.f, columnPolicy, composer);
+                        n0.d_2.T(X0.j_2.e, columnLocals, composer);
+                        X0.h setHash = X0.j_2.g;
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                        }
+                        n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
+                        long primary = AppColors.primary;
+                        l1.k_2 fontWeight = l1.k_2.R;
+                        k2_2.b("Tipo", null, primary, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 200070, 0, 131026);
+                        O0_2 state = (O0_2) firstValue;
+                        W_2 mutableState = (W_2) state;
+                        OccurrenceViewModel viewModel = (OccurrenceViewModel) secondValue;
+                        u3.k2_2.a(v0.f.b(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
+                                6);
+                        String description = ((OccurrenceUiState) state.getValue()).description;
+                        composer.U(717113450);
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object descriptionReference = composer.K();
+                        Q_2 empty = n0.m_2.a;
+                        if (viewModelChanged || descriptionReference == empty) {
+                            descriptionReference = new BoundFunctionReference(1, viewModel, OccurrenceViewModel.class,
+                                    "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 10);
+                            composer.e0(descriptionReference);
+                        }
+                        a5.h descriptionFunction = (a5.h) descriptionReference;
+                        composer.r(false);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        z0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 140, 0.0F, 2);
+                        // The field shows the state's description and reports edits through
+                        // onDescriptionChange. That reference is rebuilt only when the view model
+                        // changes.
+                        Y0_2.a(description, (Z4.c_2) descriptionFunction, fieldModifier, false, false, null,
+                                DescriptionLambdas.label, null, null, null, null, null, null, false, null, null, null, false,
+                                0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                        String error = ((OccurrenceUiState) state.getValue()).error;
+                        composer.U(717120701);
+                        // Error text appears only while error is non-null. Its U/r(false) pair
+                        // stays outside the if.
+                        if (error != null) {
+                            k2_2.b(error, null, AppColors.danger, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        composer.r(false);
+                        // enabled is false while submitting is true.
+                        boolean enabled = !((OccurrenceUiState) state.getValue()).submitting;
+                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50);
+                        k0.u_2 buttonColors = k0.v.a(primary, 0L, composer, 14);
+                        b0.d_2 shape = b0.e_2.a(12);
+                        composer.U(717124801);
+                        boolean submitChanged = composer.i(viewModel);
+                        Object submitReference = composer.K();
+                        if (submitChanged || submitReference == empty) {
+                            // ButtonAction(4, viewModel) is rebuilt only when the view model
+                            // changes. The button content reads the same state through
+                            // JornadaSectionRenderer.
+                            submitReference = new ButtonAction(4, viewModel);
+                            composer.e0(submitReference);
+                        }
+                        Z4.a_2 onSubmit = (Z4.a_2) submitReference;
+                        composer.r(false);
+                        W_2 buttonState = (W_2) state;
+                        h1_2.b(onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
+                                v0.f.b(290773987, new JornadaSectionRenderer(buttonState, 4), composer), composer,
+                                805306416, 480);
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.dashboard2;
+
+import app.inspection.ScreenLambda;
+
+import N4.x_2;
+
+import W.O_2;
+import W.h0;
+import W.i0;
+import W.j0_2;
+import W.r_2;
+import W.t_2;
+import W.u_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.journey.StateMeta;
+import app.journey.TimerScreensKt;
+
+import app.seldarex.HoursCalculator;
+import app.seldarex.HoursReport;
+
+import app.ui.theme.AppColors;
+
+import java.util.Collection;
+import java.util.List;
+
+import k0.E0_2;
+import k0.h1_2;
+import k0.k2_2;
+
+import app.ride.ui.O2_2;
+
+/**
+ * Composable lambda bodies of the dashboard; {@code classId} selects which body runs.
+ */
+public final class DashboardBlocks implements Z4.f {
+    public final int classId;
+    public final Object captured;
+
+    public DashboardBlocks(int i, Object obj) {
+        this.classId = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Each classId pairs with one captured type: 0 DevicesViewModel, 1 StateMeta, 2 List, 3
+     * HoursReport, 4 Z4.e_2, any other value Z4.f. A mismatched pair fails with ClassCastException
+     * at the cast. obj2 is always the composer and obj3 an int whose bits gate skipping.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                j0_2 AlreviaTopBar = (j0_2) obj;
+                n0.q_2 composer = (n0.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a5.j_2.f("$this$AlreviaTopBar", AlreviaTopBar);
+                // Skip when nothing changed and the composer allows skipping
+                if ((intValue & 0x11) != 16 || !composer.A()) {
+                    composer.U(919611997);
+                    DevicesViewModel devicesViewModel = (DevicesViewModel) this.captured;
+                    boolean changed = composer.i(devicesViewModel);
+                    Object nextSlot = composer.K();
+                    // nextSlot is rebuilt and stored only when devicesViewModel changed or the
+                    // slot holds the n0.m_2.a marker. Otherwise the earlier scanDevices reference
+                    // is reused, so the button keeps the same callback across passes.
+                    if (changed || nextSlot == n0.m_2.a) {
+                        nextSlot = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "scanDevices", "scanDevices()V", 0, 7);
+                        composer.e0(nextSlot);
+                    }
+                    a5.h functionReference = (a5.h) nextSlot;
+                    composer.r(false);
+                    h1_2.f((Z4.a_2) functionReference, null, false, null, null, DashboardComposables.scanButtonContent, composer, 196608, 30);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                u_2 Card = (u_2) obj;
+                n0.q_2 composer2 = (n0.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", Card);
+                // Mask 0x11 keeps bits 0 and 4. Flags 16 give 16 and may skip, while 17 or 0 give
+                // another value and always run the body.
+                if ((intValue2 & 0x11) != 16 || !composer2.A()) {
+                    z0.n_2 companion = z0.n_2.b;
+                    z0.q_2 paddingHorizontal = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 12, 0.0f, 2);
+                    z0.h alignment = z0.b_2.W;
+                    i0 rowMeasurePolicy = h0.b(W.j_2.a, alignment, composer2, 48);
+                    int keyHash = composer2.P;
+                    n0.h0 currentCompositionLocalMap = composer2.n();
+                    z0.q_2 materialize = z0.a_2.d(composer2, paddingHorizontal);
+                    X0.k_2.g.getClass();
+                    X0.i_2 nodeFactory = X0.j_2.b;
+                    // Execution never continues on this branch. If n0.d_2.H() returns, throw null
+                    // raises NullPointerException.
+                    if (!(composer2.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    n0.d_2.T(X0.j_2.f, rowMeasurePolicy, composer2);
+                    n0.d_2.T(X0.j_2.e, currentCompositionLocalMap, composer2);
+                    X0.h composeUiNodeSetter = X0.j_2.g;
+                    // keyHash is pushed again only when O_3 is set or the stored slot no longer
+                    // equals it, so an unchanged key costs one comparison.
+                    if (composer2.O_3 || !a5.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                        A2.p_2.p(keyHash, composer2, keyHash, composeUiNodeSetter);
+                    }
+                    n0.d_2.T(X0.j_2.d, materialize, composer2);
+                    // captured must be a StateMeta. Its icon and color tint the 22-unit icon and
+                    // its label is drawn at 14 sp.
+                    StateMeta stateMeta = (StateMeta) this.captured;
+                    E0_2.a(stateMeta.icon, null, androidx.compose.foundation.layout.c_2.i(companion, 22), stateMeta.color, composer2, 432, 0);
+                    W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(10));
+                    long labelColor = AppColors.Primary;
+                    l1.k_2 fontWeight = l1.k_2.P;
+                    k2_2.b(stateMeta.label, null, labelColor, u3.u_2.b(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    composer2.r(true);
+                    break;
+                } else {
+                    composer2.P();
+                    break;
+                }
+            case 2:
+                u_2 Card2 = (u_2) obj;
+                n0.q_2 composer3 = (n0.q_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", Card2);
+                if ((intValue3 & 0x11) != 16 || !composer3.A()) {
+                    z0.n_2 companion2 = z0.n_2.b;
+                    z0.q_2 padding = androidx.compose.foundation.layout.b_2.h(companion2, 14);
+                    t_2 columnMeasurePolicy = r_2.a(W.j_2.c, z0.b_2.Y, composer3, 0);
+                    int keyHash2 = composer3.P;
+                    n0.h0 currentCompositionLocalMap2 = composer3.n();
+                    z0.q_2 materialize2 = z0.a_2.d(composer3, padding);
+                    X0.k_2.g.getClass();
+                    X0.i_2 nodeFactory2 = X0.j_2.b;
+                    if (!(composer3.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer3.Y();
+                    if (composer3.O_3) {
+                        composer3.m(nodeFactory2);
+                    } else {
+                        composer3.h0();
+                    }
+                    n0.d_2.T(X0.j_2.f, columnMeasurePolicy, composer3);
+                    n0.d_2.T(X0.j_2.e, currentCompositionLocalMap2, composer3);
+                    X0.h composeUiNodeSetter2 = X0.j_2.g;
+                    if (composer3.O_3 || !a5.j_2.a(composer3.K(), Integer.valueOf(keyHash2))) {
+                        A2.p_2.p(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
+                    }
+                    n0.d_2.T(X0.j_2.d, materialize2, composer3);
+                    long titleColor = AppColors.Primary;
+                    k2_2.b("Timeline do dia", null, titleColor, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
+                    W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 10));
+                    List list = (List) this.captured;
+                    // An empty list shows the placeholder text alone. The timeline and the count
+                    // line appear only when at least one event exists.
+                    if (list.isEmpty()) {
+                        composer3.U(-1889636719);
+                        k2_2.b("Nenhum evento ainda.", null, AppColors.Muted, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                        composer3.r(false);
+                    } else {
+                        composer3.U(-1889494522);
+                        z0.q_2 timelineModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 24);
+                        composer3.U(216145288);
+                        boolean changed2 = composer3.i(list);
+                        Object nextSlot2 = composer3.K();
+                        // The ScreenLambda is rebuilt only when list changes or the slot is still
+                        // empty. The same list instance reuses the earlier one.
+                        if (changed2 || nextSlot2 == n0.m_2.a) {
+                            nextSlot2 = new ScreenLambda(3, list);
+                            composer3.e0(nextSlot2);
+                        }
+                        Z4.c_2 function1 = (Z4.c_2) nextSlot2;
+                        composer3.r(false);
+                        O2_2.a(timelineModifier, function1, composer3, 6);
+                        W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 6));
+                        // The count comes from list.size() at this pass, e.g. three events give "3
+                        // evento(s) — atualizado em tempo real".
+                        k2_2.b(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, u3.u_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        composer3.r(false);
+                    }
+                    composer3.r(true);
+                    break;
+                } else {
+                    composer3.P();
+                    break;
+                }
+            case 3:
+                u_2 Card3 = (u_2) obj;
+                n0.q_2 composer4 = (n0.q_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", Card3);
+                if ((intValue4 & 0x11) != 16 || !composer4.A()) {
+                    z0.n_2 companion3 = z0.n_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    z0.q_2 padding2 = androidx.compose.foundation.layout.b_2.h(fillElement, 14);
+                    t_2 columnMeasurePolicy2 = r_2.a(W.j_2.c, z0.b_2.Y, composer4, 0);
+                    int keyHash3 = composer4.P;
+                    n0.h0 currentCompositionLocalMap3 = composer4.n();
+                    z0.q_2 materialize3 = z0.a_2.d(composer4, padding2);
+                    X0.k_2.g.getClass();
+                    X0.i_2 nodeFactory3 = X0.j_2.b;
+                    // Computed once and checked again for the nested row, since both layouts use
+                    // the same composer4.a.
+                    boolean hasApplier = composer4.a instanceof n0.e_2;
+                    if (!hasApplier) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer4.Y();
+                    if (composer4.O_3) {
+                        composer4.m(nodeFactory3);
+                    } else {
+                        composer4.h0();
+                    }
+                    X0.h setMeasurePolicy = X0.j_2.f;
+                    n0.d_2.T(setMeasurePolicy, columnMeasurePolicy2, composer4);
+                    X0.h setCompositionLocals = X0.j_2.e;
+                    n0.d_2.T(setCompositionLocals, currentCompositionLocalMap3, composer4);
+                    X0.h composeUiNodeSetter3 = X0.j_2.g;
+                    if (composer4.O_3 || !a5.j_2.a(composer4.K(), Integer.valueOf(keyHash3))) {
+                        A2.p_2.p(keyHash3, composer4, keyHash3, composeUiNodeSetter3);
+                    }
+                    X0.h setModifier = X0.j_2.d;
+                    n0.d_2.T(setModifier, materialize3, composer4);
+                    long titleColor2 = AppColors.Primary;
+                    k2_2.b("Totais do dia", null, titleColor2, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(companion3, 8));
+                    // Nested layout holding the three totals
+                    i0 rowMeasurePolicy2 = h0.b(W.j_2.f, z0.b_2.V, composer4, 6);
+                    int keyHash4 = composer4.P;
+                    n0.h0 currentCompositionLocalMap4 = composer4.n();
+                    z0.q_2 materialize4 = z0.a_2.d(composer4, fillElement);
+                    if (!hasApplier) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer4.Y();
+                    if (composer4.O_3) {
+                        composer4.m(nodeFactory3);
+                    } else {
+                        composer4.h0();
+                    }
+                    n0.d_2.T(setMeasurePolicy, rowMeasurePolicy2, composer4);
+                    n0.d_2.T(setCompositionLocals, currentCompositionLocalMap4, composer4);
+                    if (composer4.O_3 || !a5.j_2.a(composer4.K(), Integer.valueOf(keyHash4))) {
+                        A2.p_2.p(keyHash4, composer4, keyHash4, composeUiNodeSetter3);
+                    }
+                    n0.d_2.T(setModifier, materialize4, composer4);
+                    HoursReport hoursReport = (HoursReport) this.captured;
+                    // Each total is in seconds and passes through HoursCalculator.formatDuration.
+                    // The order driving, work, rest fixes the order of the three entries.
+                    TimerScreensKt.showTitleAndSubtitle("Direção", HoursCalculator.formatDuration(hoursReport.drivingSeconds), AppColors.Driving, composer4, 6);
+                    TimerScreensKt.showTitleAndSubtitle("Trabalho", HoursCalculator.formatDuration(hoursReport.workSeconds), AppColors.Work, composer4, 6);
+                    TimerScreensKt.showTitleAndSubtitle("Descanso", HoursCalculator.formatDuration(hoursReport.restSeconds), AppColors.Rest, composer4, 6);
+                    composer4.r(true);
+                    composer4.U(317088228);
+                    List list2 = hoursReport.warnings;
+                    List violations = hoursReport.violations;
+                    // The spacer and lines are emitted only when warnings or violations hold at
+                    // least one entry. With both empty nothing follows the totals.
+                    if (!list2.isEmpty() || !((Collection) violations).isEmpty()) {
+                        W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(companion3, 12));
+                        // Violations first, then warnings
+                        for (String str : (List<String>) O4.k_2.D((Collection) violations, (Iterable) list2)) {
+                            // The color depends on violations.contains(str), not on which list the
+                            // entry came from. Text present in both lists is drawn twice, both
+                            // times in the violation color. Each line scans violations once, so
+                            // cost grows with the product of both sizes.
+                            k2_2.b(q.s_2.c("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                        }
+                    }
+                    composer4.r(false);
+                    composer4.r(true);
+                    break;
+                } else {
+                    composer4.P();
+                    break;
+                }
+            case 4:
+                O_2 FlowRow = (O_2) obj;
+                n0.q_2 composer5 = (n0.q_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$FlowRow", FlowRow);
+                if ((intValue5 & 0x11) != 16 || !composer5.A()) {
+                    ((Z4.e_2) this.captured).g(composer5, 0);
+                    break;
+                } else {
+                    composer5.P();
+                    break;
+                }
+            default:
+                u_2 Card4 = (u_2) obj;
+                n0.q_2 composer6 = (n0.q_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", Card4);
+                if ((intValue6 & 0x11) != 16 || !composer6.A()) {
+                    z0.q_2 padding3 = androidx.compose.foundation.layout.b_2.h(z0.n_2.b, 4);
+                    t_2 columnMeasurePolicy3 = r_2.a(W.j_2.c, z0.b_2.Y, composer6, 0);
+                    int keyHash5 = composer6.P;
+                    n0.h0 currentCompositionLocalMap5 = composer6.n();
+                    z0.q_2 materialize5 = z0.a_2.d(composer6, padding3);
+                    X0.k_2.g.getClass();
+                    X0.i_2 nodeFactory5 = X0.j_2.b;
+                    if (!(composer6.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer6.Y();
+                    if (composer6.O_3) {
+                        composer6.m(nodeFactory5);
+                    } else {
+                        composer6.h0();
+                    }
+                    n0.d_2.T(X0.j_2.f, columnMeasurePolicy3, composer6);
+                    n0.d_2.T(X0.j_2.e, currentCompositionLocalMap5, composer6);
+                    X0.h composeUiNodeSetter4 = X0.j_2.g;
+                    if (composer6.O_3 || !a5.j_2.a(composer6.K(), Integer.valueOf(keyHash5))) {
+                        A2.p_2.p(keyHash5, composer6, keyHash5, composeUiNodeSetter4);
+                    }
+                    n0.d_2.T(X0.j_2.d, materialize5, composer6);
+                    // The default case wraps the captured body in a column padded by 4. That body
+                    // gets u_2.a as its scope and flags 6.
+                    u_2 columnScope = u_2.a;
+                    ((Z4.f) this.captured).f(columnScope, composer6, 6);
+                    composer6.r(true);
+                    break;
+                } else {
+                    composer6.P();
+                    break;
+                }
+        }
+        // Every case, skipped or not, returns the same x_2.a value. Callers get nothing from the
+        // result beyond completion.
+        return x_2.a;
+    }
+}

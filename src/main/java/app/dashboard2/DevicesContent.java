@@ -1,0 +1,208 @@
+package app.dashboard2;
+
+import N4.Unit;
+
+import W.i0;
+import W.r_2;
+import W.t_2;
+import W.u_2;
+
+import B4.AppColors;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import k0.E_2;
+import k0.R0_2;
+import k0.Y0_2;
+import k0.g2_2;
+import k0.h1_2;
+import k0.k2_2;
+import k0.v;
+
+import n0.O0_2;
+import n0.Q_2;
+import n0.W_2;
+import n0.h0;
+
+/**
+ * Renders one of two composable bodies chosen by classId. Case 0 fills a card with the WiFi IP
+ * field, then a row holding the port field and the connect button. Any other value renders a list
+ * item with a title and a card whose content is a new classId 0 instance sharing this view model
+ * and state.
+ */
+public final class DevicesContent implements Z4.f {
+    public final int classId;
+    public final DevicesViewModel viewModel;
+    public final O0_2 uiState;
+
+    public DevicesContent(DevicesViewModel devicesViewModel, W_2 mutableState, int classId) {
+        this.classId = classId;
+        this.viewModel = devicesViewModel;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        O0_2 state = this.uiState;
+        Unit unit = Unit.INSTANCE;
+        DevicesViewModel devicesViewModel = this.viewModel;
+        z0.n_2 modifierCompanion = z0.n_2.b;
+        switch (this.classId) {
+            case 0:
+                u_2 columnScope = (u_2) obj;
+                n0.q_2 composer = (n0.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", columnScope);
+                // Only the flag value with bit 4 set and bit 0 clear (intValue & 17 == 16) can
+                // take the short branch, and only when composer.A() also holds. Every other flag
+                // value rebuilds the whole card body.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    z0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    t_2 columnMeasurePolicy = r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+                    int compoundKeyHash = composer.P;
+                    h0 currentCompositionLocalMap = composer.n();
+                    z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
+                    X0.k_2.g.getClass();
+                    X0.i_2 composeUiNodeFactory = X0.j_2.b;
+                    if (!(composer.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(composeUiNodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    X0.h composeUiNodeSetter = X0.j_2.f;
+                    n0.d_2.T(composeUiNodeSetter, columnMeasurePolicy, composer);
+                    X0.h composeUiNodeSetter2 = X0.j_2.e;
+                    n0.d_2.T(composeUiNodeSetter2, currentCompositionLocalMap, composer);
+                    X0.h composeUiNodeSetter3 = X0.j_2.g;
+                    // The compound key hash is written on first insertion or when the stored value
+                    // differs from the current one, so an unchanged hash needs no update.
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                        A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter3);
+                    }
+                    X0.h composeUiNodeSetter4 = X0.j_2.d;
+                    n0.d_2.T(composeUiNodeSetter4, modifierMaterialize, composer);
+                    String wifiIp = ((DevicesUiState) state.getValue()).wifiIp;
+                    // The span from U(...) to r(false) stores the IP callback. The key must stay
+                    // unique and the pair must stay balanced, or the stored slots shift.
+                    composer.U(371304444);
+                    boolean zChanged = composer.i(devicesViewModel);
+                    Object objRememberedValue = composer.K();
+                    Q_2 snapshotPolicy = n0.m_2.a;
+                    // A new bound reference to onWifiIpChange is built only when i() reports a
+                    // different view model or the slot still holds n0.m_2.a. Otherwise the stored
+                    // one is reused.
+                    if (zChanged || objRememberedValue == snapshotPolicy) {
+                        objRememberedValue = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiIpChange", "onWifiIpChange(Ljava/lang/String;)V", 0, 7);
+                        composer.e0(objRememberedValue);
+                    }
+                    a5.h functionType = (a5.h) objRememberedValue;
+                    composer.r(false);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    R0_2 outlinedTextFieldDefaults = R0_2.a;
+                    long j6 = AppColors.background;
+                    long j7 = AppColors.onBackground;
+                    long j8 = AppColors.surface;
+                    long j9 = AppColors.primary;
+                    // Both fields use the same color set: primary for the first two slots, surface
+                    // for the next two, then background and onBackground after the zero slot.
+                    // Change both calls together to keep the fields alike.
+                    g2_2 outlinedTextFieldColorsColors = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
+                    b0.d_2 shapeRoundedCorner = b0.e_2.a(8);
+                    Y0_2.a(wifiIp, (Z4.c_2) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
+                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    i0 rowMeasurePolicy = W.h0.b(W.j_2.a, z0.b_2.V, composer, 0);
+                    int compoundKeyHash2 = composer.P;
+                    h0 currentCompositionLocalMap2 = composer.n();
+                    z0.q_2 modifierMaterialize2 = z0.a_2.d(composer, modifierCompanion);
+                    if (!(composer.a instanceof n0.e_2)) {
+                        n0.d_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(composeUiNodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    n0.d_2.T(composeUiNodeSetter, rowMeasurePolicy, composer);
+                    n0.d_2.T(composeUiNodeSetter2, currentCompositionLocalMap2, composer);
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                        A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeSetter3);
+                    }
+                    n0.d_2.T(composeUiNodeSetter4, modifierMaterialize2, composer);
+                    String wifiPort = ((DevicesUiState) state.getValue()).wifiPort;
+                    composer.U(8331581);
+                    boolean zChanged2 = composer.i(devicesViewModel);
+                    Object objRememberedValue2 = composer.K();
+                    if (zChanged2 || objRememberedValue2 == snapshotPolicy) {
+                        objRememberedValue2 = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiPortChange", "onWifiPortChange(Ljava/lang/String;)V", 0, 8);
+                        composer.e0(objRememberedValue2);
+                    }
+                    a5.h functionType2 = (a5.h) objRememberedValue2;
+                    composer.r(false);
+                    // The weight literal is 1.0, so this check never fails. Any new weight must
+                    // stay above zero or the row throws IllegalArgumentException.
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    // With fill set to true, the port field takes whatever width the 12 spacer and
+                    // the connect button leave in the row.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(u3.b4_2.c(1.0f, Float.MAX_VALUE), true);
+                    g2_2 outlinedTextFieldColorsColors2 = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
+                    b0.d_2 shapeRoundedCorner2 = b0.e_2.a(8);
+                    Y0_2.a(wifiPort, (Z4.c_2) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
+                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    composer.U(8363512);
+                    boolean zChanged3 = composer.i(devicesViewModel);
+                    Object objRememberedValue3 = composer.K();
+                    if (zChanged3 || objRememberedValue3 == snapshotPolicy) {
+                        // The same reuse rule as the field callbacks applies: connectWifi is
+                        // rebound only when the view model changes or nothing is stored yet.
+                        objRememberedValue3 = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "connectWifi", "connectWifi()V", 0, 10);
+                        composer.e0(objRememberedValue3);
+                    }
+                    a5.h functionType3 = (a5.h) objRememberedValue3;
+                    composer.r(false);
+                    k0.u_2 buttonColors = v.a(j6, 0L, composer, 14);
+                    b0.d_2 shapeRoundedCorner3 = b0.e_2.a(8);
+                    z0.q_2 modifierHeight = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 56);
+                    h1_2.b((Z4.a_2) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
+                    // These two r(true) calls close the row and then the column opened above,
+                    // innermost first. Removing either one unbalances the groups.
+                    composer.r(true);
+                    composer.r(true);
+                }
+                return unit;
+            default:
+                X.b_2 lazyItemScope = (X.b_2) obj;
+                n0.q_2 composer2 = (n0.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                a5.j_2.f("$this$item", lazyItemScope);
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // The 8 spacers above and below the "WiFi Arduino" title separate it from the
+                    // previous item and from the card.
+                    W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    l1.k_2 textStyleDefaults = l1.k_2.R;
+                    k2_2.b("WiFi Arduino", null, AppColors.background, u3.u_2.b(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    E_2 cardColors = h1_2.i(AppColors.secondary, composer2, 6);
+                    b0.d_2 shapeRoundedCorner4 = b0.e_2.a(12);
+                    // The nested card body needs the state as W_2, the type its constructor takes.
+                    // This cast fails if the field holds any other O0_2.
+                    W_2 mutableState = (W_2) state;
+                    h1_2.d(null, shapeRoundedCorner4, cardColors, null, null, v0.f.b(-533408201, new DevicesContent(devicesViewModel, mutableState, 0), composer2), composer2, 196608, 25);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.dashboard2;
+
+import N4.Unit;
+
+import f4.PairedDevice;
+import f4.WifiConnection;
+
+import n5.d0_2;
+
+/**
+ * Writes a value from a collected flow into the view model state. classId 0 expects a PairedDevice
+ * and any other value a WifiConnection; a value of the wrong type fails the cast.
+ */
+public final class DevicesStateUpdater implements n5.i_2 {
+    public final int classId;
+    public final DevicesViewModel viewModel;
+
+    public DevicesStateUpdater(DevicesViewModel devicesViewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = devicesViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, R4.d_2 continuation) {
+        switch (this.classId) {
+            case 0: {
+                PairedDevice pairedDevice = (PairedDevice) obj;
+                d0_2 mutableStateFlow = this.viewModel.state;
+                Object value;
+                // Retry until the new bluetooth connection is stored without a concurrent overwrite
+                do {
+                    // Mask 29 also sets connectingAddress to null, so storing a connection clears
+                    // it in the same write.
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, pairedDevice, null, null, null, null, 29)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                WifiConnection wifiConnection = (WifiConnection) obj;
+                d0_2 mutableStateFlow2 = this.viewModel.state;
+                Object value2;
+                // Mask 59 keeps every field except wifiConnected. The loop repeats until k accepts
+                // the value read on this pass.
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.k(value2, DevicesUiState.copy$default((DevicesUiState) value2, null, null, wifiConnection, null, null, null, 59)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.dashboard2;
+
+import c0.a0_2;
+
+import f4.PairedDevice;
+import f4.WifiConnection;
+
+import java.util.List;
+
+/**
+ * Immutable snapshot of the devices screen. pairedDevices, wifiIp and wifiPort must be non-null.
+ * btConnected, wifiConnected and connectingAddress may be null.
+ */
+public final class DevicesUiState {
+    public final PairedDevice btConnected;
+    public final String connectingAddress;
+    public final List<PairedDevice> pairedDevices;
+    public final WifiConnection wifiConnected;
+    public final String wifiIp;
+    public final String wifiPort;
+
+    public DevicesUiState(List list, PairedDevice pairedDevice, WifiConnection wifiConnection, String str, String str2, String str3) {
+        a5.j_2.f("pairedDevices", list);
+        a5.j_2.f("wifiIp", str);
+        a5.j_2.f("wifiPort", str2);
+        this.pairedDevices = list;
+        this.btConnected = pairedDevice;
+        this.wifiConnected = wifiConnection;
+        this.wifiIp = str;
+        this.wifiPort = str2;
+        this.connectingAddress = str3;
+    }
+
+    /**
+     * Each set bit in i6 keeps the old field instead of the argument: 1 pairedDevices, 2
+     * btConnected, 4 wifiConnected, 8 wifiIp, 16 wifiPort, 32 connectingAddress. For example, 29
+     * (1+4+8+16) replaces only btConnected and connectingAddress, so passing null there clears
+     * connectingAddress.
+     */
+    public static DevicesUiState copy$default(DevicesUiState devicesUiState, List list, PairedDevice pairedDevice, WifiConnection wifiConnection, String str, String str2, String str3, int i6) {
+        if ((i6 & 1) != 0) {
+            list = devicesUiState.pairedDevices;
+        }
+        List list2 = list;
+        if ((i6 & 2) != 0) {
+            pairedDevice = devicesUiState.btConnected;
+        }
+        PairedDevice pairedDevice2 = pairedDevice;
+        if ((i6 & 4) != 0) {
+            wifiConnection = devicesUiState.wifiConnected;
+        }
+        WifiConnection wifiConnection2 = wifiConnection;
+        if ((i6 & 8) != 0) {
+            str = devicesUiState.wifiIp;
+        }
+        String str4 = str;
+        if ((i6 & 16) != 0) {
+            str2 = devicesUiState.wifiPort;
+        }
+        String str5 = str2;
+        if ((i6 & 32) != 0) {
+            str3 = devicesUiState.connectingAddress;
+        }
+        devicesUiState.getClass();
+        a5.j_2.f("pairedDevices", list2);
+        a5.j_2.f("wifiIp", str4);
+        a5.j_2.f("wifiPort", str5);
+        return new DevicesUiState(list2, pairedDevice2, wifiConnection2, str4, str5, str3);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DevicesUiState)) {
+            return false;
+        }
+        DevicesUiState devicesUiState = (DevicesUiState) obj;
+        return a5.j_2.a(this.pairedDevices, devicesUiState.pairedDevices) && a5.j_2.a(this.btConnected, devicesUiState.btConnected) && a5.j_2.a(this.wifiConnected, devicesUiState.wifiConnected) && a5.j_2.a(this.wifiIp, devicesUiState.wifiIp) && a5.j_2.a(this.wifiPort, devicesUiState.wifiPort) && a5.j_2.a(this.connectingAddress, devicesUiState.connectingAddress);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields add 0, and each earlier term is multiplied by 31. The hash covers the same
+        // six fields that equals compares, so equal states hash alike.
+        int iHashCode = this.pairedDevices.hashCode() * 31;
+        PairedDevice pairedDevice = this.btConnected;
+        int iHashCode2 = (iHashCode + (pairedDevice == null ? 0 : pairedDevice.hashCode())) * 31;
+        WifiConnection wifiConnection = this.wifiConnected;
+        int iCombineHash = a0_2.b(a0_2.b((iHashCode2 + (wifiConnection == null ? 0 : wifiConnection.hashCode())) * 31, 31, this.wifiIp), 31, this.wifiPort);
+        String str = this.connectingAddress;
+        return iCombineHash + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "DevicesUiState(pairedDevices=" + this.pairedDevices + ", btConnected=" + this.btConnected + ", wifiConnected=" + this.wifiConnected + ", wifiIp=" + this.wifiIp + ", wifiPort=" + this.wifiPort + ", connectingAddress=" + this.connectingAddress + ")";
+    }
+}

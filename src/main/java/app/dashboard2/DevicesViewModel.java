@@ -1,0 +1,89 @@
+package app.dashboard2;
+
+import O4.t_2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import f4.BluetoothRepository;
+import f4.PairedDevice;
+import f4.WifiRepository;
+
+import app.coroutines.z_2;
+
+import n5.L_2;
+import n5.d0_2;
+
+public final class DevicesViewModel extends ViewModel {
+    public final BluetoothRepository bluetoothManager;
+    public final WifiRepository wifiManager;
+    public final d0_2 state;
+    public final L_2 stateFlow;
+
+    public DevicesViewModel(BluetoothRepository bluetoothManager, WifiRepository wifiManager) {
+        a5.j_2.f("bluetoothManager", bluetoothManager);
+        a5.j_2.f("wifiManager", wifiManager);
+        this.bluetoothManager = bluetoothManager;
+        this.wifiManager = wifiManager;
+        this.state = n5.l_2.c(new DevicesUiState(t_2.M, null, null, "192.168.4.1", "80", null));
+        this.stateFlow = new L_2(this.state);
+        // The paired list is filled synchronously before either collecting job is launched.
+        refreshPairedDevices();
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectFlowJob(this, null), 3);
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectAlertsJob(this, null), 3);
+    }
+
+    /**
+     * Rebuilds pairedDevices from the adapter's bonded devices. With no adapter or a null bonded
+     * set, the list becomes t_2.M. A nameless device shows as "Unknown". A device is marked
+     * connected when its address equals the repository's connected one.
+     */
+    public final void refreshPairedDevices() {
+        d0_2 mutableStateFlow;
+        Object value;
+        DevicesUiState devicesUiState;
+        List list;
+        // The list is rebuilt on every retry so it pairs with the state just read. Mask 62
+        // replaces only pairedDevices.
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+            devicesUiState = (DevicesUiState) value;
+            BluetoothRepository bluetoothRepository = this.bluetoothManager;
+            BluetoothAdapter bluetoothAdapter = bluetoothRepository.adapter;
+            Set<BluetoothDevice> bondedDevices = bluetoothAdapter != null ? bluetoothAdapter.getBondedDevices() : null;
+            if (bondedDevices != null) {
+                Iterable<BluetoothDevice> iterable = bondedDevices;
+                ArrayList arrayList = new ArrayList(O4.m_2.l(iterable, 10));
+                for (BluetoothDevice bluetoothDevice : iterable) {
+                    String name = bluetoothDevice.getName();
+                    if (name == null) {
+                        name = "Unknown";
+                    }
+                    String address = bluetoothDevice.getAddress();
+                    a5.j_2.e("getAddress(...)", address);
+                    String address2 = bluetoothDevice.getAddress();
+                    PairedDevice connectedDevice = (PairedDevice) bluetoothRepository.connectedDevice.getValue();
+                    arrayList.add(new PairedDevice(name, address, a5.j_2.a(address2, connectedDevice != null ? connectedDevice.address : null), true));
+                }
+                list = arrayList;
+            } else {
+                list = t_2.M;
+            }
+        } while (!mutableStateFlow.k(value, DevicesUiState.copy$default(devicesUiState, list, null, null, null, null, null, 62)));
+    }
+
+    /**
+     * Each call launches its own SyncDeviceJob in the view model scope.
+     */
+    public final void sendCommand(String str) {
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SyncDeviceJob(this, str, null), 3);
+    }
+}

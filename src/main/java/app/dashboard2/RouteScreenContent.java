@@ -1,0 +1,663 @@
+package app.dashboard2;
+
+import G0.J_2;
+
+import N4.x_2;
+
+import W.c0_2;
+import W.d0_2;
+import W.i0;
+import W.r_2;
+import W.t_2;
+
+import app.tracking.ActionTask;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+
+import components.DeviceComponents;
+import app.ride.ui.SettingsComponents;
+
+import connection.BluetoothItem;
+import connection.WifiItem;
+
+import app.geofence.map.GeofenceMapHandler;
+import app.geofence.map.GeofenceSession;
+
+import java.util.List;
+import java.util.Locale;
+
+import k0.E_2;
+import k0.h1_2;
+import k0.k2_2;
+import k0.v;
+
+import lists.FunctionLambda;
+
+import n0.O0_2;
+import n0.Q_2;
+import n0.W_2;
+import n0.h0;
+
+import references.BoundMethodReference;
+
+import route.IconSet;
+import route.RouteViewModel;
+
+import routemap.RouteMapFactory;
+import app.alrevia.screens.RouteScreenLambda;
+
+import screens.ConnectionsListContent;
+import app.inspection.MutableStateAction;
+
+import app.settings.SettingsContent;
+import settings.SettingsIcons;
+import settings.SettingsViewModel;
+
+import theme.AppColors;
+
+import app.ride.ui.Q2_2;
+import app.ride.ui.b4_2;
+import app.ride.ui.g3_2;
+import app.ride.ui.u_2;
+
+/**
+ * Composable content lambdas shared by several screens; {@link #kind} selects which one is rendered.
+ */
+public final class RouteScreenContent implements Z4.f {
+    /**
+     * Selects the branch of f: 0 renders a Bluetooth card, 1 a WiFi card, 2 the connections list,
+     * 3 the geofence map or list, 4 the route screen, and any other value the settings screen.
+     */
+    public final int kind;
+    /**
+     * The type depends on kind: BluetoothItem for 0, WifiItem for 1, a W_2 list state for 2, 3 and
+     * 4, and SettingsViewModel otherwise. A mismatch fails with ClassCastException inside f.
+     */
+    public final Object source;
+    /**
+     * The type depends on kind: ConnectionsViewModel for 0 to 2, GeofenceSession for 3,
+     * RouteViewModel for 4, and a Z4.a_2 logout callback otherwise.
+     */
+    public final Object viewModel;
+    /**
+     * Cast to W_2 in every branch that reads it. For kind 3 it holds a Boolean, for kind 4 the
+     * selected RouteEntity or null.
+     */
+    public final O0_2 stateHolder;
+
+    /**
+     * The parameter order is (source, viewModel, stateHolder, kind), which differs from the route
+     * constructor below.
+     */
+    public RouteScreenContent(Object source, Object viewModel, W_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Fixes kind to 4. The routes list goes into source and the selected route into stateHolder,
+     * so the second argument is not the view model here.
+     */
+    public RouteScreenContent(W_2 routesState, W_2 selectedRoute, RouteViewModel viewModel) {
+        this.kind = 4;
+        this.source = routesState;
+        this.stateHolder = selectedRoute;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * arg0 is the item scope for kinds 0 and 1 and the padding for the rest. arg1 is cast to
+     * n0.q_2 and arg2 to Number for the change bits. Every branch returns the same x_2.a value.
+     */
+    @Override
+    public final Object f(Object arg0, Object arg1, Object arg2) {
+        z0.n_2 modifierCompanion = z0.n_2.b;
+        x_2 unit = x_2.a;
+        Q_2 emptySentinel = n0.m_2.a;
+        Object viewModelRef = viewModel;
+        Object sourceRef = source;
+        O0_2 stateRef = stateHolder;
+        switch (kind) {
+            case 0:
+                {
+                    X.b_2 itemScope = (X.b_2) arg0;
+                    n0.q_2 composer = (n0.q_2) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    // When the bits under 0x11 equal exactly 0x10 and composer.A() is true, only
+                    // composer.P() runs and no card is emitted. For example, changed 0x10 takes
+                    // this path, while 0x11 or 0x00 renders.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        BluetoothItem device = (BluetoothItem) sourceRef;
+                        String deviceName = device.name;
+                        // Each composer.U call in this method is closed by a later
+                        // composer.r(false). Keep the pairs intact when moving code between them.
+                        composer.U(170279938);
+                        ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
+                        // The disconnect reference is rebuilt when composer.i reports the view
+                        // model as changed or the slot still holds emptySentinel. Otherwise the
+                        // object from composer.K() is reused.
+                        boolean connectionsChanged = composer.i(connections);
+                        Object disconnectRef = composer.K();
+                        if (connectionsChanged || disconnectRef == emptySentinel) {
+                            disconnectRef = new BoundMethodReference(0, connections, ConnectionsViewModel.class,
+                                    "disconnectBluetooth", "disconnectBluetooth()V", 0, 8);
+                            composer.e0(disconnectRef);
+                        }
+                        a5.h disconnectFunction = (a5.h) disconnectRef;
+                        composer.r(false);
+                        Z4.a_2 onDisconnect = (Z4.a_2) disconnectFunction;
+                        composer.U(170282112);
+                        Object selectRef = composer.K();
+                        // Built only when the slot holds emptySentinel. Nothing else is checked,
+                        // so a later stateRef does not replace it.
+                        if (selectRef == emptySentinel) {
+                            W_2 targetState = (W_2) stateRef;
+                            selectRef = new MutableStateAction(targetState, 11);
+                            composer.e0(selectRef);
+                        }
+                        Z4.a_2 onSelect = (Z4.a_2) selectRef;
+                        composer.r(false);
+                        DeviceComponents.connectionCard(deviceName, device.address, "Bluetooth", onDisconnect, onSelect,
+                                composer, 24960);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    X.b_2 itemScope = (X.b_2) arg0;
+                    n0.q_2 composer = (n0.q_2) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        WifiItem wifi = (WifiItem) sourceRef;
+                        String wifiName = wifi.name;
+                        String endpoint = wifi.host + ":" + wifi.port;
+                        composer.U(170294685);
+                        ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
+                        boolean connectionsChanged = composer.i(connections);
+                        Object disconnectRef = composer.K();
+                        if (connectionsChanged || disconnectRef == emptySentinel) {
+                            disconnectRef = new BoundMethodReference(0, connections, ConnectionsViewModel.class,
+                                    "disconnectWifi", "disconnectWifi()V", 0, 9);
+                            composer.e0(disconnectRef);
+                        }
+                        a5.h disconnectFunction = (a5.h) disconnectRef;
+                        composer.r(false);
+                        Z4.a_2 onDisconnect = (Z4.a_2) disconnectFunction;
+                        composer.U(170296704);
+                        Object selectRef = composer.K();
+                        if (selectRef == emptySentinel) {
+                            W_2 targetState = (W_2) stateRef;
+                            selectRef = new MutableStateAction(targetState, 12);
+                            composer.e0(selectRef);
+                        }
+                        Z4.a_2 onSelect = (Z4.a_2) selectRef;
+                        composer.r(false);
+                        DeviceComponents.connectionCard(wifiName, endpoint, "WiFi", onDisconnect, onSelect, composer,
+                                24960);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    c0_2 padding = (c0_2) arg0;
+                    n0.q_2 composer = (n0.q_2) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    // If bits 0x6 of changed are clear, 4 is merged in when composer.g(padding) is
+                    // true and 2 when it is false. The result is then tested against 0x12 under
+                    // mask 0x13. For example, changed 0x10 with g false gives 0x12, which matches.
+                    if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        z0.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
+                        float spacing = 16;
+                        d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
+                        W.b_2 top = W.j_2.a;
+                        W.g_2 arrangement = new W.g_2(12);
+                        composer.U(-2121734796);
+                        O0_2 listState = (O0_2) sourceRef;
+                        boolean listStateChanged = composer.g(listState);
+                        ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
+                        // The non-short-circuit | keeps both composer.g and composer.i called on
+                        // every pass. Switching to || would skip composer.i whenever composer.g
+                        // returns true.
+                        boolean changedInputs = listStateChanged | composer.i(connections);
+                        Object contentRef = composer.K();
+                        if (changedInputs || contentRef == emptySentinel) {
+                            W_2 targetState = (W_2) stateRef;
+                            W_2 itemsState = (W_2) listState;
+                            contentRef = new ConnectionsListContent(itemsState, connections, targetState);
+                            composer.e0(contentRef);
+                        }
+                        Z4.c_2 content = (Z4.c_2) contentRef;
+                        composer.r(false);
+                        g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
+                                composer, 24960, 234);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    c0_2 padding = (c0_2) arg0;
+                    n0.q_2 composer = (n0.q_2) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The value is unboxed from Boolean, so a null state throws
+                        // NullPointerException here.
+                        boolean showMap = (Boolean) ((W_2) stateRef).getValue();
+                        O0_2 listState = (O0_2) sourceRef;
+                        if (showMap) {
+                            composer.U(-1311946483);
+                            composer.U(-735054631);
+                            boolean listStateChanged = composer.g(listState);
+                            Object factoryRef = composer.K();
+                            if (listStateChanged || factoryRef == emptySentinel) {
+                                W_2 itemsState = (W_2) listState;
+                                factoryRef = new GeofenceMapHandler(itemsState, 0);
+                                composer.e0(factoryRef);
+                            }
+                            Z4.c_2 factory = (Z4.c_2) factoryRef;
+                            composer.r(false);
+                            androidx.compose.ui.viewinterop.a_2.b(factory,
+                                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                                    padding), null, composer, 0, 4);
+                            // Closes composer.U(-1311946483). The inner -735054631 key was closed
+                            // right after the factory was cached.
+                            composer.r(false);
+                        } else {
+                            composer.U(-1310392112);
+                            z0.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
+                            float spacing = 16;
+                            d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
+                            W.b_2 top = W.j_2.a;
+                            W.g_2 arrangement = new W.g_2(12);
+                            composer.U(-734999944);
+                            boolean listStateChanged = composer.g(listState);
+                            GeofenceSession session = (GeofenceSession) viewModelRef;
+                            boolean changedInputs = listStateChanged | composer.i(session);
+                            Object contentRef = composer.K();
+                            if (changedInputs || contentRef == emptySentinel) {
+                                W_2 itemsState = (W_2) listState;
+                                contentRef = new FunctionLambda(itemsState, 2, session);
+                                composer.e0(contentRef);
+                            }
+                            Z4.c_2 content = (Z4.c_2) contentRef;
+                            composer.r(false);
+                            g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
+                                    composer, 24960, 234);
+                            composer.r(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    c0_2 padding = (c0_2) arg0;
+                    n0.q_2 composer = (n0.q_2) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    // Same flag merge as kinds 2 and 3, with the ternary written the other way
+                    // round. composer.g true still adds 4 and false adds 2.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        W_2 selectedRoute = (W_2) stateRef;
+                        // A null selected route shows the list; any non-null route shows its
+                        // details.
+                        if ((RouteEntity) selectedRoute.getValue() != null) {
+                            // Route details: header row, map, stats card and action button
+                            composer.U(-1100552209);
+                            z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(
+                                    androidx.compose.foundation.layout.c_2.b, padding);
+                            W.d_2 verticalTop = W.j_2.c;
+                            z0.g_2 horizontalStart = z0.b_2.Y;
+                            t_2 columnPolicy = r_2.a(verticalTop, horizontalStart, composer, 0);
+                            int columnHash = composer.P;
+                            h0 columnLocals = composer.n();
+                            z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+                            X0.i_2 nodeConstructor = X0.j_2.b;
+                            // Evaluated once and reused for the column, row and title nodes. If
+                            // n0.d_2.H() returns, throw null raises NullPointerException.
+                            boolean validApplier = composer.a instanceof n0.e_2;
+                            if (!validApplier) {
+                                n0.d_2.H();
+                                throw null;
+                            }
+                            // Each composer.Y() here is matched by one composer.r(true) further
+                            // down: column with the last, row with the second, title column with
+                            // the first.
+                            composer.Y();
+                            if (composer.O_3) {
+                                composer.m(nodeConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            X0.h setPolicy = X0.j_2.f;
+                            n0.d_2.T(setPolicy, columnPolicy, composer);
+                            X0.h setLocals = X0.j_2.e;
+                            n0.d_2.T(setLocals, columnLocals, composer);
+                            X0.h setHash = X0.j_2.g;
+                            // The hash is written only on the O_3 path or when the value from
+                            // composer.K() differs from columnHash.
+                            if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                                A2.p_2.p(columnHash, composer, columnHash, setHash);
+                            }
+                            X0.h setModifier = X0.j_2.d;
+                            n0.d_2.T(setModifier, columnMaterialized, composer);
+                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            float spacing = 16;
+                            z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, spacing);
+                            z0.h centerVertically = z0.b_2.W;
+                            i0 rowPolicy = W.h0.b(W.j_2.a, centerVertically, composer, 48);
+                            int rowHash = composer.P;
+                            h0 rowLocals = composer.n();
+                            z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+                            if (!validApplier) {
+                                n0.d_2.H();
+                                throw null;
+                            }
+                            composer.Y();
+                            if (composer.O_3) {
+                                composer.m(nodeConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            n0.d_2.T(setPolicy, rowPolicy, composer);
+                            n0.d_2.T(setLocals, rowLocals, composer);
+                            if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                                A2.p_2.p(rowHash, composer, rowHash, setHash);
+                            }
+                            n0.d_2.T(setModifier, rowMaterialized, composer);
+                            composer.U(-855090592);
+                            Object backRef = composer.K();
+                            if (backRef == emptySentinel) {
+                                backRef = new MutableStateAction(selectedRoute, 18);
+                                composer.e0(backRef);
+                            }
+                            Z4.a_2 onBack = (Z4.a_2) backRef;
+                            composer.r(false);
+                            h1_2.f(onBack, null, false, null, null, IconSet.backIcon, composer, 196614, 30);
+                            if (!(1.0F > 0.0)) {
+                                String message = "invalid weight 1.0; must be greater than zero".toString();
+                                throw new IllegalArgumentException(message);
+                            }
+                            float titleWeight = b4_2.c(1.0F, Float.MAX_VALUE);
+                            LayoutWeightElement element = new LayoutWeightElement(titleWeight, true);
+                            t_2 titlePolicy = r_2.a(verticalTop, horizontalStart, composer, 0);
+                            int titleHash = composer.P;
+                            h0 titleLocals = composer.n();
+                            z0.q_2 titleMaterialized = z0.a_2.d(composer, element);
+                            if (!validApplier) {
+                                n0.d_2.H();
+                                throw null;
+                            }
+                            composer.Y();
+                            if (composer.O_3) {
+                                composer.m(nodeConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            n0.d_2.T(setPolicy, titlePolicy, composer);
+                            n0.d_2.T(setLocals, titleLocals, composer);
+                            if (composer.O_3 || !a5.j_2.a(composer.K(), titleHash)) {
+                                A2.p_2.p(titleHash, composer, titleHash, setHash);
+                            }
+                            n0.d_2.T(setModifier, titleMaterialized, composer);
+                            // The selected route is read again at each use rather than held from
+                            // the null check above.
+                            RouteEntity nameRoute = (RouteEntity) selectedRoute.getValue();
+                            a5.j_2.c(nameRoute);
+                            String name = nameRoute.getName();
+                            l1.k_2 bold = l1.k_2.R;
+                            k2_2.b(name, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 196992, 0, 131034);
+                            RouteEntity descriptionRoute = (RouteEntity) selectedRoute.getValue();
+                            a5.j_2.c(descriptionRoute);
+                            String description = descriptionRoute.getDescription();
+                            long descriptionSize = u_2.b(12);
+                            // color starts as textSecondary and the description uses it before the
+                            // status switch overwrites it. Moving the description below the switch
+                            // would tint it with the status color.
+                            long color = AppColors.textSecondary;
+                            k2_2.b(description, null, color, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            composer.r(true);
+                            RouteEntity statusRoute = (RouteEntity) selectedRoute.getValue();
+                            a5.j_2.c(statusRoute);
+                            String status = statusRoute.getStatus();
+                            // A null status throws NullPointerException in a string switch.
+                            // Statuses not listed, such as "planned", keep textSecondary.
+                            switch (status) {
+                                case "cancelled":
+                                    color = AppColors.error;
+                                    break;
+                                case "in_progress":
+                                    color = AppColors.primary;
+                                    break;
+                                case "completed":
+                                    color = AppColors.success;
+                                    break;
+                            }
+                            RouteEntity labelRoute = (RouteEntity) selectedRoute.getValue();
+                            a5.j_2.c(labelRoute);
+                            // Locale.ROOT keeps the uppercase label the same on every device
+                            // locale; a Turkish locale, for example, would turn "i" into a dotted
+                            // capital.
+                            String statusLabel = labelRoute.getStatus().toUpperCase(Locale.ROOT);
+                            long labelSize = u_2.b(11);
+                            k2_2.b(statusLabel,
+                                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(u3.h.a(
+                                    modifierCompanion, b0.e_2.a(4)), G0.u_2.b(0.15F, color), J_2.a), 8, 2), color,
+                                    labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                    199680, 0, 131024);
+                            composer.r(true);
+                            composer.U(1197183785);
+                            Object factoryRef = composer.K();
+                            if (factoryRef == emptySentinel) {
+                                factoryRef = new RouteMapFactory(selectedRoute, 1);
+                                composer.e0(factoryRef);
+                            }
+                            Z4.c_2 mapFactory = (Z4.c_2) factoryRef;
+                            composer.r(false);
+                            if (!(1.0F > 0.0)) {
+                                String message = "invalid weight 1.0; must be greater than zero".toString();
+                                throw new IllegalArgumentException(message);
+                            }
+                            float mapWeight = b4_2.c(1.0F, Float.MAX_VALUE);
+                            androidx.compose.ui.viewinterop.a_2.b(mapFactory,
+                                    androidx.compose.foundation.layout.b_2.h(u3.h.a(new LayoutWeightElement(mapWeight,
+                                    true), b0.e_2.a(spacing)), spacing), null, composer, 6, 4);
+                            z0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, spacing);
+                            E_2 cardColors = h1_2.i(AppColors.surface, composer, 6);
+                            h1_2.d(cardModifier, b0.e_2.a(spacing), cardColors, null, null,
+                                    v0.f.b(1808419295, new RouteScreenLambda(selectedRoute, 3), composer), composer,
+                                    196614, 24);
+                            z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
+                                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(
+                                    fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), 48);
+                            d0_2 buttonPadding = v.a;
+                            RouteEntity buttonRoute = (RouteEntity) selectedRoute.getValue();
+                            a5.j_2.c(buttonRoute);
+                            String buttonStatus = buttonRoute.getStatus();
+                            // "planned" gives primary, "in_progress" gives success, and any other
+                            // status, e.g. "completed", gives neutral.
+                            k0.u_2 buttonColors = v.a(a5.j_2.a(buttonStatus, "planned") ? AppColors.primary
+                                    : a5.j_2.a(buttonStatus, "in_progress") ? AppColors.success : AppColors.neutral,
+                                    0L, composer, 14);
+                            List activeStatuses = O4.l_2.h(new String[]{"planned", "in_progress"});
+                            RouteEntity actionRoute = (RouteEntity) selectedRoute.getValue();
+                            a5.j_2.c(actionRoute);
+                            // Only "planned" and "in_progress" enable the button. "completed",
+                            // "cancelled" or an unknown status leaves it disabled.
+                            boolean enabled = activeStatuses.contains(actionRoute.getStatus());
+                            b0.d_2 buttonShape = b0.e_2.a(12);
+                            composer.U(1197255441);
+                            RouteViewModel routeViewModel = (RouteViewModel) viewModelRef;
+                            boolean viewModelChanged = composer.i(routeViewModel);
+                            Object actionRef = composer.K();
+                            // Rebuilt when composer.i reports routeViewModel as changed.
+                            // selectedRoute is not checked because the same W_2 instance is read
+                            // inside the action.
+                            if (viewModelChanged || actionRef == emptySentinel) {
+                                actionRef = new ActionTask(routeViewModel, 6, selectedRoute);
+                                composer.e0(actionRef);
+                            }
+                            Z4.a_2 onAction = (Z4.a_2) actionRef;
+                            composer.r(false);
+                            h1_2.b(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
+                                    v0.f.b(-1393082275, new RouteScreenLambda(selectedRoute, 4), composer), composer,
+                                    805306416, 480);
+                            // Closes the outer details column opened by the first composer.Y().
+                            composer.r(true);
+                            // Closes composer.U(-1100552209) from the top of the details branch.
+                            composer.r(false);
+                        } else {
+                            // No route selected: show the route list
+                            composer.U(-1095458010);
+                            z0.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
+                            float spacing = 16;
+                            d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
+                            W.b_2 top = W.j_2.a;
+                            W.g_2 arrangement = new W.g_2(12);
+                            composer.U(-866613887);
+                            O0_2 routesState = (O0_2) sourceRef;
+                            boolean routesChanged = composer.g(routesState);
+                            Object contentRef = composer.K();
+                            // Rebuilt when composer.g reports routesState as changed.
+                            // selectedRoute is passed in so that picking an item can set it and
+                            // switch this branch to the details view.
+                            if (routesChanged || contentRef == emptySentinel) {
+                                W_2 routesList = (W_2) routesState;
+                                contentRef = new FunctionLambda(routesList, 5, selectedRoute);
+                                composer.e0(contentRef);
+                            }
+                            Z4.c_2 content = (Z4.c_2) contentRef;
+                            composer.r(false);
+                            g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
+                                    composer, 24960, 234);
+                            composer.r(false);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    c0_2 padding = (c0_2) arg0;
+                    n0.q_2 composer = (n0.q_2) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.foundation.layout.c_2.b, padding), Q2_2.d(composer));
+                        float spacing = 16;
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+                        W.b_2 top = W.j_2.a;
+                        float gap = 12;
+                        // The column spacing and the logout button's corner radius both use gap,
+                        // so changing gap changes both.
+                        t_2 columnPolicy = r_2.a(new W.g_2(gap), z0.b_2.Y, composer, 6);
+                        int columnHash = composer.P;
+                        h0 columnLocals = composer.n();
+                        z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+                        X0.i_2 nodeConstructor = X0.j_2.b;
+                        if (!(composer.a instanceof n0.e_2)) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        n0.d_2.T(X0.j_2.f, columnPolicy, composer);
+                        n0.d_2.T(X0.j_2.e, columnLocals, composer);
+                        X0.h setHash = X0.j_2.g;
+                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                        }
+                        n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
+                        l1.k_2 bold = l1.k_2.R;
+                        long headingColor = AppColors.primary;
+                        k2_2.b("Rastreamento", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        W_2 dialogState = (W_2) stateRef;
+                        SettingsViewModel settings = (SettingsViewModel) sourceRef;
+                        SettingsComponents.section(v0.f.b(-671636228, new SettingsContent(settings, dialogState, 0),
+                                composer), composer, 6);
+                        k2_2.b("Sincroniza\u00e7\u00e3o", null, headingColor, u_2.b(13), null, bold, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        SettingsComponents.section(v0.f.b(-1684309069, new SettingsContent(settings, dialogState, 1),
+                                composer), composer, 6);
+                        k2_2.b("Conex\u00f5es", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        SettingsComponents.section(v0.f.b(2052674164, new SettingsContent(settings, dialogState, 2),
+                                composer), composer, 6);
+                        k2_2.b("Transmiss\u00e3o", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        // Indexes 4 and 7 take dialogState before settings, unlike 0, 1, 2 and 6.
+                        // Keep each argument order with its index when sections are reordered.
+                        SettingsComponents.section(v0.f.b(1494690101, new SettingsContent(dialogState, settings, 4),
+                                composer), composer, 6);
+                        k2_2.b("Mapas", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 200070, 0, 131026);
+                        SettingsComponents.section(v0.f.b(936706038, new SettingsContent(settings, dialogState, 6),
+                                composer), composer, 6);
+                        k2_2.b("Servidor", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        SettingsComponents.section(v0.f.b(378721975, new SettingsContent(dialogState, settings, 7),
+                                composer), composer, 6);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
+                                androidx.compose.foundation.layout.c_2.a, 48);
+                        d0_2 buttonPadding = v.a;
+                        k0.u_2 buttonColors = v.a(G0.u_2.b(0.15F, AppColors.error), 0L, composer, 14);
+                        b0.d_2 buttonShape = b0.e_2.a(gap);
+                        composer.U(1590173858);
+                        boolean settingsChanged = composer.i(settings);
+                        // In this branch the viewModel field holds the logout callback, not a view
+                        // model.
+                        Z4.a_2 onLogout = (Z4.a_2) viewModelRef;
+                        // The | keeps both composer.i and composer.g called on every pass.
+                        boolean changedInputs = settingsChanged | composer.g(onLogout);
+                        Object actionRef = composer.K();
+                        // Rebuilt when either the settings view model or the logout callback
+                        // changes, so the action never holds a stale callback.
+                        if (changedInputs || actionRef == emptySentinel) {
+                            actionRef = new ActionTask(settings, 7, onLogout);
+                            composer.e0(actionRef);
+                        }
+                        Z4.a_2 onClick = (Z4.a_2) actionRef;
+                        composer.r(false);
+                        h1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                                SettingsIcons.logoutContent, composer, 805306416, 484);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        long versionSize = u_2.b(12);
+                        long versionColor = AppColors.textMuted;
+                        z0.g_2 centerHorizontally = z0.b_2.Z;
+                        k2_2.b("WAYPOINT v1.0.0", new HorizontalAlignElement(centerHorizontally), versionColor,
+                                versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3462, 0, 131056);
+                        // Closes the settings column opened by composer.Y().
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.dashboard2;
+
+import N4.Unit;
+
+import n0.W_2;
+
+import app.ride.ui.BusyControls;
+
+/**
+ * Each classId sends one fixed command: 0 fuel level, 1 temperature, 2 RPM, 3 all sensors, 4 relay
+ * cut, and any other value relay restore. Every branch clears busyState as soon as sendCommand
+ * returns.
+ */
+public final class SensorCommand implements Z4.a_2 {
+    public final int classId;
+    public final DevicesViewModel viewModel;
+    public final W_2 busyState;
+
+    public SensorCommand(DevicesViewModel devicesViewModel, W_2 mutableState, int classId) {
+        this.classId = classId;
+        this.viewModel = devicesViewModel;
+        this.busyState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                this.viewModel.sendCommand("CMD:FUEL_LEVEL");
+                BusyControls.setBusy(this.busyState, false);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.sendCommand("CMD:TEMPERATURE");
+                BusyControls.setBusy(this.busyState, false);
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.sendCommand("CMD:RPM");
+                BusyControls.setBusy(this.busyState, false);
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.sendCommand("CMD:ALL_SENSORS");
+                BusyControls.setBusy(this.busyState, false);
+                return Unit.INSTANCE;
+            case 4:
+                this.viewModel.sendCommand("CMD:RELAY_CUT");
+                BusyControls.setBusy(this.busyState, false);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.sendCommand("CMD:RELAY_RESTORE");
+                BusyControls.setBusy(this.busyState, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,456 @@
+package app.data.query;
+
+import app.client.RemoteListClient;
+import app.common.UnitValue;
+import app.data.room.LocalDatabase;
+import app.data.room.RoomQuery;
+import app.data.sqlite.SqliteStatement;
+import app.errors.TaskException;
+import app.remote.ListRequest;
+import app.ride.ui.CursorColumns;
+import app.ride.ui.DbUtil;
+import app.ride.ui.Flags;
+import app.ride.ui.TraceInit;
+import app.ride.ui.TraceSection;
+import app.ride.ui.Tracing;
+import app.sync.tasks.DriverDao;
+import app.sync.tasks.DriverRepository;
+import app.sync.tasks.GeofenceDao;
+import app.sync.tasks.JourneyDao;
+import app.sync.tasks.JourneyEventDao;
+import app.tasks.TaskOwner;
+
+import android.database.Cursor;
+
+import com.alrevia.tracker.data.local.database.entity.DriverEntity;
+import com.alrevia.tracker.data.local.database.entity.DriverFaceEmbeddingEntity;
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
+import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity;
+import com.alrevia.tracker.data.local.database.entity.JourneyOccurrenceEntity;
+import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity;
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+import com.alrevia.tracker.data.local.database.entity.SyncQueueEntity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * One task type covers many database operations and one remote call. The kind picks the branch in
+ * call(), and each branch casts source and arg to fixed types, so pairing a kind with the wrong
+ * objects fails with ClassCastException when call() runs, not when the task is built.
+ */
+public final class DatabaseQueryTask implements Callable {
+
+    // Selects which query or insert call() performs.
+    public final int kind;
+
+    /**
+     * Holds the query, entity, list or client that call() acts on.
+     */
+    public final Object arg;
+    /**
+     * Holds the DAO, database holder or request that call() takes the database from.
+     */
+    public final Object source;
+
+    /**
+     * Always kind 1. The owner is stored as arg and is later read back as the RemoteListClient,
+     * and the request is stored as source.
+     */
+    public DatabaseQueryTask(TaskOwner owner, ListRequest request) {
+        kind = 1;
+        arg = owner;
+        source = request;
+    }
+
+    /**
+     * The first argument is stored as source and the third as arg. call() reads source as the DAO,
+     * database holder or request, and arg as the query, entity, list or client.
+     */
+    public DatabaseQueryTask(Object arg, int kind, Object obj) {
+        this.kind = kind;
+        source = arg;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object call() throws TaskException {
+        UnitValue unit = UnitValue.INSTANCE;
+        Object self = arg;
+        Object dao = source;
+        switch (kind) {
+            case 1: {
+                ListRequest request = (ListRequest) dao;
+                RemoteListClient client = (RemoteListClient) self;
+                HashMap sections = TraceSection.SECTIONS;
+                TraceInit.ensureInitialized();
+                int mode = Flags.mode;
+                TraceInit.ensureInitialized();
+                TraceSection tracing;
+                // The parsed flag is always false, so the disabled section is used.
+                if (!Boolean.parseBoolean("")) {
+                    tracing = Tracing.DISABLED;
+                } else {
+                    HashMap named = TraceSection.SECTIONS;
+                    if (named.get("detectorTaskWithResource#run") == null) {
+                        named.put("detectorTaskWithResource#run", new TraceSection("detectorTaskWithResource#run"));
+                    }
+                    tracing = (TraceSection) named.get("detectorTaskWithResource#run");
+                }
+                tracing.start();
+                // try-with-resources closes the section started above even when fetch throws, so a
+                // failed request still ends its trace.
+                try (TraceSection active = tracing) {
+                    return client.api.fetch(request);
+                }
+            }
+            case 10: {
+                final LocalDatabase db = (LocalDatabase) ((JourneyDao) dao).database;
+                final RoomQuery query = (RoomQuery) self;
+                Cursor cursor = DbUtil.query(db, query);
+                try {
+                    // Columns are looked up by name, so the mapping does not depend on the column
+                    // order the query returns.
+                    int idIndex = CursorColumns.columnIndex(cursor, "id");
+                    int nameIndex = CursorColumns.columnIndex(cursor, "name");
+                    int descriptionIndex = CursorColumns.columnIndex(cursor, "description");
+                    int vehicleIdIndex = CursorColumns.columnIndex(cursor, "vehicleId");
+                    int driverIdIndex = CursorColumns.columnIndex(cursor, "driverId");
+                    int statusIndex = CursorColumns.columnIndex(cursor, "status");
+                    int startLatitudeIndex = CursorColumns.columnIndex(cursor, "startLatitude");
+                    int startLongitudeIndex = CursorColumns.columnIndex(cursor, "startLongitude");
+                    int endLatitudeIndex = CursorColumns.columnIndex(cursor, "endLatitude");
+                    int endLongitudeIndex = CursorColumns.columnIndex(cursor, "endLongitude");
+                    int startAddressIndex = CursorColumns.columnIndex(cursor, "startAddress");
+                    int endAddressIndex = CursorColumns.columnIndex(cursor, "endAddress");
+                    int distanceKmIndex = CursorColumns.columnIndex(cursor, "distanceKm");
+                    int estimatedDurationMinIndex = CursorColumns.columnIndex(cursor, "estimatedDurationMin");
+                    int actualDurationMinIndex = CursorColumns.columnIndex(cursor, "actualDurationMin");
+                    int startedAtIndex = CursorColumns.columnIndex(cursor, "startedAt");
+                    int completedAtIndex = CursorColumns.columnIndex(cursor, "completedAt");
+                    int offlineMapPathIndex = CursorColumns.columnIndex(cursor, "offlineMapPath");
+                    int waypointsJsonIndex = CursorColumns.columnIndex(cursor, "waypointsJson");
+                    int lastSyncAtIndex = CursorColumns.columnIndex(cursor, "lastSyncAt");
+                    int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
+                    int serverIdIndex = CursorColumns.columnIndex(cursor, "serverId");
+                    // Sized to the row count so the list does not regrow. An empty result gives an
+                    // empty list, never null.
+                    ArrayList<RouteEntity> result = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // Nullable columns are checked with isNull first, because getDouble,
+                        // getLong and getInt may return 0 for SQL NULL and so hide a missing
+                        // value. The other columns are read directly.
+                        RouteEntity entity = new RouteEntity(
+                                cursor.getString(idIndex),
+                                cursor.getString(nameIndex),
+                                cursor.getString(descriptionIndex),
+                                cursor.isNull(vehicleIdIndex) ? null : cursor.getString(vehicleIdIndex),
+                                cursor.isNull(driverIdIndex) ? null : cursor.getString(driverIdIndex),
+                                cursor.getString(statusIndex),
+                                cursor.isNull(startLatitudeIndex) ? null : cursor.getDouble(startLatitudeIndex),
+                                cursor.isNull(startLongitudeIndex) ? null : cursor.getDouble(startLongitudeIndex),
+                                cursor.isNull(endLatitudeIndex) ? null : cursor.getDouble(endLatitudeIndex),
+                                cursor.isNull(endLongitudeIndex) ? null : cursor.getDouble(endLongitudeIndex),
+                                cursor.getString(startAddressIndex),
+                                cursor.getString(endAddressIndex),
+                                cursor.getDouble(distanceKmIndex),
+                                cursor.getInt(estimatedDurationMinIndex),
+                                cursor.getInt(actualDurationMinIndex),
+                                cursor.isNull(startedAtIndex) ? null : cursor.getLong(startedAtIndex),
+                                cursor.isNull(completedAtIndex) ? null : cursor.getLong(completedAtIndex),
+                                cursor.isNull(offlineMapPathIndex) ? null : cursor.getString(offlineMapPathIndex),
+                                cursor.getString(waypointsJsonIndex),
+                                cursor.getLong(lastSyncAtIndex),
+                                cursor.getLong(createdAtIndex),
+                                cursor.isNull(serverIdIndex) ? null : cursor.getString(serverIdIndex)
+                        );
+                        result.add(entity);
+                    }
+                    return result;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 5: {
+                final GeofenceDao geofenceDao = (GeofenceDao) dao;
+                final LocalDatabase roomDatabase = (LocalDatabase) geofenceDao.database;
+                // endTransaction in the finally block commits only if setTransactionSuccessful was
+                // reached. Any exception between begin and end rolls the insert back.
+                roomDatabase.beginTransaction();
+                try {
+                    final GeofenceInserter inserter = (GeofenceInserter) geofenceDao.inserter;
+                    final GeofenceEntity entity = (GeofenceEntity) self;
+                    final SqliteStatement stmt = inserter.acquire();
+                    try {
+                        inserter.bind(stmt, entity);
+                        stmt.execute();
+                    } finally {
+                        // The statement goes back to the inserter even when bind or execute
+                        // throws, so it can be acquired again.
+                        inserter.release(stmt);
+                    }
+                    // Reached only when execute did not throw. Otherwise endTransaction runs with
+                    // the transaction unmarked and the insert is rolled back.
+                    roomDatabase.setTransactionSuccessful();
+                    // Insert branches return UnitValue.INSTANCE rather than null, so callers get a
+                    // non-null result on success.
+                    return unit;
+                } finally {
+                    roomDatabase.endTransaction();
+                }
+            }
+            case 7: {
+                final JourneyDao journeyDao = (JourneyDao) dao;
+                final LocalDatabase journeyDb = (LocalDatabase) journeyDao.database;
+                // Same pattern as kind 5: an exception from insert skips setTransactionSuccessful,
+                // and endTransaction rolls back.
+                journeyDb.beginTransaction();
+                try {
+                    ((EntityInserter) journeyDao.occurrenceDao).insert((JourneyOccurrenceEntity) self);
+                    journeyDb.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    journeyDb.endTransaction();
+                }
+            }
+            case 8: {
+                final LocalDatabase db2 = (LocalDatabase) ((JourneyDao) dao).database;
+                final RoomQuery query2 = (RoomQuery) self;
+                Cursor cursor2 = DbUtil.query(db2, query2);
+                try {
+                    int clientIdIndex2 = CursorColumns.columnIndex(cursor2, "clientId");
+                    int remoteIdIndex2 = CursorColumns.columnIndex(cursor2, "remoteId");
+                    int sessionClientIdIndex = CursorColumns.columnIndex(cursor2, "sessionClientId");
+                    int typeIndex = CursorColumns.columnIndex(cursor2, "type");
+                    int descriptionIndex2 = CursorColumns.columnIndex(cursor2, "description");
+                    int latitudeIndex = CursorColumns.columnIndex(cursor2, "latitude");
+                    int longitudeIndex = CursorColumns.columnIndex(cursor2, "longitude");
+                    int photoPathsJsonIndex = CursorColumns.columnIndex(cursor2, "photoPathsJson");
+                    int occurredAtIndex = CursorColumns.columnIndex(cursor2, "occurredAt");
+                    int syncStateIndex2 = CursorColumns.columnIndex(cursor2, "syncState");
+                    ArrayList<JourneyOccurrenceEntity> result2 = new ArrayList<>(cursor2.getCount());
+                    while (cursor2.moveToNext()) {
+                        JourneyOccurrenceEntity entity2 = new JourneyOccurrenceEntity(
+                                cursor2.getString(clientIdIndex2),
+                                cursor2.isNull(remoteIdIndex2) ? null : cursor2.getString(remoteIdIndex2),
+                                cursor2.getString(sessionClientIdIndex),
+                                cursor2.getString(typeIndex),
+                                cursor2.getString(descriptionIndex2),
+                                cursor2.isNull(latitudeIndex) ? null : cursor2.getDouble(latitudeIndex),
+                                cursor2.isNull(longitudeIndex) ? null : cursor2.getDouble(longitudeIndex),
+                                cursor2.isNull(photoPathsJsonIndex) ? null : cursor2.getString(photoPathsJsonIndex),
+                                cursor2.getLong(occurredAtIndex),
+                                cursor2.getString(syncStateIndex2)
+                        );
+                        result2.add(entity2);
+                    }
+                    return result2;
+                } finally {
+                    cursor2.close();
+                    // Kinds 4, 8 and 11 release their query here, after the cursor is closed, so
+                    // such a task is good for one call. Kinds 0, 2 and 10 leave the release to
+                    // finalize.
+                    query2.release();
+                }
+            }
+            case 9: {
+                final DatabaseBundle uow = (DatabaseBundle) dao;
+                final LocalDatabase uowDb = (LocalDatabase) uow.database;
+                uowDb.beginTransaction();
+                try {
+                    ((EntityInserter) uow.sessionDao).insert((JourneySessionEntity) self);
+                    uowDb.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    uowDb.endTransaction();
+                }
+            }
+            case 3: {
+                final DriverDao d3 = (DriverDao) dao;
+                final LocalDatabase d3Db = (LocalDatabase) d3.database;
+                d3Db.beginTransaction();
+                try {
+                    ((EntityInserter) d3.embeddingDao).insert((DriverFaceEmbeddingEntity) self);
+                    d3Db.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    d3Db.endTransaction();
+                }
+            }
+            case 6: {
+                final JourneyEventDao d2 = (JourneyEventDao) dao;
+                final LocalDatabase d2Db = (LocalDatabase) d2.database;
+                d2Db.beginTransaction();
+                try {
+                    ((EntityInserter) d2.eventDao).insert((JourneyEventEntity) self);
+                    d2Db.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    d2Db.endTransaction();
+                }
+            }
+            case 2: {
+                final LocalDatabase d = (LocalDatabase) ((DriverRepository) dao).database;
+                final RoomQuery roomQuery = (RoomQuery) self;
+                Cursor cursor = DbUtil.query(d, roomQuery);
+                try {
+                    int idIndex = CursorColumns.columnIndex(cursor, "id");
+                    int nameIndex = CursorColumns.columnIndex(cursor, "name");
+                    int documentIndex = CursorColumns.columnIndex(cursor, "document");
+                    int licenseNumberIndex = CursorColumns.columnIndex(cursor, "licenseNumber");
+                    int licenseCategoryIndex = CursorColumns.columnIndex(cursor, "licenseCategory");
+                    int phoneIndex = CursorColumns.columnIndex(cursor, "phone");
+                    int emailIndex = CursorColumns.columnIndex(cursor, "email");
+                    int photoUrlIndex = CursorColumns.columnIndex(cursor, "photoUrl");
+                    int isActiveIndex = CursorColumns.columnIndex(cursor, "isActive");
+                    int currentVehicleIdIndex = CursorColumns.columnIndex(cursor, "currentVehicleId");
+                    int lastSyncAtIndex = CursorColumns.columnIndex(cursor, "lastSyncAt");
+                    int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
+                    int serverIdIndex = CursorColumns.columnIndex(cursor, "serverId");
+                    ArrayList<DriverEntity> result3 = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // isActive is stored as an integer. Any non-zero value maps to true, so 0
+                        // is false and 1 is true.
+                        DriverEntity entity3 = new DriverEntity(
+                                cursor.getString(idIndex),
+                                cursor.getString(nameIndex),
+                                cursor.getString(documentIndex),
+                                cursor.getString(licenseNumberIndex),
+                                cursor.getString(licenseCategoryIndex),
+                                cursor.getString(phoneIndex),
+                                cursor.getString(emailIndex),
+                                cursor.isNull(photoUrlIndex) ? null : cursor.getString(photoUrlIndex),
+                                cursor.getInt(isActiveIndex) != 0,
+                                cursor.isNull(currentVehicleIdIndex) ? null : cursor.getString(currentVehicleIdIndex),
+                                cursor.getLong(lastSyncAtIndex),
+                                cursor.getLong(createdAtIndex),
+                                cursor.isNull(serverIdIndex) ? null : cursor.getString(serverIdIndex)
+                        );
+                        result3.add(entity3);
+                    }
+                    return result3;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 4: {
+                final LocalDatabase d4Db = (LocalDatabase) ((DriverDao) dao).database;
+                final RoomQuery roomQuery2 = (RoomQuery) self;
+                Cursor cursor2 = DbUtil.query(d4Db, roomQuery2);
+                try {
+                    int driverIdIndex = CursorColumns.columnIndex(cursor2, "driverId");
+                    int embeddingJsonIndex = CursorColumns.columnIndex(cursor2, "embeddingJson");
+                    int enrolledAtIndex = CursorColumns.columnIndex(cursor2, "enrolledAt");
+                    int updatedAtIndex = CursorColumns.columnIndex(cursor2, "updatedAt");
+                    DriverFaceEmbeddingEntity result4 = null;
+                    // Only the first row is read. Extra rows are ignored, and no rows gives null,
+                    // not an exception.
+                    if (cursor2.moveToFirst()) {
+                        result4 = new DriverFaceEmbeddingEntity(
+                                cursor2.getString(driverIdIndex),
+                                cursor2.getString(embeddingJsonIndex),
+                                cursor2.getLong(enrolledAtIndex),
+                                cursor2.getLong(updatedAtIndex)
+                        );
+                    }
+                    return result4;
+                } finally {
+                    cursor2.close();
+                    roomQuery2.release();
+                }
+            }
+            case 0: {
+                final LocalDatabase d5 = ((DatabaseHolder) dao).database;
+                final RoomQuery roomQuery3 = (RoomQuery) self;
+                Cursor cursor3 = DbUtil.query(d5, roomQuery3);
+                try {
+                    // Reads the first column of the first row. Zero gives FALSE, any non-zero
+                    // value such as 1 or 2 gives TRUE, and an empty result also gives FALSE.
+                    return cursor3.moveToFirst()
+                            ? (cursor3.getInt(0) != 0 ? Boolean.TRUE : Boolean.FALSE)
+                            : Boolean.FALSE;
+                } finally {
+                    cursor3.close();
+                }
+            }
+            case 11: {
+                final LocalDatabase d6Db = (LocalDatabase) ((DatabaseBundle) dao).database;
+                final RoomQuery roomQuery4 = (RoomQuery) self;
+                Cursor cursor4 = DbUtil.query(d6Db, roomQuery4);
+                try {
+                    int idIndex = CursorColumns.columnIndex(cursor4, "id");
+                    int entityTypeIndex = CursorColumns.columnIndex(cursor4, "entityType");
+                    int entityIdIndex = CursorColumns.columnIndex(cursor4, "entityId");
+                    int actionIndex = CursorColumns.columnIndex(cursor4, "action");
+                    int payloadIndex = CursorColumns.columnIndex(cursor4, "payload");
+                    int statusIndex = CursorColumns.columnIndex(cursor4, "status");
+                    int retryCountIndex = CursorColumns.columnIndex(cursor4, "retryCount");
+                    int maxRetriesIndex = CursorColumns.columnIndex(cursor4, "maxRetries");
+                    int errorMessageIndex = CursorColumns.columnIndex(cursor4, "errorMessage");
+                    int createdAtIndex = CursorColumns.columnIndex(cursor4, "createdAt");
+                    int processedAtIndex = CursorColumns.columnIndex(cursor4, "processedAt");
+                    ArrayList<SyncQueueEntity> result5 = new ArrayList<>(cursor4.getCount());
+                    // Each row becomes one entity in cursor order. The id is read as a long, and
+                    // errorMessage and processedAt keep SQL NULL as null.
+                    while (cursor4.moveToNext()) {
+                        SyncQueueEntity entity4 = new SyncQueueEntity(
+                                cursor4.getLong(idIndex),
+                                cursor4.getString(entityTypeIndex),
+                                cursor4.getString(entityIdIndex),
+                                cursor4.getString(actionIndex),
+                                cursor4.getString(payloadIndex),
+                                cursor4.getString(statusIndex),
+                                cursor4.getInt(retryCountIndex),
+                                cursor4.getInt(maxRetriesIndex),
+                                cursor4.isNull(errorMessageIndex) ? null : cursor4.getString(errorMessageIndex),
+                                cursor4.getLong(createdAtIndex),
+                                cursor4.isNull(processedAtIndex) ? null : cursor4.getLong(processedAtIndex)
+                        );
+                        result5.add(entity4);
+                    }
+                    return result5;
+                } finally {
+                    cursor4.close();
+                    roomQuery4.release();
+                }
+            }
+            // Every kind without its own case lands here, not only one value, and is treated as a
+            // batch insert of a List of events in one transaction.
+            default: {
+                final JourneyEventDao d7 = (JourneyEventDao) dao;
+                final LocalDatabase d7Db = (LocalDatabase) d7.database;
+                d7Db.beginTransaction();
+                try {
+                    ((EntityInserter) d7.eventDao).insertAll((List) self);
+                    d7Db.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    d7Db.endTransaction();
+                }
+            }
+        }
+    }
+
+    // The queries of kinds 0, 2 and 10 are released when this task is collected.
+    @Override
+    public void finalize() throws Throwable {
+        switch (kind) {
+            case 0:
+                ((RoomQuery) arg).release();
+                return;
+            case 2:
+                ((RoomQuery) arg).release();
+                return;
+            case 10:
+                ((RoomQuery) arg).release();
+                return;
+            default:
+                break;
+        }
+        // Kinds 0, 2 and 10 return after their release, so only the other kinds reach this call.
+        super.finalize();
+    }
+
+}

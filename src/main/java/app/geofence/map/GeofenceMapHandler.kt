@@ -1,0 +1,115 @@
+package app.geofence.map
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Paint
+import androidx.compose.runtime.State
+import app.tracking2.TrackingUiState
+import kotlin.math.asin
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.sin
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapController
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Polyline
+
+/**
+ * kind 0 creates the geofence map view, any other kind updates a tracking map view.
+ */
+class GeofenceMapHandler(
+    val state: State<*>,
+    val kind: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                // p must be a Context here and state must hold a GeofenceState, otherwise the
+                // casts throw.
+                val it = p as Context
+                val mapView = MapView(it)
+                mapView.setTileSource(V5.d_2.a)
+                mapView.setMultiTouchControls(true)
+                (mapView.controller as MapController).a.d(12.0)
+                val initialCenter = (state.value as GeofenceState).geofences.firstOrNull()
+                val controller = mapView.controller
+                // With no geofences, the view opens on the fixed fallback coordinates.
+                val center = GeoPoint(
+                    initialCenter?.centerLatitude ?: -29.16,
+                    initialCenter?.centerLongitude ?: -51.18
+                )
+                (controller as MapController).c(center)
+                for (item in (state.value as GeofenceState).geofences) {
+                    // Only geofences of type "circle" are drawn; any other type is skipped.
+                    if (item.type == "circle") {
+                        val circle = Z5.j_2(true, true)
+                        circle.g = Paint()
+                        circle.g.color = 0
+                        circle.g.style = Paint.Style.FILL
+                        circle.f.color = Color.BLACK
+                        circle.f.strokeWidth = 10f
+                        circle.f.style = Paint.Style.STROKE
+                        circle.f.isAntiAlias = true
+                        // Approximate the circle on the sphere with one point every 6 degrees
+                        val fiveDegreePoints = (0 until 360 step 6).map { angle ->
+                            val dist = item.radiusMeters / 6378137.0
+                            val angleRad = angle * (Math.PI / 180.0)
+                            // Destination point from the center at that distance and bearing,
+                            // where bearing 0 points north; 0 until 360 step 6 gives 60 points.
+                            val lat = asin(
+                                sin(item.centerLatitude * (Math.PI / 180)) * cos(dist) +
+                                        cos(item.centerLatitude * (Math.PI / 180)) * sin(dist) * cos(angleRad)
+                            )
+                            val lon =
+                                (item.centerLongitude * (Math.PI / 180)) + atan2(
+                                    sin(angleRad) * sin(dist) * cos(item.centerLatitude * (Math.PI / 180)),
+                                    cos(dist) - sin(item.centerLatitude * (Math.PI / 180)) * sin(lat)
+                                )
+                            // Converts radians back to degrees.
+                            GeoPoint(lat / (Math.PI / 180), lon / (Math.PI / 180))
+                        }
+                        circle.f(fiveDegreePoints)
+                        // Alpha 0x20 is about 12.5% opacity, a faint fill in the same blue as the
+                        // outline.
+                        circle.g.setColor(Color.parseColor("#20001CE8"))
+                        circle.n = true
+                        circle.f.setColor(Color.parseColor("#001CE8"))
+                        circle.n = true
+                        circle.f.setStrokeWidth(3f)
+                        circle.b = item.name
+                        mapView.overlays.add(circle)
+                    }
+                }
+                mapView
+            }
+            else -> {
+                // p must be a MapView whose tag holds the marker and path as a Pair.
+                val mapView = p as MapView
+                val markerAndPath = mapView.tag as Pair<Marker, Polyline>
+                val marker = markerAndPath.first
+                val path = markerAndPath.second
+                // A path of one point or none leaves the line as it was.
+                if ((state.value as TrackingUiState).path.size > 1) {
+                    val points = (state.value as TrackingUiState).path.map { point ->
+                        GeoPoint(point.first, point.second)
+                    }
+                    path.f(points)
+                }
+                val latitude = (state.value as TrackingUiState).latitude
+                val longitude = (state.value as TrackingUiState).longitude
+                // Without both coordinates, the marker and camera stay where they were.
+                if (latitude != null && longitude != null) {
+                    val position = GeoPoint(latitude, longitude)
+                    marker.h(position)
+                    // The bearing is stored negated.
+                    marker.f = -(state.value as TrackingUiState).bearing
+                    (mapView.controller as MapController).a(position)
+                }
+                // Always runs, so path changes are redrawn even without a position.
+                mapView.invalidate()
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.geofence.map
+
+import androidx.room.RoomDatabase
+import app.data.query.DatabaseQueryTask
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
+
+class ToggleGeofenceJob {
+    val owner: GeofenceSession
+
+    final val geofence: GeofenceEntity
+
+    constructor(session: GeofenceSession, geofence: GeofenceEntity) {
+        this.owner = session
+        this.geofence = geofence
+    }
+
+    suspend fun run(): Any? {
+        // The written value is the opposite of the instance passed in, so running twice with the
+        // same instance writes the same value both times.
+        val value = geofence.copy(
+            isActive = !geofence.isActive
+        )
+
+        val geofenceDao = owner.dao
+
+        p2.g_2.d(
+            geofenceDao.db as RoomDatabase,
+            DatabaseQueryTask(
+                kind = 5,
+                arg = value,
+                source = geofenceDao
+            )
+        )
+        return Unit
+    }
+}

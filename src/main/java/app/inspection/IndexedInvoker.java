@@ -1,0 +1,40 @@
+package app.inspection;
+
+import Z4.c_2;
+
+import a5.k_2;
+
+import java.util.List;
+
+public final class IndexedInvoker extends k_2 implements c_2 {
+    public final int kind;
+    public final c_2 transform;
+    public final List items;
+
+    public IndexedInvoker(c_2 transform, List items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.transform = transform;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        // Every kind does the same work. id must be a Number whose int value indexes items, or the
+        // cast or get throws. The element goes through transform and that result is returned.
+        switch (kind) {
+            case 0:
+                int idx0 = ((Number) id).intValue();
+                Object item0 = items.get(idx0);
+                return transform.invoke(item0);
+            case 1:
+                int idx1 = ((Number) id).intValue();
+                Object item1 = items.get(idx1);
+                return transform.invoke(item1);
+            default:
+                int idx2 = ((Number) id).intValue();
+                Object item2 = items.get(idx2);
+                return transform.invoke(item2);
+        }
+    }
+}

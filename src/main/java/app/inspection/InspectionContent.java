@@ -1,0 +1,46 @@
+package app.inspection;
+
+import k0.h1_2;
+
+import n0.W_2;
+
+/**
+ * Content that renders one button. Its click action is built from the vehicle list view model and
+ * two state holders.
+ */
+public final class InspectionContent implements Z4.e_2 {
+    public final VehicleListViewModel viewModel;
+    public final W_2 listenerA;
+    public final W_2 listenerB;
+
+    public InspectionContent(VehicleListViewModel vm, W_2 statusB, W_2 statusC) {
+        this.viewModel = vm;
+        this.listenerA = statusB;
+        this.listenerB = statusC;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        n0.q_2 composerImpl = (n0.q_2) composer;
+        // With flags 2 the masked value equals 2, and if composerImpl.A() holds the button is
+        // skipped through P(); any other low bits run the body.
+        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            composerImpl.U(-1856450547);
+            VehicleListViewModel vehicleListViewModel = viewModel;
+            boolean changedViewModel = composerImpl.i(vehicleListViewModel);
+            Object onClick = composerImpl.K();
+            // Cached on the view model only. listenerA and listenerB are captured when the action
+            // is first built.
+            if (changedViewModel || onClick == n0.m_2.a) {
+                onClick = new InspectionClickAction(vehicleListViewModel, listenerA, listenerB);
+                composerImpl.e0(onClick);
+            }
+            Z4.a_2 clickAction = (Z4.a_2) onClick;
+            composerImpl.r(false);
+            h1_2.h(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.activateButtonSlot, composerImpl, 805306368);
+        }
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,500 @@
+package app.inspection;
+
+import W.c0_2;
+import W.d0_2;
+import W.i0;
+import W.k0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.AvailabilityLambda;
+import app.compose.ComposeReconcile;
+import app.dashboard.JornadaSectionRenderer;
+import app.dashboard.TrackerContentLambda;
+import app.journey.AvailabilityViewModel;
+import app.journey.FaceState;
+import app.journey.JourneyLambdas;
+import app.journey.JourneyStartUiState;
+import app.journey.JourneyStartViewModel;
+import app.journey.JourneyUiState;
+import app.journey.OccurrenceLambdas;
+import app.journey.TimerScreensKt;
+import app.theme.AppColors;
+import app.tracking.ActionTask;
+
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import k0.E_2;
+import k0.R0_2;
+import k0.Y0_2;
+import k0.g2_2;
+import k0.h1_2;
+import k0.k2_2;
+
+import n0.O0_2;
+import n0.Q_2;
+import n0.W_2;
+import n0.h0;
+
+import app.ride.ui.Q2_2;
+import app.ride.ui.g3_2;
+
+/**
+ * One composable body shared by three screens. kind is fixed by the constructor used and picks the
+ * branch of f. Each branch casts the four fields to the types that constructor stored, so a field
+ * of any other type ends in a ClassCastException.
+ */
+public final class InspectionScreen implements Z4.f {
+    public final int kind;
+    public final Object viewModel;
+    public final O0_2 stateHolder;
+    public final Object listener;
+    public final Object callback;
+
+    /**
+     * kind 0: viewModel is the vehicle list view model and stateHolder holds VehiclesUiState.
+     * listener and callback are only handed to the list item content.
+     */
+    public InspectionScreen(VehicleListViewModel vm, W_2 statusD, W_2 statusB, W_2 statusC) {
+        this.kind = 0;
+        this.viewModel = vm;
+        this.stateHolder = statusD;
+        this.listener = statusB;
+        this.callback = statusC;
+    }
+
+    /**
+     * kind 1: viewModel is the action run when no journey exists, and stateHolder holds
+     * JourneyUiState. listener is the availability view model behind the state change and the
+     * second button; callback is the first button's action.
+     */
+    public InspectionScreen(Z4.a_2 show, AvailabilityViewModel statusD, W_2 statusB, Z4.a_2 statusC) {
+        this.kind = 1;
+        this.viewModel = show;
+        this.listener = statusD;
+        this.stateHolder = statusB;
+        this.callback = statusC;
+    }
+
+    /**
+     * kind 2: stateHolder holds JourneyStartUiState, listener goes to the face check card, and
+     * callback is handed to the start button action together with the view model.
+     */
+    public InspectionScreen(JourneyStartViewModel vm, Z4.a_2 statusA, W_2 statusB, W_2 statusC) {
+        this.kind = 2;
+        this.viewModel = vm;
+        this.callback = statusA;
+        this.stateHolder = statusB;
+        this.listener = statusC;
+    }
+
+    @Override
+    public final Object f(Object padding, Object composer, Object changed) {
+        N4.x_2 unit = N4.x_2.a;
+        Object callback = this.callback;
+        z0.n_2 modifierCompanion = z0.n_2.b;
+        Object listener = this.listener;
+        Q_2 empty = n0.m_2.a;
+        Object viewModel = this.viewModel;
+        O0_2 state = this.stateHolder;
+        // 0: vehicle list, 1: running journey, otherwise: journey start form
+        switch (this.kind) {
+            case 0:
+                {
+                    c0_2 paddingValues = (c0_2) padding;
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    int changedFlags = ((Number) changed).intValue();
+                    a5.j_2.f("padding", paddingValues);
+                    // When the low flag bits are clear, padding is compared here and contributes 4
+                    // if it changed, 2 if not. Example: caller flags 0x10 with unchanged padding
+                    // become 0x12, which masks to 18; if composerImpl.A() also holds, the body is
+                    // skipped through P().
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
+                        composerImpl.P();
+                    } else {
+                        z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                                paddingValues);
+                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composerImpl, 0);
+                        int compositeKey = composerImpl.P;
+                        h0 localMap = composerImpl.n();
+                        z0.q_2 materialized = z0.a_2.d(composerImpl, paddedModifier);
+                        X0.k_2.g.getClass();
+                        X0.i_2 nodeFactory = X0.j_2.b;
+                        // Everything below needs an n0.e_2 applier; any other applier ends this
+                        // branch in a throw.
+                        if (!(composerImpl.a instanceof n0.e_2)) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        // Node setup runs in a fixed order: Y, then m when inserting or h0
+                        // otherwise, then measure policy, locals, composite key and modifier. The
+                        // final r(true) closes this node and must stay paired with it.
+                        composerImpl.Y();
+                        if (composerImpl.O_3) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.h0();
+                        }
+                        n0.d_2.T(X0.j_2.f, columnPolicy, composerImpl);
+                        n0.d_2.T(X0.j_2.e, localMap, composerImpl);
+                        X0.h setCompositeKey = X0.j_2.g;
+                        // The composite key is only written when inserting or when the stored
+                        // value differs from the current key.
+                        if (composerImpl.O_3 || !a5.j_2.a(composerImpl.K(), compositeKey)) {
+                            ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        n0.d_2.T(X0.j_2.d, materialized, composerImpl);
+                        String query = ((VehiclesUiState) state.getValue()).searchQuery;
+                        // Each U call is closed by the next r(false), and the cached lambda is
+                        // read and written between them.
+                        composerImpl.U(-1891930718);
+                        VehicleListViewModel vehicleListViewModel = (VehicleListViewModel) viewModel;
+                        boolean changedViewModel = composerImpl.i(vehicleListViewModel);
+                        Object onSearchChange = composerImpl.K();
+                        // The method reference is rebuilt only when the view model instance
+                        // changed or nothing was cached yet; otherwise the cached one is reused.
+                        if (changedViewModel || onSearchChange == empty) {
+                            onSearchChange = new MethodReference(1, vehicleListViewModel, VehicleListViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0,
+                                    0);
+                            composerImpl.e0(onSearchChange);
+                        }
+                        a5.h searchReference = (a5.h) onSearchChange;
+                        composerImpl.r(false);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        float spacing = 16;
+                        z0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, spacing);
+                        R0_2 textFieldDefaults = R0_2.a;
+                        long accent = AppColors.accent;
+                        long onAccent = AppColors.onAccent;
+                        long surface = AppColors.surface;
+                        long textColor;
+                        long unfocusedTextColor = textColor = AppColors.textColor;
+                        g2_2 colors = R0_2.c(textColor, unfocusedTextColor, surface, surface, 0L, accent, onAccent, 0L, 0L, 0L, 0L, composerImpl, 2147477452);
+                        float cornerRadius = 12;
+                        b0.d_2 shape = b0.e_2.a(cornerRadius);
+                        Y0_2.a(query, (Z4.c_2) searchReference, searchModifier, false, false, null, null, ComposableSingletons.searchPlaceholderSlot, ComposableSingletons.iconSlot, null, null, null, null,
+                                false, null, null, null, true, 0, 0, null, shape, colors, composerImpl, 113246592, 12582912, 0, 1965688);
+                        VehicleEntity selectedVehicle = ((VehiclesUiState) state.getValue()).selectedVehicle;
+                        // This group opens whether or not a vehicle is selected and closes after
+                        // the if, so both outcomes leave it balanced.
+                        composerImpl.U(-1891900620);
+                        if (selectedVehicle != null) {
+                            z0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, spacing, 0.0F, 2);
+                            E_2 cardColors = h1_2.i(G0.u_2.b(0.15F, accent), composerImpl, 6);
+                            h1_2.d(cardModifier, b0.e_2.a(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
+                                    196614, 24);
+                            W.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                        }
+                        composerImpl.r(false);
+                        d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
+                        W.g_2 itemSpacing = new W.g_2(cornerRadius);
+                        composerImpl.U(-1891846197);
+                        // Keyed on state alone. callback and listener are captured when the lambda
+                        // is first built and are not compared afterwards.
+                        boolean changedState = composerImpl.g(state);
+                        Object listContent = composerImpl.K();
+                        if (changedState || listContent == empty) {
+                            W_2 callbackState = (W_2) callback;
+                            W_2 uiState = (W_2) state;
+                            W_2 listenerState = (W_2) listener;
+                            listContent = new MapScreenLambda(uiState, listenerState, callbackState, 0);
+                            composerImpl.e0(listContent);
+                        }
+                        Z4.c_2 itemsContent = (Z4.c_2) listContent;
+                        composerImpl.r(false);
+                        g3_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, itemsContent, composerImpl, 24960, 235);
+                        composerImpl.r(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    c0_2 paddingValues = (c0_2) padding;
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    int changedFlags = ((Number) changed).intValue();
+                    a5.j_2.f("padding", paddingValues);
+                    // Same skip test as kind 0: unchanged padding with caller bit 0x10 gives 18.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
+                        composerImpl.P();
+                    } else {
+                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                                paddingValues), Q2_2.d(composerImpl));
+                        float spacing = 16;
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+                        W.b_2 topArrangement = W.j_2.a;
+                        W.t_2 columnPolicy = W.r_2.a(new W.g_2(spacing), z0.b_2.Y, composerImpl, 6);
+                        int compositeKey = composerImpl.P;
+                        h0 localMap = composerImpl.n();
+                        z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
+                        X0.k_2.g.getClass();
+                        X0.i_2 nodeFactory = X0.j_2.b;
+                        // The result is kept because the inner button row repeats the same applier
+                        // check.
+                        boolean validApplier = composerImpl.a instanceof n0.e_2;
+                        if (!validApplier) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composerImpl.Y();
+                        if (composerImpl.O_3) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.h0();
+                        }
+                        X0.h setMeasurePolicy = X0.j_2.f;
+                        n0.d_2.T(setMeasurePolicy, columnPolicy, composerImpl);
+                        X0.h setLocalMap = X0.j_2.e;
+                        n0.d_2.T(setLocalMap, localMap, composerImpl);
+                        X0.h setCompositeKey = X0.j_2.g;
+                        if (composerImpl.O_3 || !a5.j_2.a(composerImpl.K(), compositeKey)) {
+                            ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        X0.h setModifier = X0.j_2.d;
+                        n0.d_2.T(setModifier, materialized, composerImpl);
+                        // Without a journey only the top bar is shown; every other part of this
+                        // screen needs a non-null journey.
+                        if (((JourneyUiState) state.getValue()).journey == null) {
+                            composerImpl.U(2134002953);
+                            TimerScreensKt.showTopBar((Z4.a_2) viewModel, composerImpl, 0);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.U(2134134765);
+                            VehicleEntity vehicle = ((JourneyUiState) state.getValue()).vehicle;
+                            String plate;
+                            // A missing vehicle or a null plate both show "-".
+                            if (vehicle == null || (plate = vehicle.getPlate()) == null) {
+                                plate = "-";
+                            }
+                            TimerScreensKt.showItemIcon(plate, ((JourneyUiState) state.getValue()).currentState, composerImpl, 0);
+                            TimerScreensKt.showTimerSummary(((JourneyUiState) state.getValue()).timerState, composerImpl, 8);
+                            TimerScreensKt.showRows(((JourneyUiState) state.getValue()).rows, composerImpl, 0);
+                            String currentState = ((JourneyUiState) state.getValue()).currentState;
+                            // The state change lambda is cached against the availability view
+                            // model and rebuilt only when that instance changes.
+                            composerImpl.U(207401417);
+                            AvailabilityViewModel availabilityViewModel = (AvailabilityViewModel) listener;
+                            boolean changedViewModel = composerImpl.i(availabilityViewModel);
+                            Object onStateChange = composerImpl.K();
+                            if (changedViewModel || onStateChange == empty) {
+                                onStateChange = new ScreenLambda(2, availabilityViewModel);
+                                composerImpl.e0(onStateChange);
+                            }
+                            Z4.c_2 stateChange = (Z4.c_2) onStateChange;
+                            composerImpl.r(false);
+                            TimerScreensKt.showCurrentState(currentState, stateChange, composerImpl, 0);
+                            TimerScreensKt.showTimerCard(((JourneyUiState) state.getValue()).timerState, composerImpl, 8);
+                            float cornerRadius = 12;
+                            // The button row is emitted like the column, in the same order with
+                            // its own key. Its r(true) closes the row and the following r(false)
+                            // closes the group opened for the journey branch.
+                            i0 rowPolicy = W.h0.b(new W.g_2(cornerRadius), z0.b_2.V, composerImpl, 6);
+                            int rowKey = composerImpl.P;
+                            h0 rowLocalMap = composerImpl.n();
+                            z0.q_2 rowMaterialized = z0.a_2.d(composerImpl, modifierCompanion);
+                            if (!validApplier) {
+                                n0.d_2.H();
+                                throw null;
+                            }
+                            composerImpl.Y();
+                            if (composerImpl.O_3) {
+                                composerImpl.m(nodeFactory);
+                            } else {
+                                composerImpl.h0();
+                            }
+                            n0.d_2.T(setMeasurePolicy, rowPolicy, composerImpl);
+                            n0.d_2.T(setLocalMap, rowLocalMap, composerImpl);
+                            if (composerImpl.O_3 || !a5.j_2.a(composerImpl.K(), rowKey)) {
+                                ComposeReconcile.updateCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
+                            }
+                            n0.d_2.T(setModifier, rowMaterialized, composerImpl);
+                            k0_2 rowScope = k0_2.a;
+                            // Both buttons take their modifier from rowScope.a with true, so they
+                            // are sized by the same rule.
+                            z0.q_2 firstButtonModifier = rowScope.a(modifierCompanion, true);
+                            b0.d_2 firstShape = b0.e_2.a(cornerRadius);
+                            v0.a_2 firstContent = JourneyLambdas.primaryActionContent;
+                            h1_2.g((Z4.a_2) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
+                            z0.q_2 secondButtonModifier = rowScope.a(modifierCompanion, true);
+                            d0_2 buttonPadding = k0.v.a;
+                            k0.u_2 buttonColors = k0.v.a(G0.u_2.b(0.15F, AppColors.danger), 0L, composerImpl, 14);
+                            b0.d_2 secondShape = b0.e_2.a(cornerRadius);
+                            // The second button's action is cached on its own, keyed on the same
+                            // availability view model.
+                            composerImpl.U(591158245);
+                            boolean changedForButton = composerImpl.i(availabilityViewModel);
+                            Object onSecondClick = composerImpl.K();
+                            if (changedForButton || onSecondClick == empty) {
+                                onSecondClick = new AvailabilityLambda(3, availabilityViewModel);
+                                composerImpl.e0(onSecondClick);
+                            }
+                            Z4.a_2 secondAction = (Z4.a_2) onSecondClick;
+                            composerImpl.r(false);
+                            h1_2.b(secondAction, secondButtonModifier, false, secondShape, buttonColors, null, null, null, null, JourneyLambdas.secondaryActionContent, composerImpl, 805306368, 484);
+                            composerImpl.r(true);
+                            composerImpl.r(false);
+                        }
+                        composerImpl.r(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    c0_2 paddingValues = (c0_2) padding;
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    int changedFlags = ((Number) changed).intValue();
+                    a5.j_2.f("padding", paddingValues);
+                    // The ternary's branches are swapped compared with the other kinds, but the
+                    // result is the same: 4 when padding changed, 2 otherwise.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
+                        composerImpl.P();
+                    } else {
+                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                                paddingValues), Q2_2.d(composerImpl));
+                        float spacing = 16;
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+                        W.b_2 topArrangement = W.j_2.a;
+                        W.t_2 columnPolicy = W.r_2.a(new W.g_2(spacing), z0.b_2.Y, composerImpl, 6);
+                        int compositeKey = composerImpl.P;
+                        h0 localMap = composerImpl.n();
+                        z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
+                        X0.k_2.g.getClass();
+                        X0.i_2 nodeFactory = X0.j_2.b;
+                        if (!(composerImpl.a instanceof n0.e_2)) {
+                            n0.d_2.H();
+                            throw null;
+                        }
+                        composerImpl.Y();
+                        if (composerImpl.O_3) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.h0();
+                        }
+                        n0.d_2.T(X0.j_2.f, columnPolicy, composerImpl);
+                        n0.d_2.T(X0.j_2.e, localMap, composerImpl);
+                        X0.h setCompositeKey = X0.j_2.g;
+                        if (composerImpl.O_3 || !a5.j_2.a(composerImpl.K(), compositeKey)) {
+                            ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        n0.d_2.T(X0.j_2.d, materialized, composerImpl);
+                        long surface = AppColors.surface;
+                        E_2 cardColors = h1_2.i(surface, composerImpl, 0);
+                        float cornerRadius = 14;
+                        b0.d_2 cardShape = b0.e_2.a(cornerRadius);
+                        W_2 uiState = (W_2) state;
+                        // The card content reads uiState itself rather than taking a copied value.
+                        h1_2.d(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
+                        String odometer = ((JourneyStartUiState) state.getValue()).odometer;
+                        composerImpl.U(-1028099932);
+                        JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) viewModel;
+                        boolean changedViewModel = composerImpl.i(journeyStartViewModel);
+                        Object onOdometerChange = composerImpl.K();
+                        // The odometer method reference is cached and rebuilt only when the view
+                        // model instance changes or the cache is empty.
+                        if (changedViewModel || onOdometerChange == empty) {
+                            onOdometerChange = new MethodReference(1, journeyStartViewModel, JourneyStartViewModel.class, "onOdometerChange",
+                                    "onOdometerChange(Ljava/lang/String;)V", 0, 9);
+                            composerImpl.e0(onOdometerChange);
+                        }
+                        a5.h odometerReference = (a5.h) onOdometerChange;
+                        composerImpl.r(false);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.Q_2 keyboardOptions = new c0.Q_2(9, 0, 123);
+                        Y0_2.a(odometer, (Z4.c_2) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.odometerLabel, null, OccurrenceLambdas.odometerIcon, null, null, null,
+                                null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
+                                8224440);
+                        long accent = AppColors.accent;
+                        l1.k_2 headerWeight = l1.k_2.R;
+                        k2_2.b("Checklist pr\u00e9-viagem", null, accent, u3.u_2.b(13), null, headerWeight, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                        E_2 checklistColors = h1_2.i(surface, composerImpl, 0);
+                        b0.d_2 checklistShape = b0.e_2.a(cornerRadius);
+                        W_2 journeyState = (W_2) state;
+                        // The checklist card gets the state and the view model; the face card
+                        // below gets the state and listener instead.
+                        h1_2.d(null, checklistShape, checklistColors, null, null, v0.f.b(850867189, new TrackerContentLambda(journeyState, 5, journeyStartViewModel), composerImpl), composerImpl, 196608,
+                                25);
+                        k2_2.b("Verifica\u00e7\u00e3o facial", null, accent, u3.u_2.b(13), null, headerWeight, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                        E_2 faceColors = h1_2.i(surface, composerImpl, 0);
+                        b0.d_2 faceShape = b0.e_2.a(cornerRadius);
+                        W_2 listenerState = (W_2) listener;
+                        h1_2.d(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
+                                25);
+                        String errorMessage = ((JourneyStartUiState) state.getValue()).errorMessage;
+                        composerImpl.U(-1027954982);
+                        // The error text is emitted only for a non-null message. The group around
+                        // it closes either way.
+                        if (errorMessage != null) {
+                            k2_2.b(errorMessage, null, AppColors.danger, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, composerImpl, 3072, 0, 131058);
+                        }
+                        composerImpl.r(false);
+                        JourneyStartUiState value = (JourneyStartUiState) state.getValue();
+                        // Enabled once a vehicle and a numeric odometer are set, every checklist item is ticked,
+                        // the face check passed and nothing is being submitted.
+                        boolean canStart;
+                        // An empty checklist counts as fully ticked and goes straight to the face
+                        // check. With {a=true, b=false} the loop stops at b and canStart is false.
+                        // A null value in the map throws NullPointerException when it is unboxed.
+                        checks: {
+                            if (value.vehicle != null && i5.m_2.d(value.odometer) != null) {
+                                Map checklist = value.checklist;
+                                allChecked: {
+                                    if (!checklist.isEmpty()) {
+                                        Iterator iterator = checklist.entrySet().iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break allChecked;
+                                            }
+                                        } while ((Boolean) ((Map.Entry) iterator.next()).getValue());
+                                        canStart = false;
+                                        break checks;
+                                    }
+                                }
+                                FaceState verified = FaceState.VERIFIED;
+                                // Even with everything else in place, an ongoing submission keeps
+                                // the button disabled.
+                                if (value.faceState == verified && !value.isSubmitting) {
+                                    canStart = true;
+                                } else {
+                                    canStart = false;
+                                }
+                            } else {
+                                canStart = false;
+                            }
+                        }
+                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                                52);
+                        d0_2 buttonPadding = k0.v.a;
+                        k0.u_2 buttonColors = k0.v.a(AppColors.accent, AppColors.onAccent, composerImpl, 10);
+                        b0.d_2 buttonShape = b0.e_2.a(12);
+                        composerImpl.U(-1027950858);
+                        boolean changedForStart = composerImpl.i(journeyStartViewModel);
+                        Z4.a_2 onStarted = (Z4.a_2) callback;
+                        // Uses | rather than ||, so both comparisons run on every pass. The action
+                        // is rebuilt when either the view model or onStarted changes.
+                        boolean changedStart = changedForStart | composerImpl.g(onStarted);
+                        Object onStartClick = composerImpl.K();
+                        if (changedStart || onStartClick == empty) {
+                            onStartClick = new ActionTask(journeyStartViewModel, 4, onStarted);
+                            composerImpl.e0(onStartClick);
+                        }
+                        Z4.a_2 startAction = (Z4.a_2) onStartClick;
+                        composerImpl.r(false);
+                        // canStart is the only thing that enables this button; it is recomputed
+                        // from the current state on every pass through this body.
+                        h1_2.b(startAction, buttonModifier, canStart, buttonShape, buttonColors, null, null, null, null, v0.f.b(-1194068146, new JornadaSectionRenderer(journeyState, 3), composerImpl),
+                                composerImpl, 805306416, 480);
+                        // Trailing space of the same 16 used for padding and item spacing, so the
+                        // last element is not flush with the scroll end.
+                        W.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        composerImpl.r(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

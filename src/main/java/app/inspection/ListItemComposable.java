@@ -1,0 +1,157 @@
+package app.inspection;
+
+import U.G_2;
+
+import actions.DeviceItemAction;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.dashboard.TrackerContentLambda;
+import app.dashboard2.DevicesViewModel;
+
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+
+import devices.DeviceItem;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import k0.E_2;
+import k0.h1_2;
+
+import n0.O0_2;
+import n0.W_2;
+
+import theme.ThemeColors;
+
+import navroute.E4;
+import navroute.H4_2;
+
+import vehicles.VehicleCardKt;
+
+public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
+    public final int kind;
+    public final Object items;
+    public final Object scope;
+    public final O0_2 stateHolder;
+
+    /**
+     * What items, scope and stateHolder hold depends on kind. Kind 0 takes a List of VehicleEntity
+     * and two W_2. Kind 1 takes a w0.c_2, a W_2 and a holder whose value is a List. Other kinds
+     * take a List of DeviceItem and a DevicesViewModel.
+     */
+    public ListItemComposable(Object items, Object scope, O0_2 stateHolder, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object value, Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0: {
+                X.b_2 itemScope = (X.b_2) receiver;
+                int position = ((Number) value).intValue();
+                n0.q_2 composer = (n0.q_2) composerObj;
+                // Receiver bits (mask 6) from the caller are kept when set, otherwise filled with
+                // 4 or 2 from composer.g. Position bits (mask 48) are filled the same way with 32
+                // or 16.
+                int modifierFlags = (((Number) changedObj).intValue() & 6) == 0 ? ((composer.g(itemScope) ? 4 : 2) | ((Number) changedObj).intValue()) : ((Number) changedObj).intValue();
+                if ((modifierFlags & 48) == 0) {
+                    modifierFlags |= composer.e(position) ? 32 : 16;
+                }
+                // 147 is 128+16+2+1. The mask equals 146 only with receiver bits 2, position bits
+                // 16, bit 128 set and bit 1 clear, and this branch also needs composer.A() to
+                // hold.
+                if ((modifierFlags & 147) == 146 && composer.A()) {
+                    composer.P();
+                } else {
+                    VehicleEntity vehicle = (VehicleEntity) ((List) this.items).get(position);
+                    // Both U calls are closed by the two r(false) calls below, and they must stay
+                    // paired.
+                    composer.U(1476769603);
+                    composer.U(-1060738160);
+                    boolean changed = composer.g(vehicle);
+                    Object editor = composer.K();
+                    // A new VehicleStateUpdater is stored only when composer.g reports the vehicle
+                    // or the stored value is n0.m_2.a. Otherwise the stored one is reused.
+                    if (changed || editor == n0.m_2.a) {
+                        editor = new VehicleStateUpdater(vehicle, (W_2) this.scope, (W_2) this.stateHolder);
+                        composer.e0(editor);
+                    }
+                    Z4.a_2 onClick = (Z4.a_2) editor;
+                    composer.r(false);
+                    VehicleCardKt.VehicleCard(vehicle, onClick, null, composer, 0);
+                    composer.r(false);
+                }
+                return N4.x_2.a;
+            }
+            case 1: {
+                Q.m_2 pagedScope = (Q.m_2) receiver;
+                l2.h activeItem = (l2.h) value;
+                n0.q_2 composer = (n0.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                if (!H4_2.c((W_2) this.scope)) {
+                    // Use the last entry in the list that equals the given one, or none
+                    List items = (List) this.stateHolder.getValue();
+                    ListIterator it = items.listIterator(items.size());
+                    while (true) {
+                        Object candidate;
+                        if (it.hasPrevious()) {
+                            candidate = it.previous();
+                            if (!a5.j_2.a(activeItem, (l2.h) candidate)) {
+                                continue;
+                            }
+                        } else {
+                            candidate = null;
+                        }
+                        activeItem = (l2.h) candidate;
+                        break;
+                    }
+                }
+                // Null, including no match from the search above, renders nothing.
+                if (activeItem != null) {
+                    v0.a_2 overlayContent = v0.f.b(-1263531443, new G_2(activeItem, 10, pagedScope), composer);
+                    E4.a(activeItem, (w0.c_2) this.items, overlayContent, composer, 384);
+                }
+                return N4.x_2.a;
+            }
+            default: {
+                X.b_2 scope = (X.b_2) receiver;
+                int row = ((Number) value).intValue();
+                n0.q_2 red = (n0.q_2) composerObj;
+                int key = ((Number) changedObj).intValue();
+                int paint = (key & 6) == 0 ? ((red.g(scope) ? 4 : 2) | key) : key;
+                // Checking key instead of paint gives the same result, since only bits in mask 6
+                // were changed above.
+                if ((key & 48) == 0) {
+                    paint |= red.e(row) ? 32 : 16;
+                }
+                if ((paint & 147) == 146 && red.A()) {
+                    red.P();
+                } else {
+                    DeviceItem stampHandler = (DeviceItem) ((List) this.items).get(row);
+                    red.U(1495613615);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    E_2 horizontalDivider = h1_2.i(ThemeColors.cardColor, red, 6);
+                    b0.d_2 shape = b0.e_2.a(12);
+                    red.U(-367390349);
+                    // The non-short-circuit | makes both the i and the g calls always run.
+                    boolean changed = red.i((DevicesViewModel) this.scope) | red.g(stampHandler);
+                    Object vehicles = red.K();
+                    if (changed || vehicles == n0.m_2.a) {
+                        vehicles = new DeviceItemAction((DevicesViewModel) this.scope, 1, stampHandler);
+                        red.e0(vehicles);
+                    }
+                    Z4.a_2 clickAction = (Z4.a_2) vehicles;
+                    red.r(false);
+                    h1_2.c(clickAction, fillElement, false, shape, horizontalDivider, null, null, null, v0.f.b(1806078799, new TrackerContentLambda(stampHandler, this.stateHolder, 2), red), red, 100663344);
+                    red.r(false);
+                }
+                return N4.x_2.a;
+            }
+        }
+    }
+}

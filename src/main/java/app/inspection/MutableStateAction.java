@@ -1,0 +1,108 @@
+package app.inspection;
+
+import n0.W_2;
+
+import screens.DevicesScreenKt;
+
+/**
+ * A no-argument action that writes to state, chosen by index. The written value must suit what
+ * state holds. Indices 9, 14 and 17 cast the current value to Boolean.
+ */
+public final class MutableStateAction implements Z4.a_2 {
+
+  public final int index;
+  public final W_2 state;
+
+  public MutableStateAction(W_2 state, final int index) {
+    this.index = index;
+    this.state = state;
+  }
+
+  @Override
+  public final Object b() {
+    // Indices 5 and 16 set true, and 4 sets "". Indices 8 and any index above 17 set null, and 10
+    // to 13 go through DevicesScreenKt.setVisible. Every other index sets false.
+    switch (index) {
+      case 0: {
+        state.setValue(false);
+        return N4.x_2.a;
+      }
+      case 1: {
+        state.setValue(false);
+        return N4.x_2.a;
+      }
+      case 2: {
+        state.setValue(false);
+        return N4.x_2.a;
+      }
+      case 3: {
+        state.setValue(false);
+        return N4.x_2.a;
+      }
+      case 4: {
+        state.setValue("");
+        return N4.x_2.a;
+      }
+      case 5: {
+        state.setValue(true);
+        return N4.x_2.a;
+      }
+      case 6: {
+        state.setValue(false);
+        return N4.x_2.a;
+      }
+      case 7: {
+        state.setValue(false);
+        return N4.x_2.a;
+      }
+      case 8: {
+        state.setValue(null);
+        return N4.x_2.a;
+      }
+      case 9: {
+        W_2 delegate$iv = state;
+        // This flips the stored Boolean. A null value here throws when it is unboxed.
+        delegate$iv.setValue(!(Boolean) delegate$iv.getValue());
+        return N4.x_2.a;
+      }
+      case 10: {
+        DevicesScreenKt.setVisible(state, false);
+        return N4.x_2.a;
+      }
+      case 11: {
+        DevicesScreenKt.setVisible(state, true);
+        return N4.x_2.a;
+      }
+      case 12: {
+        DevicesScreenKt.setVisible(state, true);
+        return N4.x_2.a;
+      }
+      case 13: {
+        DevicesScreenKt.setVisible(state, false);
+        return N4.x_2.a;
+      }
+      case 14: {
+        W_2 delegate$iv2 = state;
+        delegate$iv2.setValue(!(Boolean) delegate$iv2.getValue());
+        return N4.x_2.a;
+      }
+      case 15: {
+        state.setValue(false);
+        return N4.x_2.a;
+      }
+      case 16: {
+        state.setValue(true);
+        return N4.x_2.a;
+      }
+      case 17: {
+        W_2 delegate$iv3 = state;
+        delegate$iv3.setValue(!(Boolean) delegate$iv3.getValue());
+        return N4.x_2.a;
+      }
+      default: {
+        state.setValue(null);
+        return N4.x_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,193 @@
+package app.inspection;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+
+import com.alrevia.tracker.R;
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+
+import navigation.NavOptionsBuilder;
+import navigation.PopUpToBuilder;
+import camera.PreviewView;
+import camera.PreviewScaleType;
+import camera.PreviewImplementationMode;
+import mapview.MapView;
+import mapview.MapController;
+import tilesource.TileSources;
+import overlay.Marker;
+import overlay.PolyOverlay;
+import overlay.Polyline;
+import compat.ContextCompat;
+import core.Pair;
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import coroutinecontext.CoroutineContextElement;
+import app.coroutines.DispatcherElement;
+
+/**
+ * Single callback whose behaviour is picked by variant. Variants 0, 15 and 16 return entity ids
+ * for use as list keys. Variant 1 filters a context element, 2 returns its input, 3 builds a
+ * camera preview, and the navigate variants each nest a popUpTo variant. Variant 14 builds a map
+ * with a position marker, and any other value builds a route map.
+ */
+public final class NavMapLambda implements Function1 {
+    public final int variant;
+
+    public NavMapLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                VehicleEntity vehicleEntity = (VehicleEntity) obj;
+                Intrinsics.checkNotNullParameter("it", vehicleEntity);
+                return vehicleEntity.getId();
+            case 1:
+                CoroutineContextElement element = (CoroutineContextElement) obj;
+                // Any element that is not a DispatcherElement yields null, not a failure.
+                return element instanceof DispatcherElement ? (DispatcherElement) element : null;
+            case 2:
+                return obj;
+            case 3:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter("ctx", context);
+                PreviewView previewView = new PreviewView(context);
+                previewView.setScaleType(PreviewScaleType.FILL_CENTER);
+                previewView.setImplementationMode(PreviewImplementationMode.COMPATIBLE);
+                return previewView;
+            case 4:
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$navigate", navOptions);
+                // Variant 7 makes the pop inclusive, so "splash" itself is also removed from the
+                // back stack.
+                navOptions.popUpToRoute("splash", new NavMapLambda(7));
+                return Unit.INSTANCE;
+            case 5:
+                NavOptionsBuilder navOptions2 = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$navigate", navOptions2);
+                // Variants 4 and 5 have the same effect; each nests its own inclusive variant.
+                navOptions2.popUpToRoute("splash", new NavMapLambda(6));
+                return Unit.INSTANCE;
+            case 6:
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo);
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            case 7:
+                PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo2);
+                popUpTo2.inclusive = true;
+                return Unit.INSTANCE;
+            case 8:
+                NavOptionsBuilder navOptions3 = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$navigate", navOptions3);
+                // Variant 9 makes the pop inclusive, so "login" itself is also removed from the
+                // back stack.
+                navOptions3.popUpToRoute("login", new NavMapLambda(9));
+                return Unit.INSTANCE;
+            case 9:
+                PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo3);
+                popUpTo3.inclusive = true;
+                return Unit.INSTANCE;
+            case 10:
+                NavOptionsBuilder navOptions4 = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$navigate", navOptions4);
+                // The pop target is destination id 0, made inclusive by variant 11. Variant 12
+                // repeats this with variant 13.
+                navOptions4.popUpToId(0, new NavMapLambda(11));
+                return Unit.INSTANCE;
+            case 11:
+                PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo4);
+                popUpTo4.inclusive = true;
+                return Unit.INSTANCE;
+            case 12:
+                NavOptionsBuilder navOptions5 = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$navigate", navOptions5);
+                navOptions5.popUpToId(0, new NavMapLambda(13));
+                return Unit.INSTANCE;
+            case 13:
+                PopUpToBuilder popUpTo5 = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo5);
+                popUpTo5.inclusive = true;
+                return Unit.INSTANCE;
+            case 14:
+                Context context2 = (Context) obj;
+                Intrinsics.checkNotNullParameter("context", context2);
+                MapView mapView = new MapView(context2);
+                mapView.setTileSource(TileSources.STANDARD);
+                mapView.setMultiTouchControls(true);
+                mapView.setTilesScaledToDpi(true);
+                ((MapController) mapView.getController()).view.setZoom(17.0d);
+                Marker marker = new Marker(mapView);
+                // Anchors of 0.5 centre the icon on the geo point, not its bottom edge.
+                marker.anchorU = 0.5f;
+                marker.anchorV = 0.5f;
+                Drawable drawable = ContextCompat.getDrawable(context2, R.drawable.ic_truck_24);
+                // A drawable that fails to load falls back to the default marker icon.
+                if (drawable != null) {
+                    marker.icon = drawable;
+                } else {
+                    marker.setDefaultIcon();
+                }
+                marker.title = "Você";
+                mapView.getOverlays().add(marker);
+                // the marker is kept in the tag so map updates can move it
+                mapView.setTag(marker);
+                return mapView;
+            case 15:
+                GeofenceEntity geofenceEntity = (GeofenceEntity) obj;
+                Intrinsics.checkNotNullParameter("it", geofenceEntity);
+                return geofenceEntity.getId();
+            case 16:
+                RouteEntity routeEntity = (RouteEntity) obj;
+                Intrinsics.checkNotNullParameter("it", routeEntity);
+                return routeEntity.getId();
+            default:
+                Context context3 = (Context) obj;
+                Intrinsics.checkNotNullParameter("context", context3);
+                MapView mapView2 = new MapView(context3);
+                mapView2.setTileSource(TileSources.STANDARD);
+                mapView2.setMultiTouchControls(true);
+                mapView2.setTilesScaledToDpi(true);
+                ((MapController) mapView2.getController()).view.setZoom(17.0d);
+                PolyOverlay polyline = new Polyline(false, false);
+                // This colour and width are overwritten below, so only the later values take
+                // effect.
+                polyline.paint.setColor(-16777216);
+                polyline.paint.setStrokeWidth(10.0f);
+                polyline.paint.setStyle(Paint.Style.STROKE);
+                polyline.paint.setAntiAlias(true);
+                // paintChanged is set after each change so the new paint is picked up.
+                polyline.paintChanged = true;
+                polyline.paint.setColor(Color.parseColor("#00E676"));
+                polyline.paintChanged = true;
+                polyline.paint.setStrokeWidth(8.0f);
+                Marker marker2 = new Marker(mapView2);
+                marker2.anchorU = 0.5f;
+                marker2.anchorV = 0.5f;
+                Drawable drawable2 = ContextCompat.getDrawable(context3, R.drawable.ic_truck_24);
+                if (drawable2 != null) {
+                    marker2.icon = drawable2;
+                } else {
+                    marker2.setDefaultIcon();
+                }
+                marker2.title = "Veículo";
+                // The polyline is added before the marker, so the marker is drawn above the line.
+                mapView2.getOverlays().add(polyline);
+                mapView2.getOverlays().add(marker2);
+                // The tag is a Pair, not a Marker. Code that reads it must unpack both overlays,
+                // and the dashboard map update will not move this marker.
+                mapView2.setTag(new Pair(marker2, polyline));
+                return mapView2;
+        }
+    }
+}

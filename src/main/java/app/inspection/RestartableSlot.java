@@ -1,0 +1,143 @@
+package app.inspection;
+
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+
+import app.dashboard2.DevicesViewModel;
+
+import forms.FieldsKt;
+import forms.FormViewModel;
+
+import app.geofence.map.GeofenceSession;
+
+import home.HomeScreenKt;
+
+import app.login.LoginViewModel;
+
+import routelist.RoutesScreenKt;
+
+import routes.RoutesViewModel;
+
+import screens.DevicesScreenKt;
+import screens.FormScreenKt;
+import screens.GeofenceScreenKt;
+import screens.LoginScreenKt;
+import screens.TrackingScreenKt;
+
+import app.tracking2.TrackingViewModel;
+
+import vehicles.VehicleListScreenKt;
+
+/**
+ * Re-runs one screen function with the two arguments stored at construction. index picks the
+ * function and decides how firstArg and secondArg are cast.
+ */
+public final class RestartableSlot implements Z4.e_2 {
+
+  public final int index;
+
+  public final Object firstArg;
+
+  public final Object secondArg;
+
+  public final int changedFlags;
+
+  public RestartableSlot(final int changedFlags, final int index, final Object firstArg, final Object secondArg) {
+    this.index = index;
+    this.firstArg = firstArg;
+    this.secondArg = secondArg;
+    this.changedFlags = changedFlags;
+  }
+
+  /**
+   * This constructor fills the same fields as the other one, with the parameters in another order.
+   * Here firstArg is typed Z4.a_2.
+   */
+  public RestartableSlot(Object secondArg, Z4.a_2 firstArg, final int changedFlags, final int index) {
+    this.index = index;
+    this.secondArg = secondArg;
+    this.firstArg = firstArg;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object g(final Object p0, final Object p1) {
+    n0.q_2 composer$iv = (n0.q_2) p0;
+    Integer changed = (Integer) p1;
+    // p1 is only unboxed. The flags passed on are always n0.d_2.W(changedFlags | 1), built from
+    // the value stored at construction.
+    switch (index) {
+      case 0: {
+        changed.intValue();
+        int $composer$iv$iv = n0.d_2.W(changedFlags | 1);
+        VehicleListScreenKt.VehicleListScreen((Z4.a_2) firstArg, (VehicleListViewModel) secondArg, composer$iv, $composer$iv$iv);
+        return N4.x_2.a;
+      }
+      case 1: {
+        changed.intValue();
+        int $changed = n0.d_2.W(changedFlags | 1);
+        HomeScreenKt.HomeScreen((Z4.a_2) firstArg, (Z4.c_2) secondArg, composer$iv, $changed);
+        return N4.x_2.a;
+      }
+      case 2: {
+        changed.intValue();
+        int $composer$iv$iv2 = n0.d_2.W(changedFlags | 1);
+        DevicesScreenKt.DevicesScreen((Z4.a_2) firstArg, (DevicesViewModel) secondArg, composer$iv, $composer$iv$iv2);
+        return N4.x_2.a;
+      }
+      case 3: {
+        changed.intValue();
+        int $composer$iv$iv3 = n0.d_2.W(changedFlags | 1);
+        GeofenceScreenKt.GeofenceScreen((Z4.a_2) firstArg, (GeofenceSession) secondArg, composer$iv, $composer$iv$iv3);
+        return N4.x_2.a;
+      }
+      case 4: {
+        changed.intValue();
+        int $changed2 = n0.d_2.W(changedFlags | 1);
+        // For GeofenceItem, and for RouteItem below, secondArg holds the entity and is passed
+        // first, with firstArg as the callback.
+        GeofenceScreenKt.GeofenceItem((GeofenceEntity) secondArg, (Z4.a_2) firstArg, composer$iv, $changed2);
+        return N4.x_2.a;
+      }
+      case 5: {
+        changed.intValue();
+        int $changed3 = n0.d_2.W(changedFlags | 1);
+        // Here firstArg must be a String and secondArg a Z4.c_2. Any other pairing throws
+        // ClassCastException at the cast.
+        FieldsKt.InputField((String) firstArg, (Z4.c_2) secondArg, composer$iv, $changed3);
+        return N4.x_2.a;
+      }
+      case 6: {
+        changed.intValue();
+        int $composer$iv$iv4 = n0.d_2.W(changedFlags | 1);
+        FormScreenKt.FormScreen((Z4.a_2) firstArg, (FormViewModel) secondArg, composer$iv, $composer$iv$iv4);
+        return N4.x_2.a;
+      }
+      case 7: {
+        changed.intValue();
+        int $composer$iv$iv5 = n0.d_2.W(changedFlags | 1);
+        LoginScreenKt.LoginScreen((Z4.a_2) firstArg, (LoginViewModel) secondArg, composer$iv, $composer$iv$iv5);
+        return N4.x_2.a;
+      }
+      case 8: {
+        changed.intValue();
+        int $composer$iv$iv6 = n0.d_2.W(changedFlags | 1);
+        RoutesScreenKt.RoutesScreen((Z4.a_2) firstArg, (RoutesViewModel) secondArg, composer$iv, $composer$iv$iv6);
+        return N4.x_2.a;
+      }
+      case 9: {
+        changed.intValue();
+        int $changed4 = n0.d_2.W(changedFlags | 1);
+        RoutesScreenKt.RouteItem((RouteEntity) secondArg, (Z4.a_2) firstArg, composer$iv, $changed4);
+        return N4.x_2.a;
+      }
+      // Any index above 9 runs TrackingScreen.
+      default: {
+        changed.intValue();
+        int $composer$iv$iv7 = n0.d_2.W(changedFlags | 1);
+        TrackingScreenKt.TrackingScreen((Z4.a_2) firstArg, (TrackingViewModel) secondArg, composer$iv, $composer$iv$iv7);
+        return N4.x_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,328 @@
+package app.inspection;
+
+import W.d0_2;
+
+import components.TopBarKt;
+
+import forms.DetailSlots;
+import forms.EditorSlots;
+import forms.FormSlots;
+
+import k0.h1_2;
+import k0.q2_2;
+
+import theme.AppColors;
+
+import widgets.ButtonSlots;
+import widgets.IconSlots;
+
+/**
+ * Two-argument slot bodies that share one Z4.a_2 content. index picks the body, and every index
+ * above 9 gives the "Configurações" top bar.
+ */
+public final class ScreenSlot implements Z4.e_2 {
+
+  public final Z4.a_2 content;
+
+  public final int index;
+
+  public ScreenSlot(Z4.a_2 content, int index) {
+    this.index = index;
+    this.content = content;
+  }
+
+  @Override
+  public final Object g(final Object p0, final Object p1) {
+    // $content and content are the same reference. The nested ScreenSlot instances in cases 6 and
+    // 8 receive this local.
+    final Z4.a_2 $content = content;
+    N4.x_2 unit = N4.x_2.a;
+
+    // Every body reads p0 as n0.q_2 and p1 as a Number. When ($changed & 3) == 2 and $composer.A()
+    // holds, they run only $composer.P().
+    switch (index) {
+      case 0: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+            && $composer.A())
+        {
+          $composer.P();
+        } else {
+          // content is the second TopBar argument, followed by true and null. Cases 0, 9 and the
+          // default differ only in the title.
+          TopBarKt.TopBar(
+                  "Veículos",
+                  content,
+                  true,
+                  null,
+                  $composer,
+                  390,
+                  8);
+        }
+        return unit;
+      }
+      case 1: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+            && $composer.A())
+        {
+          $composer.P();
+        } else {
+          // Cases 1 and 3 make the same h1_2.h call and differ only in the lambda:
+          // IconSlots.iconContent here, ButtonSlots.iconContent in case 3.
+          v0.a_2 lambda = IconSlots.iconContent;
+          h1_2.h(
+                  $content,
+                  null,
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  lambda,
+                  $composer,
+                  805306368);
+        }
+        return unit;
+      }
+      case 2: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          d0_2 contentPadding = k0.v.a;
+          // The button colors are built from AppColors.Primary and passed to h1_2.b. No other
+          // color argument is set.
+          k0.u_2 buttonColors = k0.v.a(
+                  AppColors.Primary,
+                  0L,
+                  $composer,
+                  14);
+          v0.a_2 lambda = ButtonSlots.buttonContent;
+          h1_2.b(
+                  $content,
+                  null,
+                  false,
+                  null,
+                  buttonColors,
+                  null,
+                  null,
+                  null,
+                  null,
+                  lambda,
+                  $composer,
+                  805306368,
+                  494);
+        }
+        return unit;
+      }
+      case 3: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          v0.a_2 lambda = ButtonSlots.iconContent;
+          h1_2.h(
+                  $content,
+                  null,
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  lambda,
+                  $composer,
+                  805306368);
+        }
+        return unit;
+      }
+      case 4: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          // Cases 4, 5 and 7 make the same h1_2.f call and differ only in which textButtonContent
+          // is passed.
+          v0.a_2 lambda = FormSlots.textButtonContent;
+          h1_2.f(
+                  $content,
+                  null,
+                  false,
+                  null,
+                  null,
+                  lambda,
+                  $composer,
+                  196608,
+                  30);
+        }
+        return unit;
+      }
+      case 5: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          v0.a_2 lambda = EditorSlots.textButtonContent;
+          h1_2.f(
+                  $content,
+                  null,
+                  false,
+                  null,
+                  null,
+                  lambda,
+                  $composer,
+                  196608,
+                  30);
+        }
+        return unit;
+      }
+      case 6: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          v0.a_2 lambda = EditorSlots.titleContent;
+          // Case 6 wraps a ScreenSlot with index 5 under key -1267315165, so the bar's button uses
+          // this slot's $content. Case 8 does the same with index 7 and key -1040849608.
+          v0.a_2 composableLambda = v0.f.b(
+                  -1267315165,
+                  new ScreenSlot($content, 5),
+                  $composer);
+          float topBarHeight = q2_2.a;
+          // The bar colors come from q2_2.a with AppColors.Surface. Cases 6 and 8 pass identical
+          // arguments apart from the title lambda and the nested slot.
+          k0.t_2.b(
+                  lambda,
+                  null,
+                  composableLambda,
+                  null,
+                  0.0F,
+                  null,
+                  q2_2.a(
+                          AppColors.Surface,
+                          0L,
+                          $composer,
+                          30),
+                  $composer,
+                  390,
+                  186);
+        }
+        return unit;
+      }
+      case 7: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          v0.a_2 lambda = DetailSlots.textButtonContent;
+          h1_2.f(
+                  $content,
+                  null,
+                  false,
+                  null,
+                  null,
+                  lambda,
+                  $composer,
+                  196608,
+                  30);
+        }
+        return unit;
+      }
+      case 8: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          v0.a_2 lambda = DetailSlots.titleContent;
+          v0.a_2 composableLambda = v0.f.b(
+                  -1040849608,
+                  new ScreenSlot($content, 7),
+                  $composer);
+          float topBarHeight = q2_2.a;
+          k0.t_2.b(
+                  lambda,
+                  null,
+                  composableLambda,
+                  null,
+                  0.0F,
+                  null,
+                  q2_2.a(
+                          AppColors.Surface,
+                          0L,
+                          $composer,
+                          30),
+                  $composer,
+                  390,
+                  186);
+        }
+        return unit;
+      }
+      case 9: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          TopBarKt.TopBar(
+                  "Rotas",
+                  content,
+                  true,
+                  null,
+                  $composer,
+                  390,
+                  8);
+        }
+        return unit;
+      }
+      default: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if ((($changed & 3) == 2)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          TopBarKt.TopBar(
+                  "Configurações",
+                  content,
+                  true,
+                  null,
+                  $composer,
+                  390,
+                  8);
+        }
+        return unit;
+      }
+    }
+  }
+
+}

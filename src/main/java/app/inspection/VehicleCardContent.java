@@ -1,0 +1,545 @@
+package app.inspection;
+
+import G0.J_2;
+import G0.P_2;
+
+import M0.C_2;
+
+import V0.H_2;
+
+import W.h0;
+import W.i0;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import c0.a0_2;
+
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+
+import java.util.Arrays;
+
+import k0.E0_2;
+import k0.k2_2;
+import k0.r2_2;
+import k0.s2_2;
+
+import n0.P0_2;
+
+import theme.AppColors;
+
+import app.ride.ui.b4_2;
+
+import navroute.P2_2;
+import navroute.Q2_2;
+import navroute.X2_2;
+import navroute.a3;
+import navroute.a4_2;
+import navroute.p3_2;
+import navroute.q3_2;
+
+/**
+ * Card body with two layouts chosen by variant. 0 gives the compact active-vehicle row, and any
+ * other value gives the full list row with type icon, text and a status column.
+ */
+public final class VehicleCardContent implements Z4.f {
+    public final int variant;
+    public final VehicleEntity vehicle;
+
+    public VehicleCardContent(VehicleEntity vehicle, int variant) {
+        this.variant = variant;
+        this.vehicle = vehicle;
+    }
+
+    /**
+     * obj is the card scope, obj2 the composer and obj3 the flags as a Number. Both layouts return
+     * N4.x_2.a.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        VehicleEntity vehicle = this.vehicle;
+        z0.n_2 baseModifier = z0.n_2.b;
+
+        switch (variant) {
+            // Compact card for the active vehicle
+            case 0: {
+                W.u_2 cardScope = (W.u_2) obj;
+                n0.q_2 composer = (n0.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", cardScope);
+
+                // The body runs unless (intValue & 17) equals 16 and composer.A() returns true; in
+                // that case only composer.P() is called. With flags 16, 16 & 17 = 16, so A()
+                // decides. With 17 or 0 the result is 17 or 0, so the body always runs.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    float f = 12;
+                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, f);
+                    z0.h container = z0.b_2.W;
+                    i0 rowPolicy = h0.b(W.j_2.a, container, composer, 48);
+                    int rowKeyHash = composer.P;
+                    n0.h0 rowLocalMap = composer.n();
+                    z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
+                    X0.i_2 nodeFactory = X0.j_2.b;
+                    // Computed once per call and reused before every nested node. If it is false,
+                    // n0.d_2.H() runs, and throw null raises NullPointerException should that call
+                    // return.
+                    boolean hasValidApplier = composer.a instanceof n0.e_2;
+                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    composer.Y();
+                    if (composer.O_3) { composer.m(nodeFactory); }
+                    else { composer.h0(); }
+                    X0.h setMeasurePolicy = X0.j_2.f;
+                    n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                    X0.h setLocalMap = X0.j_2.e;
+                    n0.d_2.T(setLocalMap, rowLocalMap, composer);
+                    X0.h setter = X0.j_2.g;
+                    // The setter runs on the O_3 path or when composer.K() differs from the key
+                    // hash read before the node was started. Otherwise the stored value is left as
+                    // is.
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), rowKeyHash)) {
+                        A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
+                    }
+                    X0.h setModifier = X0.j_2.d;
+                    n0.d_2.T(setModifier, rowModifier, composer);
+
+                    M0.d_2 trackingIcon = X2_2.a();
+                    long iconTint;
+                    // One color feeds both the tracking icon tint and the speed text further down,
+                    // so both always show AppColors.accent.
+                    long speedColor = iconTint = AppColors.accent;
+                    E0_2.a(trackingIcon, null, null, iconTint, composer, 3120, 4);
+                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+
+                    // With a fixed weight of 1.0 this check always passes. A weight of zero or
+                    // less would throw here before the column is built.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                .toString());
+                    }
+                    // The text column is the only weighted child of this row, so it takes the
+                    // space the icon, spacer and speed text leave.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
+                    W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+                    int columnKeyHash = composer.P;
+                    n0.h0 columnLocalMap = composer.n();
+                    z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
+                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    composer.Y();
+                    if (composer.O_3) { composer.m(nodeFactory); }
+                    else { composer.h0(); }
+                    n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+                    n0.d_2.T(setLocalMap, columnLocalMap, composer);
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), columnKeyHash)) {
+                        A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
+                    }
+                    n0.d_2.T(setModifier, columnModifier, composer);
+
+                    long sp = u3.u_2.b(11);
+                    k2_2.b("Veículo Ativo", null, AppColors.onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+
+                    // Separators stay even when a part is empty. For example, plate "ABC1234",
+                    // brand "Fiat" and model "Uno" give "ABC1234 - Fiat Uno". A null from a getter
+                    // prints as the text null.
+                    String str = vehicle.getPlate() + " - " + vehicle.getBrand() + " " + vehicle.getModel();
+                    l1.k_2 textStyleDefaults = l1.k_2.R;
+                    k2_2.b(str, null, AppColors.onSurface, u3.u_2.b(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    // This composer.r(true) pairs with the column's composer.Y(), and the one
+                    // after the speed text pairs with the row's. The speed text is emitted after
+                    // this pair, so it sits outside the label and title pair.
+                    composer.r(true);
+
+                    // Formats to one decimal in the default locale. For example, 42.56 becomes
+                    // "42.6 km/h", or "42,6 km/h" where the locale uses a decimal comma.
+                    // Arrays.copyOf only copies the one-element argument array.
+                    String str2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
+                    k2_2.b(str2, null, speedColor, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+
+                    composer.r(true);
+                } else {
+                    composer.P();
+                }
+                return N4.x_2.a;
+            }
+            // Full vehicle list card
+            default: {
+                W.u_2 cardScope = (W.u_2) obj;
+                n0.q_2 composer = (n0.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a5.j_2.f("$this$Card", cardScope);
+
+                // Same gate as the compact card. Flags with bit 4 set and bit 0 clear, such as 16
+                // or 48 (48 & 17 = 16), leave the choice to composer.A(). Any other value draws
+                // the card.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    float f = 16;
+                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, f);
+                    z0.h container = z0.b_2.W;
+                    i0 rowPolicy = h0.b(W.j_2.a, container, composer, 48);
+                    int rowKeyHash = composer.P;
+                    n0.h0 rowLocalMap = composer.n();
+                    z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
+                    X0.i_2 nodeFactory = X0.j_2.b;
+                    boolean hasValidApplier = composer.a instanceof n0.e_2;
+                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    composer.Y();
+                    if (composer.O_3) { composer.m(nodeFactory); }
+                    else { composer.h0(); }
+                    X0.h setMeasurePolicy = X0.j_2.f;
+                    n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                    X0.h setLocalMap = X0.j_2.e;
+                    n0.d_2.T(setLocalMap, rowLocalMap, composer);
+                    X0.h setter = X0.j_2.g;
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), rowKeyHash)) {
+                        A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
+                    }
+                    X0.h setModifier = X0.j_2.d;
+                    n0.d_2.T(setModifier, rowModifier, composer);
+
+                    // The icon box is 56 and clipped with corner value 12. The vector inside is
+                    // 32, set below, which leaves 24 to spare across each axis.
+                    z0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 56);
+                    float size12 = 12;
+                    z0.q_2 clippedModifier = u3.h.a(sizedModifier, b0.e_2.a(size12));
+                    // Active vehicles get a color derived from AppColors.primary with factor 0.2,
+                    // and inactive ones get AppColors.surfaceVariant. The same isActive() test
+                    // also picks the icon tint, the speed line and the dot color.
+                    long primary = vehicle.isActive()
+                            ? G0.u_2.b(0.2F, AppColors.primary)
+                            : AppColors.surfaceVariant;
+                    Y3.a_2 rectangleShape = J_2.a;
+                    z0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, primary, rectangleShape);
+
+                    H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
+                    int boxKeyHash = composer.P;
+                    n0.h0 boxLocalMap = composer.n();
+                    z0.q_2 boxModifier = z0.a_2.d(composer, backgroundModifier);
+                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    composer.Y();
+                    if (composer.O_3) { composer.m(nodeFactory); }
+                    else { composer.h0(); }
+                    n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
+                    n0.d_2.T(setLocalMap, boxLocalMap, composer);
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), boxKeyHash)) {
+                        A2.p_2.p(boxKeyHash, composer, boxKeyHash, setter);
+                    }
+                    n0.d_2.T(setModifier, boxModifier, composer);
+
+                    // Icon chosen by vehicle type; the vectors are built once and cached
+                    String type = vehicle.getType();
+                    // The hash is only a first filter. Each hash constant is paired with an equals
+                    // check on its own string, so a type with a colliding hash still gets the
+                    // Q2_2.a() fallback. A null type throws NullPointerException here instead of
+                    // reaching the fallback.
+                    int iHashCode = type.hashCode();
+                    M0.d_2 vehicleIcon;
+                    // Matching is exact and case sensitive. "Truck", " bus" or any type other than
+                    // "bus", "truck" and "motorcycle" gets Q2_2.a().
+                    if (iHashCode != 97920) {
+                        if (iHashCode != 110640223) {
+                            if (iHashCode == 385966481 && type.equals("motorcycle")) {
+                                vehicleIcon = a4_2.a;
+                                // Built on the first motorcycle card and stored in the static
+                                // field. Later cards skip all the path building while the field
+                                // stays non-null.
+                                if (vehicleIcon == null) {
+                                    M0.c_2 imageVectorBuilder = new M0.c_2("Filled.TwoWheeler", false);
+                                    int fillType = C_2.a;
+                                    P_2 solidColor = new P_2(G0.u_2.b);
+                                    M0.e_2 pathBuilder = a0_2.d(20.0F, 11.0F);
+                                    pathBuilder.d(-0.18F, 0.0F, -0.36F, 0.03F, -0.53F, 0.05F);
+                                    pathBuilder.h(17.41F, 9.0F);
+                                    pathBuilder.f(20.0F);
+                                    pathBuilder.m(6.0F);
+                                    pathBuilder.i(-3.72F, 1.86F);
+                                    pathBuilder.h(13.41F, 5.0F);
+                                    pathBuilder.f(9.0F);
+                                    pathBuilder.n(2.0F);
+                                    pathBuilder.g(3.59F);
+                                    pathBuilder.i(2.0F, 2.0F);
+                                    pathBuilder.f(11.0F);
+                                    pathBuilder.i(-4.0F, 2.0F);
+                                    pathBuilder.h(5.0F, 9.0F);
+                                    pathBuilder.f(0.0F);
+                                    pathBuilder.n(2.0F);
+                                    pathBuilder.g(4.0F);
+                                    pathBuilder.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                                    pathBuilder.d(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                                    pathBuilder.d(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                                    pathBuilder.i(2.0F, 2.0F);
+                                    pathBuilder.g(3.0F);
+                                    pathBuilder.i(3.49F, -6.1F);
+                                    pathBuilder.i(1.01F, 1.01F);
+                                    pathBuilder.c(16.59F, 12.64F, 16.0F, 13.75F, 16.0F, 15.0F);
+                                    pathBuilder.d(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                                    pathBuilder.d(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                                    pathBuilder.c(24.0F, 12.79F, 22.21F, 11.0F, 20.0F, 11.0F);
+                                    pathBuilder.b();
+                                    pathBuilder.j(4.0F, 17.0F);
+                                    pathBuilder.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                    pathBuilder.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                    pathBuilder.d(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                                    pathBuilder.c(6.0F, 16.1F, 5.1F, 17.0F, 4.0F, 17.0F);
+                                    pathBuilder.b();
+                                    pathBuilder.j(20.0F, 17.0F);
+                                    pathBuilder.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                    pathBuilder.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                    pathBuilder.l(2.0F, 0.9F, 2.0F, 2.0F);
+                                    pathBuilder.c(22.0F, 16.1F, 21.1F, 17.0F, 20.0F, 17.0F);
+                                    pathBuilder.b();
+                                    M0.c_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                                    vehicleIcon = imageVectorBuilder.b();
+                                    a4_2.a = vehicleIcon;
+                                }
+                            } else {
+                                vehicleIcon = Q2_2.a();
+                            }
+                        } else if (type.equals("truck")) {
+                            vehicleIcon = p3_2.a;
+                            // Same lazy build as the motorcycle icon: built only while the field
+                            // is null, then stored and reused for every truck card.
+                            if (vehicleIcon == null) {
+                                M0.c_2 imageVectorBuilder = new M0.c_2("Filled.LocalShipping", false);
+                                int fillType = C_2.a;
+                                P_2 solidColor = new P_2(G0.u_2.b);
+                                M0.e_2 pathBuilder = new M0.e_2(0);
+                                pathBuilder.j(20.0F, 8.0F);
+                                pathBuilder.g(-3.0F);
+                                pathBuilder.h(17.0F, 4.0F);
+                                pathBuilder.h(3.0F, 4.0F);
+                                pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                pathBuilder.n(11.0F);
+                                pathBuilder.g(2.0F);
+                                pathBuilder.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                                pathBuilder.l(3.0F, -1.34F, 3.0F, -3.0F);
+                                pathBuilder.g(6.0F);
+                                pathBuilder.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                                pathBuilder.l(3.0F, -1.34F, 3.0F, -3.0F);
+                                pathBuilder.g(2.0F);
+                                pathBuilder.n(-5.0F);
+                                pathBuilder.i(-3.0F, -4.0F);
+                                pathBuilder.b();
+                                pathBuilder.j(6.0F, 18.5F);
+                                pathBuilder.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                                pathBuilder.l(0.67F, -1.5F, 1.5F, -1.5F);
+                                pathBuilder.l(1.5F, 0.67F, 1.5F, 1.5F);
+                                pathBuilder.l(-0.67F, 1.5F, -1.5F, 1.5F);
+                                pathBuilder.b();
+                                pathBuilder.j(19.5F, 9.5F);
+                                pathBuilder.i(1.96F, 2.5F);
+                                pathBuilder.h(17.0F, 12.0F);
+                                pathBuilder.h(17.0F, 9.5F);
+                                pathBuilder.g(2.5F);
+                                pathBuilder.b();
+                                pathBuilder.j(18.0F, 18.5F);
+                                pathBuilder.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                                pathBuilder.l(0.67F, -1.5F, 1.5F, -1.5F);
+                                pathBuilder.l(1.5F, 0.67F, 1.5F, 1.5F);
+                                pathBuilder.l(-0.67F, 1.5F, -1.5F, 1.5F);
+                                pathBuilder.b();
+                                M0.c_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                                vehicleIcon = imageVectorBuilder.b();
+                                p3_2.a = vehicleIcon;
+                            }
+                        } else {
+                            vehicleIcon = Q2_2.a();
+                        }
+                    } else if (type.equals("bus")) {
+                        vehicleIcon = P2_2.a;
+                        // Built only when the static field is still null. After the assignment
+                        // below, every bus card reuses the same vector.
+                        if (vehicleIcon == null) {
+                            M0.c_2 imageVectorBuilder = new M0.c_2("Filled.DirectionsBus", false);
+                            int fillType = C_2.a;
+                            P_2 solidColor = new P_2(G0.u_2.b);
+                            M0.e_2 pathBuilder = a0_2.d(4.0F, 16.0F);
+                            pathBuilder.d(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
+                            pathBuilder.h(5.0F, 20.0F);
+                            pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            pathBuilder.g(1.0F);
+                            pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            pathBuilder.n(-1.0F);
+                            pathBuilder.g(8.0F);
+                            pathBuilder.n(1.0F);
+                            pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            pathBuilder.g(1.0F);
+                            pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            pathBuilder.n(-1.78F);
+                            pathBuilder.d(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
+                            pathBuilder.h(20.0F, 6.0F);
+                            pathBuilder.d(0.0F, -3.5F, -3.58F, -4.0F, -8.0F, -4.0F);
+                            pathBuilder.l(-8.0F, 0.5F, -8.0F, 4.0F);
+                            pathBuilder.n(10.0F);
+                            pathBuilder.b();
+                            pathBuilder.j(7.5F, 17.0F);
+                            pathBuilder.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                            pathBuilder.k(6.67F, 14.0F, 7.5F, 14.0F);
+                            pathBuilder.l(1.5F, 0.67F, 1.5F, 1.5F);
+                            pathBuilder.k(8.33F, 17.0F, 7.5F, 17.0F);
+                            pathBuilder.b();
+                            pathBuilder.j(16.5F, 17.0F);
+                            pathBuilder.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                            pathBuilder.l(0.67F, -1.5F, 1.5F, -1.5F);
+                            pathBuilder.l(1.5F, 0.67F, 1.5F, 1.5F);
+                            pathBuilder.l(-0.67F, 1.5F, -1.5F, 1.5F);
+                            pathBuilder.b();
+                            pathBuilder.j(18.0F, 11.0F);
+                            pathBuilder.h(6.0F, 11.0F);
+                            pathBuilder.h(6.0F, 6.0F);
+                            pathBuilder.g(12.0F);
+                            pathBuilder.n(5.0F);
+                            pathBuilder.b();
+                            M0.c_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                            vehicleIcon = imageVectorBuilder.b();
+                            P2_2.a = vehicleIcon;
+                        }
+                    } else {
+                        vehicleIcon = Q2_2.a();
+                    }
+                    // Tint follows the same isActive() test as the box background, so the two
+                    // always change together.
+                    long iconTint = vehicle.isActive() ? AppColors.primary : AppColors.onSurfaceVariant;
+                    E0_2.a(vehicleIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 32), iconTint, composer, 432, 0);
+                    // Pairs with the box's composer.Y(). The spacer after it is emitted after that
+                    // pair, not inside the box.
+                    composer.r(true);
+
+                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                .toString());
+                    }
+                    // The middle text column is the only weighted child here, so the type box
+                    // before it and the status column after it keep their own sizes.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
+                    W.d_2 columnArrangement = W.j_2.c;
+                    W.t_2 columnPolicy = W.r_2.a(columnArrangement, z0.b_2.Y, composer, 0);
+                    int columnKeyHash = composer.P;
+                    n0.h0 columnLocalMap = composer.n();
+                    z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
+                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    composer.Y();
+                    if (composer.O_3) { composer.m(nodeFactory); }
+                    else { composer.h0(); }
+                    n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+                    n0.d_2.T(setLocalMap, columnLocalMap, composer);
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), columnKeyHash)) {
+                        A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
+                    }
+                    n0.d_2.T(setModifier, columnModifier, composer);
+
+                    String plate = vehicle.getPlate();
+                    P0_2 typographyLocal = s2_2.a;
+                    // Title, subtitle and caption styles are fields h, k and l of the r2_2 read
+                    // through typographyLocal. Each text reads it again rather than sharing one
+                    // read.
+                    g1.H_2 titleStyle = ((r2_2) composer.l(typographyLocal)).h;
+                    l1.k_2 textStyleDefaults = l1.k_2.R;
+                    k2_2.b(plate, null, AppColors.onSurface, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    String str3 = vehicle.getBrand() + " " + vehicle.getModel();
+                    g1.H_2 subtitleStyle = ((r2_2) composer.l(typographyLocal)).k;
+                    k2_2.b(str3, null, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+
+                    // composer.U and the composer.r(false) after the if bracket the optional speed
+                    // line. Both run whether or not the vehicle is active, and the speed line
+                    // itself shows only for active vehicles.
+                    composer.U(10786781);
+                    if (vehicle.isActive()) {
+                        String str4 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
+                        g1.H_2 captionStyle = ((r2_2) composer.l(typographyLocal)).l;
+                        k2_2.b(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+                    }
+                    composer.r(false);
+                    // Pairs with the text column's composer.Y(), so the status column that follows
+                    // is a sibling in the row.
+                    composer.r(true);
+
+                    // Status column: activity dot plus ignition and relay indicators
+                    W.t_2 statusPolicy = W.r_2.a(columnArrangement, z0.b_2.a0, composer, 48);
+                    int statusKeyHash = composer.P;
+                    n0.h0 statusLocalMap = composer.n();
+                    z0.q_2 statusModifier = z0.a_2.d(composer, baseModifier);
+                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    composer.Y();
+                    if (composer.O_3) { composer.m(nodeFactory); }
+                    else { composer.h0(); }
+                    n0.d_2.T(setMeasurePolicy, statusPolicy, composer);
+                    n0.d_2.T(setLocalMap, statusLocalMap, composer);
+                    if (composer.O_3 || !a5.j_2.a(composer.K(), statusKeyHash)) {
+                        A2.p_2.p(statusKeyHash, composer, statusKeyHash, setter);
+                    }
+                    n0.d_2.T(setModifier, statusModifier, composer);
+
+                    // A 12 by 12 dot with shape value 6, half its size. It is AppColors.accent
+                    // when active and AppColors.inactive otherwise.
+                    W.n_2.a(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.c_2.i(baseModifier,
+                            size12), b0.e_2.a(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
+
+                    // Each optional indicator has its own composer.U key and closing
+                    // composer.r(false), and these run even when the indicator is hidden.
+                    composer.U(10807965);
+                    if (vehicle.getIgnitionOn()) {
+                        // The 4-unit spacer is emitted only together with the key icon, so a
+                        // vehicle with both flags off shows just the dot with no trailing gap.
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
+                        M0.d_2 keyIcon = a3.a;
+                        // Built on the first card with ignition on. Cards with ignition off never
+                        // build or read this vector.
+                        if (keyIcon == null) {
+                            M0.c_2 imageVectorBuilder = new M0.c_2("Filled.Key", false);
+                            int fillType = C_2.a;
+                            P_2 solidColor = new P_2(G0.u_2.b);
+                            M0.e_2 pathBuilder = new M0.e_2(0);
+                            pathBuilder.j(21.0F, 10.0F);
+                            pathBuilder.g(-8.35F);
+                            pathBuilder.c(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
+                            pathBuilder.d(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                            pathBuilder.l(2.69F, 6.0F, 6.0F, 6.0F);
+                            pathBuilder.d(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
+                            pathBuilder.f(13.0F);
+                            pathBuilder.i(2.0F, 2.0F);
+                            pathBuilder.i(2.0F, -2.0F);
+                            pathBuilder.i(2.0F, 2.0F);
+                            pathBuilder.i(4.0F, -4.04F);
+                            pathBuilder.h(21.0F, 10.0F);
+                            pathBuilder.b();
+                            pathBuilder.j(7.0F, 15.0F);
+                            pathBuilder.d(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                            pathBuilder.d(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
+                            pathBuilder.l(3.0F, 1.35F, 3.0F, 3.0F);
+                            pathBuilder.c(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
+                            pathBuilder.b();
+                            M0.c_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                            keyIcon = imageVectorBuilder.b();
+                            a3.a = keyIcon;
+                        }
+                        long ignitionTint = AppColors.accent;
+                        // Only the ignition and relay icons pass a text as second argument; the
+                        // type icon and tracking icon pass null.
+                        E0_2.a(keyIcon, "Ignição ligada", androidx.compose.foundation.layout.c_2.i(baseModifier, f), ignitionTint, composer, 3504, 0);
+                    }
+                    composer.r(false);
+
+                    composer.U(10820414);
+                    // Ignition and relay are independent flags. Both icons can show, each preceded
+                    // by its own 4-unit spacer, with the key emitted before the relay icon.
+                    if (vehicle.getRelayBlocked()) {
+                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
+                        M0.d_2 blockedIcon = q3_2.a();
+                        long warningTint = AppColors.warning;
+                        E0_2.a(blockedIcon, "Relé bloqueado", androidx.compose.foundation.layout.c_2.i(baseModifier, f), warningTint, composer, 3504, 0);
+                    }
+                    composer.r(false);
+                    // These two composer.r(true) calls pair with the status column's and the row's
+                    // composer.Y(). With the box and text column pairs above, all four
+                    // composer.Y() calls have one r(true) each.
+                    composer.r(true);
+                    composer.r(true);
+
+                } else {
+                    composer.P();
+                }
+                return N4.x_2.a;
+            }
+        }
+    }
+}

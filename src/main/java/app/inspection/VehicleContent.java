@@ -1,0 +1,624 @@
+package app.inspection;
+
+import graphics.ColorValues;
+
+import graphics.SolidColor;
+
+import vector.VectorDefaults;
+
+import vector.ImageVectorBuilder;
+
+import vector.ImageVector;
+
+import vector.PathBuilder;
+
+import core.Unit;
+
+import layout.SpacerKt;
+
+import layout.Arrangement;
+
+import layout.RowLayout;
+
+import layout.MeasurePolicy;
+
+import layout.HorizontalArrangement;
+
+import layout.SpacedArrangement;
+
+import node.ComposeUiNodeSetter;
+
+import node.ComposeUiNodeFactory;
+
+import node.ComposeUiNode;
+
+import node.ComposeUiNodeCompanion;
+
+import functions.ClickAction;
+
+import functions.Function1;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import helpers.PathBuilderStart;
+
+import com.alrevia.tracker.data.local.database.entity.DriverEntity;
+
+import text.TextUtils2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import material.ChipKt;
+import material.HorizontalDivider;
+import material.Text;
+import material.DropdownDefaults;
+import material.AppBarDefaults;
+import material.AppBar;
+
+import fonts.TextStyleDefaults;
+
+import runtime.ComposerKt;
+import runtime.ComposerSentinels;
+import runtime.Composer;
+import runtime.SnapshotPolicy;
+import runtime.State;
+import runtime.MutableState;
+import runtime.LayoutNode;
+import runtime.NodeApplier;
+
+import app.alrevia.screens.DropdownItem;
+import app.alrevia.screens.FaceIconComposables;
+import app.alrevia.screens.RouteScreenLambda;
+import app.alrevia.screens.SwitchableContent;
+
+import app.journey.DescriptionLambdas;
+import app.journey.EmptyJourneyContent;
+import app.journey.JourneyLambdas;
+import app.journey.OccurrenceTypes;
+import app.journey.OccurrenceUiState;
+import app.journey.OccurrenceViewModel;
+
+import navroute.PowerIcon;
+import navroute.PowerOffIcon;
+import navroute.SensorsIcon;
+import navroute.EngineIcon;
+import navroute.TemperatureIcon;
+import navroute.FuelIcon;
+
+import app.tracking.ActionTask;
+
+import app.dashboard2.DashboardBlocks;
+import app.dashboard2.DevicesViewModel;
+import app.dashboard2.SensorCommand;
+
+import app.ride.ui.UnitsKt;
+import app.ride.ui.ActionButtons;
+
+import theme.AppColors;
+
+import collections.CollectionUtils;
+
+import dropdown.SearchableDropdown;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import scaffold.ScreenScaffold;
+
+import support.ComposeReconcile;
+
+import ui.Alignment;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import ui.Modifier2;
+
+/**
+ * One composable body serving several screens. variant picks the case, and first and second hold
+ * that case's two inputs, so each case casts them to its own types.
+ */
+public final class VehicleContent implements Function2 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    /**
+     * Nothing is checked here. A wrong type in first or second fails with a ClassCastException
+     * only when invoke reaches the matching case.
+     */
+    public VehicleContent(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * obj is the Composer and flags holds the change bits. Every case, including a skipped one,
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        Object onClick;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        // rememberedValue is compared with this sentinel below to find slots that hold nothing
+        // yet.
+        SnapshotPolicy snapshotPolicy = ComposerSentinels.empty;
+        Unit unit = Unit.instance;
+        // Variants 0 to 7 have their own cases. Any other value falls into default, which draws
+        // the occurrence type chips.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the low two bits of flags equal 2 and the composer
+                // allows skipping. Any other pattern, such as 0 or 3, always runs the body.
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // This is a row with the activation prompt, a spacer of 16 and the driver
+                    // dropdown.
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LayoutNode layoutNode = composer.currentLocals();
+                    Modifier2 materialized = ModifierKt.materialize(composer, modifier);
+                    ComposeUiNodeCompanion.instance.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.factory;
+                    // Layout nodes can only be emitted through a NodeApplier. Any other applier
+                    // ends in invalidApplier.
+                    if (composer.applier instanceof NodeApplier) {
+                        composer.startReusableNode();
+                        // A node is created only while inserting. On later passes the existing
+                        // node is reused and only its properties are set again.
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNode(ComposeUiNode.setMeasurePolicy, measurePolicy, composer);
+                        ComposerKt.setNode(ComposeUiNode.setLocals, layoutNode, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                        // The key hash is written only on insert, or when the remembered hash
+                        // differs from the current one.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposeReconcile.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        ComposerKt.setNode(ComposeUiNode.setModifier, materialized, composer);
+                        Text.text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        State state = (State) this.second;
+                        List<DriverEntity> list = ((VehiclesUiState) state.getValue()).drivers;
+                        // Each driver becomes a dropdown entry keyed by its id. The description
+                        // joins category and document, so "D" and "12345" give "D - 12345". Java
+                        // concatenation prints a null part as "null".
+                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                        for (DriverEntity driverEntity : list) {
+                            arrayList.add(new DropdownItem(driverEntity.getId(), driverEntity.getName(), driverEntity.getLicenseCategory() + " - " + driverEntity.getDocument()));
+                        }
+                        // This can be null when no driver is chosen. It is passed to the dropdown
+                        // unchanged.
+                        String str = ((VehiclesUiState) state.getValue()).selectedDriverId;
+                        // This replace group holds the remembered callback. Its key must stay
+                        // fixed so the slot is found again on each pass.
+                        composer.startReplaceGroup(-1891771638);
+                        Object viewModel = this.first;
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        // The callback is rebuilt when the view model instance in first changes,
+                        // so it never targets an old view model. Otherwise the same object is
+                        // reused.
+                        if (changed || remembered == snapshotPolicy) {
+                            remembered = new ScreenLambda(0, (SettingsViewModel) viewModel);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        composer.end(false);
+                        SearchableDropdown.show(arrayList, str, (Function1) remembered, "Motorista", "Buscar motorista...", null, VehicleComposables.driverDropdownSlot, composer, 1600512);
+                        // This closes the node opened by startReusableNode. The earlier end(false)
+                        // calls close only replace groups.
+                        composer.end(true);
+                        break;
+                    } else {
+                        ComposerKt.invalidApplier();
+                        // If invalidApplier ever returned, throw null would raise a
+                        // NullPointerException, so this branch never continues.
+                        throw null;
+                    }
+                } else {
+                    // Skipping keeps the output this group produced last time.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    MutableState mutableState = (MutableState) this.first;
+                    // The clear button shows only while the dropdown counts as expanded and the
+                    // query in second is non-empty. A null query would fail on length().
+                    if (SearchableDropdown.isExpanded(mutableState) && ((String) ((MutableState) this.second).getValue()).length() > 0) {
+                        // The two branches open groups with different keys. Switching between the
+                        // clear button and the arrow therefore replaces the content instead of
+                        // reusing its slots.
+                        composer2.startReplaceGroup(-1095463963);
+                        composer2.startReplaceGroup(241758292);
+                        Object remembered = composer2.rememberedValue();
+                        // This action is created only when the slot is empty, with no change
+                        // check. It stays bound to the state that was in second at first
+                        // composition.
+                        if (remembered == snapshotPolicy) {
+                            remembered = new MutableStateAction((MutableState) this.second, 4);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        composer2.end(false);
+                        HorizontalDivider.iconButton((ClickAction) remembered, null, false, null, null, FaceIconComposables.clearButtonContent, composer2, 196614, 30);
+                        composer2.end(false);
+                        break;
+                    } else {
+                        composer2.startReplaceGroup(-1095243460);
+                        // Otherwise the default trailing icon gets the expanded flag from first,
+                        // which must hold a Boolean.
+                        DropdownDefaults.instance.trailingIcon((Boolean) mutableState.getValue(), null, composer2, 0);
+                        composer2.end(false);
+                        break;
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer3, 0);
+                    int keyHash2 = composer3.compoundKeyHash;
+                    LayoutNode layoutNode2 = composer3.currentLocals();
+                    Modifier2 materialized2 = ModifierKt.materialize(composer3, modifier);
+                    ComposeUiNodeCompanion.instance.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.factory;
+                    if (composer3.applier instanceof NodeApplier) {
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(composeUiNodeFactory2);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposerKt.setNode(ComposeUiNode.setMeasurePolicy, measurePolicy2, composer3);
+                        ComposerKt.setNode(ComposeUiNode.setLocals, layoutNode2, composer3);
+                        ComposeUiNodeSetter keyHashSetter2 = ComposeUiNode.setCompositeKeyHash;
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            ComposeReconcile.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
+                        }
+                        ComposerKt.setNode(ComposeUiNode.setModifier, materialized2, composer3);
+                        // This is a dropdown row. first is the item and second is the currently
+                        // selected id.
+                        DropdownItem dropdownItem = (DropdownItem) this.first;
+                        // The label is drawn at 14 in the primary color when its id equals the
+                        // selected id, and in the primary text color otherwise.
+                        Text.text(dropdownItem.label, null, Intrinsics.areEqual(dropdownItem.id, (String) this.second) ? AppColors.primary : AppColors.textPrimary, UnitsKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        // This group is opened even when no description follows, so the slot
+                        // layout is the same with or without the second line.
+                        composer3.startReplaceGroup(364974767);
+                        // A blank description, such as "" or "   ", emits no second line.
+                        if (!TextUtils2.isBlank(dropdownItem.description)) {
+                            Text.text(dropdownItem.description, null, AppColors.textSecondary, UnitsKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                        }
+                        composer3.end(false);
+                        composer3.end(true);
+                        break;
+                    } else {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    // first is the text and second is the State that supplies its color. The
+                    // strong style is applied.
+                    Text.text((String) this.first, null, ((ColorValues) ((State) this.second).getValue()).value, 0L, null, TextStyleDefaults.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    // first is the click action handed to the scaffold, and second is the devices
+                    // view model used by the content.
+                    ComposableLambda content = ComposableLambdas.remember(1638392798, new DashboardBlocks(0, (DevicesViewModel) this.second), composer5);
+                    ScreenScaffold.show("Dispositivos", (ClickAction) this.first, true, content, composer5, 3462, 0);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    HorizontalArrangement start = Arrangement.start;
+                    // The buttons are laid out in a row with a gap of 8.
+                    SpacedArrangement spacing = new SpacedArrangement(8);
+                    MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(spacing, Alignment.start, composer6, 6);
+                    int keyHash3 = composer6.compoundKeyHash;
+                    LayoutNode layoutNode3 = composer6.currentLocals();
+                    Modifier2 materialized3 = ModifierKt.materialize(composer6, modifier);
+                    ComposeUiNodeCompanion.instance.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNode.factory;
+                    if (composer6.applier instanceof NodeApplier) {
+                        composer6.startReusableNode();
+                        if (composer6.inserting) {
+                            composer6.createNode(composeUiNodeFactory3);
+                        } else {
+                            composer6.useNode();
+                        }
+                        ComposerKt.setNode(ComposeUiNode.setMeasurePolicy, measurePolicy3, composer6);
+                        ComposerKt.setNode(ComposeUiNode.setLocals, layoutNode3, composer6);
+                        ComposeUiNodeSetter keyHashSetter3 = ComposeUiNode.setCompositeKeyHash;
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
+                            ComposeReconcile.updateKeyHash(keyHash3, composer6, keyHash3, keyHashSetter3);
+                        }
+                        ComposerKt.setNode(ComposeUiNode.setModifier, materialized3, composer6);
+                        ImageVector fuelIcon = FuelIcon.get();
+                        long fuelColor = AppColors.info;
+                        // Each button's action has its own replace group with a distinct key. It
+                        // is rebuilt only when the view model in first changes. Reordering the
+                        // buttons means moving their groups with them.
+                        composer6.startReplaceGroup(919857881);
+                        boolean fuelChanged = composer6.changedInstance(this.first);
+                        Object fuelAction = composer6.rememberedValue();
+                        if (fuelChanged || fuelAction == snapshotPolicy) {
+                            // The command index selects the action: 0 fuel, 1 temperature, 2 RPM,
+                            // 3 all sensors, 4 cut relay, 5 restore relay.
+                            fuelAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 0);
+                            composer6.updateRememberedValue(fuelAction);
+                        }
+                        composer6.end(false);
+                        ActionButtons.actionButton("Nível de Combustível", fuelIcon, fuelColor, (ClickAction) fuelAction, composer6, 390);
+                        ImageVector temperatureIcon = TemperatureIcon.get();
+                        long temperatureColor = AppColors.warning;
+                        composer6.startReplaceGroup(919864410);
+                        boolean temperatureChanged = composer6.changedInstance(this.first);
+                        Object temperatureAction = composer6.rememberedValue();
+                        if (temperatureChanged || temperatureAction == snapshotPolicy) {
+                            temperatureAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 1);
+                            composer6.updateRememberedValue(temperatureAction);
+                        }
+                        composer6.end(false);
+                        ActionButtons.actionButton("Temperatura", temperatureIcon, temperatureColor, (ClickAction) temperatureAction, composer6, 390);
+                        ImageVector engineIcon = EngineIcon.get();
+                        long rpmColor = AppColors.primary;
+                        composer6.startReplaceGroup(919870642);
+                        boolean rpmChanged = composer6.changedInstance(this.first);
+                        Object rpmAction = composer6.rememberedValue();
+                        if (rpmChanged || rpmAction == snapshotPolicy) {
+                            rpmAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 2);
+                            composer6.updateRememberedValue(rpmAction);
+                        }
+                        composer6.end(false);
+                        ActionButtons.actionButton("RPM Motor", engineIcon, rpmColor, (ClickAction) rpmAction, composer6, 390);
+                        // Icons are built once and cached in their holder classes
+                        ImageVector sensorsIcon = SensorsIcon.cached;
+                        if (sensorsIcon == null) {
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Sensors", false);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColor solidColor = new SolidColor(ColorValues.black);
+                            PathBuilder pathBuilder = PathBuilderStart.startPath(7.76f, 16.24f);
+                            pathBuilder.curveTo(6.67f, 15.16f, 6.0f, 13.66f, 6.0f, 12.0f);
+                            pathBuilder.reflectiveCurveToRelative(0.67f, -3.16f, 1.76f, -4.24f);
+                            pathBuilder.lineToRelative(1.42f, 1.42f);
+                            pathBuilder.curveTo(8.45f, 9.9f, 8.0f, 10.9f, 8.0f, 12.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.45f, 2.1f, 1.17f, 2.83f);
+                            pathBuilder.lineTo(7.76f, 16.24f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(16.24f, 16.24f);
+                            pathBuilder.curveTo(17.33f, 15.16f, 18.0f, 13.66f, 18.0f, 12.0f);
+                            pathBuilder.reflectiveCurveToRelative(-0.67f, -3.16f, -1.76f, -4.24f);
+                            pathBuilder.lineToRelative(-1.42f, 1.42f);
+                            pathBuilder.curveTo(15.55f, 9.9f, 16.0f, 10.9f, 16.0f, 12.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, -0.45f, 2.1f, -1.17f, 2.83f);
+                            pathBuilder.lineTo(16.24f, 16.24f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 10.0f);
+                            pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.reflectiveCurveTo(13.1f, 10.0f, 12.0f, 10.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(20.0f, 12.0f);
+                            pathBuilder.curveToRelative(0.0f, 2.21f, -0.9f, 4.21f, -2.35f, 5.65f);
+                            pathBuilder.lineToRelative(1.42f, 1.42f);
+                            pathBuilder.curveTo(20.88f, 17.26f, 22.0f, 14.76f, 22.0f, 12.0f);
+                            pathBuilder.reflectiveCurveToRelative(-1.12f, -5.26f, -2.93f, -7.07f);
+                            pathBuilder.lineToRelative(-1.42f, 1.42f);
+                            pathBuilder.curveTo(19.1f, 7.79f, 20.0f, 9.79f, 20.0f, 12.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(6.35f, 6.35f);
+                            pathBuilder.lineTo(4.93f, 4.93f);
+                            pathBuilder.curveTo(3.12f, 6.74f, 2.0f, 9.24f, 2.0f, 12.0f);
+                            pathBuilder.reflectiveCurveToRelative(1.12f, 5.26f, 2.93f, 7.07f);
+                            pathBuilder.lineToRelative(1.42f, -1.42f);
+                            pathBuilder.curveTo(4.9f, 16.21f, 4.0f, 14.21f, 4.0f, 12.0f);
+                            pathBuilder.reflectiveCurveTo(4.9f, 7.79f, 6.35f, 6.35f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            sensorsIcon = imageVectorBuilder.build();
+                            SensorsIcon.cached = sensorsIcon;
+                        }
+                        long sensorsColor = AppColors.success;
+                        composer6.startReplaceGroup(919877018);
+                        boolean sensorsChanged = composer6.changedInstance(this.first);
+                        Object sensorsAction = composer6.rememberedValue();
+                        if (sensorsChanged || sensorsAction == snapshotPolicy) {
+                            sensorsAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 3);
+                            composer6.updateRememberedValue(sensorsAction);
+                        }
+                        composer6.end(false);
+                        ActionButtons.actionButton("Todos os Sensores", sensorsIcon, sensorsColor, (ClickAction) sensorsAction, composer6, 390);
+                        // The divider separates the four sensor reads from the two relay commands.
+                        HorizontalDivider.divider(null, 0.0f, AppColors.divider, composer6, 384);
+                        ImageVector powerOffIcon = PowerOffIcon.cached;
+                        // This uses the same build-once rule as the sensors icon: null in the
+                        // holder means not built yet.
+                        if (powerOffIcon == null) {
+                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PowerOff", false);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColor solidColor2 = new SolidColor(ColorValues.black);
+                            PathBuilder pathBuilder2 = new PathBuilder(0);
+                            pathBuilder2.moveTo(18.0f, 14.49f);
+                            pathBuilder2.lineTo(18.0f, 9.0f);
+                            pathBuilder2.curveToRelative(0.0f, -1.0f, -1.01f, -2.01f, -2.0f, -2.0f);
+                            pathBuilder2.lineTo(16.0f, 3.0f);
+                            pathBuilder2.horizontalLineToRelative(-2.0f);
+                            pathBuilder2.verticalLineToRelative(4.0f);
+                            pathBuilder2.horizontalLineToRelative(-4.0f);
+                            pathBuilder2.lineTo(10.0f, 3.0f);
+                            pathBuilder2.lineTo(8.0f, 3.0f);
+                            pathBuilder2.verticalLineToRelative(2.48f);
+                            pathBuilder2.lineToRelative(9.51f, 9.5f);
+                            pathBuilder2.lineToRelative(0.49f, -0.49f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(16.24f, 16.26f);
+                            pathBuilder2.lineTo(7.2f, 7.2f);
+                            pathBuilder2.lineToRelative(-0.01f, 0.01f);
+                            pathBuilder2.lineTo(3.98f, 4.0f);
+                            pathBuilder2.lineTo(2.71f, 5.25f);
+                            pathBuilder2.lineToRelative(3.36f, 3.36f);
+                            pathBuilder2.curveTo(6.04f, 8.74f, 6.0f, 8.87f, 6.0f, 9.0f);
+                            pathBuilder2.verticalLineToRelative(5.48f);
+                            pathBuilder2.lineTo(9.5f, 18.0f);
+                            pathBuilder2.verticalLineToRelative(3.0f);
+                            pathBuilder2.horizontalLineToRelative(5.0f);
+                            pathBuilder2.verticalLineToRelative(-3.0f);
+                            pathBuilder2.lineToRelative(0.48f, -0.48f);
+                            pathBuilder2.lineTo(19.45f, 22.0f);
+                            pathBuilder2.lineToRelative(1.26f, -1.28f);
+                            pathBuilder2.lineToRelative(-4.47f, -4.46f);
+                            pathBuilder2.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                            powerOffIcon = imageVectorBuilder2.build();
+                            PowerOffIcon.cached = powerOffIcon;
+                        }
+                        // Only the relay cut uses the danger color.
+                        long cutRelayColor = AppColors.danger;
+                        composer6.startReplaceGroup(919885432);
+                        boolean cutRelayChanged = composer6.changedInstance(this.first);
+                        Object cutRelayAction = composer6.rememberedValue();
+                        if (cutRelayChanged || cutRelayAction == snapshotPolicy) {
+                            cutRelayAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 4);
+                            composer6.updateRememberedValue(cutRelayAction);
+                        }
+                        composer6.end(false);
+                        ActionButtons.actionButton("CORTAR RELÉ", powerOffIcon, cutRelayColor, (ClickAction) cutRelayAction, composer6, 390);
+                        ImageVector powerIcon = PowerIcon.cached;
+                        if (powerIcon == null) {
+                            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Power", false);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColor solidColor3 = new SolidColor(ColorValues.black);
+                            PathBuilder pathBuilder3 = new PathBuilder(0);
+                            pathBuilder3.moveTo(16.01f, 7.0f);
+                            pathBuilder3.lineTo(16.0f, 3.0f);
+                            pathBuilder3.horizontalLineToRelative(-2.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.horizontalLineToRelative(-4.0f);
+                            pathBuilder3.verticalLineTo(3.0f);
+                            pathBuilder3.horizontalLineTo(8.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.horizontalLineToRelative(-0.01f);
+                            pathBuilder3.curveTo(7.0f, 6.99f, 6.0f, 7.99f, 6.0f, 8.99f);
+                            pathBuilder3.verticalLineToRelative(5.49f);
+                            pathBuilder3.lineTo(9.5f, 18.0f);
+                            pathBuilder3.verticalLineToRelative(3.0f);
+                            pathBuilder3.horizontalLineToRelative(5.0f);
+                            pathBuilder3.verticalLineToRelative(-3.0f);
+                            pathBuilder3.lineToRelative(3.5f, -3.51f);
+                            pathBuilder3.verticalLineToRelative(-5.5f);
+                            pathBuilder3.curveToRelative(0.0f, -1.0f, -1.0f, -2.0f, -1.99f, -1.99f);
+                            pathBuilder3.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
+                            powerIcon = imageVectorBuilder3.build();
+                            PowerIcon.cached = powerIcon;
+                        }
+                        composer6.startReplaceGroup(919891836);
+                        boolean restoreRelayChanged = composer6.changedInstance(this.first);
+                        Object restoreRelayAction = composer6.rememberedValue();
+                        if (restoreRelayChanged || restoreRelayAction == snapshotPolicy) {
+                            restoreRelayAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 5);
+                            composer6.updateRememberedValue(restoreRelayAction);
+                        }
+                        composer6.end(false);
+                        // Restore reuses the success color of the all-sensors button.
+                        ActionButtons.actionButton("Restaurar Relé", powerIcon, sensorsColor, (ClickAction) restoreRelayAction, composer6, 390);
+                        composer6.end(true);
+                        break;
+                    } else {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    // first is the scaffold's click action, and second is the state passed to the
+                    // fences content.
+                    ComposableLambda fencesContent = ComposableLambdas.remember(-1449312014, new RouteScreenLambda((MutableState) this.second, 2), composer7);
+                    ScreenScaffold.show("Cercas Eletrônicas", (ClickAction) this.first, true, fencesContent, composer7, 3462, 0);
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                    // This top bar has a fixed title, a navigation icon wired to first and actions
+                    // wired to second, all on the surface color.
+                    ComposableLambda title = JourneyLambdas.tripTitleLambda;
+                    ComposableLambda navigationIcon = ComposableLambdas.remember(-1872848477, new ScreenSlot((ClickAction) this.first, 4), composer8);
+                    ComposableLambda actions = ComposableLambdas.remember(1533479756, new EmptyJourneyContent((ClickAction) this.second, 0), composer8);
+                    float defaultSize = AppBarDefaults.defaultSize;
+                    AppBar.topAppBar(title, null, navigationIcon, actions, 0.0f, null, AppBarDefaults.colors(AppColors.surface, 0L, composer8, 30), composer8, 3462, 178);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    List<String> types = OccurrenceTypes.occurrenceTypes;
+                    // One chip is drawn per occurrence type, in list order. An empty list draws
+                    // nothing.
+                    for (String type : types) {
+                        // The state is read again for each chip, so every chip compares against
+                        // the current selected type.
+                        OccurrenceUiState occurrenceUiState = (OccurrenceUiState) ((State) this.second).getValue();
+                        boolean selected = Intrinsics.areEqual(occurrenceUiState.type, type);
+                        composer9.startReplaceGroup(112830794);
+                        // The click action is rebuilt when the view model instance or this chip's
+                        // type changes. | is used instead of || so both changed calls always run
+                        // and store their values.
+                        boolean changed = composer9.changedInstance(this.first) | composer9.changed(type);
+                        Object remembered = composer9.rememberedValue();
+                        if (changed || remembered == snapshotPolicy) {
+                            onClick = new ActionTask((OccurrenceViewModel) this.first, 5, type);
+                            composer9.updateRememberedValue(onClick);
+                        } else {
+                            onClick = remembered;
+                        }
+                        composer9.end(false);
+                        // Only the chip whose type matches the current state gets
+                        // descriptionSaveLambda; the others get null.
+                        ChipKt.chip(selected, (ClickAction) onClick, ComposableLambdas.remember(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLambda : null, null, null, null, null, null, null, composer9, 384, 0);
+                    }
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

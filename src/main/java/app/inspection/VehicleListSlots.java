@@ -1,0 +1,249 @@
+package app.inspection;
+
+import V0.H_2;
+
+import W.j0_2;
+
+import k0.E0_2;
+import k0.k2_2;
+
+import n0.h0;
+
+import theme.AppColors;
+
+import navroute.Q2_2;
+
+/**
+ * Three-argument slot bodies chosen by index. Index 0 draws the empty-list placeholder, 1 draws
+ * the "Ativar" label, and any other value draws "Cancelar".
+ */
+public final class VehicleListSlots implements Z4.f {
+
+  public static final VehicleListSlots EMPTY_LIST = new VehicleListSlots(0);
+
+  public static final VehicleListSlots ACTIVATE_LABEL = new VehicleListSlots(1);
+
+  public static final VehicleListSlots CANCEL_LABEL = new VehicleListSlots(2);
+
+  public final int index;
+
+  public VehicleListSlots(final int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final Object f(final Object p0, final Object p1, final Object p2) {
+    switch (index) {
+      case 0: {
+        X.b_2 $this$item = (X.b_2) p0;
+        n0.q_2 $composer = (n0.q_2) p1;
+        int $changed = ((Number) p2).intValue();
+        // These bodies test ($changed & 0x11) == 16, not the (& 3) == 2 used by the two-argument
+        // slots. When the test passes and $composer.A() holds, only P() runs.
+        if (($changed & 0x11) == 16
+          && $composer.A())
+        {
+          $composer.P();
+        } else {
+          // modifier stays z0.n_2.b and is reused for the column, the icon and the spacer. Only
+          // the outer box is built from c_2.a with 32.
+          z0.n_2 modifier = z0.n_2.b;
+          z0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(
+            androidx.compose.foundation.layout.c_2.a,
+            32);
+          H_2 boxMeasurePolicy = W.n_2.e(z0.b_2.Q, false);
+          int boxKeyHash = $composer.P;
+          h0 boxLocalMap = $composer.n();
+          z0.q_2 boxMaterialized = z0.a_2.d($composer, boxModifier);
+          X0.i_2 nodeFactory = X0.j_2.b;
+          // validApplier is computed once and checked before each of the two nodes. If $composer.a
+          // is not an n0.e_2, n0.d_2.H() runs and the body throws instead of emitting.
+          boolean validApplier = $composer.a instanceof n0.e_2;
+          if (!validApplier) {
+            n0.d_2.H();
+            throw null;
+          }
+          // Each node follows the same order: Y(), then m(nodeFactory) when O_3 is set or h0()
+          // otherwise, then measure policy, local map, key hash, and last the materialized
+          // modifier.
+          $composer.Y();
+          if ($composer.O_3) {
+            $composer.m(nodeFactory);
+          } else {
+            $composer.h0();
+          }
+          X0.h setMeasurePolicy = X0.j_2.f;
+          n0.d_2.T(setMeasurePolicy, boxMeasurePolicy, $composer);
+          X0.h setLocalMap = X0.j_2.e;
+          n0.d_2.T(setLocalMap, boxLocalMap, $composer);
+          X0.h setKeyHash = X0.j_2.g;
+          // The key hash is written only when O_3 is set or the value from K() differs from
+          // boxKeyHash.
+          if ($composer.O_3 || !a5.j_2.a($composer.K(), boxKeyHash)) {
+            A2.p_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+          }
+          X0.h setModifier = X0.j_2.d;
+          n0.d_2.T(setModifier, boxMaterialized, $composer);
+
+          // Centered column inside the box
+          z0.g_2 centerAlignment = z0.b_2.Z;
+          // The column is emitted as the box's child, after all the box's setters and before
+          // either closing r(true).
+          W.t_2 columnMeasurePolicy = W.r_2.a(W.j_2.c, centerAlignment, $composer, 48);
+          int columnKeyHash = $composer.P;
+          h0 columnLocalMap = $composer.n();
+          z0.q_2 columnMaterialized = z0.a_2.d($composer, modifier);
+          if (!validApplier) {
+            n0.d_2.H();
+            throw null;
+          }
+          $composer.Y();
+          if ($composer.O_3) {
+            $composer.m(nodeFactory);
+          } else {
+            $composer.h0();
+          }
+          n0.d_2.T(setMeasurePolicy, columnMeasurePolicy, $composer);
+          n0.d_2.T(setLocalMap, columnLocalMap, $composer);
+          if ($composer.O_3 || !a5.j_2.a($composer.K(), columnKeyHash)) {
+            A2.p_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+          }
+          n0.d_2.T(setModifier, columnMaterialized, $composer);
+
+          // The icon, the 16 spacer and both texts sit inside the column. The second text reuses
+          // the icon's TextSecondary color and passes u3.u_2.b(12).
+          M0.d_2 icon = Q2_2.a();
+          long textColor = AppColors.TextSecondary;
+          E0_2.a(
+            icon,
+            null,
+            androidx.compose.foundation.layout.c_2.i(modifier, 64),
+            textColor,
+            $composer,
+            3504,
+            0);
+          W.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+          k2_2.b(
+                  "Nenhum veículo cadastrado",
+                  null,
+                  AppColors.TextPrimary,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  $composer,
+                  390,
+                  0,
+                  131066);
+          k2_2.b(
+                  "Sincronize com o servidor",
+                  null,
+                  textColor,
+                  u3.u_2.b(12),
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  $composer,
+                  3462,
+                  0,
+                  131058);
+          // Each r(true) pairs with one node opened above. The first closes the column and the
+          // second closes the box.
+          $composer.r(true);
+          $composer.r(true);
+        }
+        return N4.x_2.a;
+      }
+
+      case 1: {
+        j0_2 $this$TextButton = (j0_2) p0;
+        n0.q_2 $composer = (n0.q_2) p1;
+        int $changed = ((Number) p2).intValue();
+        if ((($changed & 0x11) == 16)
+            && $composer.A())
+        {
+          $composer.P();
+        } else {
+          k2_2.b(
+                  "Ativar",
+                  null,
+                  AppColors.Primary,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  $composer,
+                  390,
+                  0,
+                  131066);
+        }
+        return N4.x_2.a;
+      }
+
+      default: {
+        j0_2 $this$TextButton = (j0_2) p0;
+        n0.q_2 $composer = (n0.q_2) p1;
+        int $changed = ((Number) p2).intValue();
+        if ((($changed & 0x11) == 16)
+                && $composer.A())
+        {
+          $composer.P();
+        } else {
+          k2_2.b(
+                  "Cancelar",
+                  null,
+                  AppColors.TextPrimary,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  $composer,
+                  390,
+                  0,
+                  131066);
+        }
+        return N4.x_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package app.inspection;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+
+import app.sync.tasks.DriverRepository;
+import app.sync.tasks.JourneyEventDao;
+
+import j4.F_2;
+
+import n5.L_2;
+import n5.d0_2;
+
+public final class VehicleListViewModel extends ViewModel {
+
+  public final JourneyEventDao vehicleSource;
+
+  public final DriverRepository settingsStore;
+
+  public final F_2 dataStore;
+
+  public final d0_2 uiState;
+
+  public final L_2 uiState$delegate;
+
+  public final d0_2 searchQuery;
+
+  public VehicleListViewModel(final JourneyEventDao vehicleSource, final DriverRepository settingsStore, final F_2 dataStore) {
+
+    super();
+
+    // dataStore is checked against null before any field is assigned. vehicleSource and
+    // settingsStore are stored without a check.
+    a5.j_2.f("dataStore", dataStore);
+
+    this.vehicleSource = vehicleSource;
+    this.settingsStore = settingsStore;
+    this.dataStore = dataStore;
+    // Both vehicle lists in the first state share the same O4.t_2.M instance. The query starts as
+    // "" and the other two slots start as null.
+    O4.t_2 vehicles0 = O4.t_2.M;
+    this.uiState = n5.l_2.c(
+      new app.inspection.VehiclesUiState(vehicles0, vehicles0, null, "", null)
+    );
+    this.uiState$delegate = new L_2(this.uiState);
+    this.searchQuery = n5.l_2.c("");
+    // The three collectors start in this order, and only after uiState, its delegate and
+    // searchQuery are assigned, because each one is handed this.
+    k5.z_2.u(
+      P_2.j(this),
+      null,
+      null,
+      new VehiclesCollector(this, null),
+      3
+    );
+    k5.z_2.u(
+      P_2.j(this),
+      null,
+      null,
+      new ActiveVehicleCollector(this, null),
+      3
+    );
+    k5.z_2.u(
+      P_2.j(this),
+      null,
+      null,
+      new SearchQueryCollector(this, null),
+      3
+    );
+  }
+}

@@ -1,0 +1,142 @@
+package app.inspection;
+
+import k0.E0_2;
+import k0.k2_2;
+
+import theme.AppColors;
+
+import navroute.D3_2;
+import navroute.Q3_2;
+
+/**
+ * One class holds four slot bodies, and index picks which one runs. The four constants below are
+ * shared instances. Any index above 2 runs the small-icon body.
+ */
+public final class VehicleScreenSlots implements Z4.e_2 {
+
+  public static final VehicleScreenSlots SEARCH_PLACEHOLDER = new VehicleScreenSlots(0);
+
+  public static final VehicleScreenSlots ICON = new VehicleScreenSlots(1);
+
+  public static final VehicleScreenSlots ACTIVATE_TITLE = new VehicleScreenSlots(2);
+
+  public static final VehicleScreenSlots SMALL_ICON = new VehicleScreenSlots(3);
+
+  public final int index;
+
+  public VehicleScreenSlots(final int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final Object g(final Object p0, final Object p1) {
+    // Every branch reads p0 as n0.q_2 and p1 as a Number. When ($changed & 3) == 2 and
+    // $composer.A() holds, only $composer.P() runs and nothing is drawn.
+    switch (index) {
+      case 0: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if (($changed & 3) == 2
+            && $composer.A()) {
+          $composer.P();
+        } else {
+          k2_2.b(
+                  "Buscar placa ou modelo...",
+                  null,
+                  AppColors.TextSecondary,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  $composer,
+                  390,
+                  0,
+                  131066);
+        }
+        return N4.x_2.a;
+      }
+      case 1: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if (($changed & 3) == 2 && $composer.A()) {
+          $composer.P();
+        } else {
+          E0_2.a(
+            Q3_2.a(),
+            null,
+            null,
+            AppColors.TextPrimary,
+            $composer,
+            3120,
+            4);
+        }
+        return N4.x_2.a;
+      }
+      case 2: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if (($changed & 3) == 2 && $composer.A()) {
+          $composer.P();
+        } else {
+          k2_2.b(
+            "Ativar Veículo",
+            null,
+            AppColors.OnSurface,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            $composer,
+            390,
+            0,
+            131066);
+        }
+        return N4.x_2.a;
+      }
+      default: {
+        n0.q_2 $composer = (n0.q_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if (($changed & 3) == 2 && $composer.A()) {
+          $composer.P();
+        } else {
+          // Unlike ICON, this body passes an explicit size of 20 through c_2.i on z0.n_2.b. It
+          // also passes 3504 and 0 where ICON passes 3120 and 4.
+          M0.d_2 icon = D3_2.a();
+          long tint = AppColors.TextPrimary;
+          E0_2.a(
+            icon,
+            null,
+            androidx.compose.foundation.layout.c_2.i(
+              z0.n_2.b,
+              20
+            ),
+            tint,
+            $composer,
+            3504,
+            0);
+        }
+        return N4.x_2.a;
+      }
+    }
+  }
+}

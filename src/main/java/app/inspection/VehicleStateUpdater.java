@@ -1,0 +1,30 @@
+package app.inspection;
+
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+
+import n0.W_2;
+
+/**
+ * Writes the vehicle's id into idState, then true into activeState. It never sets activeState to
+ * false.
+ */
+public final class VehicleStateUpdater implements Z4.a_2 {
+    public final VehicleEntity vehicle;
+    public final W_2 idState;
+    public final W_2 activeState;
+
+    public VehicleStateUpdater(VehicleEntity vehicle, W_2 idState, W_2 activeState) {
+        this.vehicle = vehicle;
+        this.idState = idState;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object b() {
+        String id = vehicle.getId();
+        idState.setValue(id);
+        Boolean active = Boolean.TRUE;
+        activeState.setValue(active);
+        return N4.x_2.a;
+    }
+}

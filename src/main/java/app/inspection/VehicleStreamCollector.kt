@@ -1,0 +1,11 @@
+package app.inspection
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.transformLatest
+
+// Follows the search query and passes the matching vehicles to the view model.
+internal fun collectVehicleSearch(viewModel: InspectionViewModel): suspend CoroutineScope.() -> Unit = {
+    viewModel.searchQuery
+        .transformLatest(vehicleSearchTransform(viewModel))
+        .collect(StateCollector(viewModel, 0))
+}

@@ -1,0 +1,44 @@
+package app.journey;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.seldarex.HoursCalculator;
+
+import app.sync.tasks.JourneyEventDao;
+import app.sync.tasks.JourneySessionDao;
+import app.sync.tasks.JourneyStateDao;
+import app.sync.tasks.OccurrenceDao;
+
+import n5.L_2;
+import n5.d0_2;
+
+public final class AvailabilityViewModel extends ViewModel {
+    public final Context context;
+    public final d0_2 mutableState;
+    public final JourneyStateDao preferences;
+    public final JourneySessionDao repository;
+    public final JourneyEventDao sessionStore;
+    public final L_2 uiState;
+
+    public AvailabilityViewModel(Context context, JourneySessionDao repository, JourneyStateDao preferences, OccurrenceDao occurrenceDao, JourneyEventDao sessionStore, j4.F_2 dataStore) {
+        a5.j_2.f("context", context);
+        a5.j_2.f("dataStore", dataStore);
+        super();
+        this.context = context;
+        this.repository = repository;
+        this.preferences = preferences;
+        this.sessionStore = sessionStore;
+        O4.t_2 emptyList;
+        // Initial state before any session arrives: status "INDISPONIVEL", and the report is built
+        // from the same empty list that the state holds, so the two agree.
+        d0_2 mutableStateFlow = n5.l_2.c(new JourneyUiState(null, null, emptyList = O4.t_2.M, "INDISPONIVEL", HoursCalculator.buildReport(emptyList)));
+        this.mutableState = mutableStateFlow;
+        this.uiState = new L_2(mutableStateFlow);
+        // Launched from the constructor in the view model scope, so session observation starts at
+        // creation and follows that scope's lifetime.
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ObserveSessionsStep(this, null), 3);
+    }
+}

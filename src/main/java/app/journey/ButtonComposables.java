@@ -1,0 +1,104 @@
+package app.journey;
+
+import G0.P_2;
+
+import W.j0_2;
+
+import app.theme.Palette;
+
+import java.util.ArrayList;
+
+import k0.E0_2;
+import k0.k2_2;
+
+import navroute.E3;
+import navroute.J3_2;
+import navroute.U3_2;
+
+/**
+ * Three-argument bodies for button contents. Index 0 is the occurrence button, 1 the stop button,
+ * and any other value the start button.
+ */
+public final class ButtonComposables implements Z4.f {
+    public final int index;
+    public static final ButtonComposables INSTANCE = new ButtonComposables(0);
+    public static final ButtonComposables STOP_BUTTON = new ButtonComposables(1);
+    public static final ButtonComposables START_BUTTON = new ButtonComposables(2);
+
+    public ButtonComposables(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        N4.x_2 unit = N4.x_2.a;
+        switch (this.index) {
+            case 0:
+                j0_2 rowScope = (j0_2) scopeArg;
+                n0.q_2 composer = (n0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                a5.j_2.f("$this$OutlinedButton", rowScope);
+                // Skips drawing when the change bits masked with 17 equal 16 and composer.A() is
+                // true.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // Icon and text share one color so they stay matched. A 6-unit spacer
+                    // separates them.
+                    long accent = Palette.ACCENT;
+                    E0_2.a(J3_2.a(), null, null, accent, composer, 48, 4);
+                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                    k2_2.b("Ocorrência", null, accent, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            case 1:
+                j0_2 rowScope2 = (j0_2) scopeArg;
+                n0.q_2 composer2 = (n0.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                a5.j_2.f("$this$Button", rowScope2);
+                if ((changed2 & 17) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // The stop icon is built once from path nodes and cached in U3_2.a for later
+                    // compositions.
+                    M0.d_2 stop = U3_2.a;
+                    if (stop == null) {
+                        M0.c_2 imageVectorBuilder = new M0.c_2("Filled.Stop", false);
+                        int fillType = M0.C_2.a;
+                        P_2 solidColor = new P_2(G0.u_2.b);
+                        ArrayList arrayList = new ArrayList<>(32);
+                        arrayList.add(new M0.m_2(6.0f, 6.0f));
+                        arrayList.add(new M0.q_2(12.0f));
+                        arrayList.add(new M0.u_2(12.0f));
+                        arrayList.add(new M0.k_2(6.0f));
+                        arrayList.add(M0.i_2.b);
+                        M0.c_2.a(imageVectorBuilder, arrayList, solidColor);
+                        stop = imageVectorBuilder.b();
+                        U3_2.a = stop;
+                    }
+                    // The danger color is applied to both the icon and the "Encerrar" text.
+                    long danger = Palette.DANGER;
+                    E0_2.a(stop, null, null, danger, composer2, 48, 4);
+                    W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(6));
+                    k2_2.b("Encerrar", null, danger, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
+                }
+                return unit;
+            default:
+                j0_2 rowScope3 = (j0_2) scopeArg;
+                n0.q_2 composer3 = (n0.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                a5.j_2.f("$this$Button", rowScope3);
+                if ((changed3 & 17) == 16 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    // The start button uses a wider 8-unit gap and passes u3.u_2.b(16) to the text
+                    // call. Its flags differ from those of the other two cases.
+                    long color = G0.u_2.b;
+                    E0_2.a(E3.a(), null, null, color, composer3, 3120, 4);
+                    W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(8));
+                    k2_2.b("Iniciar Jornada", null, color, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.journey
+
+import androidx.room.withTransaction
+import app.data.query.DatabaseBundle
+import app.data.query.DatabaseQueryTask
+import app.sync.tasks.JourneyEventDao
+import app.sync.tasks.JourneyQueryTask
+import navroute.navigateBack
+
+suspend fun closeJourneyCoroutine(c: AvailabilityViewModel) {
+    val session = c.mutableState.value.session ?: return
+    val now = System.currentTimeMillis()
+    val dao = c.preferences as JourneyEventDao
+
+    val lastEvent = dao.findByClientId(session.clientId)
+    if (lastEvent != null) {
+        // The open event ends at the same time the session is closed.
+        dao.database.withTransaction { JourneyQueryTask(1, now, dao, lastEvent.clientId).run() }
+    }
+
+    val repository = c.repository as DatabaseBundle
+    repository.database.withTransaction {
+        // The session is copied rather than rebuilt, so its other fields keep their values.
+        DatabaseQueryTask(
+            repository,
+            9,
+            session.copy(
+                closedAt   = now,
+                status     = "CLOSED",
+                syncStatus = "PENDING",
+                updatedAt  = now,
+            )
+        ).run()
+    }
+    navigateBack(c.context)
+}

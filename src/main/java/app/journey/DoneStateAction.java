@@ -1,0 +1,39 @@
+package app.journey;
+
+import n0.O0_2;
+import n0.W_2;
+
+import app.ride.ui.r2_2;
+
+public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
+    public final Z4.a_2 $onDone;
+    public final O0_2 $state;
+
+    public DoneStateAction(Z4.a_2 onDone, W_2 state, R4.d_2 completion) {
+        this.$onDone = onDone;
+        this.$state = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final R4.d_2 create(Object value, R4.d_2 completion) {
+        return new DoneStateAction(this.$onDone, (W_2) this.$state, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        DoneStateAction action = (DoneStateAction) create(scope, (R4.d_2) completion);
+        N4.x_2 unit = N4.x_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        r2_2.b(result);
+        if (((OccurrenceUiState) this.$state.getValue()).done) {
+            this.$onDone.b();
+        }
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.journey;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import k0.Icon;
+import k0.Text;
+
+import app.ride.ui.TextUnitKt;
+
+/**
+ * kind 0 is the top bar action, which runs action through the history button. Any other kind is
+ * the empty-state card, whose full-width button runs the same action. The class itself never calls
+ * action; it only hands it to a button.
+ */
+public final class EmptyJourneyContent implements Z4.Function3 {
+    public final Z4.Function0 action;
+    public final int kind;
+
+    public EmptyJourneyContent(Z4.Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                W.RowScope rowScope = (W.RowScope) obj;
+                n0.Composer composer = (n0.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a5.Intrinsics.f("$this$TopAppBar", rowScope);
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    v0.ComposableLambdaImpl composableLambdaImpl = JourneyLambdas.historyButtonLambda;
+                    k0.ButtonKt.f(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
+                }
+                return N4.Unit.a;
+            default:
+                W.ColumnScope columnScope = (W.ColumnScope) obj;
+                n0.Composer composer2 = (n0.Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                a5.Intrinsics.f("$this$Card", columnScope);
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // Padding is applied after fill, so the column fills the card and its content
+                    // sits 24 inside the edges.
+                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 24);
+                    z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Z;
+                    W.ColumnMeasurePolicy measurePolicy = W.ColumnKt.a(W.Arrangement.c, horizontalAlignment, composer2, 48);
+                    int compositeKey = composer2.P;
+                    n0.CompositionLocalMap localMap = composer2.n();
+                    z0.Modifier materializedModifier = z0.ModifierKt.d(composer2, paddedModifier);
+                    X0.ComposeUiNodeCompanion.g.getClass();
+                    X0.ComposeUiNodeFactory composeUiNodeFactory = X0.ComposeUiNode.b;
+                    if (!(composer2.a instanceof n0.NodeApplier)) {
+                        n0.ComposerKt.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.m(composeUiNodeFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    X0.ComposeUiNodeSetter setMeasurePolicy = X0.ComposeUiNode.f;
+                    n0.ComposerKt.T(setMeasurePolicy, measurePolicy, composer2);
+                    X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
+                    n0.ComposerKt.T(setCompositionLocals, localMap, composer2);
+                    X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
+                    if (composer2.O_3 || !a5.Intrinsics.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                        A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
+                    }
+                    n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer2);
+                    M0.ImageVector emptyIcon = navroute.AppIcon.a();
+                    // The same color tints the icon and fills the button background below.
+                    long colorOnSurfaceVariant = B4.AppColors.a;
+                    Icon.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
+                    // spacing is both the spacer height under the icon and the button's corner
+                    // radius, so changing it changes both.
+                    float spacing = 12;
+                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                    l1.FontWeight fontWeight = l1.FontWeight.R;
+                    Text.b("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
+                    Text.b("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
+                    // The button is built from fillElement rather than the padded modifier, so it
+                    // spans the full width at height 52. It still sits inside the column's 24
+                    // padding.
+                    z0.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
+                    k0.ButtonColors buttonColors = k0.ButtonDefaults.a(colorOnSurfaceVariant, 0L, composer2, 14);
+                    b0.RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a(spacing);
+                    v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
+                    Z4.Function0 clickAction = this.action;
+                    k0.ButtonKt.b(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
+                    composer2.r(true);
+                }
+                return N4.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.journey;
+
+import app.seldarex.HoursReport;
+
+public final class ItemComposable implements Z4.e_2 {
+    public final int variant;
+    public final HoursReport $item;
+    public final int $$changed;
+
+    public ItemComposable(HoursReport item, int changed, int variant) {
+        this.variant = variant;
+        this.$item = item;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Variant 0 draws the summary and any other value draws the card, both for the same item. The
+     * incoming change value is unused, and 1 is ORed into the stored flags.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int currentVariant = this.variant;
+        n0.q_2 composer = (n0.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (currentVariant) {
+            case 0:
+                int flags = n0.d_2.W(this.$$changed | 1);
+                TimerScreensKt.showTimerSummary(this.$item, composer, flags);
+                return N4.x_2.a;
+            default:
+                int flags2 = n0.d_2.W(this.$$changed | 1);
+                TimerScreensKt.showTimerCard(this.$item, composer, flags2);
+                return N4.x_2.a;
+        }
+    }
+}

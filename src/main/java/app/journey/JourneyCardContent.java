@@ -1,0 +1,232 @@
+package app.journey;
+
+import W.ColumnMeasurePolicy;
+import W.RowMeasurePolicy;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import k0.Icon;
+import k0.Text;
+
+import n0.CompositionLocalMap;
+
+import app.ride.ui.FloatUtils;
+import app.ride.ui.TextUnitKt;
+
+/**
+ * Two card bodies share this class, and kind picks which one is drawn: 0 draws a small label over
+ * a large value, 1 draws a route row. label and payload change type with kind (String/String, or
+ * ImageVector/RouteEntity), so the casts in invoke hold only for the constructor that set kind.
+ */
+public final class JourneyCardContent implements Z4.Function3 {
+    public final int kind;
+    public final Object label;
+    public final long color;
+    public final Object payload;
+
+    /**
+     * Route card: the icon and the status label are both drawn in color.
+     */
+    public JourneyCardContent(M0.ImageVector imageVector, long color, RouteEntity route) {
+        this.kind = 1;
+        this.label = imageVector;
+        this.color = color;
+        this.payload = route;
+    }
+
+    /**
+     * Stat card: label is the 11-size caption and payload is the 22-size value drawn in color.
+     * Color comes last here, unlike in the other constructor.
+     */
+    public JourneyCardContent(String label, String payload, long color) {
+        this.kind = 0;
+        this.label = label;
+        this.payload = payload;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                W.ColumnScope columnScope = (W.ColumnScope) obj;
+                n0.Composer composer = (n0.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a5.Intrinsics.f("$this$Card", columnScope);
+                // When the flags and composer.A() allow it, the whole body is skipped and the card
+                // keeps what it drew last time.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
+                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+                    z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Y;
+                    ColumnMeasurePolicy columnPolicy = W.ColumnKt.a(W.Arrangement.c, horizontalAlignment, composer, 0);
+                    int compositeKey = composer.P;
+                    CompositionLocalMap localMap = composer.n();
+                    z0.Modifier materializedModifier = z0.ModifierKt.d(composer, paddedModifier);
+                    X0.ComposeUiNodeCompanion.g.getClass();
+                    X0.ComposeUiNodeFactory nodeFactory = X0.ComposeUiNode.b;
+                    // The applier must be a NodeApplier past this point. Otherwise the block never
+                    // completes, because either ComposerKt.H() or the throw ends it.
+                    if (!(composer.a instanceof n0.NodeApplier)) {
+                        n0.ComposerKt.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    n0.ComposerKt.T(X0.ComposeUiNode.f, columnPolicy, composer);
+                    n0.ComposerKt.T(X0.ComposeUiNode.e, localMap, composer);
+                    X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
+                    // The key hash is written only when O_3 is set or composer.K() differs from
+                    // compositeKey, so an unchanged key costs no write.
+                    if (composer.O_3 || !a5.Intrinsics.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        A2.ComposeReconcile.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                    }
+                    n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer);
+                    long labelColor = B4.AppColors.B;
+                    long labelSize = TextUnitKt.b(11);
+                    Text.b((String) this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    W.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
+                    l1.FontWeight fontWeight = l1.FontWeight.R;
+                    Text.b((String) this.payload, null, this.color, TextUnitKt.b(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    // Each composer.Y() in this method is matched by one later composer.r(true). A
+                    // new nested layout needs both, in nesting order.
+                    composer.r(true);
+                }
+                return N4.Unit.a;
+            default:
+                W.ColumnScope columnScope2 = (W.ColumnScope) obj;
+                n0.Composer composer2 = (n0.Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                a5.Intrinsics.f("$this$Card", columnScope2);
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    z0.ModifierCompanion modifierCompanion2 = z0.ModifierCompanion.b;
+                    // This follows the same node sequence as case 0, but builds a Row with 16
+                    // padding instead of a Column with 14.
+                    z0.Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.h(modifierCompanion2, 16);
+                    z0.VerticalAlignment verticalAlignment = z0.Alignment.W;
+                    W.HorizontalArrangement startArrangement = W.Arrangement.a;
+                    RowMeasurePolicy rowPolicy = W.RowKt.b(startArrangement, verticalAlignment, composer2, 48);
+                    int compositeKey2 = composer2.P;
+                    CompositionLocalMap localMap2 = composer2.n();
+                    z0.Modifier materializedModifier2 = z0.ModifierKt.d(composer2, paddedModifier2);
+                    X0.ComposeUiNodeCompanion.g.getClass();
+                    X0.ComposeUiNodeFactory nodeFactory2 = X0.ComposeUiNode.b;
+                    if (!(composer2.a instanceof n0.NodeApplier)) {
+                        n0.ComposerKt.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.m(nodeFactory2);
+                    } else {
+                        composer2.h0();
+                    }
+                    X0.ComposeUiNodeSetter setMeasurePolicy = X0.ComposeUiNode.f;
+                    n0.ComposerKt.T(setMeasurePolicy, rowPolicy, composer2);
+                    X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
+                    n0.ComposerKt.T(setCompositionLocals, localMap2, composer2);
+                    X0.ComposeUiNodeSetter setCompositeKeyHash2 = X0.ComposeUiNode.g;
+                    if (composer2.O_3 || !a5.Intrinsics.a(composer2.K(), Integer.valueOf(compositeKey2))) {
+                        A2.ComposeReconcile.p(compositeKey2, composer2, compositeKey2, setCompositeKeyHash2);
+                    }
+                    X0.ComposeUiNodeSetter setModifier = X0.ComposeUiNode.d;
+                    n0.ComposerKt.T(setModifier, materializedModifier2, composer2);
+                    // A 40-size icon comes first, then a 16-wide spacer before the text column.
+                    Icon.a((M0.ImageVector) this.label, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 40), this.color, composer2, 432, 0);
+                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.m(16));
+                    // The weight must be positive. With 1.0, the text column takes whatever row
+                    // width the icon, the spacer and the status label leave.
+                    if (1.0f <= 0.0d) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.c(1.0f, Float.MAX_VALUE), true);
+                    z0.HorizontalAlignment horizontalAlignment3 = z0.Alignment.Y;
+                    ColumnMeasurePolicy columnPolicy2 = W.ColumnKt.a(W.Arrangement.c, horizontalAlignment3, composer2, 0);
+                    int compositeKey3 = composer2.P;
+                    CompositionLocalMap localMap3 = composer2.n();
+                    z0.Modifier materializedModifier3 = z0.ModifierKt.d(composer2, weightElement);
+                    if (!(composer2.a instanceof n0.NodeApplier)) {
+                        n0.ComposerKt.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.m(nodeFactory2);
+                    } else {
+                        composer2.h0();
+                    }
+                    n0.ComposerKt.T(setMeasurePolicy, columnPolicy2, composer2);
+                    n0.ComposerKt.T(setCompositionLocals, localMap3, composer2);
+                    if (composer2.O_3 || !a5.Intrinsics.a(composer2.K(), Integer.valueOf(compositeKey3))) {
+                        A2.ComposeReconcile.p(compositeKey3, composer2, compositeKey3, setCompositeKeyHash2);
+                    }
+                    n0.ComposerKt.T(setModifier, materializedModifier3, composer2);
+                    RouteEntity route = (RouteEntity) this.payload;
+                    l1.FontWeight fontWeight2 = l1.FontWeight.R;
+                    Text.b(route.getName(), null, B4.AppColors.A, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    composer2.U(-274194053);
+                    // The description line is optional, and the distance/duration row below
+                    // renders either way.
+                    if (!i5.StringsKt.u(route.getDescription())) {
+                        Text.b(route.getDescription(), null, B4.AppColors.B, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
+                    }
+                    composer2.r(false);
+                    // This nested row holds distance, separator and duration, all at size 12.
+                    RowMeasurePolicy rowPolicy2 = W.RowKt.b(startArrangement, z0.Alignment.V, composer2, 0);
+                    int compositeKey4 = composer2.P;
+                    CompositionLocalMap localMap4 = composer2.n();
+                    z0.Modifier materializedModifier4 = z0.ModifierKt.d(composer2, modifierCompanion2);
+                    if (!(composer2.a instanceof n0.NodeApplier)) {
+                        n0.ComposerKt.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.m(nodeFactory2);
+                    } else {
+                        composer2.h0();
+                    }
+                    n0.ComposerKt.T(setMeasurePolicy, rowPolicy2, composer2);
+                    n0.ComposerKt.T(setCompositionLocals, localMap4, composer2);
+                    if (composer2.O_3 || !a5.Intrinsics.a(composer2.K(), Integer.valueOf(compositeKey4))) {
+                        A2.ComposeReconcile.p(compositeKey4, composer2, compositeKey4, setCompositeKeyHash2);
+                    }
+                    n0.ComposerKt.T(setModifier, materializedModifier4, composer2);
+                    // %.1f rounds to one decimal with the default locale. 12.345 shows as "12.3
+                    // km", or as "12,3 km" where the decimal separator is a comma.
+                    String str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(route.getDistanceKm())}, 1)) + " km";
+                    long distanceColor = B4.AppColors.l;
+                    long distanceSize = TextUnitKt.b(12);
+                    Text.b(str, null, distanceColor, distanceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    long separatorSize = TextUnitKt.b(12);
+                    Text.b(" • ", null, B4.AppColors.C, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    // The duration is appended as-is, so 45 becomes "45 min".
+                    Text.b(route.getEstimatedDurationMin() + " min", null, B4.AppColors.B, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    // The first call closes the distance row and the second closes the text
+                    // column. The status label that follows therefore sits in the outer row, after
+                    // the weighted column.
+                    composer2.r(true);
+                    composer2.r(true);
+                    // Locale.ROOT keeps the upper-casing independent of the device language.
+                    String upperCase = route.getStatus().toUpperCase(Locale.ROOT);
+                    a5.Intrinsics.e("toUpperCase(...)", upperCase);
+                    Text.b(i5.StringsJvmKt.i(upperCase, "_", " "), null, this.color, TextUnitKt.b(10), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    composer2.r(true);
+                }
+                return N4.Unit.a;
+        }
+    }
+}

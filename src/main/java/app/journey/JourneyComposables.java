@@ -1,0 +1,184 @@
+package app.journey;
+
+import G0.P_2;
+
+import app.theme.Palette;
+
+import c0.a0_2;
+
+import k0.E0_2;
+import k0.k2_2;
+
+import navroute.J3_2;
+import navroute.T3_2;
+import navroute.Y2_2;
+import navroute.e0_2;
+
+/**
+ * One class serves eleven composable bodies and index picks the body. A constant's name may not
+ * match what it draws, so go by its case.
+ */
+public final class JourneyComposables implements Z4.e_2 {
+    public final int index;
+    public static final JourneyComposables INSTANCE = new JourneyComposables(0);
+    public static final JourneyComposables BACK_ICON = new JourneyComposables(1);
+    public static final JourneyComposables HISTORY_ICON = new JourneyComposables(2);
+    public static final JourneyComposables START_TITLE = new JourneyComposables(3);
+    public static final JourneyComposables START_BACK_ICON = new JourneyComposables(4);
+    public static final JourneyComposables ODOMETER_LABEL = new JourneyComposables(5);
+    public static final JourneyComposables CLOSE_ICON = new JourneyComposables(6);
+    public static final JourneyComposables OCCURRENCE_TITLE = new JourneyComposables(7);
+    public static final JourneyComposables OCCURRENCE_BACK_ICON = new JourneyComposables(8);
+    public static final JourneyComposables WARNING_ICON = new JourneyComposables(9);
+    public static final JourneyComposables DESCRIPTION_LABEL = new JourneyComposables(10);
+
+    public JourneyComposables(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        N4.x_2 unit = N4.x_2.a;
+        // Every case skips drawing via P() when the low two change bits equal 2 and composer.A()
+        // is true. Otherwise it emits its content.
+        switch (this.index) {
+            // Index 0 draws the "Jornada do Motorista" title.
+            case 0:
+                n0.q_2 composer = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    // Title styling shared with cases 3 and 7: Palette.TEXT color and l1.k_2.R.
+                    k2_2.b("Jornada do Motorista", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            case 1:
+                n0.q_2 composer2 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // Same back icon and "Voltar" description as case 4. Case 8 draws it too, with
+                    // different flags.
+                    E0_2.a(e0_2.a(), "Voltar", null, Palette.ICON, composer2, 48, 4);
+                }
+                return unit;
+            case 2:
+                n0.q_2 composer3 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    // The history icon is built from path commands on first use and stored in
+                    // Y2_2.a. Later compositions reuse that vector instead of rebuilding it.
+                    M0.d_2 history = Y2_2.a;
+                    if (history == null) {
+                        M0.c_2 imageVectorBuilder = new M0.c_2("Filled.History", false);
+                        int fillType = M0.C_2.a;
+                        P_2 solidColor = new P_2(G0.u_2.b);
+                        M0.e_2 pathBuilderStart = a0_2.d(13.0f, 3.0f);
+                        pathBuilderStart.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilderStart.h(1.0f, 12.0f);
+                        pathBuilderStart.i(3.89f, 3.89f);
+                        pathBuilderStart.i(0.07f, 0.14f);
+                        pathBuilderStart.h(9.0f, 12.0f);
+                        pathBuilderStart.h(6.0f, 12.0f);
+                        pathBuilderStart.d(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilderStart.l(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilderStart.l(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilderStart.d(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        pathBuilderStart.i(-1.42f, 1.42f);
+                        pathBuilderStart.c(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        pathBuilderStart.d(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilderStart.l(-4.03f, -9.0f, -9.0f, -9.0f);
+                        pathBuilderStart.b();
+                        pathBuilderStart.j(12.0f, 8.0f);
+                        pathBuilderStart.n(5.0f);
+                        pathBuilderStart.i(4.28f, 2.54f);
+                        pathBuilderStart.i(0.72f, -1.21f);
+                        pathBuilderStart.i(-3.5f, -2.08f);
+                        pathBuilderStart.h(13.5f, 8.0f);
+                        pathBuilderStart.h(12.0f, 8.0f);
+                        pathBuilderStart.b();
+                        M0.c_2.a(imageVectorBuilder, pathBuilderStart.a, solidColor);
+                        history = imageVectorBuilder.b();
+                        Y2_2.a = history;
+                    }
+                    E0_2.a(history, "Histórico", null, Palette.ICON, composer3, 48, 4);
+                }
+                return unit;
+            // Index 3, named START_TITLE, draws "Iniciar Jornada". Index 5, named ODOMETER_LABEL,
+            // draws the odometer field label.
+            case 3:
+                n0.q_2 composer4 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.P();
+                } else {
+                    k2_2.b("Iniciar Jornada", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                }
+                return unit;
+            case 4:
+                n0.q_2 composer5 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.P();
+                } else {
+                    E0_2.a(e0_2.a(), "Voltar", null, Palette.ICON, composer5, 48, 4);
+                }
+                return unit;
+            case 5:
+                n0.q_2 composer6 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.P();
+                } else {
+                    // Plain label with default color and style, unlike the titles that pass
+                    // Palette.TEXT and l1.k_2.R.
+                    k2_2.b("Hodômetro inicial (km)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                }
+                return unit;
+            case 6:
+                n0.q_2 composer7 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.A()) {
+                    composer7.P();
+                } else {
+                    // Index 6, named CLOSE_ICON, draws T3_2's icon with a null description and no
+                    // Palette color.
+                    E0_2.a(T3_2.a(), null, null, 0L, composer7, 48, 12);
+                }
+                return unit;
+            case 7:
+                n0.q_2 composer8 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.A()) {
+                    composer8.P();
+                } else {
+                    // Same title call as cases 0 and 3, but the flag value is 196998 instead of
+                    // 196614.
+                    k2_2.b("Registrar Ocorrência", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
+                }
+                return unit;
+            case 8:
+                n0.q_2 composer9 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.A()) {
+                    composer9.P();
+                } else {
+                    E0_2.a(e0_2.a(), "Voltar", null, Palette.ICON, composer9, 3120, 4);
+                }
+                return unit;
+            case 9:
+                n0.q_2 composer10 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.A()) {
+                    composer10.P();
+                } else {
+                    // Index 9, named WARNING_ICON, draws J3_2's icon with no description.
+                    E0_2.a(J3_2.a(), null, null, Palette.ICON, composer10, 3120, 4);
+                }
+                return unit;
+            // Index 10 and any other value land here and draw the "Descrição" label.
+            default:
+                n0.q_2 composer11 = (n0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.A()) {
+                    composer11.P();
+                } else {
+                    k2_2.b("Descrição", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

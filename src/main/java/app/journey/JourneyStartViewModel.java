@@ -1,0 +1,44 @@
+package app.journey;
+
+import android.content.Context;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.W_2;
+
+import java.util.ArrayList;
+
+import n5.MutableStateFlow;
+import n5.ReadonlyStateFlow;
+
+public final class JourneyStartViewModel extends W_2 {
+    public final Context context;
+    public final MutableStateFlow mutableState;
+    public final ArrayList pendingEvents;
+    public final app.sync.tasks.JourneySessionDao journeyRepo;
+    public final app.sync.tasks.VehicleDao vehicleRepo;
+    public final app.sync.tasks.JourneyEventDao eventRepo;
+    public final j4.DataStore dataStore;
+    public final app.face.FaceRepository faceRepo;
+    public final ReadonlyStateFlow uiState;
+
+    public JourneyStartViewModel(Context context, app.sync.tasks.JourneySessionDao journeyRepo, app.sync.tasks.VehicleDao vehicleRepo, app.sync.tasks.JourneyEventDao eventRepo, j4.DataStore dataStore, app.face.FaceRepository faceRepo) {
+        a5.Intrinsics.f("context", context);
+        a5.Intrinsics.f("dataStore", dataStore);
+        a5.Intrinsics.f("faceRepo", faceRepo);
+        this.context = context;
+        this.journeyRepo = journeyRepo;
+        this.vehicleRepo = vehicleRepo;
+        this.eventRepo = eventRepo;
+        this.dataStore = dataStore;
+        this.faceRepo = faceRepo;
+        // The screen starts with no vehicle, an empty odometer, FaceState.IDLE and zero enrollment
+        // samples. The checklist is the static defaultChecklist map itself, not a copy, so writing
+        // into it would change the starting checklist of every later instance.
+        this.mutableState = n5.StateFlowKt.c(new JourneyStartUiState(null, null, "", ChecklistDefaults.defaultChecklist, FaceState.IDLE, 0, false, false, null, null));
+        // uiState wraps the same flow, so whatever is set on mutableState is what observers read.
+        this.uiState = new ReadonlyStateFlow(this.mutableState);
+        this.pendingEvents = new ArrayList();
+        // Loading begins in the constructor, once per instance.
+        app.coroutines.BuildersKt.u(P_2.j(this), null, null, new LoadVehicleStateCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,40 @@
+package app.journey;
+
+import app.ride.ui.RideStatComponents;
+
+public final class LabelComposable implements Z4.e_2 {
+    public final String $label;
+    public final String $value;
+    public final int $$changed;
+    public final int variant;
+
+    /**
+     * Constructor order is changed, variant, value, label. Value is passed before label in both
+     * branches.
+     */
+    public LabelComposable(int changed, int variant, String value, String label) {
+        this.variant = variant;
+        this.$value = value;
+        this.$label = label;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int currentVariant = this.variant;
+        n0.q_2 composer = (n0.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Variant 0 draws showItemIcon, and any other value draws a RideStatComponents labeled
+        // value.
+        switch (currentVariant) {
+            case 0:
+                int flags = n0.d_2.W(this.$$changed | 1);
+                TimerScreensKt.showItemIcon(this.$value, this.$label, composer, flags);
+                return N4.x_2.a;
+            default:
+                int flags2 = n0.d_2.W(this.$$changed | 1);
+                RideStatComponents.LabeledValue(this.$value, this.$label, composer, flags2);
+                return N4.x_2.a;
+        }
+    }
+}

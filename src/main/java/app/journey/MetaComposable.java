@@ -1,0 +1,28 @@
+package app.journey;
+
+public final class MetaComposable implements Z4.e_2 {
+    public final String $title;
+    public final String $subtitle;
+    public final long $color;
+    public final int $$changed;
+
+    public MetaComposable(String title, String subtitle, long color, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$color = color;
+        this.$$changed = changed;
+    }
+
+    /**
+     * The incoming change value is read and ignored. The value 1 is always ORed into the stored
+     * flags before they pass through n0.d_2.W.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = n0.d_2.W(this.$$changed | 1);
+        TimerScreensKt.showTitleAndSubtitle(this.$title, this.$subtitle, this.$color, composer, flags);
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.journey;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.sync.tasks.JourneySessionDao;
+import app.sync.tasks.OccurrenceDao;
+
+import n5.L_2;
+import n5.d0_2;
+
+public final class OccurrenceViewModel extends ViewModel {
+    public final Context context;
+    public final d0_2 mutableState;
+    public final JourneySessionDao preferences;
+    public final OccurrenceDao repository;
+    public final L_2 uiState;
+
+    public OccurrenceViewModel(Context context, OccurrenceDao repository, JourneySessionDao preferences) {
+        a5.j_2.f("context", context);
+        super();
+        this.context = context;
+        this.repository = repository;
+        this.preferences = preferences;
+        // Starts as type "OUTRO" with an empty description, not saving, not done and no error.
+        // uiState below wraps this same holder, so writes to mutableState show there.
+        d0_2 mutableStateFlow = n5.l_2.c(new OccurrenceUiState("OUTRO", "", false, false, null));
+        this.mutableState = mutableStateFlow;
+        this.uiState = new L_2(mutableStateFlow);
+    }
+}

@@ -1,0 +1,54 @@
+package app.journey;
+
+import app.ride.ui.Scaffolding;
+import app.ride.ui.SettingsComponents;
+
+import java.util.List;
+
+/**
+ * Content is cast per variant: 0 needs a Z4.a_2, 1 a List, and 2 and above a v0.a_2. A mismatch
+ * throws ClassCastException.
+ */
+public final class SectionComposable implements Z4.e_2 {
+    public final Object $content;
+    public final int variant;
+    public final int $$changed;
+
+    public SectionComposable(int changed, int variant, Object content) {
+        this.variant = variant;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int currentVariant = this.variant;
+        n0.q_2 composer = (n0.q_2) composerArg;
+        // A null change value throws NullPointerException in every branch, through intValue() or
+        // getClass().
+        Integer num = (Integer) changedArg;
+        switch (currentVariant) {
+            case 0:
+                num.intValue();
+                int flags = n0.d_2.W(this.$$changed | 1);
+                TimerScreensKt.showTopBar((Z4.a_2) this.$content, composer, flags);
+                return N4.x_2.a;
+            case 1:
+                num.intValue();
+                int flags2 = n0.d_2.W(this.$$changed | 1);
+                TimerScreensKt.showRows((List) this.$content, composer, flags2);
+                return N4.x_2.a;
+            case 2:
+                num.getClass();
+                int flags3 = n0.d_2.W(this.$$changed | 1);
+                // Variants 2 and above call into app.ride.ui rather than TimerScreensKt.
+                Scaffolding.Scaffold((v0.a_2) this.$content, composer, flags3);
+                return N4.x_2.a;
+            default:
+                num.getClass();
+                int flags4 = n0.d_2.W(this.$$changed | 1);
+                SettingsComponents.Button((v0.a_2) this.$content, composer, flags4);
+                return N4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.journey;
+
+import n0.MutableState;
+import n0.State;
+
+import app.ride.ui.ResultKt;
+
+/**
+ * This checks the state once per run. It reads the value current at that moment and does not wait
+ * for later changes.
+ */
+public final class SessionStateObserver extends T4.SuspendLambda implements Z4.Function2 {
+    public final Z4.Function0 $callback;
+    public final State $state;
+
+    public SessionStateObserver(Z4.Function0 callback, MutableState mutableState, R4.Continuation continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final R4.Continuation create(Object obj, R4.Continuation continuation) {
+        return new SessionStateObserver(this.$callback, (MutableState) this.$state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SessionStateObserver observer = (SessionStateObserver) create((app.coroutines.CoroutineScope) obj, (R4.Continuation) obj2);
+        N4.Unit unit = N4.Unit.a;
+        // The body never suspends, so it completes inside invoke and Unit is returned directly.
+        observer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.b(obj);
+        // Once a session has been created, notify the caller.
+        if (((JourneyStartUiState) this.$state.getValue()).createdSessionClientId != null) {
+            // This fires on every run that sees a non-null id, so a rerun with the same state
+            // calls callback again.
+            this.$callback.b();
+        }
+        return N4.Unit.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.journey;
+
+public final class StateMeta {
+    public final long color;
+    public final String code;
+    public final String label;
+    public final M0.d_2 icon;
+
+    /**
+     * Parameters come in the order color, icon, code, label, which differs from the field and
+     * toString order. Check positions when calling.
+     */
+    public StateMeta(long color, M0.d_2 icon, String code, String label) {
+        this.code = code;
+        this.label = label;
+        this.color = color;
+        this.icon = icon;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StateMeta)) {
+            return false;
+        }
+        StateMeta stateMeta = (StateMeta) obj;
+        // Color is compared through G0.u_2.c rather than ==, and hashCode takes color through
+        // A2.p_2.f. Keep both in step.
+        if (!a5.j_2.a(this.code, stateMeta.code) || !a5.j_2.a(this.label, stateMeta.label) || !G0.u_2.c(this.color, stateMeta.color) || !a5.j_2.a(this.icon, stateMeta.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null code or icon throws NullPointerException here.
+        int hash = c0.a0_2.b(this.code.hashCode() * 31, 31, this.label);
+        int colorHashSeed = G0.u_2.h_2;
+        int combined = A2.p_2.f(hash, 31, this.color);
+        return this.icon.hashCode() + combined;
+    }
+
+    public final String toString() {
+        String colorString = G0.u_2.i(this.color);
+        StringBuilder sb = new StringBuilder("StateMeta(code=");
+        sb.append(this.code);
+        sb.append(", label=");
+        A2.p_2.t(sb, this.label, ", color=", colorString, ", icon=");
+        sb.append(this.icon);
+        sb.append(")");
+        return sb.toString();
+    }
+}

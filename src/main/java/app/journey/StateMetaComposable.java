@@ -1,0 +1,32 @@
+package app.journey;
+
+public final class StateMetaComposable implements Z4.e_2 {
+    public final StateMeta $meta;
+    public final Z4.a_2 $onClick;
+    public final boolean $selected;
+    public final int $$changed;
+    /**
+     * Despite its name, this holds the modifier argument. It is passed to showStateTile as the
+     * fourth parameter.
+     */
+    public final z0.q_2 $state;
+
+    public StateMetaComposable(StateMeta meta, boolean selected, Z4.a_2 onClick, z0.q_2 modifier, int changed) {
+        this.$meta = meta;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$state = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The value 1 is ORed into the stored flags. The incoming change value is only
+        // null-checked.
+        int flags = n0.d_2.W(this.$$changed | 1);
+        TimerScreensKt.showStateTile(this.$meta, this.$selected, this.$onClick, this.$state, composer, flags);
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.navigation;
+
+import C0.f;
+
+import X0.t_2;
+
+import Z4.Function1;
+
+import a5.Intrinsics;
+
+import l2.z_2;
+
+import n0.l0_2;
+import n0.m_2;
+import n0.q_2;
+
+import app.navigation2.AppNavHost;
+
+import navhost.NavGraphHostRestart;
+
+import navroute.H4_2;
+
+import z0.p_2;
+
+public abstract class NavigationKt {
+    /**
+     * Builds the nav host for navController. The graph builder is rebuilt only when navController
+     * or initialFlag changes.
+     */
+    public static final void NavGraphHost(z_2 navController, boolean initialFlag, q_2 composer, int changed) {
+        Intrinsics.f("navController", navController);
+        composer.W(-1771662488);
+        int dirty = changed;
+        int bits = 0;
+        // When the caller left bits 1-2 unset, record 4 if navController differs from the last
+        // call and 2 if it is the same.
+        if ((changed & 6) == 0) {
+            if (composer.i(navController)) {
+                bits = 4;
+            } else {
+                bits = 2;
+            }
+            dirty = dirty | bits;
+        }
+        // Same rule for initialFlag in bits 4-5: 32 means changed and 16 means unchanged.
+        if ((changed & 48) == 0) {
+            if (composer.h(initialFlag)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty = dirty | bits;
+        }
+        // 19 masks bit 0 plus the "same" bits of both arguments. 18 means both are unchanged with
+        // bit 0 clear, so the body is skipped when the composer allows it.
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            composer.U(-239176120);
+            boolean invalid = composer.i(navController) | (dirty & 112) == 32;
+            Object builder = composer.K();
+            if (invalid || builder == m_2.a) {
+                builder = new AppNavHost(navController, initialFlag);
+                composer.e0(builder);
+            }
+            Function1 graphBuilder = (Function1) builder;
+            composer.r(false);
+            H4_2.b(navController, null, null, null, null, null, null, null, null, graphBuilder, composer, dirty & 14, 0);
+        }
+        l0_2 scope = composer.t();
+        if (scope != null) {
+            // Re-runs this composable with the original arguments on recomposition
+            scope.d = new NavGraphHostRestart(navController, initialFlag, changed);
+        }
+    }
+
+    /**
+     * Edges count as inside. size holds width in the high 32 bits and height in the low 32. For
+     * example, width 100 and height 50 at top-left (10, 20) accept x from 10 to 110 and y from 20
+     * to 70. Returns false while the node or its coordinator is not attached.
+     */
+    public static final boolean isTapInside(f owner, long position) {
+        boolean attached = ((p_2) owner).M.Y;
+        boolean inside = false;
+        if (attached) {
+            t_2 coordinator = (t_2) X0.f.v(owner).i0.c;
+            if (coordinator.S0().Y) {
+                long size = coordinator.O_3;
+                long topLeft = coordinator.P(0L);
+                float left = F0.c_2.d(topLeft);
+                float top = F0.c_2.e(topLeft);
+                float bottom = ((int) (size & 4294967295L)) + top;
+                float x = F0.c_2.d(position);
+                if (left <= x && x <= ((int) (size >> 32)) + left && top <= F0.c_2.e(position) && F0.c_2.e(position) <= bottom) {
+                    inside = true;
+                }
+            }
+        }
+        return inside;
+    }
+
+    /**
+     * Math.round would quietly turn NaN into 0, so NaN is rejected instead.
+     */
+    public static int roundToIntChecked(float value) {
+        if (!Float.isNaN(value)) {
+            return Math.round(value);
+        }
+        throw new IllegalArgumentException("Cannot round NaN value.");
+    }
+
+    public static long roundToLongChecked(double d) {
+        if (!Double.isNaN(d)) {
+            return Math.round(d);
+        }
+        throw new IllegalArgumentException("Cannot round NaN value.");
+    }
+}

@@ -1,0 +1,402 @@
+package app.navigation2;
+
+import common.Unit;
+
+import animation.ComposableScope;
+
+import vehicles.VehiclesComponents;
+
+import functions.ClickAction;
+import functions.Function4;
+
+import checks.Intrinsics;
+
+import app.tracking.ResultTask;
+
+import routes.RoutesComponents;
+
+import screens.DevicesComponents;
+import screens.GeofencesComponents;
+import screens.JourneyStartComponents;
+import screens.LoginComponents;
+import screens.OccurrenceReportComponents;
+import app.ride.ui.RideStatComponents;
+import app.ride.ui.SettingsComponents;
+
+import app.journey.TimerScreensKt;
+
+import app.dashboard.HomeScreenKt;
+
+import nav.NavBackStackEntry;
+import nav.NavHostController;
+
+import runtime.Composer;
+import runtime.ComposerSentinels;
+
+/**
+ * Content lambda for every route except splash. The host passes the scope, back stack entry,
+ * Composer and an int as untyped objects. A wrong type fails with ClassCastException before
+ * anything is drawn. classId picks the screen, and the controller is captured once at
+ * construction.
+ */
+public final class ComposableScreen implements Function4 {
+    public final int classId;
+    public final NavHostController $navController;
+
+    public ComposableScreen(NavHostController navHostController, int i) {
+        this.classId = i;
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Each id renders one destination of the nav graph; callbacks are remembered per controller.
+        switch (this.classId) {
+            // Journey home. It gets back (2), journey_start (3), occurrence_report (4), and a
+            // ResultTask kept for the life of this composition.
+            case 0:
+                ComposableScope composableScope = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                // obj4 is unboxed below only to enforce its Number type. The value is never used,
+                // and a null there throws NullPointerException on unboxing. The back stack entry
+                // is only null-checked and never read, so these screens take no route arguments
+                // from it.
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+                NavHostController navHostController = this.$navController;
+                // rememberedValue() takes no key and reads the current slot. These groups must
+                // therefore run in the same order on every composition. Making one conditional or
+                // reordering two would hand each later group the wrong stored callback.
+                composer.startReplaceableGroup(-1861961995);
+                // changed() is true when a different controller arrives. The callback is then
+                // rebuilt, so a NavigateAction never keeps calling a stale controller. EMPTY means
+                // a first composition with nothing stored yet.
+                boolean zChanged = composer.changed(navHostController);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == ComposerSentinels.EMPTY) {
+                    objRememberedValue = new NavigateAction(navHostController, 2);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                composer.endReplaceableGroup(false);
+                NavHostController navHostController2 = this.$navController;
+                composer.startReplaceableGroup(-1861959830);
+                boolean zChanged2 = composer.changed(navHostController2);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == ComposerSentinels.EMPTY) {
+                    objRememberedValue2 = new NavigateAction(navHostController2, 3);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                composer.endReplaceableGroup(false);
+                NavHostController navHostController3 = this.$navController;
+                composer.startReplaceableGroup(-1861956818);
+                boolean zChanged3 = composer.changed(navHostController3);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue3 == ComposerSentinels.EMPTY) {
+                    objRememberedValue3 = new NavigateAction(navHostController3, 4);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                composer.endReplaceableGroup(false);
+                // This group skips the changed() check because ResultTask(0) takes nothing from
+                // this composition. One instance is created on first composition and reused on
+                // every later one.
+                composer.startReplaceableGroup(-1861953923);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (objRememberedValue4 == ComposerSentinels.EMPTY) {
+                    objRememberedValue4 = new ResultTask(0);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                composer.endReplaceableGroup(false);
+                // The argument order is fixed by showJourneyScreen: back, journey_start,
+                // occurrence_report, then the ResultTask. All four are ClickAction, so a swap
+                // still compiles. The trailing int is passed as is, where every other screen
+                // passes 0.
+                TimerScreensKt.showJourneyScreen((ClickAction) objRememberedValue, (ClickAction) objRememberedValue2, (ClickAction) objRememberedValue3, (ClickAction) objRememberedValue4, null, composer, 3072);
+                return Unit.INSTANCE;
+            // Journey start. Ids 5 and 6 both go back one entry, through separate callbacks in
+            // separate groups.
+            case 1:
+                ComposableScope composableScope2 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope2);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry2);
+                NavHostController navHostController4 = this.$navController;
+                composer2.startReplaceableGroup(-1861948459);
+                boolean zChanged4 = composer2.changed(navHostController4);
+                Object objRememberedValue5 = composer2.rememberedValue();
+                if (zChanged4 || objRememberedValue5 == ComposerSentinels.EMPTY) {
+                    objRememberedValue5 = new NavigateAction(navHostController4, 5);
+                    composer2.updateRememberedValue(objRememberedValue5);
+                }
+                composer2.endReplaceableGroup(false);
+                NavHostController navHostController5 = this.$navController;
+                composer2.startReplaceableGroup(-1861946475);
+                boolean zChanged5 = composer2.changed(navHostController5);
+                Object objRememberedValue6 = composer2.rememberedValue();
+                if (zChanged5 || objRememberedValue6 == ComposerSentinels.EMPTY) {
+                    objRememberedValue6 = new NavigateAction(navHostController5, 6);
+                    composer2.updateRememberedValue(objRememberedValue6);
+                }
+                composer2.endReplaceableGroup(false);
+                JourneyStartComponents.show((ClickAction) objRememberedValue5, (ClickAction) objRememberedValue6, null, composer2, 0);
+                return Unit.INSTANCE;
+            // Occurrence report, with a single back callback, id 7.
+            case 2:
+                ComposableScope composableScope3 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
+                Composer composer3 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope3);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry3);
+                NavHostController navHostController6 = this.$navController;
+                composer3.startReplaceableGroup(-1861941547);
+                boolean zChanged6 = composer3.changed(navHostController6);
+                Object objRememberedValue7 = composer3.rememberedValue();
+                if (zChanged6 || objRememberedValue7 == ComposerSentinels.EMPTY) {
+                    objRememberedValue7 = new NavigateAction(navHostController6, 7);
+                    composer3.updateRememberedValue(objRememberedValue7);
+                }
+                composer3.endReplaceableGroup(false);
+                OccurrenceReportComponents.show((ClickAction) objRememberedValue7, null, composer3, 0);
+                return Unit.INSTANCE;
+            // Login, with one callback, id 8, which moves to dashboard using its own
+            // NavOptionsAction.
+            case 3:
+                ComposableScope composableScope4 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope4);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry4);
+                NavHostController navHostController7 = this.$navController;
+                composer4.startReplaceableGroup(-1862032308);
+                boolean zChanged7 = composer4.changed(navHostController7);
+                Object objRememberedValue8 = composer4.rememberedValue();
+                if (zChanged7 || objRememberedValue8 == ComposerSentinels.EMPTY) {
+                    objRememberedValue8 = new NavigateAction(navHostController7, 8);
+                    composer4.updateRememberedValue(objRememberedValue8);
+                }
+                composer4.endReplaceableGroup(false);
+                LoginComponents.show((ClickAction) objRememberedValue8, null, composer4, 0);
+                return Unit.INSTANCE;
+            // Dashboard. It gets eight callbacks in HomeScreen's parameter order: vehicles (9),
+            // tracking (10), routes (11), geofences (12), devices (13), settings (14),
+            // journey_home (15) and login (16). Swapping two arguments sends a control to the
+            // wrong route with no type error.
+            case 4:
+                ComposableScope composableScope5 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
+                Composer composer5 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope5);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry5);
+                NavHostController navHostController8 = this.$navController;
+                // All eight groups use the same changed() check on the same controller. When the
+                // controller is replaced, all eight callbacks are rebuilt in one pass. A new
+                // callback needs its own group placed in this sequence, matched by a new
+                // NavigateAction id.
+                composer5.startReplaceableGroup(-1862022138);
+                boolean zChanged8 = composer5.changed(navHostController8);
+                Object objRememberedValue9 = composer5.rememberedValue();
+                if (zChanged8 || objRememberedValue9 == ComposerSentinels.EMPTY) {
+                    objRememberedValue9 = new NavigateAction(navHostController8, 9);
+                    composer5.updateRememberedValue(objRememberedValue9);
+                }
+                composer5.endReplaceableGroup(false);
+                NavHostController navHostController9 = this.$navController;
+                composer5.startReplaceableGroup(-1862019258);
+                boolean zChanged9 = composer5.changed(navHostController9);
+                Object objRememberedValue10 = composer5.rememberedValue();
+                if (zChanged9 || objRememberedValue10 == ComposerSentinels.EMPTY) {
+                    objRememberedValue10 = new NavigateAction(navHostController9, 10);
+                    composer5.updateRememberedValue(objRememberedValue10);
+                }
+                composer5.endReplaceableGroup(false);
+                NavHostController navHostController10 = this.$navController;
+                composer5.startReplaceableGroup(-1862016444);
+                boolean zChanged10 = composer5.changed(navHostController10);
+                Object objRememberedValue11 = composer5.rememberedValue();
+                if (zChanged10 || objRememberedValue11 == ComposerSentinels.EMPTY) {
+                    objRememberedValue11 = new NavigateAction(navHostController10, 11);
+                    composer5.updateRememberedValue(objRememberedValue11);
+                }
+                composer5.endReplaceableGroup(false);
+                NavHostController navHostController11 = this.$navController;
+                composer5.startReplaceableGroup(-1862013593);
+                boolean zChanged11 = composer5.changed(navHostController11);
+                Object objRememberedValue12 = composer5.rememberedValue();
+                if (zChanged11 || objRememberedValue12 == ComposerSentinels.EMPTY) {
+                    objRememberedValue12 = new NavigateAction(navHostController11, 12);
+                    composer5.updateRememberedValue(objRememberedValue12);
+                }
+                composer5.endReplaceableGroup(false);
+                NavHostController navHostController12 = this.$navController;
+                composer5.startReplaceableGroup(-1862010715);
+                boolean zChanged12 = composer5.changed(navHostController12);
+                Object objRememberedValue13 = composer5.rememberedValue();
+                if (zChanged12 || objRememberedValue13 == ComposerSentinels.EMPTY) {
+                    objRememberedValue13 = new NavigateAction(navHostController12, 13);
+                    composer5.updateRememberedValue(objRememberedValue13);
+                }
+                composer5.endReplaceableGroup(false);
+                NavHostController navHostController13 = this.$navController;
+                composer5.startReplaceableGroup(-1862007866);
+                boolean zChanged13 = composer5.changed(navHostController13);
+                Object objRememberedValue14 = composer5.rememberedValue();
+                if (zChanged13 || objRememberedValue14 == ComposerSentinels.EMPTY) {
+                    objRememberedValue14 = new NavigateAction(navHostController13, 14);
+                    composer5.updateRememberedValue(objRememberedValue14);
+                }
+                composer5.endReplaceableGroup(false);
+                NavHostController navHostController14 = this.$navController;
+                composer5.startReplaceableGroup(-1862005015);
+                boolean zChanged14 = composer5.changed(navHostController14);
+                Object objRememberedValue15 = composer5.rememberedValue();
+                if (zChanged14 || objRememberedValue15 == ComposerSentinels.EMPTY) {
+                    objRememberedValue15 = new NavigateAction(navHostController14, 15);
+                    composer5.updateRememberedValue(objRememberedValue15);
+                }
+                composer5.endReplaceableGroup(false);
+                NavHostController navHostController15 = this.$navController;
+                composer5.startReplaceableGroup(-1862002121);
+                boolean zChanged15 = composer5.changed(navHostController15);
+                Object objRememberedValue16 = composer5.rememberedValue();
+                if (zChanged15 || objRememberedValue16 == ComposerSentinels.EMPTY) {
+                    objRememberedValue16 = new NavigateAction(navHostController15, 16);
+                    composer5.updateRememberedValue(objRememberedValue16);
+                }
+                composer5.endReplaceableGroup(false);
+                HomeScreenKt.HomeScreen((ClickAction) objRememberedValue9, (ClickAction) objRememberedValue10, (ClickAction) objRememberedValue11, (ClickAction) objRememberedValue12, (ClickAction) objRememberedValue13, (ClickAction) objRememberedValue14, (ClickAction) objRememberedValue15, (ClickAction) objRememberedValue16, null, composer5, 0);
+                return Unit.INSTANCE;
+            // Vehicles through settings each get a back callback, ids 17 to 22 in route order. All
+            // of them pop the back stack.
+            case 5:
+                ComposableScope composableScope6 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
+                Composer composer6 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope6);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry6);
+                NavHostController navHostController16 = this.$navController;
+                composer6.startReplaceableGroup(-1861993675);
+                boolean zChanged16 = composer6.changed(navHostController16);
+                Object objRememberedValue17 = composer6.rememberedValue();
+                if (zChanged16 || objRememberedValue17 == ComposerSentinels.EMPTY) {
+                    objRememberedValue17 = new NavigateAction(navHostController16, 17);
+                    composer6.updateRememberedValue(objRememberedValue17);
+                }
+                composer6.endReplaceableGroup(false);
+                VehiclesComponents.show((ClickAction) objRememberedValue17, null, composer6, 0);
+                return Unit.INSTANCE;
+            // The tracking route renders RideScreen from the ride package, not a tracking
+            // component.
+            case 6:
+                ComposableScope composableScope7 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
+                Composer composer7 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope7);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry7);
+                NavHostController navHostController17 = this.$navController;
+                composer7.startReplaceableGroup(-1861989675);
+                boolean zChanged17 = composer7.changed(navHostController17);
+                Object objRememberedValue18 = composer7.rememberedValue();
+                if (zChanged17 || objRememberedValue18 == ComposerSentinels.EMPTY) {
+                    objRememberedValue18 = new NavigateAction(navHostController17, 18);
+                    composer7.updateRememberedValue(objRememberedValue18);
+                }
+                composer7.endReplaceableGroup(false);
+                RideStatComponents.RideScreen((ClickAction) objRememberedValue18, null, composer7, 0);
+                return Unit.INSTANCE;
+            case 7:
+                ComposableScope composableScope8 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
+                Composer composer8 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope8);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry8);
+                NavHostController navHostController18 = this.$navController;
+                composer8.startReplaceableGroup(-1861985803);
+                boolean zChanged18 = composer8.changed(navHostController18);
+                Object objRememberedValue19 = composer8.rememberedValue();
+                if (zChanged18 || objRememberedValue19 == ComposerSentinels.EMPTY) {
+                    objRememberedValue19 = new NavigateAction(navHostController18, 19);
+                    composer8.updateRememberedValue(objRememberedValue19);
+                }
+                composer8.endReplaceableGroup(false);
+                RoutesComponents.show((ClickAction) objRememberedValue19, null, composer8, 0);
+                return Unit.INSTANCE;
+            case 8:
+                ComposableScope composableScope9 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
+                Composer composer9 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope9);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry9);
+                NavHostController navHostController19 = this.$navController;
+                composer9.startReplaceableGroup(-1861981739);
+                boolean zChanged19 = composer9.changed(navHostController19);
+                Object objRememberedValue20 = composer9.rememberedValue();
+                if (zChanged19 || objRememberedValue20 == ComposerSentinels.EMPTY) {
+                    objRememberedValue20 = new NavigateAction(navHostController19, 20);
+                    composer9.updateRememberedValue(objRememberedValue20);
+                }
+                composer9.endReplaceableGroup(false);
+                GeofencesComponents.show((ClickAction) objRememberedValue20, null, composer9, 0);
+                return Unit.INSTANCE;
+            case 9:
+                ComposableScope composableScope10 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
+                Composer composer10 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope10);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry10);
+                NavHostController navHostController20 = this.$navController;
+                composer10.startReplaceableGroup(-1861977803);
+                boolean zChanged20 = composer10.changed(navHostController20);
+                Object objRememberedValue21 = composer10.rememberedValue();
+                if (zChanged20 || objRememberedValue21 == ComposerSentinels.EMPTY) {
+                    objRememberedValue21 = new NavigateAction(navHostController20, 21);
+                    composer10.updateRememberedValue(objRememberedValue21);
+                }
+                composer10.endReplaceableGroup(false);
+                DevicesComponents.show((ClickAction) objRememberedValue21, null, composer10, 0);
+                return Unit.INSTANCE;
+            // Renders settings for id 10 and for any other unmatched id. A wrong classId therefore
+            // shows settings instead of throwing. Every case returns, so no case falls through.
+            default:
+                ComposableScope composableScope11 = (ComposableScope) obj;
+                NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
+                Composer composer11 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", composableScope11);
+                Intrinsics.checkNotNullParameter("it", navBackStackEntry11);
+                NavHostController navHostController21 = this.$navController;
+                // Back (22) and login (23). NavigateAction's default branch handles 23.
+                composer11.startReplaceableGroup(-1861973259);
+                boolean zChanged21 = composer11.changed(navHostController21);
+                Object objRememberedValue22 = composer11.rememberedValue();
+                if (zChanged21 || objRememberedValue22 == ComposerSentinels.EMPTY) {
+                    objRememberedValue22 = new NavigateAction(navHostController21, 22);
+                    composer11.updateRememberedValue(objRememberedValue22);
+                }
+                composer11.endReplaceableGroup(false);
+                NavHostController navHostController22 = this.$navController;
+                composer11.startReplaceableGroup(-1861971177);
+                boolean zChanged22 = composer11.changed(navHostController22);
+                Object objRememberedValue23 = composer11.rememberedValue();
+                if (zChanged22 || objRememberedValue23 == ComposerSentinels.EMPTY) {
+                    objRememberedValue23 = new NavigateAction(navHostController22, 23);
+                    composer11.updateRememberedValue(objRememberedValue23);
+                }
+                composer11.endReplaceableGroup(false);
+                // The first argument pops and the second goes to login. Both are ClickAction, so a
+                // swap still compiles.
+                SettingsComponents.show((ClickAction) objRememberedValue22, (ClickAction) objRememberedValue23, null, composer11, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

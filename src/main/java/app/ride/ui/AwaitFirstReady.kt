@@ -1,0 +1,15 @@
+package app.ride.ui
+
+suspend fun awaitFirstReady(e: Controller): Item {
+    var current = e.load(Phase.Main)
+    while (true) {
+        // Only events whose flags match this mask are checked for readiness.
+        if ((current.flags and 0x42) != 0) {
+            val items = current.items
+            // An item is ready only when it is visible, not busy and not failed.
+            val allReady = items.all { !(it.isBusy() || it.failed || !it.visible) }
+            if (allReady) return items[0]
+        }
+        current = e.load(Phase.Main)
+    }
+}

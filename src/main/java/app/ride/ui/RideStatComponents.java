@@ -1,0 +1,565 @@
+package app.ride.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.Arrays;
+
+import app.inspection.NavMapLambda;
+import app.inspection.RestartableSlot;
+import app.inspection.ViewFactory;
+import app.journey.LabelComposable;
+import app.settings.StatCardUpdate;
+import app.tracking.ComposableLambdas;
+import app.tracking.TrackingState;
+import app.tracking2.TrackingViewModel;
+import checks.Nullness;
+import common.AccelerationIcon;
+import common.FuelIcon;
+import common.RotateIcon;
+import common.ThermometerIcon;
+import common.ViewModels;
+import corners.CornerShape;
+import corners.DpCorner;
+import corners.RoundedShapes;
+import extras.ExtrasBundle;
+import extrasdefaults.DefaultExtras;
+import factory.ViewModelFactory;
+import font.Weight;
+import functions.Callback0;
+import functions.Callback1;
+import gauge.SpeedGauge;
+import graphics.BasicShapes;
+import graphics.ColorMath;
+import graphics.SolidBrush;
+import keyhash.KeyHashes;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnLayouts;
+import layout.ColumnPolicy;
+import layout.RowLayouts;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import material.IconGlyph;
+import material.RoundIconButton;
+import material.TextBlock;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeHooks;
+import node.NodeSetter;
+import owners.LocalOwners;
+import runtime.CollectedState;
+import runtime.ComposeOps;
+import runtime.ComposerCore;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.Slots;
+import runtime.ValueHolder;
+import saving.StateSaver;
+import shapes.RectShape;
+import theme.AppColors;
+import tracker.service.RideSettings;
+import tracker.service.RideSettingsInit;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.ModifierRoot;
+import ui.ModifierSupport;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import vector.PathCommands;
+import vector.PathDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+/**
+ * Composable pieces of the ride screen. Each composable opens one restart group and closes it in
+ * every path, and each layout node it opens is closed with end(true) in reverse order.
+ */
+public abstract class RideStatComponents {
+
+    /**
+     * Draws a rounded card row with the icon at 14 dp, a 4 dp gap and the value text. The label
+     * goes only to the icon. $changed holds a 3-bit slot per argument: icon in bits 0-2, label in
+     * bits 3-5, value in bits 6-8.
+     */
+    public static final void StatCard(int $changed, VectorImage icon, String label, String value, ComposerCore $composer) {
+        // Only value is null-checked here. The check runs before the restart group opens.
+        Nullness.checkParameter("value", value);
+        $composer.startRestartGroup(1520532409);
+        // Bits of $changed and dirty mark which arguments changed; unchanged calls are skipped.
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.changed(label) ? 32 : 16;
+        }
+        // Example: a changed value adds 256 (bit 8) and an unchanged one adds 128 (bit 7). An
+        // explicit slot from the caller is kept as is.
+        int dirtyAll = ($changed & 0x180) == 0 ? dirty | ($composer.changed(value) ? 256 : 128) : dirty;
+        // 0x93 selects bit 0 and the "same" bit of each slot. 146 is 0x92, so skipping needs all
+        // three arguments unchanged and bit 0 clear.
+        if ((dirtyAll & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            float spacingLarge = 8;
+            UiModifier background = BackgroundKt.background(Clipping.clip(root, RoundedShapes.rounded(spacingLarge)),
+                    AppColors.cardBackground, BasicShapes.rectangle);
+            float spacingSmall = 4;
+            UiModifier padded = PaddingKt.padding(background, spacingLarge, spacingSmall);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            LocalsMap locals = $composer.currentLocals();
+            UiModifier materialized = ModifierSupport.materialize($composer, padded);
+            NodeFactory constructor = NodeHooks.constructor;
+            // The node must be applied through a NodeApplier. Otherwise invalidApplier is called
+            // and the method throws before anything is emitted.
+            if (!($composer.applier instanceof NodeApplier)) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            // A node is created on first insertion and reused afterwards. The setters below must
+            // run after this so they act on that node.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeOps.set(NodeHooks.setMeasurePolicy, rowPolicy, $composer);
+            ComposeOps.set(NodeHooks.setLocals, locals, $composer);
+            NodeSetter setKeyHash = NodeHooks.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so steady recompositions leave it alone.
+            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), keyHash)) {
+                KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeOps.set(NodeHooks.setModifier, materialized, $composer);
+            long tint = AppColors.iconTint;
+            // The icon and label slots stay in place because they are IconGlyph's first two
+            // parameters.
+            IconGlyph.draw(icon, label, SizeKt.size(root, 14), tint, $composer, dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70, 0);
+            Spacers.spacer($composer, SizeKt.width(spacingSmall));
+            long fontSize = TextSizes.sp(11);
+            // The value's slot is shifted from bits 6-8 to bits 0-2 because value is TextBlock's
+            // first argument. Example: 256 >> 6 = 4.
+            TextBlock.draw(value, null, AppColors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    dirtyAll >> 6 & 0xe | 0xd80, 0, 131058);
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the original arguments and $changed so the card can
+            // recompose on its own.
+            scope.block = new StatCardUpdate(icon, label, value, $changed);
+        }
+    }
+
+    /**
+     * Column with the value in 14 sp bold over the label in 11 sp, centred horizontally. The label
+     * slot is bits 0-2 and the value slot is bits 3-5.
+     */
+    public static final void LabeledValue(String label, String value, ComposerCore $composer, int $changed) {
+        Nullness.checkParameter("value", value);
+        $composer.startRestartGroup(-1133449368);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        int dirtyAll = ($changed & 0x30) == 0 ? dirty | ($composer.changed(value) ? 32 : 16) : dirty;
+        // 0x13 covers bit 0 and both "same" bits. 18 means label and value are unchanged and bit 0
+        // is clear.
+        if ((dirtyAll & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            LocalsMap locals = $composer.currentLocals();
+            UiModifier materialized = ModifierSupport.materialize($composer, root);
+            NodeFactory constructor = NodeHooks.constructor;
+            if (!($composer.applier instanceof NodeApplier)) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeOps.set(NodeHooks.setMeasurePolicy, columnPolicy, $composer);
+            ComposeOps.set(NodeHooks.setLocals, locals, $composer);
+            NodeSetter setKeyHash = NodeHooks.setKeyHash;
+            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), keyHash)) {
+                KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeOps.set(NodeHooks.setModifier, materialized, $composer);
+            Weight bold = Weight.bold;
+            // The value slot is moved to bits 0-2. Example: a changed value sets 32, and 32 >> 3 =
+            // 4.
+            TextBlock.draw(value, null, AppColors.textPrimary, TextSizes.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    dirtyAll >> 3 & 0xe | 0x30d80, 0, 131026);
+            // label is already in bits 0-2, matching its first-parameter position.
+            TextBlock.draw(label, null, AppColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, dirtyAll & 0xe | 0xd80, 0, 131058);
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelComposable($changed, 1, label, value);
+        }
+    }
+
+    /**
+     * Full-screen box with the map view behind, a round back button, and a bottom panel holding
+     * the title, speed gauge, stats row and sensors row. Every value shown is read from the
+     * collected TrackingState.
+     */
+    public static final void RideScreen(Callback0 onBack, TrackingViewModel viewModel, ComposerCore $composer, int $changed) {
+        Nullness.checkParameter("onBack", onBack);
+        $composer.startRestartGroup(-987908399);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changedInstance(onBack) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // viewModel is never compared. Its slot is always marked unchanged, so skipping depends on
+        // onBack alone.
+        if (($changed & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        TrackingViewModel model;
+        if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            model = viewModel;
+        } else {
+            $composer.startDefaults();
+            int dirtyDefaults;
+            // When bit 0 is set and the defaults are still valid, the view model from the earlier
+            // composition is kept and the default lookup is skipped.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                model = viewModel;
+                // The viewModel slot is cleared once defaults are settled, so later flags carry
+                // only onBack's bits.
+                dirtyDefaults = dirty & ~0x70;
+            } else {
+                // The view model always comes from the current owner here.
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalOwners.current($composer);
+                // Without a ViewModelStoreOwner in the composition, no view model can be obtained,
+                // so this fails right away.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                $composer.startReplaceableGroup(1729797275);
+                // The owner's default creation extras are used when it offers them; otherwise the
+                // extras are empty.
+                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.empty;
+                ViewModel created = ViewModels.get(TrackingViewModel.class, owner, factory, extras, $composer);
+                $composer.end(false);
+                $composer.end(false);
+                model = (TrackingViewModel) created;
+                dirtyDefaults = dirty & ~0x70;
+            }
+            $composer.endDefaults();
+            // Every read below goes through this collected state, so a new TrackingState
+            // recomposes the screen.
+            CollectedState trackingState = ComposeOps.collectAsState(model.state, $composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            BoxAlignment center = Alignments.center;
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+            int boxKeyHash = $composer.compoundKeyHash;
+            LocalsMap boxLocals = $composer.currentLocals();
+            UiModifier boxModifier = ModifierSupport.materialize($composer, fillSize);
+            NodeFactory constructor = NodeHooks.constructor;
+            boolean validApplier = $composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeHooks.setMeasurePolicy;
+            ComposeOps.set(setMeasurePolicy, boxPolicy, $composer);
+            NodeSetter setLocals = NodeHooks.setLocals;
+            ComposeOps.set(setLocals, boxLocals, $composer);
+            NodeSetter setKeyHash = NodeHooks.setKeyHash;
+            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), boxKeyHash)) {
+                KeyHashes.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeHooks.setModifier;
+            ComposeOps.set(setModifier, boxModifier, $composer);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            $composer.startReplaceGroup(591193732);
+            Object factoryValue = $composer.rememberedValue();
+            EmptyMarker empty = Slots.EMPTY;
+            // The map factory is built only when the slot is empty, so the AndroidView keeps one
+            // factory across recompositions.
+            if (factoryValue == empty) {
+                factoryValue = new ViewFactory(17);
+                $composer.updateRememberedValue(factoryValue);
+            }
+            Callback1 mapFactory = (Callback1) factoryValue;
+            $composer.end(false);
+            $composer.startReplaceGroup(591223715);
+            boolean stateChanged = $composer.changed(trackingState);
+            Object updateValue = $composer.rememberedValue();
+            // The update callback is rebuilt whenever trackingState changes, so it always refers
+            // to the current state holder.
+            if (stateChanged || updateValue == empty) {
+                updateValue = new NavMapLambda(trackingState, 1);
+                $composer.updateRememberedValue(updateValue);
+            }
+            Callback1 mapUpdate = (Callback1) updateValue;
+            $composer.end(false);
+            ValueHolder state = trackingState;
+            AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
+            UiModifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), center), RoundedShapes.circle);
+            // The back button uses the card colour at 90 % alpha.
+            long backColor = ColorMath.withAlpha(0.9F, AppColors.cardBackground);
+            RectShape rectangle = BasicShapes.rectangle;
+            RoundIconButton.draw(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, ComposableLambdas.backIcon, $composer,
+                    dirtyDefaults & 0xe | 0x30000, 28);
+            UiModifier bottom = boxScope.align(root, Alignments.bottomCenter);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            UiModifier bottomWide = bottom.then(fillWidth);
+            float topCorner = 24;
+            float bottomCorner = 0;
+            // Top corners are rounded at 24 dp and bottom corners stay square. The fill is 95 %
+            // alpha and the inner padding is 20 dp.
+            UiModifier panel = PaddingKt.padding(BackgroundKt.background(Clipping.clip(bottomWide,
+                    new CornerShape(new DpCorner(topCorner), new DpCorner(topCorner), new DpCorner(bottomCorner), new DpCorner(bottomCorner))),
+                    ColorMath.withAlpha(0.95F, AppColors.panelBackground), rectangle), 20);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, $composer, 48);
+            int columnKeyHash = $composer.compoundKeyHash;
+            LocalsMap columnLocals = $composer.currentLocals();
+            UiModifier columnModifier = ModifierSupport.materialize($composer, panel);
+            // The applier check computed for the box is reused for every nested node.
+            if (!validApplier) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeOps.set(setMeasurePolicy, columnPolicy, $composer);
+            ComposeOps.set(setLocals, columnLocals, $composer);
+            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), columnKeyHash)) {
+                KeyHashes.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            ComposeOps.set(setModifier, columnModifier, $composer);
+            // The title sits in its own replace group so that showing or hiding it does not shift
+            // the slots that follow.
+            $composer.startReplaceGroup(1210998005);
+            if (((TrackingState) state.getValue()).title != null) {
+                String title = ((TrackingState) state.getValue()).title;
+                // state is read a second time here; the value is asserted non-null before drawing.
+                Nullness.checkValue(title);
+                long titleSize = TextSizes.sp(18);
+                Weight bold = Weight.bold;
+                TextBlock.draw(title, null, AppColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        200064, 0, 131026);
+            }
+            $composer.end(false);
+            Spacers.spacer($composer, SizeKt.height(root, 8));
+            SpeedGauge.draw(((TrackingState) state.getValue()).speed, 0.0, SizeKt.size(root, 160), $composer, 384);
+            float rowGap = 12;
+            Spacers.spacer($composer, SizeKt.height(root, rowGap));
+            SpacedArrangement spaced = Arrangements.spaced;
+            VerticalAlignment top = Alignments.top;
+            RowPolicy statsPolicy = RowLayouts.rowPolicy(spaced, top, $composer, 6);
+            int statsKeyHash = $composer.compoundKeyHash;
+            LocalsMap statsLocals = $composer.currentLocals();
+            UiModifier statsModifier = ModifierSupport.materialize($composer, fillWidth);
+            if (!validApplier) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeOps.set(setMeasurePolicy, statsPolicy, $composer);
+            ComposeOps.set(setLocals, statsLocals, $composer);
+            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), statsKeyHash)) {
+                KeyHashes.update(statsKeyHash, $composer, statsKeyHash, setKeyHash);
+            }
+            ComposeOps.set(setModifier, statsModifier, $composer);
+            // 6 fills the label slot, so literal labels are never compared. String.format uses the
+            // default locale, so 12.34 shows as "12.3 km" or "12,3 km".
+            LabeledValue("Dist\u00e2ncia",
+                    String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((TrackingState) state.getValue()).distanceKm)}, 1))
+                    .concat(" km"), $composer, 6);
+            // "%.0f" rounds to whole units. Example: 23.6 gives "24 km/h".
+            LabeledValue("Vel. M\u00e9dia",
+                    String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((TrackingState) state.getValue()).averageSpeed)}, 1))
+                    .concat(" km/h"), $composer, 6);
+            Object[] maxSpeedArgs = new Object[1];
+            // maxSpeed must box to a floating type. "%.0f" throws IllegalFormatConversionException
+            // for an integer.
+            maxSpeedArgs[0] = ((TrackingState) state.getValue()).maxSpeed;
+            LabeledValue("Vel. M\u00e1x", String.format("%.0f", Arrays.copyOf(maxSpeedArgs, 1)).concat(" km/h"), $composer, 6);
+            LabeledValue("Pontos", String.valueOf(((TrackingState) state.getValue()).points), $composer, 6);
+            // Closes the stats row before the sensors row opens.
+            $composer.end(true);
+            Spacers.spacer($composer, SizeKt.height(root, rowGap));
+            RowPolicy sensorsPolicy = RowLayouts.rowPolicy(spaced, top, $composer, 6);
+            int sensorsKeyHash = $composer.compoundKeyHash;
+            LocalsMap sensorsLocals = $composer.currentLocals();
+            UiModifier sensorsModifier = ModifierSupport.materialize($composer, fillWidth);
+            if (!validApplier) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeOps.set(setMeasurePolicy, sensorsPolicy, $composer);
+            ComposeOps.set(setLocals, sensorsLocals, $composer);
+            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), sensorsKeyHash)) {
+                KeyHashes.update(sensorsKeyHash, $composer, sensorsKeyHash, setKeyHash);
+            }
+            ComposeOps.set(setModifier, sensorsModifier, $composer);
+            // 48 fills the label slot of StatCard, so only the icon and value are compared.
+            StatCard(48, AccelerationIcon.get(), "Acel",
+                    String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingState) state.getValue()).acceleration)}, 1))
+                    .concat(" m/s\u00b2"), $composer);
+            // The rotation icon is built once and cached.
+            VectorImage rotateIcon = RotateIcon.cached;
+            // The icon is built only while the static cache is null; later calls reuse the same
+            // VectorImage.
+            if (rotateIcon == null) {
+                VectorImageBuilder builder = new VectorImageBuilder("Filled.RotateRight", false);
+                int fillType = PathDefaults.defaultFillType;
+                SolidBrush fill = new SolidBrush(ColorMath.black);
+                PathCommands path = new PathCommands(0);
+                path.moveTo(15.55F, 5.55F);
+                path.lineTo(11.0F, 1.0F);
+                path.verticalLineToRelative(3.07F);
+                path.curveTo(7.06F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
+                path.reflectiveCurveToRelative(3.05F, 7.44F, 7.0F, 7.93F);
+                path.verticalLineToRelative(-2.02F);
+                path.curveToRelative(-2.84F, -0.48F, -5.0F, -2.94F, -5.0F, -5.91F);
+                path.reflectiveCurveToRelative(2.16F, -5.43F, 5.0F, -5.91F);
+                path.lineTo(11.0F, 10.0F);
+                path.lineToRelative(4.55F, -4.45F);
+                path.close();
+                path.moveTo(19.93F, 11.0F);
+                path.curveToRelative(-0.17F, -1.39F, -0.72F, -2.73F, -1.62F, -3.89F);
+                path.lineToRelative(-1.42F, 1.42F);
+                path.curveToRelative(0.54F, 0.75F, 0.88F, 1.6F, 1.02F, 2.47F);
+                path.horizontalLineToRelative(2.02F);
+                path.close();
+                path.moveTo(13.0F, 17.9F);
+                path.verticalLineToRelative(2.02F);
+                path.curveToRelative(1.39F, -0.17F, 2.74F, -0.71F, 3.9F, -1.61F);
+                path.lineToRelative(-1.44F, -1.44F);
+                path.curveToRelative(-0.75F, 0.54F, -1.59F, 0.89F, -2.46F, 1.03F);
+                path.close();
+                path.moveTo(16.89F, 15.48F);
+                path.lineToRelative(1.42F, 1.41F);
+                path.curveToRelative(0.9F, -1.16F, 1.45F, -2.5F, 1.62F, -3.89F);
+                path.horizontalLineToRelative(-2.02F);
+                path.curveToRelative(-0.14F, 0.87F, -0.48F, 1.72F, -1.02F, 2.48F);
+                path.close();
+                VectorImageBuilder.addPath(builder, path.nodes, fill);
+                rotateIcon = builder.build();
+                RotateIcon.cached = rotateIcon;
+            }
+            StatCard(48, rotateIcon, "Giro",
+                    String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingState) state.getValue()).rotationRate)}, 1))
+                    .concat(" \u00b0/s"), $composer);
+            // Each optional card gets its own replace group so a missing reading leaves the other
+            // slots in place.
+            $composer.startReplaceGroup(-514864637);
+            if (((TrackingState) state.getValue()).fuelLevel != null) {
+                VectorImage fuelIcon = FuelIcon.get();
+                Float fuelLevel = ((TrackingState) state.getValue()).fuelLevel;
+                Nullness.checkValue(fuelLevel);
+                // The cast truncates toward zero. Example: 57.9 shows as "57%".
+                StatCard(48, fuelIcon, "Comb", (int) fuelLevel.floatValue() + "%", $composer);
+            }
+            $composer.end(false);
+            $composer.startReplaceGroup(-514859133);
+            if (((TrackingState) state.getValue()).temperature != null) {
+                VectorImage temperatureIcon = ThermometerIcon.get();
+                Float temperature = ((TrackingState) state.getValue()).temperature;
+                Nullness.checkValue(temperature);
+                StatCard(48, temperatureIcon, "Temp", (int) temperature.floatValue() + "\u00b0C", $composer);
+            }
+            $composer.end(false);
+            // These three close the sensors row, the panel column and the outer box, in that
+            // order.
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartableSlot($changed, 10, onBack, model);
+        }
+    }
+
+    /**
+     * Returns RideSettings kept with rememberSaveable through RideSettings.saver. The initializer
+     * object is remembered in the slot and replaced only when the slot is empty or the constant
+     * key reports a change.
+     */
+    public static final RideSettings rememberRideState(ComposerCore $composer) {
+        Object[] inputs = new Object[0];
+        StateSaver saver = RideSettings.saver;
+        boolean initialChanged = $composer.changedInt(0);
+        Object initial = $composer.rememberedValue();
+        if (initialChanged || initial == Slots.EMPTY) {
+            initial = new RideSettingsInit(0);
+            $composer.updateRememberedValue(initial);
+        }
+        return (RideSettings) SaveableState.rememberSaveable(inputs, saver, (Callback0) initial, $composer, 0, 4);
+    }
+
+    /**
+     * Attaches a scrolling layout element that uses enableScroll as its state object.
+     */
+    public static UiModifier applyScroll(UiModifier $this$applyScroll, RideSettings enableScroll) {
+        return ModifierSupport.attach($this$applyScroll, new ScrollingLayoutElement(enableScroll, false, null, true));
+    }
+}

@@ -1,0 +1,39 @@
+package app.ride.ui;
+
+import support.Rounding;
+import unit.ConstraintBits;
+
+public abstract class SizeConstraints {
+
+    /**
+     * The width stays unbounded when the incoming width is unbounded, or when both maxWidth and
+     * Overflows.same(density, 2) are false.
+     */
+    public static final long boundConstraints(long $this$boundConstraints, boolean maxWidth, int density, float fontScale) {
+        int infinity = Integer.MAX_VALUE;
+        int widthLimit;
+        if (!maxWidth && !Overflows.same(density, 2) || !ConstraintBits.hasBoundedWidth($this$boundConstraints)) {
+            widthLimit = Integer.MAX_VALUE;
+        } else {
+            widthLimit = ConstraintBits.maxWidth($this$boundConstraints);
+        }
+        if (ConstraintBits.minWidth($this$boundConstraints) != widthLimit) {
+            // fontScale is rounded up and clamped into [minWidth, widthLimit]. Example: 120.2
+            // gives 121.
+            widthLimit = Ranges.clamp(Rounding.ceilToInt(fontScale), ConstraintBits.minWidth($this$boundConstraints), widthLimit);
+        }
+        int heightLimit = ConstraintBits.maxHeight($this$boundConstraints);
+        // This is always 0.
+        int min = Math.min(0, 262142);
+        int cappedWidth;
+        if (widthLimit == Integer.MAX_VALUE) {
+            cappedWidth = Integer.MAX_VALUE;
+        } else {
+            // Bounded widths are capped at 262142.
+            cappedWidth = Math.min(widthLimit, 262142);
+        }
+        int allowedHeight = ConstraintMath.maxDimensionFor(cappedWidth == Integer.MAX_VALUE ? min : cappedWidth);
+        int cappedHeight = heightLimit != Integer.MAX_VALUE ? Math.min(allowedHeight, heightLimit) : infinity;
+        return ConstraintMath.create(min, cappedWidth, Math.min(allowedHeight, 0), cappedHeight);
+    }
+}

@@ -1,0 +1,50 @@
+package app.scheduling;
+
+import workcore.WorkToken;
+
+import launcher.WorkLauncher;
+import runnables.DispatchRunnable;
+import app.sync.tasks.DriverRepository;
+
+import android.os.Handler;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class DelayedWorkTracker {
+    public final long delayMillis;
+    public final WorkLauncher launcher;
+    public final Object lock;
+    public final LinkedHashMap runnables;
+    public final DriverRepository runnableScheduler;
+
+    public DelayedWorkTracker(DriverRepository driverRepository, WorkLauncher workLauncher) {
+        this.runnableScheduler = driverRepository;
+        this.launcher = workLauncher;
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+        this.delayMillis = timeUnit.toMillis(90L);
+        this.lock = new Object();
+        this.runnables = new LinkedHashMap();
+    }
+
+    public final void cancel(WorkToken token) {
+        Runnable obj;
+        synchronized (this.lock) {
+            obj = (Runnable) this.runnables.remove(token);
+        }
+        if (obj != null) {
+            ((Handler) this.runnableScheduler.handler).removeCallbacks(obj);
+        }
+    }
+
+    public final void schedule(WorkToken token) {
+        DispatchRunnable runnable = new DispatchRunnable(this, 2, token);
+        synchronized (this.lock) {
+            LinkedHashMap runnables = this.runnables;
+            runnables.put(token, runnable);
+        }
+        DriverRepository driverRepository = this.runnableScheduler;
+        long delay = this.delayMillis;
+        ((Handler) driverRepository.handler).postDelayed(runnable, delay);
+    }
+}

@@ -1,0 +1,57 @@
+package app.seldarex;
+
+import app.coroutines.f;
+
+import app.coroutines.h;
+
+import N4.x_2;
+
+import state.BooleanHolder;
+
+import Z4.c_2;
+
+import java.util.List;
+
+/**
+ * The kind value picks the behaviour. Kind 0 resumes target with the list. Kind 1 ignores the
+ * throwable and resumes target with x_2.a. Any other kind writes the boolean into target.
+ */
+public final class ResultCallback implements c_2 {
+    public final int kind;
+    public Object target;
+
+    public ResultCallback(h continuation, int kind) {
+        this.kind = kind;
+        this.target = continuation;
+    }
+
+    /**
+     * This form uses kind 2 and leaves target null, so invoke changes nothing until target is
+     * assigned.
+     */
+    public ResultCallback() {
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                List result = (List) obj;
+                ((f) target).resumeWith(result);
+                return x_2.a;
+            case 1:
+                Throwable it = (Throwable) obj;
+                x_2 a = x_2.a;
+                ((f) target).resumeWith(a);
+                return a;
+            default:
+                boolean value = (Boolean) obj;
+                BooleanHolder holder = (BooleanHolder) target;
+                if (holder != null) {
+                    holder.value = value;
+                }
+                return x_2.a;
+        }
+    }
+}

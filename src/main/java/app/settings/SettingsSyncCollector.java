@@ -1,0 +1,82 @@
+package app.settings;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Pushes five upstream values (tracking, interval, wifi-only, last sync time, offline) into the
+ * view model's SettingsState.
+ */
+public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
+   public boolean tracking;
+   public boolean wifiOnly;
+   public boolean offline;
+   public final SettingsViewModel viewModel;
+   public long intervalMs;
+   public long lastSyncMs;
+
+   public SettingsSyncCollector(SettingsViewModel viewModel, R4.d_2 completion) {
+      super(6, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object d(Object tracking, Object intervalMs, Object wifiOnly, Object lastSyncMs, Object offline, Object continuation) {
+      boolean trackingValue = (Boolean) tracking;
+      long intervalValue = ((Number) intervalMs).longValue();
+      boolean wifiOnlyValue = (Boolean) wifiOnly;
+      long lastSyncValue = ((Number) lastSyncMs).longValue();
+      boolean offlineValue = (Boolean) offline;
+      R4.d_2 completion = (R4.d_2) continuation;
+      // A fresh collector per call keeps these fields from being shared between calls; its body
+      // runs at once and unit is returned.
+      SettingsSyncCollector collector = new SettingsSyncCollector(this.viewModel, completion);
+      collector.tracking = trackingValue;
+      collector.intervalMs = intervalValue;
+      collector.wifiOnly = wifiOnlyValue;
+      collector.lastSyncMs = lastSyncValue;
+      collector.offline = offlineValue;
+      N4.x_2 unit = N4.x_2.a;
+      collector.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      u3.r2_2.b($result);
+      boolean tracking = this.tracking;
+      long interval = this.intervalMs;
+      boolean wifiOnly = this.wifiOnly;
+      long lastMs = this.lastSyncMs;
+      boolean offline = this.offline;
+      DateFormat format = new SimpleDateFormat("dd/MM HH:mm", Locale.getDefault());
+      n5.d0_2 state = viewModel.state;
+
+      while (true) {
+         Object current = state.getValue();
+         SettingsState currentState = (SettingsState) current;
+         // Milliseconds to seconds, e.g. 1500 ms becomes 1.5.
+         float intervalSec = interval / 1000.0F;
+         String lastSyncText;
+         // Zero or negative means no sync yet and shows "Nunca"; otherwise day/month hours:minutes
+         // in the default locale.
+         if (lastMs > 0L) {
+            lastSyncText = format.format(new Date(lastMs));
+         } else {
+            lastSyncText = "Nunca";
+         }
+
+         a5.j_2.c(lastSyncText);
+         // Mask 3952 (0xF70) replaces tracking, interval, wifi-only, last-sync text and offline
+         // maps and keeps the rest; the 0 and nulls are ignored.
+         SettingsState updated = SettingsState.copy(currentState, tracking, intervalSec, wifiOnly, lastSyncText, 0, offline, null, null, null, null, 3952);
+         // Each pass rereads state and rebuilds from it; the loop ends only when state.k returns
+         // true.
+         if (state.k(current, updated)) {
+            return N4.x_2.a;
+         }
+      }
+   }
+}

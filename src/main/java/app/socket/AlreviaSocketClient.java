@@ -1,0 +1,167 @@
+package app.socket;
+
+import N4.Pair;
+
+import O4.MapsKt;
+
+import a5.Intrinsics;
+
+import android.util.Log;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import n5.L_2;
+import n5.d0_2;
+import n5.l_2;
+
+import org.json.JSONObject;
+
+/**
+ * Socket.IO wrapper exposing connection state, last error text and last command payload; socket is
+ * null before connect and after disconnect.
+ */
+public final class AlreviaSocketClient {
+
+    public Socket socket;
+
+    public final d0_2 state = l_2.c(ConnectionState.DISCONNECTED);
+    public final L_2 readOnlyState = new L_2(state);
+
+    public final d0_2 error = l_2.c(null);
+    public final L_2 readOnlyError = new L_2(error);
+    public final d0_2 lastPayload = l_2.c(null);
+
+    public final void connect(String str, String str2) {
+        Intrinsics.checkNotNullParameter("serverUrl", str);
+        Intrinsics.checkNotNullParameter("token", str2);
+        try {
+            this.state.m(null, ConnectionState.CONNECTING);
+            StringBuilder w = new StringBuilder("connect() url=");
+            w.append(str);
+            w.append(" tokenLen=");
+            // Only the token length is logged, so the token itself stays out of logs.
+            w.append(str2.length());
+            Log.d("AlreviaSocket", w.toString());
+            IO.Options options = new IO.Options();
+            // forceNew gives each call its own manager instead of reusing one cached for the same
+            // URL.
+            options.forceNew = true;
+            options.reconnection = true;
+            // Retries without limit, 5 s apart, with a 30 s connect timeout; WebSocket is tried
+            // first, then long polling.
+            options.reconnectionAttempts = Integer.MAX_VALUE;
+            options.reconnectionDelay = 5000L;
+            options.timeout = 30000L;
+            options.transports = new String[]{"websocket", "polling"};
+            // The token travels in the handshake auth payload.
+            options.auth = MapsKt.mapOf(new Pair("token", str2));
+            Socket socket = IO.socket(str, options);
+            socket.on("connect", new ConnectListener(socket, this));
+            socket.on("disconnect", new SocketEventListener(this, 0));
+            socket.on("connect_error", new SocketEventListener(this, 1));
+            socket.on("command", new SocketEventListener(this, 2));
+            socket.connect();
+            // Assigned only after connect() returns; if any step above throws, the field keeps its
+            // earlier value and state becomes ERROR.
+            this.socket = socket;
+        } catch (Exception e) {
+            Log.e("AlreviaSocket", "Socket init error", e);
+            this.state.m(null, ConnectionState.ERROR);
+        }
+    }
+
+    /**
+     * off() drops every listener registered in connect, so the old socket no longer reaches this
+     * client; state ends DISCONNECTED even when no socket existed.
+     */
+    public final void disconnect() {
+        Socket socket = this.socket;
+        if (socket != null) {
+            socket.disconnect();
+        }
+        Socket socket2 = this.socket;
+        if (socket2 != null) {
+            socket2.off();
+        }
+        this.socket = null;
+        this.state.m(null, ConnectionState.DISCONNECTED);
+    }
+
+    /**
+     * Drops the event with a warning when there is no socket or it is not connected; nothing is
+     * queued for later.
+     */
+    public final void emit(String str, JSONObject jSONObject) {
+        Socket socket = this.socket;
+        if (socket == null) {
+            Log.w("AlreviaSocket", "emit(" + str + ") SKIPPED: socket is null");
+            return;
+        }
+        if (!socket.connected()) {
+            StringBuilder w = new StringBuilder("emit(");
+            w.append(str);
+            w.append(") SKIPPED: not connected (state=");
+            w.append(this.state.getValue());
+            w.append("); payload=");
+            w.append(jSONObject);
+            Log.w("AlreviaSocket", w.toString());
+            return;
+        }
+        Log.d("AlreviaSocket", "emit(" + str + ") SEND → " + jSONObject);
+        socket.emit(str, jSONObject);
+    }
+
+    public final boolean isConnected() {
+        Socket socket = this.socket;
+        return socket != null && socket.connected();
+    }
+
+    public final void sendGeofenceEvent(String str, String str2, String str3) {
+        try {
+            Intrinsics.checkNotNullParameter("vehicleId", str);
+            Intrinsics.checkNotNullParameter("geofenceId", str2);
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("vehicleId", str);
+            jSONObject.put("geofenceId", str2);
+            jSONObject.put("event", str3);
+            jSONObject.put("timestamp", System.currentTimeMillis());
+            // Unlike emit(), only a null socket skips the send; the connected state is not checked
+            // here.
+            Socket socket = this.socket;
+            if (socket != null) {
+                socket.emit("geofence_event", jSONObject);
+            }
+        } catch (Throwable throwable) {
+            // JSONException from put is rethrown unchanged without a throws clause.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * A NaN or infinite lat, lng or speed makes JSONObject.put throw JSONException, which reaches
+     * the caller.
+     */
+    public final void sendPosition(String str, double d, double d2, double d3, float f, long j, boolean z, float f2) {
+        try {
+            Intrinsics.checkNotNullParameter("vehicleId", str);
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("vehicleId", str);
+            jSONObject.put("lat", d);
+            jSONObject.put("lng", d2);
+            jSONObject.put("speed", d3);
+            jSONObject.put("bearing", Float.valueOf(f));
+            jSONObject.put("timestamp", j);
+            jSONObject.put("ignitionOn", z);
+            jSONObject.put("fuelLevel", Float.valueOf(f2));
+            emit("position", jSONObject);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,427 @@
+package app.sync.tasks
+
+import R.C_2
+import R.D_2
+import R.M0_2
+import R.O0_2
+
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.PointF
+import android.net.ConnectivityManager
+import android.os.Build
+import android.os.Looper
+import android.os.Parcel
+import android.os.SystemClock
+
+import androidx.work.impl.model.WorkSpec
+
+import app.sync.tasks.c_2
+import app.sync.tasks.f
+
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.util.EnumSet
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+
+import kotlin.coroutines.resume
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.hypot
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
+
+    var value: Any? = null
+
+
+    constructor()
+
+    fun setup() {
+        val facing = (value as DriverRepository).value as A3.j_2
+        facing.h(null)
+    }
+
+    constructor(o: Any?) {
+        value = o
+    }
+
+    constructor(path: Runnable) {
+        value = CopyOnWriteArrayList<Any?>()
+        HashMap<Any?, Any?>()
+    }
+
+    constructor(ptr: Int) {
+        value = when (ptr) {
+            2 -> A3.j_2()
+            3 -> app.ride.ui.A_2.a(Looper.getMainLooper())
+            8 -> LinkedHashSet<Any?>()
+            10 -> app.ride.ui.C3_2.a(b4.d_2(2, 2, 2, 0.2f))
+            23 -> O.n_2<Any?>(null)
+            24 -> AtomicInteger(0)
+            26 -> AtomicBoolean(false)
+            27 -> p0.d_2(arrayOfNulls<Y.i_2>(16))
+            else -> DriverRepository(2)
+        }
+    }
+
+    constructor(tag: Float, path: Float, visibilityThreshold: R.r_2?) {
+        // Without a threshold every dimension shares one spring spec
+        val animations = if (visibilityThreshold != null) {
+            M0_2(tag, path, visibilityThreshold)
+        } else {
+            val currentPauseRating = DriverRepository()
+            currentPauseRating.value = D_2(tag, path, 0.01f)
+            currentPauseRating
+        }
+        value = J2.f(animations)
+    }
+
+    constructor(scriptBlocks: H2.l_2) {
+        val poseConfig = G2.d_2(scriptBlocks.b, 0)
+        val godfather = G2.d_2(scriptBlocks.c)
+        val batterySaverAwareListener = G2.d_2(scriptBlocks.e, 4)
+
+        val scopedContext = scriptBlocks.d
+        val highVoicefrequencyFemale = G2.d_2(scopedContext, 2)
+        val maleCC = G2.d_2(scopedContext, 3)
+        val baseline = G2.g_2(scopedContext)
+        val minimumBound = G2.f(scopedContext)
+
+        // The network controller exists only on API 28 and above; listOfNotNull drops it on older
+        // versions.
+        val networkController = if (Build.VERSION.SDK_INT >= 28) {
+            val resolver = scriptBlocks.a.getSystemService("connectivity") as ConnectivityManager
+            F2.g_2(resolver)
+        } else null
+
+        value = listOfNotNull(
+            poseConfig, godfather, batterySaverAwareListener,
+            highVoicefrequencyFemale, maleCC, baseline, minimumBound, networkController
+        )
+    }
+
+    override fun a(str: Any?): C3.a_2<Any?> {
+        val longitude = value as n.a_2
+        return C.g_2.c(longitude.a_4(str))
+    }
+
+    override fun b(): Boolean {
+        return false
+    }
+
+    override fun c(rawOffset: R.r_2, useDaylightTime: R.r_2, timeStamp: R.r_2): Long =
+        (value as J2.f).c(rawOffset, useDaylightTime, timeStamp)
+
+    override suspend fun d(block: suspend (Any?) -> Any?): Any? {
+        val call = value as U1.i_2<Any?>
+        return call.d { block(it) }
+    }
+
+    override fun e(timeNanos: Long, fontFamily: R.r_2, targetValue: R.r_2, ascent: R.r_2): R.r_2 {
+        val spec = value as J2.f
+        return spec.e(timeNanos, fontFamily, targetValue, ascent)
+    }
+
+    override fun execute(): Any? {
+        val eventStore = value as W2.i_2
+        val cutoff = eventStore.N.a() - eventStore.P.d
+        val database: SQLiteDatabase = eventStore.c()
+        database.beginTransaction()
+        try {
+            // Events stamped exactly at the cutoff are kept. The return value is the number of
+            // deleted rows.
+            val delete = database.delete("events", "timestamp_ms < ?", arrayOf(cutoff.toString()))
+            database.setTransactionSuccessful()
+            return delete
+        } finally {
+            // If setTransactionSuccessful was not reached, ending the transaction rolls the delete
+            // back.
+            database.endTransaction()
+        }
+    }
+
+    override fun g(): Flow<Any?> {
+        val default = value as U1.i_2<Any?>
+        return default.g()
+    }
+
+    override fun get(index: Int): C_2 = value as D_2
+
+    override fun h(exception: Exception) {
+        val continuation = value as CancellableContinuation<Any?>
+        continuation.resumeWith(Result.failure(exception))
+    }
+
+    override fun i(element: Long, offset: R.r_2, timeMark: R.r_2, timeSeconds: R.r_2): R.r_2 {
+        val reminderRequests = value as J2.f
+        return reminderRequests.i(element, offset, timeMark, timeSeconds)
+    }
+
+    override fun k(timeSeconds: R.r_2, startSeconds: R.r_2, progress: R.r_2): R.r_2 {
+        val spec = value as J2.f
+        return spec.k(timeSeconds, startSeconds, progress)
+    }
+
+
+    fun areAllConstraintsMet(spec: WorkSpec): Boolean {
+        val localNotifications = value as List<G2.e_2>
+        val scratchNativeFaculties = ArrayList<G2.e_2>()
+        for (controller in localNotifications) {
+            if (controller.a(spec)) {
+                scratchNativeFaculties.add(controller)
+            }
+        }
+
+        // Controllers that block the work are logged by class name.
+        if (scratchNativeFaculties.isNotEmpty()) {
+            A2.D_2.d().a(
+                F2.o_2.a,
+                "Work " + spec.a + " constrained by " +
+                    scratchNativeFaculties.joinToString(transform = { it.javaClass.simpleName })
+            )
+        }
+
+        // An empty controller list means every constraint is met.
+        return scratchNativeFaculties.isEmpty()
+    }
+
+    override fun n(): Any? {
+        val type = value as Type
+        // A raw EnumSet, or a first type argument that is not a Class, such as a wildcard, is
+        // rejected.
+        if (type !is ParameterizedType) {
+            throw K3.p_2("Invalid EnumSet type: $type")
+        }
+        val elementType = type.actualTypeArguments[0]
+        if (elementType !is Class<*>) {
+            throw K3.p_2("Invalid EnumSet type: $type")
+        }
+        // The set starts empty.
+        return EnumSet.noneOf(elementType as Class<Nothing>)
+    }
+
+    /**
+     * Suspends until the detection task reports either success or failure; cancelling the
+     * coroutine does not stop the task itself.
+     */
+    suspend fun computeFaceEmbedding(bitmap: Bitmap): FloatArray? {
+        // Runs face detection and waits for the task's success or failure listener
+        val faces = suspendCancellableCoroutine<Any?> { continuation ->
+            val elapsedRealtime = SystemClock.elapsedRealtime()
+            val image = Z3.a_2(bitmap)
+            Z3.a_2.a(-1, 1, elapsedRealtime, bitmap.height, bitmap.width, bitmap.allocationByteCount, 0)
+            val task = (value as d4.a_2).d(image)
+            val successListener = D0.h()
+            successListener.M = { result: Any? -> continuation.resume(result) }
+            val executor = A3.g_2.a
+            task.a(executor, successListener)
+            // The failure listener gets a wrapper around the continuation, so h() resumes the
+            // caller with the task's exception.
+            task.b.H(A3.h(executor, DriverRepository(continuation)))
+            task.j()
+        } as List<*>
+
+        // No detected face, or a face without both eye landmarks, yields null rather than a
+        // partial vector.
+        if (faces.isEmpty()) {
+            return null
+        }
+
+        // The largest face by bounding box area is used
+        val face = faces.maxByOrNull { (it as b4.a_2).a.width() * it.a.height() } as b4.a_2? ?: return null
+        val landmarks = face.i
+
+        val leftEye = (landmarks.get(4) as b4.e_2?)?.b
+        val rightEye = (landmarks.get(10) as b4.e_2?)?.b
+
+        if (leftEye == null || rightEye == null) {
+            return null
+        }
+
+        // Normalize face to align eyes horizontally
+        val cx = (leftEye.x + rightEye.x) / 2f
+        val cy = (leftEye.y + rightEye.y) / 2f
+
+        val dx = rightEye.x - leftEye.x
+        val dy = rightEye.y - leftEye.y
+        // Clamping to 1 keeps coincident eyes from causing a division by zero.
+        val eyeDist = hypot(dx.toDouble(), dy.toDouble()).toFloat().coerceAtLeast(1f)
+
+        // Rotating by minus the eye-line angle puts the right eye on the positive x axis. With the
+        // left eye at (0,0) and the right at (10,10), eyeDist is 14.14, the angle is -45°, and the
+        // right eye maps to (0.5, 0).
+        val angle = -atan2(dy.toDouble(), dx.toDouble())
+        val cosA = cos(angle).toFloat()
+        val sinA = sin(angle).toFloat()
+
+        // Contour types whose points make up the vector
+        val indices = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)
+
+        val vector = FloatArray(128)
+
+        var vecIdx = 0
+        for (i in indices) {
+            val lm = face.j.get(i) as b4.b_2? ?: continue
+            for (pt in (lm.b as List<PointF>?).orEmpty()) {
+                // Both coordinates must fit, so at most 64 points are kept; slots past the last
+                // point stay zero.
+                if (vecIdx + 1 < vector.size) {
+                    val x = pt.x
+                    val y = pt.y
+
+                    val nx = (x - cx) / eyeDist
+                    val ny = (y - cy) / eyeDist
+
+                    val rotatedX = nx * cosA - ny * sinA
+                    val rotatedY = nx * sinA + ny * cosA
+
+                    vector[vecIdx++] = rotatedX
+                    vector[vecIdx++] = rotatedY
+                }
+            }
+            if (vecIdx >= vector.size) break
+        }
+
+        val sumSq = vector.fold(0f) { acc, v -> acc + v * v }
+        // With no contour points the vector is all zero; the floor keeps it zero instead of NaN.
+        val norm = sqrt(sumSq).coerceAtLeast(1e-6f)
+        for (i in vector.indices) {
+            vector[i] /= norm
+        }
+
+        return vector
+    }
+
+
+    fun writeByte(param: Byte) = (value as Parcel).writeByte(param)
+
+    fun writeFloat(param: Float) = (value as Parcel).writeFloat(param)
+
+    fun encodeTextUnit(timeStamp: Long) {
+        val unitType = s1.m_2.b(timeStamp)
+        val typeCode: Int = when {
+            s1.n_2.a(unitType, 0L) -> 0
+            s1.n_2.a(unitType, 4294967296L) -> 1
+            s1.n_2.a(unitType, 8589934592L) -> 2
+            else -> 0
+        }
+        writeByte(typeCode.toByte())
+        // The float follows the type byte only when the unit type does not match 0L.
+        if (!s1.n_2.a(s1.m_2.b(timeStamp), 0L)) { writeFloat(s1.m_2.c(timeStamp)) }
+    }
+
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+        val drawContext = value as f
+        val value = drawContext.e()
+        val animationLength = F0.f.d(drawContext.i()) - (right + left)
+        val gap = F0.f.b(drawContext.i()) - (bottom + top)
+        val height = u3.v.a(animationLength, gap)
+        // The negated comparison also rejects NaN sizes. For example, 100x50 with left 10, right
+        // 20, top 5 and bottom 5 leaves 70x40.
+        if (!(F0.f.d(height) >= 0.0f) || !(F0.f.b(height) >= 0.0f)) {
+            throw IllegalArgumentException(
+                "Width and height must be greater than or equal to zero"
+            )
+        }
+        // The size shrinks first, then the origin moves by left and top.
+        drawContext.r(height)
+        value.r(left, top)
+    }
+
+    fun produce(pointerInputEvent: c_2, positionCalculator: R0.z_2): A3.i_2 {
+        val changes = pointerInputEvent.N as List<R0.u_2>
+        val result = O.n_2<R0.s_2>(changes.size)
+
+        for (index in 0 until changes.size) {
+            val element = changes[index]
+            val key = element.a
+
+            val previousPointers = value as O.n_2<R0.t_2>
+            // A negative slot or the sentinel entry both count as no earlier state for this
+            // pointer.
+            val slot = P.a_2.b(previousPointers.N, previousPointers.P_3, key)
+            val previous = if (slot < 0 || previousPointers.O_3[slot] === O.o_2.a) {
+                null
+            } else {
+                previousPointers.O_3[slot] as R0.t_2?
+            }
+
+            val previousUptime: Long
+            val previousPosition: Long
+            val previousPressed: Boolean
+            // A pointer with no stored state reports its current uptime and position as previous,
+            // and as not pressed before.
+            if (previous == null) {
+                previousUptime = element.b
+                previousPosition = element.d
+                previousPressed = false
+            } else {
+                previousPosition = (positionCalculator as Y0.w_2).C(previous.b)
+                previousUptime = previous.a
+                previousPressed = previous.c
+            }
+
+            result.c(
+                key,
+                R0.s_2(
+                    element.a, element.b, element.d, element.e, element.f,
+                    previousUptime, previousPosition, previousPressed,
+                    element.g, element.i, element.j, element.k
+                )
+            )
+
+            // The stored state is updated only after the result entry is built, so the result
+            // always carries the earlier state. Released pointers are dropped, and their next
+            // event is treated as new.
+            if (element.e) {
+                previousPointers.c(element.a, R0.t_2(element.b, element.c, element.e))
+            } else {
+                previousPointers.d(element.a)
+            }
+        }
+
+        return A3.i_2(result, pointerInputEvent)
+    }
+
+    fun scale(tag: Float, path: Float, context: Long) {
+        val pathRaw = value as f
+        val value = pathRaw.e()
+        // Translating to the pivot, scaling, then translating back scales around the pivot and not
+        // the origin.
+        value.r(F0.c_2.d(context), F0.c_2.e(context))
+        value.f(tag, path)
+        value.r(-F0.c_2.d(context), -F0.c_2.e(context))
+    }
+
+    fun UtilityButtonsListCellData(spec: WorkSpec): Flow<*> {
+        val iterable = value as List<G2.e_2>
+
+        val collection = ArrayList<G2.e_2>()
+
+        for (item in iterable) {
+            if (item.c(spec)) {
+                collection.add(item)
+            }
+        }
+
+        val flows = collection.map { it.b(spec.j) }
+        val array = flows.toList().toTypedArray()
+
+        // Only controllers that apply to the spec contribute flows, and repeated equal values are
+        // not re-emitted.
+        return F2.l_2(0, array).distinctUntilChanged()
+    }
+
+    fun translate(left: Float, top: Float) {
+        (value as f).e().r(left, top)
+    }
+}

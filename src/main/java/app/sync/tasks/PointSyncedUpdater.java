@@ -1,0 +1,82 @@
+package app.sync.tasks;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.data.query.TrajectoryDaoBundle;
+import app.data.query.TrajectoryPointDao;
+
+public final class PointSyncedUpdater implements Callable {
+    public final int kind;
+    public final TrajectoryDaoBundle dao;
+    public final List ids;
+
+    public PointSyncedUpdater(TrajectoryDaoBundle dao, List ids, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 builds its own SQL for the given ids. Any other kind passes the whole list to
+        // pointDao.g inside the same c()/p()/j() frame.
+        switch (kind){
+            case 0:
+                {
+                    StringBuilder sqlBuilder = new StringBuilder("UPDATE trajectory_points SET synced = 1 WHERE id IN (");
+                    List idList = ids;
+                    int count = idList.size();
+                    // one bind placeholder per id
+                    for (int index = 0; index < count; index++){
+                        sqlBuilder.append("?");
+                        if (index < count-1){
+                            sqlBuilder.append(",");
+
+                        }
+                    }
+                    // Example: ids [7, 9, 12] produce "... WHERE id IN (?,?,?)". An empty list
+                    // produces "IN ()".
+                    String sql = sqlBuilder.append(")").toString();
+                    TrajectoryDaoBundle bundle = dao;
+                    p2.s_2 database = (p2.s_2)bundle.database;
+                    database.a();
+                    database.b();
+                    u2.i_2 statement = database.g().X().g(sql);
+                    // Positions start at 1 and follow the same list order as the placeholders, so
+                    // the list must not change size between size() and this loop. A null element
+                    // throws NullPointerException when unboxed.
+                    int argIndex = 1;
+                    for (Long pointId : (List<Long>)idList){
+                        long value = pointId;
+                        statement.b0(value,argIndex);
+                        argIndex++;
+                    }
+                    p2.s_2 transactionDatabase = (p2.s_2)bundle.database;
+                    transactionDatabase.c();
+                    try{
+                        statement.d();
+                        transactionDatabase.p();
+                    } finally{
+                        transactionDatabase.j();
+
+                    }
+                    return N4.x_2.a;
+                }
+            default:
+                {
+                    TrajectoryDaoBundle bundle = dao;
+                    p2.s_2 database = (p2.s_2)bundle.database;
+                    database.c();
+                    try{
+                        ((TrajectoryPointDao)bundle.pointDao).g(ids);
+                        database.p();
+                    } finally{
+                        database.j();
+
+                    }
+                    return N4.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.sync.tasks;
+
+import java.util.concurrent.Callable;
+
+import app.data.query.DatabaseBundle;
+import app.data.query.TrajectoryDaoBundle;
+
+/**
+ * Runs one shared statement with id as its only value. kind decides which bundle type owner is
+ * read as.
+ */
+public final class SyncFlagWriter implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final long id;
+
+    public SyncFlagWriter(int kind, long id, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 expects owner to be a DatabaseBundle and every other kind a TrajectoryDaoBundle.
+        // A mismatched pair fails with ClassCastException at the cast.
+        switch (kind){
+            case 0:
+                {
+                    DatabaseBundle bundle = (DatabaseBundle) owner;
+                    X3.e_2 sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
+                    p2.s_2 database = (p2.s_2)bundle.database;
+                    u2.i_2 statement = sharedStatement.a();
+                    statement.b0(id,1);
+                    // The nested finally blocks make j() run even when d() or p() throws. The
+                    // statement is then handed back through sharedStatement.d in every case.
+                    try{
+                        database.c();
+                        try{
+                            statement.d();
+                            database.p();
+                        } finally{
+                            database.j();
+
+                        }
+                    } finally{
+                        sharedStatement.d(statement);
+
+                    }
+                    return N4.x_2.a;
+                }
+            default:
+                {
+                    // Same steps as kind 0, using the TrajectoryDaoBundle's own statement and
+                    // database.
+                    TrajectoryDaoBundle bundle = (TrajectoryDaoBundle)owner;
+                    X3.e_2 sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
+                    p2.s_2 database = (p2.s_2)bundle.database;
+                    u2.i_2 statement = sharedStatement.a();
+                    statement.b0(id,1);
+                    try{
+                        database.c();
+                        try{
+                            statement.d();
+                            database.p();
+                        } finally{
+                            database.j();
+
+                        }
+                    } finally{
+                        sharedStatement.d(statement);
+
+                    }
+                    return N4.x_2.a;
+                }
+        }
+    }
+}

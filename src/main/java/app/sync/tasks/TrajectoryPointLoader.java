@@ -1,0 +1,332 @@
+package app.sync.tasks;
+
+import android.database.Cursor;
+
+import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import app.data.query.TrajectoryDaoBundle;
+
+/**
+ * Reads trajectory_points rows through query. Kinds 0 and 1 return a list of
+ * TrajectoryPointEntity, and any other kind returns a single int.
+ */
+public final class TrajectoryPointLoader implements Callable {
+    public final int kind;
+    public final TrajectoryDaoBundle dao;
+    public final p2.t_2 query;
+
+    public TrajectoryPointLoader(TrajectoryDaoBundle dao, p2.t_2 query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        // Kinds 0 and 2 leave query open after the call and release it in finalize. Kind 1 calls
+        // query.j() itself once the cursor is closed.
+        switch (kind){
+            case 0:
+                {
+                    // The cursor is closed in the finally below on every exit, including an
+                    // exception thrown while mapping a row.
+                    Object cursor = u3.k_2.c((p2.s_2)dao.database,query);
+                    try{
+                        // Every column index is resolved once before the loop rather than per row.
+                        // These names must match the columns the query selects.
+                        int idIndex = u3.j_2.b((Cursor)cursor,"id");
+                        int vehicleIdIndex = u3.j_2.b((Cursor)cursor,"vehicleId");
+                        int driverIdIndex = u3.j_2.b((Cursor)cursor,"driverId");
+                        int routeIdIndex = u3.j_2.b((Cursor)cursor,"routeId");
+                        int latitudeIndex = u3.j_2.b((Cursor)cursor,"latitude");
+                        int longitudeIndex = u3.j_2.b((Cursor)cursor,"longitude");
+                        int altitudeIndex = u3.j_2.b((Cursor)cursor,"altitude");
+                        int accuracyIndex = u3.j_2.b((Cursor)cursor,"accuracy");
+                        int bearingIndex = u3.j_2.b((Cursor)cursor,"bearing");
+                        int speedKmhIndex = u3.j_2.b((Cursor)cursor,"speedKmh");
+                        int accelerationXIndex = u3.j_2.b((Cursor)cursor,"accelerationX");
+                        int accelerationYIndex = u3.j_2.b((Cursor)cursor,"accelerationY");
+                        int accelerationZIndex = u3.j_2.b((Cursor)cursor,"accelerationZ");
+                        int gyroscopeXIndex = u3.j_2.b((Cursor)cursor,"gyroscopeX");
+                        int gyroscopeYIndex = u3.j_2.b((Cursor)cursor,"gyroscopeY");
+                        int gyroscopeZIndex = u3.j_2.b((Cursor)cursor,"gyroscopeZ");
+                        int inertiaValueIndex = u3.j_2.b((Cursor)cursor,"inertiaValue");
+                        int temperatureIndex = u3.j_2.b((Cursor)cursor,"temperature");
+                        int batteryLevelIndex = u3.j_2.b((Cursor)cursor,"batteryLevel");
+                        int signalStrengthIndex = u3.j_2.b((Cursor)cursor,"signalStrength");
+                        int fuelLevelIndex = u3.j_2.b((Cursor)cursor,"fuelLevel");
+                        int engineRpmIndex = u3.j_2.b((Cursor)cursor,"engineRpm");
+                        int coolantTempIndex = u3.j_2.b((Cursor)cursor,"coolantTemp");
+                        int obd2DataIndex = u3.j_2.b((Cursor)cursor,"obd2Data");
+                        int ignitionOnIndex = u3.j_2.b((Cursor)cursor,"ignitionOn");
+                        int geofenceIdIndex = u3.j_2.b((Cursor)cursor,"geofenceId");
+                        int geofenceStatusIndex = u3.j_2.b((Cursor)cursor,"geofenceStatus");
+                        int syncedIndex = u3.j_2.b((Cursor)cursor,"synced");
+                        int timestampIndex = u3.j_2.b((Cursor)cursor,"timestamp");
+                        // The list is sized to the row count up front. A query matching no rows
+                        // returns an empty list, never null.
+                        ArrayList<TrajectoryPointEntity> points = new ArrayList<>(((Cursor)cursor).getCount());
+                        while(((Cursor)cursor).moveToNext()){
+                            // id and vehicleId are read without an isNull check, unlike driverId
+                            // and routeId below.
+                            long id = ((Cursor)cursor).getLong(idIndex);
+                            String vehicleId = ((Cursor)cursor).getString(vehicleIdIndex);
+                            // Nullable columns are tested with isNull first, so an absent value
+                            // stays null in the entity instead of whatever the plain getter would
+                            // return.
+                            String driverId=null;
+                            if(!((Cursor)cursor).isNull(driverIdIndex)){
+                                driverId = ((Cursor)cursor).getString(driverIdIndex);
+
+                            }
+                            String routeId=null;
+                            if(!((Cursor)cursor).isNull(routeIdIndex)){
+                                routeId = ((Cursor)cursor).getString(routeIdIndex);
+
+                            }
+                            // Coordinates and speedKmh are read as double. accuracy, bearing and
+                            // the motion readings are read as float.
+                            double latitude = ((Cursor)cursor).getDouble(latitudeIndex);
+                            double longitude = ((Cursor)cursor).getDouble(longitudeIndex);
+                            double altitude = ((Cursor)cursor).getDouble(altitudeIndex);
+                            float accuracy = ((Cursor)cursor).getFloat(accuracyIndex);
+                            float bearing = ((Cursor)cursor).getFloat(bearingIndex);
+                            double speedKmh = ((Cursor)cursor).getDouble(speedKmhIndex);
+                            float accelerationX = ((Cursor)cursor).getFloat(accelerationXIndex);
+                            float accelerationY = ((Cursor)cursor).getFloat(accelerationYIndex);
+                            float accelerationZ = ((Cursor)cursor).getFloat(accelerationZIndex);
+                            float gyroscopeX = ((Cursor)cursor).getFloat(gyroscopeXIndex);
+                            float gyroscopeY = ((Cursor)cursor).getFloat(gyroscopeYIndex);
+                            float gyroscopeZ = ((Cursor)cursor).getFloat(gyroscopeZIndex);
+                            float inertiaValue = ((Cursor)cursor).getFloat(inertiaValueIndex);
+                            // From here the optional readings use boxed Float and Integer, so that
+                            // an absent value can be stored as null.
+                            Float temperature=null;
+                            if(!((Cursor)cursor).isNull(temperatureIndex)){
+                                temperature = ((Cursor)cursor).getFloat(temperatureIndex);
+
+                            }
+                            Float batteryLevel=null;
+                            if(!((Cursor)cursor).isNull(batteryLevelIndex)){
+                                batteryLevel = ((Cursor)cursor).getFloat(batteryLevelIndex);
+
+                            }
+                            Integer signalStrength=null;
+                            if(!((Cursor)cursor).isNull(signalStrengthIndex)){
+                                signalStrength = ((Cursor)cursor).getInt(signalStrengthIndex);
+
+                            }
+                            Float fuelLevel=null;
+                            if(!((Cursor)cursor).isNull(fuelLevelIndex)){
+                                fuelLevel = ((Cursor)cursor).getFloat(fuelLevelIndex);
+
+                            }
+                            Integer engineRpm=null;
+                            if(!((Cursor)cursor).isNull(engineRpmIndex)){
+                                engineRpm = ((Cursor)cursor).getInt(engineRpmIndex);
+
+                            }
+                            Float coolantTemp=null;
+                            if(!((Cursor)cursor).isNull(coolantTempIndex)){
+                                coolantTemp = ((Cursor)cursor).getFloat(coolantTempIndex);
+
+                            }
+                            String obd2Data=null;
+                            if(!((Cursor)cursor).isNull(obd2DataIndex)){
+                                obd2Data = ((Cursor)cursor).getString(obd2DataIndex);
+
+                            }
+                            // The flag is stored as an integer, and any nonzero value reads as
+                            // true: 2 gives true and 0 gives false.
+                            boolean ignitionOn = ((Cursor)cursor).getInt(ignitionOnIndex)!=0;
+                            String geofenceId=null;
+                            if(!((Cursor)cursor).isNull(geofenceIdIndex)){
+                                geofenceId = ((Cursor)cursor).getString(geofenceIdIndex);
+
+                            }
+                            String geofenceStatus=null;
+                            if(!((Cursor)cursor).isNull(geofenceStatusIndex)){
+                                geofenceStatus = ((Cursor)cursor).getString(geofenceStatusIndex);
+
+                            }
+                            boolean synced = ((Cursor)cursor).getInt(syncedIndex)!=0;
+                            long timestamp = ((Cursor)cursor).getLong(timestampIndex);
+                            // The argument order must follow the TrajectoryPointEntity
+                            // constructor, 29 values in all. Moving one column here shifts every
+                            // later field.
+                            points.add(new TrajectoryPointEntity(id,vehicleId,driverId,routeId,latitude,longitude,altitude,accuracy,bearing,speedKmh,accelerationX,accelerationY,accelerationZ,gyroscopeX,gyroscopeY,gyroscopeZ,inertiaValue,temperature,batteryLevel,signalStrength,fuelLevel,engineRpm,coolantTemp,obd2Data,ignitionOn,geofenceId,geofenceStatus,synced,timestamp));
+
+                        }
+                        return points;
+                    } finally{
+                        ((Cursor)cursor).close();
+
+                    }
+                }
+            case 1:
+                {
+                    // Same mapping as kind 0. The difference is that query.j() runs in this
+                    // branch's finally after the cursor closes, which is why finalize skips this
+                    // kind.
+                    p2.s_2 database = (p2.s_2)dao.database;
+                    p2.t_2 roomQuery=query;
+                    Object cursor = u3.k_2.c(database,roomQuery);
+                    try{
+                        int idIndex = u3.j_2.b((Cursor)cursor,"id");
+                        int vehicleIdIndex = u3.j_2.b((Cursor)cursor,"vehicleId");
+                        int driverIdIndex = u3.j_2.b((Cursor)cursor,"driverId");
+                        int routeIdIndex = u3.j_2.b((Cursor)cursor,"routeId");
+                        int latitudeIndex = u3.j_2.b((Cursor)cursor,"latitude");
+                        int longitudeIndex = u3.j_2.b((Cursor)cursor,"longitude");
+                        int altitudeIndex = u3.j_2.b((Cursor)cursor,"altitude");
+                        int accuracyIndex = u3.j_2.b((Cursor)cursor,"accuracy");
+                        int bearingIndex = u3.j_2.b((Cursor)cursor,"bearing");
+                        int speedKmhIndex = u3.j_2.b((Cursor)cursor,"speedKmh");
+                        int accelerationXIndex = u3.j_2.b((Cursor)cursor,"accelerationX");
+                        int accelerationYIndex = u3.j_2.b((Cursor)cursor,"accelerationY");
+                        int accelerationZIndex = u3.j_2.b((Cursor)cursor,"accelerationZ");
+                        int gyroscopeXIndex = u3.j_2.b((Cursor)cursor,"gyroscopeX");
+                        int gyroscopeYIndex = u3.j_2.b((Cursor)cursor,"gyroscopeY");
+                        int gyroscopeZIndex = u3.j_2.b((Cursor)cursor,"gyroscopeZ");
+                        int inertiaValueIndex = u3.j_2.b((Cursor)cursor,"inertiaValue");
+                        int temperatureIndex = u3.j_2.b((Cursor)cursor,"temperature");
+                        int batteryLevelIndex = u3.j_2.b((Cursor)cursor,"batteryLevel");
+                        int signalStrengthIndex = u3.j_2.b((Cursor)cursor,"signalStrength");
+                        int fuelLevelIndex = u3.j_2.b((Cursor)cursor,"fuelLevel");
+                        int engineRpmIndex = u3.j_2.b((Cursor)cursor,"engineRpm");
+                        int coolantTempIndex = u3.j_2.b((Cursor)cursor,"coolantTemp");
+                        int obd2DataIndex = u3.j_2.b((Cursor)cursor,"obd2Data");
+                        int ignitionOnIndex = u3.j_2.b((Cursor)cursor,"ignitionOn");
+                        int geofenceIdIndex = u3.j_2.b((Cursor)cursor,"geofenceId");
+                        int geofenceStatusIndex = u3.j_2.b((Cursor)cursor,"geofenceStatus");
+                        int syncedIndex = u3.j_2.b((Cursor)cursor,"synced");
+                        int timestampIndex = u3.j_2.b((Cursor)cursor,"timestamp");
+                        // An empty result gives an empty list here as well.
+                        ArrayList<TrajectoryPointEntity> points = new ArrayList<>(((Cursor)cursor).getCount());
+                        while(((Cursor)cursor).moveToNext()){
+                            long id = ((Cursor)cursor).getLong(idIndex);
+                            String vehicleId = ((Cursor)cursor).getString(vehicleIdIndex);
+                            String driverId=null;
+                            if(!((Cursor)cursor).isNull(driverIdIndex)){
+                                driverId = ((Cursor)cursor).getString(driverIdIndex);
+
+                            }
+                            String routeId=null;
+                            if(!((Cursor)cursor).isNull(routeIdIndex)){
+                                routeId = ((Cursor)cursor).getString(routeIdIndex);
+
+                            }
+                            double latitude = ((Cursor)cursor).getDouble(latitudeIndex);
+                            double longitude = ((Cursor)cursor).getDouble(longitudeIndex);
+                            double altitude = ((Cursor)cursor).getDouble(altitudeIndex);
+                            float accuracy = ((Cursor)cursor).getFloat(accuracyIndex);
+                            float bearing = ((Cursor)cursor).getFloat(bearingIndex);
+                            double speedKmh = ((Cursor)cursor).getDouble(speedKmhIndex);
+                            float accelerationX = ((Cursor)cursor).getFloat(accelerationXIndex);
+                            float accelerationY = ((Cursor)cursor).getFloat(accelerationYIndex);
+                            float accelerationZ = ((Cursor)cursor).getFloat(accelerationZIndex);
+                            float gyroscopeX = ((Cursor)cursor).getFloat(gyroscopeXIndex);
+                            float gyroscopeY = ((Cursor)cursor).getFloat(gyroscopeYIndex);
+                            float gyroscopeZ = ((Cursor)cursor).getFloat(gyroscopeZIndex);
+                            float inertiaValue = ((Cursor)cursor).getFloat(inertiaValueIndex);
+                            Float temperature=null;
+                            if(!((Cursor)cursor).isNull(temperatureIndex)){
+                                temperature = ((Cursor)cursor).getFloat(temperatureIndex);
+
+                            }
+                            Float batteryLevel=null;
+                            if(!((Cursor)cursor).isNull(batteryLevelIndex)){
+                                batteryLevel = ((Cursor)cursor).getFloat(batteryLevelIndex);
+
+                            }
+                            Integer signalStrength=null;
+                            if(!((Cursor)cursor).isNull(signalStrengthIndex)){
+                                signalStrength = ((Cursor)cursor).getInt(signalStrengthIndex);
+
+                            }
+                            Float fuelLevel=null;
+                            if(!((Cursor)cursor).isNull(fuelLevelIndex)){
+                                fuelLevel = ((Cursor)cursor).getFloat(fuelLevelIndex);
+
+                            }
+                            Integer engineRpm=null;
+                            if(!((Cursor)cursor).isNull(engineRpmIndex)){
+                                engineRpm = ((Cursor)cursor).getInt(engineRpmIndex);
+
+                            }
+                            Float coolantTemp=null;
+                            if(!((Cursor)cursor).isNull(coolantTempIndex)){
+                                coolantTemp = ((Cursor)cursor).getFloat(coolantTempIndex);
+
+                            }
+                            String obd2Data=null;
+                            if(!((Cursor)cursor).isNull(obd2DataIndex)){
+                                obd2Data = ((Cursor)cursor).getString(obd2DataIndex);
+
+                            }
+                            boolean ignitionOn = ((Cursor)cursor).getInt(ignitionOnIndex)!=0;
+                            String geofenceId=null;
+                            if(!((Cursor)cursor).isNull(geofenceIdIndex)){
+                                geofenceId = ((Cursor)cursor).getString(geofenceIdIndex);
+
+                            }
+                            String geofenceStatus=null;
+                            if(!((Cursor)cursor).isNull(geofenceStatusIndex)){
+                                geofenceStatus = ((Cursor)cursor).getString(geofenceStatusIndex);
+
+                            }
+                            boolean synced = ((Cursor)cursor).getInt(syncedIndex)!=0;
+                            // timestamp is read with getLong, so values beyond the int range are
+                            // kept whole.
+                            long timestamp = ((Cursor)cursor).getLong(timestampIndex);
+                            points.add(new TrajectoryPointEntity(id,vehicleId,driverId,routeId,latitude,longitude,altitude,accuracy,bearing,speedKmh,accelerationX,accelerationY,accelerationZ,gyroscopeX,gyroscopeY,gyroscopeZ,inertiaValue,temperature,batteryLevel,signalStrength,fuelLevel,engineRpm,coolantTemp,obd2Data,ignitionOn,geofenceId,geofenceStatus,synced,timestamp));
+
+                        }
+                        return points;
+                    } finally {
+                        ((Cursor)cursor).close();
+                        // This runs after close() in the same finally, so it also happens when
+                        // mapping a row throws.
+                        roomQuery.j();
+
+                    }
+                }
+            // Any kind other than 0 and 1 reads a single int from column 0 of the first row.
+            default:
+                {
+                    Object cursor = u3.k_2.c((p2.s_2)dao.database,query);
+                    try{
+                        // With no rows moveToFirst() is false and the result is 0. An empty result
+                        // and a stored 0 therefore look the same to the caller.
+                        if(((Cursor)cursor).moveToFirst()){
+                            // The int is autoboxed to an Integer because call() returns Object.
+                            return ((Cursor)cursor).getInt(0);
+
+                        }
+                        return 0;
+                    } finally{
+                        ((Cursor)cursor).close();
+
+                    }
+                }
+        }
+    }
+
+    // queries that call() leaves open are released when the task is collected
+    @Override
+    public void finalize() throws Throwable {
+        // Kinds 0 and 2 never call query.j() in call(), so it runs here. Kind 1 already did so in
+        // its finally block and goes straight to super.finalize().
+        switch (kind){
+            case 0: case 2:
+                query.j();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

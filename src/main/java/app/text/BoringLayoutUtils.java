@@ -1,0 +1,28 @@
+package app.text;
+
+import android.text.BoringLayout;
+import android.text.Layout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+/**
+ * Static pass-throughs. Arguments reach the delegate unchanged and in the same order.
+ */
+public abstract class BoringLayoutUtils {
+    public static final BoringLayout createBoringLayout(CharSequence charSequence, TextPaint textPaint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includeFontPad, boolean useFallbackSpacing, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
+        return M1.c_2.g(charSequence, textPaint, width, alignment, spacingMult, spacingAdd, metrics, includeFontPad, useFallbackSpacing, ellipsize, ellipsizedWidth);
+    }
+
+    public static final BoringLayout.Metrics getMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
+        return M1.c_2.f(charSequence, textPaint, textDirectionHeuristic);
+    }
+
+    /**
+     * BoringLayout.isFallbackLineSpacingEnabled exists only on API 33 and above. Callers must
+     * check the level first.
+     */
+    public static final boolean isFallbackLineSpacing(BoringLayout boringLayout) {
+        return boringLayout.isFallbackLineSpacingEnabled();
+    }
+}

@@ -1,0 +1,174 @@
+package app.tracking;
+
+import androidx.lifecycle.P_2;
+import app.dashboard.DashboardUiState;
+import app.dashboard.DashboardViewModel;
+import app.dashboard.HomeScreenKt;
+import app.dashboard.UpdateSpeedAction;
+import app.geofence.map.ClickActionWrapper;
+import app.journey.JourneyStartUiState;
+import app.journey.JourneyStartViewModel;
+import app.journey.OccurrenceUiState;
+import app.journey.OccurrenceViewModel;
+import app.journey.StartJourneyStep;
+import app.journey.StateMeta;
+import app.route.ResumeRouteTask;
+import app.route.RouteRepository;
+import app.route.StartRouteTask;
+import app.settings.SettingsSyncTask;
+import app.settings.SettingsUrlTask;
+import app.settings.SettingsViewModel;
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+import i5.m_2;
+import app.coroutines.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import n0.O0_2;
+import n0.W_2;
+import n5.d0_2;
+
+/**
+ * Runs one of nine actions picked by kind. owner and arg must have the types the matching case
+ * casts them to, or invoke throws ClassCastException. Every case returns Unit.
+ */
+public final class ActionTask implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+
+    public ActionTask(Object owner, int kind, Object arg) {
+        this.owner = owner;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = Unit.INSTANCE;
+        Object param = arg;
+        Object param2 = owner;
+        switch (kind) {
+            case 0:
+                final SensorHub hub = (SensorHub) param2;
+                final d3.f client = hub.reader;
+                final String simpleName = ListenerHolder.class.getSimpleName();
+                final ListenerHolder holder = (ListenerHolder) param;
+                // Both checks run before the registration key is built, so a null listener or an
+                // empty type name fails here.
+                f3.v.f("Listener must not be null", holder);
+                f3.v.d(simpleName, "Listener type must not be empty");
+
+                // invoke does not wait for this task. Its completion is only chained into
+                // pendingTask through taskCallback.
+                final A3.j_2 task = client.b(new e3.h(simpleName, holder), 2418);
+                final A3.j_2 pendingTask = new A3.j_2();
+                final A3.h taskCallback = new A3.h(pendingTask);
+                task.b.H(taskCallback);
+                task.j();
+                return obj;
+            case 1:
+                ((SettingsStore) param2).sensorManager.unregisterListener((SensorEventForwarder) param);
+                return obj;
+            case 2:
+                final V5.c_2 tileSource = HomeScreenKt.tileSource;
+                // The fuel level is read once, when this runs, and that value is what the launched
+                // update receives.
+                final float fuelLevel = ((DashboardUiState) ((O0_2) param).getValue()).fuelLevel;
+                final DashboardViewModel dashboardViewModel = (DashboardViewModel) param2;
+                z_2.u(P_2.j(dashboardViewModel), null, null, new UpdateSpeedAction(dashboardViewModel, fuelLevel, null), 3);
+                return obj;
+            case 3:
+                final StateMeta stateMeta = (StateMeta) param;
+                ((Function1) param2).invoke(stateMeta.code);
+                return obj;
+            case 4:
+                final ClickActionWrapper clickActionWrapper = new ClickActionWrapper((Function0) param, 1);
+                final JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) param2;
+                final d0_2 mutableState = journeyStartViewModel._uiState;
+                Object value;
+                JourneyStartUiState copy;
+                // Checks run in order: vehicle, then driver, then odometer. Only the first
+                // failure's message is written, and the journey starts only when all three pass.
+                final JourneyStartUiState value2 = ((JourneyStartUiState) mutableState.getValue());
+                final VehicleEntity vehicle = value2.vehicle;
+                if (vehicle != null) {
+                    final String driverId = value2.driverId;
+                    if (driverId != null) {
+                        // A null result here means the odometer text was rejected, and the
+                        // odometer message is shown instead of starting.
+                        final Double doubleOrNull = m_2.d(value2.odometerText);
+                        if (doubleOrNull != null) {
+                            z_2.u(P_2.j(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, value2, driverId, doubleOrNull, clickActionWrapper, null), 3);
+                            return obj;
+                        }
+                        // Retries while k reports failure, re-reading the current value each pass.
+                        // The message therefore lands on the latest state, not on a stale copy.
+                        do {
+                            value = mutableState.getValue();
+                            copy = JourneyStartUiState.copy((JourneyStartUiState) value, null, null, null, null, null, 0, false, false, "Hod\u00f4metro inv\u00e1lido", null, 767);
+                        } while (!mutableState.k(value, copy));
+                        return obj;
+                    }
+                    do {
+                        value = mutableState.getValue();
+                        copy = JourneyStartUiState.copy((JourneyStartUiState) value, null, null, null, null, null, 0, false, false, "Motorista n\u00e3o identificado", null, 767);
+                    } while (!mutableState.k(value, copy));
+                }
+                else {
+                    do {
+                        value = mutableState.getValue();
+                        copy = JourneyStartUiState.copy((JourneyStartUiState) value, null, null, null, null, null, 0, false, false, "Ve\u00edculo n\u00e3o selecionado", null, 767);
+                    } while (!mutableState.k(value, copy));
+                }
+                return obj;
+            case 5:
+                final OccurrenceViewModel occurrenceViewModel = (OccurrenceViewModel) param2;
+                final String type = (String) param;
+                d0_2 uiState;
+                Object value3;
+                do {
+                    uiState = occurrenceViewModel.mutableState;
+                } while (!uiState.k(value3 = uiState.getValue(), OccurrenceUiState.copy((OccurrenceUiState) value3, type, null, false, false, null, 30)));
+                return obj;
+            case 6:
+                final W_2 mutableState2 = (W_2) param;
+                RouteEntity routeEntity = (RouteEntity) mutableState2.getValue();
+                // Throws if no route is selected when this runs.
+                Intrinsics.checkNotNull(routeEntity);
+                String status = routeEntity.getStatus();
+                final RouteRepository repo = (RouteRepository) param2;
+                // Planned routes are started and in-progress routes resumed. Any other status
+                // launches nothing.
+                if (Intrinsics.areEqual(status, "planned")) {
+                    routeEntity = (RouteEntity) mutableState2.getValue();
+                    Intrinsics.checkNotNull(routeEntity);
+                    String id = routeEntity.getId();
+                    z_2.u(P_2.j(repo), null, null, new StartRouteTask(repo, id, null), 3);
+                } else if (Intrinsics.areEqual(status, "in_progress")) {
+                    routeEntity = (RouteEntity) mutableState2.getValue();
+                    Intrinsics.checkNotNull(routeEntity);
+                    String id2 = routeEntity.getId();
+                    z_2.u(P_2.j(repo), null, null, new ResumeRouteTask(repo, id2, null), 3);
+                }
+                // The selection is cleared in every branch, including the one that launched
+                // nothing.
+                mutableState2.setValue(null);
+                return obj;
+            case 7:
+                final SettingsViewModel settingsViewModel = (SettingsViewModel) param2;
+                z_2.u(P_2.j(settingsViewModel), null, null, new SettingsSyncTask(settingsViewModel, null), 3);
+                ((Function0) param).invoke();
+                return obj;
+            default:
+                // The URL is taken from state when this runs, so later edits do not reach this
+                // launch.
+                final String str = (String) ((W_2) param).getValue();
+                final SettingsViewModel settingsViewModel2 = (SettingsViewModel) param2;
+                z_2.u(P_2.j(settingsViewModel2), null, null, new SettingsUrlTask(null, str, settingsViewModel2), 3);
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tracking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import n0.Q_2;
+import n0.d_2;
+
+public final class ResultTask implements Function0 {
+    public final int kind;
+
+    public ResultTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 does nothing and returns Unit. Any other kind returns d_2.M applied to
+        // Boolean.TRUE and Q_2.R.
+        switch (kind) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return d_2.M(Boolean.TRUE, Q_2.R);
+        }
+    }
+}

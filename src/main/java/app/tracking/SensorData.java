@@ -1,0 +1,105 @@
+package app.tracking;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SensorData {
+    public final float accelerometerX;
+    public final float accelerometerY;
+    public final float accelerometerZ;
+    public final float gyroscopeX;
+    public final float gyroscopeY;
+    public final float gyroscopeZ;
+    public final Float temperature;
+    public final long timestamp;
+
+    /**
+     * Mask bits 1, 2, 4, 8, 16 and 32 replace the matching value with 0. For example, mask 5
+     * zeroes accelerometerX and accelerometerZ. temperature is always null.
+     */
+    public SensorData(float f, float f2, float f3, float f4, float f5, float f6, int i) {
+        // The timestamp is taken at construction. Two instances with identical readings therefore
+        // usually differ under equals.
+        long currentTimeMillis = System.currentTimeMillis();
+        f = (i & 1) != 0 ? 0.0f : f;
+        f2 = (i & 2) != 0 ? 0.0f : f2;
+        f3 = (i & 4) != 0 ? 0.0f : f3;
+        f4 = (i & 8) != 0 ? 0.0f : f4;
+        f5 = (i & 16) != 0 ? 0.0f : f5;
+        f6 = (i & 32) != 0 ? 0.0f : f6;
+        this.accelerometerX = f;
+        this.accelerometerY = f2;
+        this.accelerometerZ = f3;
+        this.gyroscopeX = f4;
+        this.gyroscopeY = f5;
+        this.gyroscopeZ = f6;
+        this.temperature = null;
+        this.timestamp = currentTimeMillis;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SensorData)) {
+            return false;
+        }
+        SensorData sensorData = (SensorData)other;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+        if (Float.compare(this.accelerometerX, sensorData.accelerometerX) != 0) {
+            return false;
+        }
+        if (Float.compare(this.accelerometerY, sensorData.accelerometerY) != 0) {
+            return false;
+        }
+        if (Float.compare(this.accelerometerZ, sensorData.accelerometerZ) != 0) {
+            return false;
+        }
+        if (Float.compare(this.gyroscopeX, sensorData.gyroscopeX) != 0) {
+            return false;
+        }
+        if (Float.compare(this.gyroscopeY, sensorData.gyroscopeY) != 0) {
+            return false;
+        }
+        if (Float.compare(this.gyroscopeZ, sensorData.gyroscopeZ) != 0) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.temperature, sensorData.temperature)) {
+            return false;
+        }
+        return this.timestamp == sensorData.timestamp;
+    }
+
+    public final int hashCode() {
+        final int n = Float.hashCode(this.accelerometerX) * 31;
+        final int combineFloatHash = A2.p_2.c(this.accelerometerY, n, 31);
+        final int combineFloatHash2 = A2.p_2.c(this.accelerometerZ, combineFloatHash, 31);
+        final int combineFloatHash3 = A2.p_2.c(this.gyroscopeX, combineFloatHash2, 31);
+        final int combineFloatHash4 = A2.p_2.c(this.gyroscopeY, combineFloatHash3, 31);
+        final int combineFloatHash5 = A2.p_2.c(this.gyroscopeZ, combineFloatHash4, 31);
+        final Float temperature = this.temperature;
+        // Every field that equals compares feeds the hash, including a null temperature as 0, so
+        // equal objects hash alike.
+        return Long.hashCode(this.timestamp) + (combineFloatHash5 + ((temperature == null) ? 0 : temperature.hashCode())) * 31;
+    }
+
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("SensorData(accelerometerX=");
+        sb.append(this.accelerometerX);
+        sb.append(", accelerometerY=");
+        sb.append(this.accelerometerY);
+        sb.append(", accelerometerZ=");
+        sb.append(this.accelerometerZ);
+        sb.append(", gyroscopeX=");
+        sb.append(this.gyroscopeX);
+        sb.append(", gyroscopeY=");
+        sb.append(this.gyroscopeY);
+        sb.append(", gyroscopeZ=");
+        sb.append(this.gyroscopeZ);
+        sb.append(", temperature=");
+        sb.append(this.temperature);
+        sb.append(", timestamp=");
+        sb.append(this.timestamp);
+        sb.append(")");
+        return sb.toString();
+    }
+}

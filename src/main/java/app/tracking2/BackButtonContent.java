@@ -1,0 +1,33 @@
+package app.tracking2;
+
+import N4.x_2;
+
+import Z4.e_2;
+
+import B4.a_2;
+
+import k0.E0_2;
+
+import n0.q_2;
+
+import navroute.f0_2;
+
+/**
+ * Draws the back button labelled "Voltar" through E0_2.a, shared as the single INSTANCE.
+ */
+public final class BackButtonContent implements e_2 {
+    public static final BackButtonContent INSTANCE = new BackButtonContent();
+
+    @Override
+    public final Object g(Object composerObject, Object changedFlags) {
+        q_2 composer = (q_2) composerObject;
+        // The button is emitted unless the low two flag bits equal 2 and A() returns true; then
+        // P() runs instead.
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            E0_2.a(f0_2.a(), "Voltar", null, a_2.A, composer, 3120, 4);
+        }
+        return x_2.a;
+    }
+}

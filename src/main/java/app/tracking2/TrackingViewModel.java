@@ -1,0 +1,234 @@
+package app.tracking2;
+
+import O4.k_2;
+import O4.t_2;
+
+import a5.j_2;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.W_2;
+
+import app.seldarex.SmoothingFilter;
+import app.seldarex.LocationFilter;
+
+import app.sync.tasks.JourneyEventDao;
+import app.sync.tasks.TrajectoryDao;
+
+import app.ride.ui.FloatUtils;
+
+import app.dashboard.LocationUpdateListener;
+
+import app.datastore.DataStore;
+
+import G5.d_2;
+
+import app.coroutines.z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import n5.L_2;
+import n5.d0_2;
+import n5.l_2;
+
+/**
+ * Holds running trip totals in mutable fields and publishes each result as a new TrackingUiState
+ * through uiStateFlow. The live trajectory holds at most 1000 points.
+ */
+public final class TrackingViewModel extends W_2 {
+    public final Context context;
+    public final JourneyEventDao preferences;
+    public final TrajectoryDao appSettings;
+    public final DataStore dataStore;
+    public final d0_2 uiStateFlow;
+    public final L_2 uiState;
+
+    public final SmoothingFilter trajectoryBuffer;
+    public final LocationFilter locationFilter;
+    public final ArrayList trajectory;
+    public LocationUpdateListener locationListener;
+    public Location lastLocation;
+    public double distanceM;
+    public double maxSpeed;
+    public double speedSum;
+    public int speedCount;
+    public float lastBearing;
+
+    public TrackingViewModel(Context context, JourneyEventDao journeyEventDao, TrajectoryDao trajectoryDao, DataStore dataStore) {
+        j_2.f("context", context);
+        j_2.f("dataStore", dataStore);
+        this.context = context;
+        this.preferences = journeyEventDao;
+        this.appSettings = trajectoryDao;
+        this.dataStore = dataStore;
+        this.uiStateFlow = l_2.c(new TrackingUiState(null, 0.0d, null, null, 0.0f, t_2.M, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, null, null));
+        this.uiState = new L_2(uiStateFlow);
+        this.trajectoryBuffer = new SmoothingFilter();
+        this.locationFilter = new LocationFilter();
+        this.trajectory = new ArrayList();
+        Context appContext = this.context;
+        z_2.u(P_2.j(this), null, null, new TrajectoryCollectTask(this, null), 3);
+        z_2.u(P_2.j(this), null, null, new FuelLevelCollectTask(this, null), 3);
+        // Location work runs only if fine or coarse permission is granted; otherwise position and
+        // trip values stay at their initial zeros and nulls.
+        if (d_2.a(appContext, "android.permission.ACCESS_FINE_LOCATION") == 0 || d_2.a(appContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            Object systemService = appContext.getSystemService("location");
+            LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
+            if (locationManager != null) {
+                String[] providers = {"gps", "network", "passive"};
+                ArrayList arrayList = new ArrayList();
+                // Seed the state with the newest cached fix of any provider
+                for (String provider : (Iterable<String>) O4.l_2.h(providers)) {
+                    Location location = null;
+                    // A provider that throws is skipped instead of aborting the seed.
+                    try {
+                        location = locationManager.getLastKnownLocation(provider);
+                    } catch (SecurityException ignored) {
+                    }
+                    if (location != null) {
+                        arrayList.add(location);
+                    }
+                }
+                // Keeps the fix with the largest getTime; the strict comparison lets ties keep the
+                // earlier provider in gps, network, passive order.
+                Iterator it = arrayList.iterator();
+                Object newest = it.hasNext() ? it.next() : null;
+                if (it.hasNext()) {
+                    long time = ((Location) newest).getTime();
+                    do {
+                        Object candidate = it.next();
+                        long candidateTime = ((Location) candidate).getTime();
+                        if (time < candidateTime) {
+                            newest = candidate;
+                            time = candidateTime;
+                        }
+                    } while (it.hasNext());
+                }
+                Location lastKnown = (Location) newest;
+                if (lastKnown != null) {
+                    // track is false, so the cached fix sets position and speed but adds no
+                    // distance, trajectory point or statistics.
+                    recordLocation(lastKnown, false);
+                }
+                // Guards against registering a second listener.
+                if (this.locationListener == null) {
+
+                    LocationUpdateListener locationUpdateListener = new LocationUpdateListener(this, 1);
+                    this.locationListener = locationUpdateListener;
+                    try {
+                        if (locationManager.isProviderEnabled("gps")) {
+                            // gps every 500 ms, network every 1000 ms, both with minimum distance
+                            // 0, sharing one listener on the main looper.
+                            locationManager.requestLocationUpdates("gps", 500L, 0.0f, locationUpdateListener, Looper.getMainLooper());
+                        }
+                        if (locationManager.isProviderEnabled("network")) {
+                            locationManager.requestLocationUpdates("network", 1000L, 0.0f, locationUpdateListener, Looper.getMainLooper());
+                        }
+                    } catch (SecurityException e) {
+                        Log.e("TrackingVM", "requestLocationUpdates SecurityException", e);
+                    }
+                }
+            }
+        }
+    }
+
+    // Only live fixes (track == true) extend the trajectory and the trip statistics.
+    public final void recordLocation(Location location, boolean track) {
+        if (this.locationFilter.accept(location)) {
+            // m/s to km/h: 10 m/s gives 36 km/h. Negative speeds are clamped to 0.
+            double speed = location.getSpeed() * 3.6d;
+            if (speed < 0.0d) {
+                speed = 0.0d;
+            }
+            long time = location.getTime();
+            Long timestamp = Long.valueOf(time);
+            // A non-positive fix time falls back to the current clock for smoothing.
+            if (time <= 0) {
+                timestamp = null;
+            }
+            double smooth = this.trajectoryBuffer.smooth(speed, timestamp != null ? timestamp.longValue() : System.currentTimeMillis());
+            float bearing = this.lastBearing;
+            // Bearing changes only above 1 m/s (3.6 km/h); slower fixes keep the last bearing.
+            if (location.hasBearing() && location.getSpeed() > 1.0f) {
+                float newBearing = location.getBearing();
+                this.lastBearing = newBearing;
+                bearing = newBearing;
+            }
+            ArrayList arrayList = this.trajectory;
+            if (track) {
+                Location previous = this.lastLocation;
+                if (previous != null) {
+                    float[] results = new float[1];
+                    Location.distanceBetween(previous.getLatitude(), previous.getLongitude(), location.getLatitude(), location.getLongitude(), results);
+                    // Steps not longer than the accuracy-based bound, with 3 m passed as the
+                    // floor, are not counted. lastLocation still advances, so many short steps
+                    // never add up.
+                    if (results[0] > FloatUtils.atLeast(location.getAccuracy(), 3.0f)) {
+                        this.distanceM = results[0] + this.distanceM;
+                    }
+                }
+                this.lastLocation = location;
+                arrayList.add(new N4.h(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
+                // Drops the oldest point, so pointCount never exceeds 1000.
+                if (arrayList.size() > 1000) {
+                    arrayList.remove(0);
+                }
+                // Only samples above 0.5 km/h enter the average, so stops do not lower it: 40, 0
+                // and 60 average 50.
+                if (smooth > 0.5d) {
+                    this.speedSum += smooth;
+                    this.speedCount++;
+                }
+                if (smooth > this.maxSpeed) {
+                    this.maxSpeed = smooth;
+                }
+            }
+            while (true) {
+                d0_2 stateFlow = this.uiStateFlow;
+                Object value = stateFlow.getValue();
+                TrackingUiState trackingUiState = (TrackingUiState) value;
+                double latitude = location.getLatitude();
+                double longitude = location.getLongitude();
+                List points = k_2.I(arrayList);
+                // 1500 m shows as 1.5 km.
+                double distanceKm = this.distanceM / 1000.0d;
+                int count = this.speedCount;
+                double avgSpeed = count > 0 ? this.speedSum / count : 0.0d;
+                double topSpeed = this.maxSpeed;
+                int size = arrayList.size();
+                // Mask 15361 keeps plate, acceleration, gyroscope, fuelLevel and temperature,
+                // which other updates own.
+                if (stateFlow.k(value, TrackingUiState.copy(trackingUiState, null, smooth, Double.valueOf(latitude), Double.valueOf(longitude), bearing, points, distanceKm, avgSpeed, topSpeed, size, 0.0f, 0.0f, null, null, 15361))) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Unregisters the listener and clears the field; a SecurityException during removal is
+     * ignored.
+     */
+    @Override
+    public final void d() {
+        LocationUpdateListener locationUpdateListener = this.locationListener;
+        if (locationUpdateListener != null) {
+            try {
+                Object systemService = this.context.getSystemService("location");
+                LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
+                if (locationManager != null) {
+                    locationManager.removeUpdates(locationUpdateListener);
+                }
+            } catch (SecurityException ignored) {
+            }
+        }
+        this.locationListener = null;
+    }
+}

@@ -1,0 +1,83 @@
+package app.tracking2;
+
+import N4.x_2;
+
+import O4.k_2;
+import O4.m_2;
+
+import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import R4.d_2;
+
+import n5.d0_2;
+import n5.i_2;
+
+/**
+ * kind 0 handles a list of stored TrajectoryPointEntity rows; any other kind treats the emission
+ * as a fuel level number.
+ */
+public final class TrajectoryStateUpdater implements i_2 {
+    public final int kind;
+    public final TrackingViewModel viewModel;
+
+    public TrajectoryStateUpdater(TrackingViewModel trackingViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = trackingViewModel;
+    }
+
+    @Override
+    public final Object i(Object emitted, d_2 continuation) {
+        float floatValue;
+        switch (kind) {
+            case 0:
+            {
+                List list = (List) emitted;
+                Iterable iterable = (Iterable) list;
+                ArrayList arrayList = new ArrayList(m_2.l(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    TrajectoryPointEntity trajectoryPointEntity = (TrajectoryPointEntity) it.next();
+                    arrayList.add(new N4.h(Double.valueOf(trajectoryPointEntity.getLatitude()), Double.valueOf(trajectoryPointEntity.getLongitude())));
+                }
+                List storedPoints = k_2.E(arrayList);
+                TrajectoryPointEntity point = (TrajectoryPointEntity) k_2.t(list);
+                TrackingViewModel trackingViewModel = viewModel;
+                // Each pass rereads the state and rebuilds the update from it until k returns
+                // true.
+                while (true) {
+                    d0_2 stateFlow = trackingViewModel.uiStateFlow;
+                    Object value = stateFlow.getValue();
+                    TrackingUiState trackingUiState = (TrackingUiState) value;
+                    // Stored points are shown only until live points have been recorded
+                    List trajectoryPoints = trackingViewModel.trajectory.isEmpty() ? storedPoints : trackingUiState.trajectoryPoints;
+                    float gyroscope = 0.0f;
+                    // Magnitude sqrt(x²+y²+z²); axes (3, 4, 0) give 5. With no point both
+                    // magnitudes stay 0.
+                    float acceleration = point != null ? (float) Math.sqrt((point.getAccelerationZ() * point.getAccelerationZ()) + ((point.getAccelerationY() * point.getAccelerationY()) + (point.getAccelerationX() * point.getAccelerationX()))) : 0.0f;
+                    if (point != null) {
+                        gyroscope = (float) Math.sqrt((point.getGyroscopeZ() * point.getGyroscopeZ()) + ((point.getGyroscopeY() * point.getGyroscopeY()) + (point.getGyroscopeX() * point.getGyroscopeX())));
+                    }
+                    // Mask 5087 replaces only trajectoryPoints, acceleration, gyroscope and
+                    // temperature; the zero and null arguments for other fields are ignored.
+                    if (stateFlow.k(value, TrackingUiState.copy(trackingUiState, null, 0.0d, null, null, 0.0f, trajectoryPoints, 0.0d, 0.0d, 0.0d, 0, acceleration, gyroscope, null, point != null ? point.getTemperature() : null, 5087))) {
+                        return x_2.a;
+                    }
+                }
+            }
+            default:
+            {
+                floatValue = ((Number) emitted).floatValue();
+                d0_2 stateFlow = viewModel.uiStateFlow;
+                Object current;
+                // Mask 12287 keeps every field but fuelLevel.
+                while (!stateFlow.k(current = stateFlow.getValue(), TrackingUiState.copy((TrackingUiState) current, null, 0.0d, null, null, 0.0f, null, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, Float.valueOf(floatValue), null, 12287))) {
+                }
+                return x_2.a;
+            }
+        }
+    }
+}

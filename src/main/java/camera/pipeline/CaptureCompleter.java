@@ -1,0 +1,30 @@
+package camera.pipeline;
+
+import app.ride.ui.b2_2;
+import app.ride.ui.y2_2;
+
+public final class CaptureCompleter {
+   public boolean completed = false;
+   public x1.i_2 requestCompleter;
+   public final ResourcePool resourcePool;
+   public C3.a_2 callbackFuture;
+   public final x1.l_2 captureFuture;
+   public final x1.l_2 requestFuture;
+   public final CallbackConfig callbackConfig;
+   public x1.i_2 captureCompleter;
+
+   public CaptureCompleter(ResourcePool resourcePool, CallbackConfig config) {
+      this.resourcePool = resourcePool;
+      callbackConfig = config;
+      // Tag 0 hands this object the capture completer, tag 1 the request completer.
+      captureFuture = y2_2.b(new CompleterCallback(this, 0));
+      requestFuture = y2_2.b(new CompleterCallback(this, 1));
+   }
+
+   public final void complete() {
+      // Only one completion is allowed: the check fails once requestFuture is done.
+      // requestCompleter must already be set.
+      b2_2.e("The callback can only complete once.", !requestFuture.N.isDone());
+      requestCompleter.b(null);
+   }
+}

@@ -1,0 +1,51 @@
+package camera.pipeline;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import x.t_2;
+
+import z.z_2;
+
+public final class ProcessingRequest {
+   public final int jpegQuality;
+   public final int rotationDegrees;
+   public final Rect cropRect;
+   public final Matrix transformMatrix;
+   public final CaptureCompleter completer;
+   public final String tagBundleKey;
+   public final ArrayList<Integer> stageIds;
+   public final C3.a_2 sessionFuture;
+
+   public ProcessingRequest(t_2 captureConfig,
+                            Rect cropRect,
+                            int rotationDegrees,
+                            int jpegQuality,
+                            Matrix transformMatrix,
+                            CaptureCompleter completer,
+                            x1.l_2 sessionFuture) {
+      // jpegQuality and rotationDegrees are stored without range checks.
+      this.jpegQuality = jpegQuality;
+      this.rotationDegrees = rotationDegrees;
+      this.cropRect = cropRect;
+      this.transformMatrix = transformMatrix;
+      this.completer = completer;
+      // The config's hash code as decimal text, e.g. hash 12345 gives "12345".
+      tagBundleKey = String.valueOf(captureConfig.hashCode());
+      // Gets one entry per stage in captureConfig.a; an empty list leaves it empty, a null one
+      // throws.
+      stageIds = new ArrayList<>();
+      List stages = captureConfig.a;
+      Objects.requireNonNull(stages);
+      for (z_2 stage : (List<z_2>) stages) {
+         stage.getClass();
+         // Every capture stage is registered with id 0.
+         stageIds.add(Integer.valueOf(0));
+      }
+      this.sessionFuture = sessionFuture;
+   }
+}

@@ -1,0 +1,29 @@
+package camera.pipeline;
+
+import app.sync.tasks.A_2;
+
+import x.M_2;
+
+public final class ResultDispatcher implements K1.a_2 {
+   public final A_2 target;
+   public final int caseIndex;
+
+   public ResultDispatcher(A_2 target, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.target = target;
+   }
+
+   @Override
+   public final void a(Object packet) {
+      // Index 0 forwards a ProcessingRequest to t; any other index forwards an M_2 to v. A wrong
+      // type throws.
+      switch (caseIndex) {
+         case 0:
+            target.t((ProcessingRequest) packet);
+            return;
+         default:
+            target.v((M_2) packet);
+            return;
+      }
+   }
+}

@@ -1,0 +1,146 @@
+package com.alrevia.tracker;
+
+import A2.L_2;
+import A2.M_2;
+import A2.O_2;
+import A2.b_2;
+import A2.j_2;
+
+import B2.z_2;
+
+import I4.f;
+
+import K2.d_2;
+
+import L4.c_2;
+
+import O4.k_2;
+
+import a5.Intrinsics;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.work.impl.model.WorkSpec;
+
+import com.alrevia.tracker.data.remote.sync.JourneySyncWorker;
+
+import app.di.AppComponent;
+import di.ApplicationComponentSupplier;
+import di.ApplicationInjector;
+
+import f2.a_2;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import navroute.y4_2;
+
+public final class AlreviaApplication extends Application implements b_2, K4.b_2 {
+    public a_2 workerFactory;
+    public final f componentHolder = new f(new ApplicationComponentSupplier(0, this));
+    public boolean initialized = false;
+
+    @Override
+    public final void onCreate() {
+        // Must come first, because initializeWorkers calls super.onCreate and builds workerFactory
+        // before the sync work below is scheduled.
+        initializeWorkers();
+        R5.b_2 config = R5.a_2.b();
+        config.a = getPackageName();
+        config.k = getFilesDir();
+        File cacheDir = getCacheDir();
+        Intrinsics.e("getCacheDir(...)", cacheDir);
+        // Resolve the relative tile directory against the cache directory
+        File tilesDir = new File("osm_tiles");
+        String path = tilesDir.getPath();
+        Intrinsics.e("getPath(...)", path);
+        char separatorChar = File.separatorChar;
+        int zero = 0;
+        // rootLength stays 0 unless the path starts with a separator or a drive-style colon
+        // prefix. A double separator extends the root past the following two path segments.
+        int firstSeparator = i5.g_2.r(path, separatorChar, 0, false, 4);
+        int rootLength;
+        if (firstSeparator == 0) {
+            if (path.length() > 1 && path.charAt(1) == separatorChar) {
+                int hostEnd = i5.g_2.r(path, separatorChar, 2, false, 4);
+                if (hostEnd >= 0) {
+                    int shareEnd = i5.g_2.r(path, separatorChar, hostEnd + 1, false, 4);
+                    rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
+                } else {
+                    rootLength = 1;
+                }
+            } else {
+                rootLength = 1;
+            }
+        } else {
+            rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1 : firstSeparator == -1 && i5.g_2.o(path, ':') ? path.length() : 0;
+        }
+        // When rootLength is 0 the tile path is prefixed with the cache path. Otherwise
+        // "osm_tiles" is used as it stands.
+        if ((rootLength > 0 ? 1 : 0) == 0) {
+            String cachePath = cacheDir.toString();
+            Intrinsics.e("toString(...)", cachePath);
+            if ((cachePath.length() == 0 ? 1 : zero) == 0 && !i5.g_2.o(cachePath, separatorChar)) {
+                String resolvedPath = cachePath + separatorChar + tilesDir;
+                tilesDir = new File(resolvedPath);
+            } else {
+                String resolvedPath = cachePath + tilesDir;
+                tilesDir = new File(resolvedPath);
+            }
+        }
+        config.l = tilesDir;
+        y4_2.a(this);
+        periodicRequest();
+        Log.d("QuarryApp", "QUARRY initialized - offline-first tracking ready");
+    }
+
+    /**
+     * Schedules JourneySyncWorker as "journey_sync" with the constraints built here. The worker
+     * must stay registered in initializeWorkers under its class name.
+     */
+    private void periodicRequest() {
+        Object ignored = d_2.b;
+        LinkedHashSet triggers = new LinkedHashSet<>();
+        d_2 networkRequest = new d_2(null);
+        Set contentUriTriggers = k_2.L(triggers);
+        A2.f constraints = new A2.f(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
+        Class<JourneySyncWorker> workerClass = JourneySyncWorker.class;
+        TimeUnit unit = TimeUnit.MINUTES;
+        O_2 builder = new L_2(workerClass, unit);
+        ((WorkSpec) builder.c).j = constraints;
+        M_2 workRequest = (M_2) ((L_2) builder.j(TimeUnit.SECONDS)).a();
+        z_2 workManager = z_2.f(this);
+        Intrinsics.e("getInstance(context)", workManager);
+        workManager.e("journey_sync", workRequest);
+    }
+
+    @Override
+    public final Object d() {
+        return this.componentHolder.d();
+    }
+
+    public final void initializeWorkers() {
+        // The flag ensures the map and factory are built once even if this runs again.
+        // super.onCreate still runs on every call.
+        if (!initialized) {
+            initialized = true;
+            AppComponent appComponent = (AppComponent) (ApplicationInjector) componentHolder.d();
+            j_2 mapBuilder = new j_2(2);
+            c_2 provider = appComponent.journeySyncWorkerProvider;
+            Map workers = mapBuilder.M;
+            // Keys are fully qualified worker class names, so moving or renaming a worker class
+            // means changing its key here.
+            workers.put("com.alrevia.tracker.data.remote.sync.JourneySyncWorker", provider);
+            workers.put("com.alrevia.tracker.data.remote.sync.TrackingSyncWorker", appComponent.trackingSyncWorkerProvider);
+            // An empty map becomes the shared empty map. Otherwise workers is wrapped read-only.
+            Map workerMap = workers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workers);
+            workerFactory = new a_2(workerMap);
+        }
+        super.onCreate();
+    }
+}

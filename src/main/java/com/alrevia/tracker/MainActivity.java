@@ -1,0 +1,193 @@
+package com.alrevia.tracker;
+
+import D.d_2;
+
+import J2.i_2;
+
+import W3.c_2;
+
+import Y0.l0_2;
+
+import Z4.Function1;
+
+import a5.Intrinsics;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v;
+
+import b.G_2;
+import b.H_2;
+import b.l_2;
+import b.p_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+
+import c3.g_2;
+
+import app.di.InjectableActivity;
+import di.MainContent;
+import di.StartupStateLoader;
+
+import e.b_2;
+
+import repository.AppStateRepository;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.coroutines.z_2;
+
+import app.ride.ui.w_2;
+
+import v0.a_2;
+
+public final class MainActivity extends InjectableActivity {
+    public final i_2 permissionLauncher;
+    public AppStateRepository appState;
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The permission launcher is registered here, before the activity can reach STARTED.
+     * Registering at or after STARTED throws the IllegalStateException below.
+     */
+    public MainActivity() {
+        g_2 contract = new g_2(12);
+        d_2 callback = new d_2(5);
+        l_2 registry = U;
+        Intrinsics.f("registry", registry);
+        // T.getAndIncrement makes each registration key unique within this activity.
+        String key = "activity_rq#" + T.getAndIncrement();
+        Intrinsics.f("key", key);
+        v lifecycle = M;
+        boolean started = lifecycle.c.compareTo(o_2.STARTED) >= 0;
+        if (started) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        registry.c(key);
+        LinkedHashMap containers = registry.c;
+        e.d_2 container = (e.d_2) containers.get(key);
+        // A container already held for this key is reused, so its earlier observers stay attached.
+        if (container == null) {
+            container = new e.d_2(lifecycle);
+        }
+        b_2 observer = new b_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        containers.put(key, container);
+        this.permissionLauncher = new i_2(registry, key, contract, 5);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int sdkInt = Build.VERSION.SDK_INT;
+
+        // Runs before super.onCreate. API 31 and up takes the I1.b_2 path, and older levels take
+        // c_2.
+        if (sdkInt >= 31) {
+            new I1.b_2(this).h();
+        } else {
+            new c_2(this).h();
+        }
+        super.onCreate(bundle);
+        int defaultScrim = b.o_2.a;
+        Function1 detectDarkMode = G_2.N;
+        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
+
+        int lightScrim = b.o_2.a;
+        int darkScrim = b.o_2.b;
+        H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
+        View view = getWindow().getDecorView();
+        Intrinsics.e("window.decorView", view);
+        Resources resources = view.getResources();
+        Intrinsics.e("view.resources", resources);
+        // Both bars use detectDarkMode, read separately for each one.
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
+        Resources resources2 = view.getResources();
+        Intrinsics.e("view.resources", resources2);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
+        p_2 edgeToEdge = null;
+        // The edge-to-edge helper is chosen by API level: 30 and up, 29, 28, or older.
+        if (sdkInt >= 30) {
+            edgeToEdge = new s_2();
+        } else {
+            if (sdkInt >= 29) {
+                edgeToEdge = new r_2();
+            } else {
+                if (sdkInt >= 28) {
+                    edgeToEdge = new q_2();
+                } else {
+                    edgeToEdge = new p_2();
+                }
+            }
+        }
+        Window window = getWindow();
+        Intrinsics.e("window", window);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        Intrinsics.e("window", window2);
+        edgeToEdge.a(window2);
+        // Location and camera are requested on every level. POST_NOTIFICATIONS exists only from
+        // API 33 and the two Bluetooth permissions only from API 31, so they are added only there.
+        ArrayList permissions = O4.l_2.i(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA"});
+        if (sdkInt >= 33) {
+            permissions.add("android.permission.POST_NOTIFICATIONS");
+        }
+
+        if (sdkInt >= 31) {
+            permissions.add("android.permission.BLUETOOTH_CONNECT");
+            permissions.add("android.permission.BLUETOOTH_SCAN");
+        }
+        Object[] permissionArray = permissions.toArray(new String[0]);
+        this.permissionLauncher.f(permissionArray);
+        // This read happens inside onCreate, so content is set only after it finishes.
+        StartupStateLoader loadState = new StartupStateLoader(this, null);
+        // Blocks until the stored start state has been read
+        boolean startState = (Boolean) z_2.x(R4.j_2.M, loadState);
+        MainContent mainContent = new MainContent(1, startState);
+        a_2 composableContent = new a_2(-1753078212, mainContent, true);
+        ViewGroup.LayoutParams params = c.c_2.a;
+        ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        l0_2 existingComposeView = null;
+        View firstChild = contentView.getChildAt(0);
+        // If the content view already holds a compose view, its content is replaced instead of
+        // adding a second view.
+        if (firstChild instanceof l0_2) {
+            existingComposeView = (l0_2) firstChild;
+        }
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(composableContent);
+        } else {
+            l0_2 composeView = new l0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableContent);
+            View decorView = getWindow().getDecorView();
+            // Each owner is set on the decor view only when none is present yet, so owners already
+            // there are kept.
+            if (P_2.g(decorView) == null) {
+                P_2.l(decorView, this);
+            }
+            if (P_2.h(decorView) == null) {
+                P_2.m(decorView, this);
+            }
+            if (w_2.a(decorView) == null) {
+                w_2.f(decorView, this);
+            }
+            setContentView(composeView, params);
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package com.alrevia.tracker.data.local.database;
+
+import B2.y_2;
+
+import J2.i_2;
+
+import a5.Intrinsics;
+
+import android.content.Context;
+
+import app.sync.tasks.JourneyEventDao;
+import app.sync.tasks.DriverRepository;
+import app.sync.tasks.DriverDao;
+import app.sync.tasks.GeofenceDao;
+import app.sync.tasks.JourneyEventDao2;
+import dao.FaceEmbeddingDao;
+import app.sync.tasks.JourneySessionDao;
+import app.sync.tasks.JourneyDao;
+import app.sync.tasks.TrajectoryDao;
+import dao.JourneyEventLogDao;
+import dao.JourneyOccurrenceDao;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import p2.h;
+import p2.o_2;
+
+import t2.a_2;
+
+/**
+ * Each DAO is built lazily on first request and then reused for the life of this database object.
+ */
+public final class AlreviaDatabase_Impl extends AlreviaDatabase {
+    /**
+     * The fields are volatile so that a DAO published inside the lock is seen fully built by
+     * threads reading it without locking.
+     */
+    public volatile JourneyEventDao vehicleDaoHolder;
+
+    public volatile DriverRepository driverDaoHolder;
+
+    public volatile GeofenceDao geofenceDaoHolder;
+
+    public volatile JourneyDao routeDaoHolder;
+
+    public volatile i_2 deviceDaoHolder;
+
+    public volatile J2.f journeyEventDaoHolder;
+
+    public volatile J2.f journeySessionDaoHolder;
+
+    public volatile JourneyEventDao syncQueueDaoHolder;
+
+    public volatile JourneyDao faceEmbeddingDaoHolder;
+
+    public volatile DriverDao trajectoryDaoHolder;
+
+    @Override
+    public final JourneyEventDao vehicleDao() {
+        // The fast path returns without locking. The second null check under the lock stops two
+        // threads from each creating a DAO.
+        if (vehicleDaoHolder != null) {
+            return vehicleDaoHolder;
+        } else {
+            synchronized(this) {
+                if(vehicleDaoHolder == null) {
+                    vehicleDaoHolder = new JourneyEventDao(this, 0);
+                }
+                return vehicleDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final DriverRepository driverDao() {
+        if (driverDaoHolder != null) {
+            return driverDaoHolder;
+        } else {
+            synchronized(this) {
+                if(driverDaoHolder == null) {
+                    DriverRepository repository = new DriverRepository();
+                    // database is set before the repository is published to driverDaoHolder, so no
+                    // caller sees a repository without it.
+                    repository.database = this;
+                    new J2.a_2(this, 7);
+                    new J2.l_2(this, 1, false);
+                    new J2.l_2(this, 2, false);
+                    driverDaoHolder = repository;
+                }
+                return driverDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final DriverDao trajectoryDao() {
+        if (trajectoryDaoHolder != null) {
+            return trajectoryDaoHolder;
+        } else {
+            synchronized(this) {
+                if(trajectoryDaoHolder == null) {
+                    trajectoryDaoHolder = new DriverDao(this);
+                }
+                return trajectoryDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final GeofenceDao geofenceDao() {
+        if (geofenceDaoHolder != null) {
+            return geofenceDaoHolder;
+        } else {
+            synchronized(this) {
+                if(geofenceDaoHolder == null) {
+                    geofenceDaoHolder = new GeofenceDao(this);
+                }
+                return geofenceDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final JourneyDao routeDao() {
+        if (routeDaoHolder != null) {
+            return routeDaoHolder;
+        } else {
+            synchronized(this) {
+                if(routeDaoHolder == null) {
+                    routeDaoHolder = new JourneyDao(this, 0);
+                }
+                return routeDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final TrajectoryDao deviceDao() {
+        if (deviceDaoHolder != null) {
+            return deviceDaoHolder;
+        } else {
+            synchronized(this) {
+                if(deviceDaoHolder == null) {
+                    deviceDaoHolder = new i_2(this, 6);
+                }
+                return deviceDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final JourneyEventLogDao journeyEventDao() {
+        if (journeyEventDaoHolder != null) {
+            return journeyEventDaoHolder;
+        } else {
+            synchronized(this) {
+                if(journeyEventDaoHolder == null) {
+                    journeyEventDaoHolder = new J2.f(this, 10);
+                }
+                return journeyEventDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final JourneyEventDao2 syncQueueDao() {
+        if (syncQueueDaoHolder != null) {
+            return syncQueueDaoHolder;
+        } else {
+            synchronized(this) {
+                if(syncQueueDaoHolder == null) {
+                    syncQueueDaoHolder = new JourneyEventDao(this, 6);
+                }
+                return syncQueueDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final FaceEmbeddingDao faceEmbeddingDao() {
+        if (faceEmbeddingDaoHolder != null) {
+            return faceEmbeddingDaoHolder;
+        } else {
+            synchronized(this) {
+                if(faceEmbeddingDaoHolder == null) {
+                    faceEmbeddingDaoHolder = new JourneyDao(this, 7);
+                }
+                return faceEmbeddingDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final JourneySessionDao journeySessionDao() {
+        if (journeySessionDaoHolder != null) {
+            return journeySessionDaoHolder;
+        } else {
+            synchronized(this) {
+                if(journeySessionDaoHolder == null) {
+                    journeySessionDaoHolder = new J2.f(this, 9);
+                }
+                return journeySessionDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final o_2 d() {
+        // Both maps start empty and are created fresh on every call.
+        HashMap hashMap = new HashMap(0);
+        HashMap extrasMap = new HashMap(0);
+        // Twelve table names are passed to o_2 along with the two maps.
+        return new o_2(
+            this,
+            hashMap,
+            extrasMap,
+            "vehicles",
+            "drivers",
+            "routes",
+            "route_points",
+            "geofences",
+            "trajectory_points",
+            "devices",
+            "sync_queue",
+            "journey_sessions",
+            "journey_events",
+            "journey_occurrences",
+            "driver_face_embeddings");
+    }
+
+    @Override
+    public final t2.c_2 e(h config) {
+        D3.b_2 openHelper = new D3.b_2(
+            config,
+            new y_2(this),
+            "fde89d4d0b53b3dae68c72d9205b66f9",
+            "90f8e94dcbeb5873fe329e5e9f487cce");
+        Context context = config.a;
+        Intrinsics.f("context", context);
+        a_2 configuration = new a_2(context, config.b, openHelper, false, false);
+        // The result comes from config.c, so the factory held in config decides which helper is
+        // returned.
+        return config.c.b(configuration);
+    }
+
+    @Override
+    public final List f(LinkedHashMap autoMigrationSpecs) {
+        // There are no automatic migrations. The argument is ignored and a new empty list is
+        // returned on each call.
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set h() {
+        // A new empty set is returned on every call, so a caller that changes it affects no other
+        // caller.
+        return new HashSet();
+    }
+
+    @Override
+    public final Map i() {
+        // There is one entry per DAO class, each mapped to an immutable empty list. The map itself
+        // is new and mutable on each call.
+        HashMap map = new HashMap();
+        map.put(JourneyEventDao.class, Collections.emptyList());
+        map.put(DriverRepository.class, Collections.emptyList());
+        map.put(JourneyDao.class, Collections.emptyList());
+        map.put(GeofenceDao.class, Collections.emptyList());
+        map.put(TrajectoryDao.class, Collections.emptyList());
+        map.put(JourneyOccurrenceDao.class, Collections.emptyList());
+        map.put(JourneyEventLogDao.class, Collections.emptyList());
+        map.put(JourneySessionDao.class, Collections.emptyList());
+        map.put(JourneyEventDao2.class, Collections.emptyList());
+        map.put(FaceEmbeddingDao.class, Collections.emptyList());
+        map.put(DriverDao.class, Collections.emptyList());
+        return map;
+    }
+}

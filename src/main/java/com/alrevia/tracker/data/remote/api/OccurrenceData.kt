@@ -1,0 +1,6 @@
+package com.alrevia.tracker.data.remote.api
+
+/**
+ * The only field carried back for an occurrence is id.
+ */
+data class OccurrenceData(val id: String)

@@ -1,0 +1,48 @@
+package tracker.service
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Keeps its counters local to one invoke, so restarting it resets them to zero while the owner
+ * keeps its last flags.
+ */
+class LocationCollectorStarter(private val owner: TrackingStatus) {
+
+    suspend operator fun invoke() {
+        val attached = Ref.IntRef()
+        val subscribed = Ref.IntRef()
+        val active = Ref.IntRef()
+        owner.eventHub.flow.collect { event ->
+            when (event) {
+                is V.l_2 -> attached.element++
+                is V.m_2 -> attached.element--
+                is V.k_2 -> attached.element--
+                is V.g_2 -> subscribed.element++
+                is V.h -> subscribed.element--
+                is V.d_2 -> active.element++
+                is V.e_2 -> active.element--
+            }
+            val newAttached = attached.element > 0
+            val newSubscribed = subscribed.element > 0
+            val newActive = active.element > 0
+            // every flag is updated, so the checks must not short-circuit
+            val changed =
+                (if (owner.attached != newAttached) {
+                    owner.attached = newAttached
+                    true
+                } else
+                    false) or (if (owner.subscribed != newSubscribed) {
+                        owner.subscribed = newSubscribed
+                        true
+                    } else
+                        false) or (if (owner.active != newActive) {
+                        owner.active = newActive
+                        true
+                    } else false)
+            // This runs only when a flag flipped. For example, a subscribed count going from 1 to
+            // 0 clears subscribed and triggers it.
+            if (changed)
+                X0.f.n(owner)
+        }
+    }
+}

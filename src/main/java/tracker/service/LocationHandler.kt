@@ -1,0 +1,245 @@
+package tracker.service
+
+import android.app.NotificationManager
+import android.content.Context
+import android.location.Location
+import android.os.BatteryManager
+import android.util.Log
+import app.sync.tasks.TrajectoryInsertTask
+import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity
+import com.alrevia.tracker.service.TrackingForegroundService
+import app.tracking.SensorData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import kotlin.math.sqrt
+
+/**
+ * One collector serving several flows: kind picks the branch, and each branch casts the four
+ * captured values to its own types, so a wrong pairing throws ClassCastException on the first
+ * emit.
+ */
+class LocationHandler(
+    val captured1: Any?,
+    val captured2: Any?,
+    val captured3: Any?,
+    val captured4: Any?,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+                0 -> {
+                    // Each event moves one of three counters, and a flag is true while its counter
+                    // is above zero, so attaching twice and detaching once still leaves attached
+                    // true.
+                    val event = value as V.i_2
+                    val attached = captured1 as Ref.IntRef
+                    val subscribed = captured2 as Ref.IntRef
+                    val active = captured3 as Ref.IntRef
+                    val status = captured4 as TrackingStatus
+                    when (event) {
+                        is V.l_2 -> attached.element++
+                        is V.m_2 -> attached.element--
+                        is V.k_2 -> attached.element--
+                        is V.g_2 -> subscribed.element++
+                        is V.h -> subscribed.element--
+                        is V.d_2 -> active.element++
+                        is V.e_2 -> active.element--
+                    }
+                    // For example, an attached count going from 2 to 1 keeps newAttached true, so
+                    // nothing changes and X0.f.n is not called.
+                    val newAttached = attached.element > 0
+                    val newSubscribed = subscribed.element > 0
+                    val newActive = active.element > 0
+                    // every flag is updated, so the checks must not short-circuit
+                    val changed =
+                        (if (status.attached != newAttached) {
+                            status.attached = newAttached
+                            true
+                        } else false) or
+                        (if (status.subscribed != newSubscribed) {
+                            status.subscribed = newSubscribed
+                            true
+                        } else false) or
+                        (if (status.active != newActive) {
+                            status.active = newActive
+                            true
+                        } else false)
+                    // X0.f.n runs only when at least one flag flipped, not on every event.
+                    if (changed) {
+                        X0.f.n(status)
+                    }
+                }
+                1 -> {
+                    val active = value as Boolean
+                    val idleMonitor = captured1 as c0.S_2
+                    // The level and b values are read only when the value is true and
+                    // idleMonitor.b() holds; otherwise only g is called.
+                    if (active && idleMonitor.b()) {
+                        val monitor = captured3 as g0.J_2
+                        val level = monitor.l()
+                        val power = monitor.b
+                        c0.N_2.j(captured2 as m1.A_2, idleMonitor, level, captured4 as m1.m_2, power)
+                    } else {
+                        c0.N_2.g(idleMonitor)
+                    }
+                }
+                2 -> {
+                    handleLocation(value as Location)
+                }
+                else -> {
+                    // The holder keeps the running child Job between emits, and it is null before
+                    // the first value.
+                    val holder = captured1 as Ref.ObjectRef<Any?>
+                    // cancel and wait for the previous child before starting the next one
+                    (holder.element as Job?)?.run {
+                        cancel(o5.o_2("Child of the scoped flow was cancelled"))
+                        join()
+                    }
+                    // UNDISPATCHED runs collectScoped on the calling thread up to its first
+                    // suspension before launch returns.
+                    holder.element = (captured2 as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                        collectScoped(
+                            captured3 as o5.n_2,
+                            captured4 as FlowCollector<Any?>,
+                            value
+                        )
+                    }
+                }
+            }
+    }
+
+    /**
+     * Handles one fix: buffers a point, maybe flushes, queues an insert task, sends to the socket
+     * at most once per interval, runs the journey and geofence checks, then refreshes the
+     * notification.
+     */
+    suspend fun handleLocation(location: Location) {
+        Log.d("TrackingService",
+            "GPS fix ${location.latitude},${location.longitude} speed=${location.speed}m/s acc=${location.accuracy}m")
+        // Converts metres per second to km/h, so 10 m/s becomes 36 km/h.
+        val speedKmh = location.speed * 3.6
+        val sensor = (captured1 as Ref.ObjectRef<*>).element as SensorData
+        val global = captured2 as TrackingForegroundService
+        val ctx = global as Context
+        val intentData = TrackingForegroundService.NO_FLAGS
+        // BATTERY_PROPERTY_CAPACITY gives the remaining charge as a percentage.
+        val batteryManager = ctx.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+        val battery = batteryManager
+            .getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+            .toFloat()
+        // Ignition is taken as on above 3 km/h, about 0.83 m/s, so a vehicle standing with its
+        // engine running reads as off.
+        val dbPoint = TrajectoryPointEntity(
+            trackingId = (captured3 as Ref.ObjectRef<*>).element as String,
+            vehicleId = captured4 as String,
+            latitude = location.latitude,
+            longitude = location.longitude,
+            altitude = location.altitude,
+            accuracy = location.accuracy,
+            heading = location.bearing,
+            speed = speedKmh,
+            accelerationX = sensor.accelerometerX,
+            accelerationY = sensor.accelerometerY,
+            accelerationZ = sensor.accelerometerZ,
+            gyroscopeX = sensor.gyroscopeX,
+            gyroscopeY = sensor.gyroscopeY,
+            gyroscopeZ = sensor.gyroscopeZ,
+            linearAccelMagnitude = sqrt(
+                (sensor.accelerometerX * sensor.accelerometerX +
+                        sensor.accelerometerY * sensor.accelerometerY +
+                        sensor.accelerometerZ * sensor.accelerometerZ).toDouble()
+            ).toFloat(),
+            temperature = sensor.temperature,
+            batteryLevel = battery,
+            ignition = speedKmh > 3.0,
+        )
+        // The lock guards the add against other threads touching the same list.
+        synchronized(global.pendingPoints) {
+            global.pendingPoints.add(dbPoint)
+        }
+        // This one clock read drives the flush check, the socket timestamp and the journey check.
+        // The insert task reads the clock again separately.
+        val now = System.currentTimeMillis()
+        // flush once 10 points are buffered or 15 s have passed since the last flush
+        if (global.pendingPoints.size >= 10 ||
+            now - global.lastFlushTime >= 15_000L
+        ) {
+            TrackingForegroundService.flushBuffer(global)
+        }
+        // This comes from captured3, the same reference that supplies trackingId above.
+        val vehicleId = (captured3 as Ref.ObjectRef<*>).element as String
+        val vehicleDao = global.vehicleDao
+        p2.g_2.d(
+            vehicleDao.database,
+            TrajectoryInsertTask(
+                vehicleDao,
+                location.latitude,
+                location.longitude,
+                speedKmh,
+                ignition = speedKmh > 3.0,
+                System.currentTimeMillis(),
+                vehicleId
+            )
+        )
+        // send to the socket at most once per sync interval
+        val smartInterval = TrackingForegroundService.computeSyncIntervalMs(global)
+        // lastUpdateTime only advances when a send happens. With a 5000 ms interval and a last
+        // send at 10000, a fix at 14000 is skipped and one at 15000 is sent.
+        if (now - global.lastUpdateTime >= smartInterval) {
+            // first() suspends until each flow emits, so the send waits for both stored values.
+            val ignitionState = global
+                .dataStoreHolder
+                .ignitionFlow.first() as Boolean
+            val fuelState = global
+                .dataStoreHolder
+                .fuelFlow.first().toFloat()
+            Log.d(
+                "TrackingService",
+                "emit interval=${smartInterval}ms connected=${global.socketManager.f()} " +
+                        "vehicleId=$vehicleId lat=${location.latitude} lng=${location.longitude} " +
+                        "speed=${"%.1f".format(speedKmh)} ignition=$ignitionState fuel=$fuelState",
+            )
+            global.socketManager.e(
+                vehicleId = vehicleId,
+                latitude = location.latitude,
+                longitude = location.longitude,
+                speed = speedKmh,
+                heading = location.bearing,
+                timestamp = now,
+                ignition = ignitionState,
+                fuelLevel = fuelState,
+            )
+            global.lastUpdateTime = now
+        }
+        TrackingForegroundService.handleJourneyTransition(
+            global,
+            speedKmh,
+            location.latitude,
+            location.longitude,
+            now
+        )
+        TrackingForegroundService.checkGeofences(
+            global,
+            vehicleId,
+            location.latitude,
+            location.longitude,
+            speedKmh
+        )
+        // Reusing id 1001 replaces the existing notification instead of adding a new one.
+        val nm = global.getSystemService(NotificationManager::class.java)
+        nm.notify(
+            1001,
+            global.buildNotification(
+                "${"%.1f".format(speedKmh)} km/h",
+                batteryLevel = battery,
+                pointsQueued = global.totalFlushedPoints.toInt(),
+            ),
+        )
+    }
+}
