@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to the real class.
+package a5;
+
+public class j_2 {
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter, with the parameter name first as the callers pass it */
+    public static void f(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
