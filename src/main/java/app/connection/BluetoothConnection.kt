@@ -23,8 +23,9 @@ import kotlinx.coroutines.withContext
  * Holds one RFCOMM link at a time. The socket and its two streams are set together on connect and
  * cleared together on disconnect.
  */
-class BluetoothConnection(context: Context) {
-    private val adapter: BluetoothAdapter? =
+open class BluetoothConnection(context: Context) {
+    @JvmField
+    val adapter: BluetoothAdapter? =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)
             ?.adapter
 
@@ -122,6 +123,17 @@ class BluetoothConnection(context: Context) {
         input = null
         output = null
         state.value = null
+    }
+
+    /**
+     * Sends a line on the IO dispatcher; without a link, the result is a failure.
+     */
+    suspend fun send(message: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val out = output ?: throw IllegalStateException("Not connected")
+            out.write("$message\n".toByteArray(Charsets.UTF_8))
+            out.flush()
+        }
     }
 
     /**

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 /**
  * Keeps one TCP link at a time and exchanges newline-terminated text lines.
  */
-class SocketConnection(context: Context) {
+open class SocketConnection(context: Context) {
     private var socket: Socket? = null
     private var writer: PrintWriter? = null
     internal var reader: BufferedReader? = null
@@ -34,7 +34,7 @@ class SocketConnection(context: Context) {
     /**
      * Connects on the IO dispatcher.
      */
-    suspend fun connect(address: String, port: Int, name: String): Result<NetworkDevice> =
+    open suspend fun connect(address: String, port: Int, name: String): Result<NetworkDevice> =
         withContext(Dispatchers.IO) {
             try {
                 // Resolves the host and connects, blocking until done. Both catch branches reset

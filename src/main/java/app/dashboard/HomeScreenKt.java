@@ -5,7 +5,7 @@ import G0.P_2;
 
 import M0.C_2;
 
-import R.H0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import W.L_2;
 import W.i0;
@@ -137,7 +137,7 @@ public abstract class HomeScreenKt {
                 H4.f factory = M3_2.a(owner, composer);
                 composer.V(1729797275);
                 // Owners without a default factory get i2.a_2.N as extras.
-                H0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : i2.a_2.N;
                 ViewModel resolveViewModel = k4_2.b(

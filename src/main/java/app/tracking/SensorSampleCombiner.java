@@ -10,7 +10,7 @@ import app.ride.ui.r2_2;
  * Merges one pair of sample arrays into a SensorData. The first array gives the accelerometer axes
  * and the second the gyroscope axes.
  */
-public final class SensorSampleCombiner extends SuspendLambda implements Function3 {
+public final class SensorSampleCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float[] firstValues;
     public final SettingsStore hub;
     public float[] secondValues;

@@ -136,28 +136,28 @@ class LocationHandler(
         // Ignition is taken as on above 3 km/h, about 0.83 m/s, so a vehicle standing with its
         // engine running reads as off.
         val dbPoint = TrajectoryPointEntity(
-            trackingId = (captured3 as Ref.ObjectRef<*>).element as String,
-            vehicleId = captured4 as String,
+            vehicleId = (captured3 as Ref.ObjectRef<*>).element as String,
+            driverId = captured4 as String?,
             latitude = location.latitude,
             longitude = location.longitude,
             altitude = location.altitude,
             accuracy = location.accuracy,
-            heading = location.bearing,
-            speed = speedKmh,
+            bearing = location.bearing,
+            speedKmh = speedKmh,
             accelerationX = sensor.accelerometerX,
             accelerationY = sensor.accelerometerY,
             accelerationZ = sensor.accelerometerZ,
             gyroscopeX = sensor.gyroscopeX,
             gyroscopeY = sensor.gyroscopeY,
             gyroscopeZ = sensor.gyroscopeZ,
-            linearAccelMagnitude = sqrt(
+            inertiaValue = sqrt(
                 (sensor.accelerometerX * sensor.accelerometerX +
                         sensor.accelerometerY * sensor.accelerometerY +
                         sensor.accelerometerZ * sensor.accelerometerZ).toDouble()
             ).toFloat(),
             temperature = sensor.temperature,
             batteryLevel = battery,
-            ignition = speedKmh > 3.0,
+            ignitionOn = speedKmh > 3.0,
         )
         // The lock guards the add against other threads touching the same list.
         synchronized(global.pendingPoints) {
@@ -172,7 +172,7 @@ class LocationHandler(
         ) {
             TrackingForegroundService.flushBuffer(global)
         }
-        // This comes from captured3, the same reference that supplies trackingId above.
+        // This comes from captured3, the same reference that supplies the point's vehicleId above.
         val vehicleId = (captured3 as Ref.ObjectRef<*>).element as String
         val vehicleDao = global.vehicleDao
         p2.g_2.d(
@@ -182,7 +182,7 @@ class LocationHandler(
                 location.latitude,
                 location.longitude,
                 speedKmh,
-                ignition = speedKmh > 3.0,
+                speedKmh > 3.0,
                 System.currentTimeMillis(),
                 vehicleId
             )
@@ -201,19 +201,19 @@ class LocationHandler(
                 .fuelFlow.first().toFloat()
             Log.d(
                 "TrackingService",
-                "emit interval=${smartInterval}ms connected=${global.socketManager.f()} " +
+                "emit interval=${smartInterval}ms connected=${global.socketManager.isConnected()} " +
                         "vehicleId=$vehicleId lat=${location.latitude} lng=${location.longitude} " +
                         "speed=${"%.1f".format(speedKmh)} ignition=$ignitionState fuel=$fuelState",
             )
-            global.socketManager.e(
-                vehicleId = vehicleId,
-                latitude = location.latitude,
-                longitude = location.longitude,
-                speed = speedKmh,
-                heading = location.bearing,
-                timestamp = now,
-                ignition = ignitionState,
-                fuelLevel = fuelState,
+            global.socketManager.sendPosition(
+                vehicleId,
+                location.latitude,
+                location.longitude,
+                speedKmh,
+                location.bearing,
+                now,
+                ignitionState,
+                fuelState,
             )
             global.lastUpdateTime = now
         }
@@ -233,7 +233,7 @@ class LocationHandler(
         )
         // Reusing id 1001 replaces the existing notification instead of adding a new one.
         val nm = global.getSystemService(NotificationManager::class.java)
-        nm.notify(
+        nm!!.notify(
             1001,
             global.buildNotification(
                 "${"%.1f".format(speedKmh)} km/h",

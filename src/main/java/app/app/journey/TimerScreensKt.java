@@ -2,7 +2,7 @@ package app.journey;
 
 import G0.P_2;
 
-import R.H0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import W.h0;
 import W.k0_2;
@@ -336,7 +336,7 @@ public abstract class TimerScreensKt {
                 H4.f factory = u3.M3_2.a(owner, composer);
                 composer.V(1729797275);
                 // Owners that do not supply default creation extras fall back to i2.a_2.N.
-                H0_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
                 ViewModel viewModel = k4_2.b(TrackingStatus.class, owner, factory, creationExtras, composer);
                 // These two r(false) calls match the V calls opened above, innermost first.
                 composer.r(false);

@@ -30,7 +30,7 @@ import common.ViewModels;
 import corners.CornerShape;
 import corners.DpCorner;
 import corners.RoundedShapes;
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extrasdefaults.DefaultExtras;
 import factory.ViewModelFactory;
 import font.Weight;
@@ -278,7 +278,7 @@ public abstract class RideStatComponents {
                 $composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it offers them; otherwise the
                 // extras are empty.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.empty;
                 ViewModel created = ViewModels.get(TrackingViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);

@@ -42,6 +42,13 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
 
     var value: Any? = null
 
+    /** The database, when this is the drivers DAO (AlreviaDatabase_Impl.driverDao()). */
+    @JvmField
+    var database: p2.s_2? = null
+
+    val db: p2.s_2
+        get() = database!!
+
 
     constructor()
 
@@ -185,7 +192,7 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
         if (scratchNativeFaculties.isNotEmpty()) {
             A2.D_2.d().a(
                 F2.o_2.a,
-                "Work " + spec.a + " constrained by " +
+                "Work " + spec.id + " constrained by " +
                     scratchNativeFaculties.joinToString(transform = { it.javaClass.simpleName })
             )
         }
@@ -413,7 +420,7 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
             }
         }
 
-        val flows = collection.map { it.b(spec.j) }
+        val flows = collection.map { it.b(spec.constraints) }
         val array = flows.toList().toTypedArray()
 
         // Only controllers that apply to the spec contribute flows, and repeated equal values are

@@ -21,6 +21,9 @@ import a5.Intrinsics;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.impl.model.WorkSpec;
 
 import com.alrevia.tracker.data.remote.sync.JourneySyncWorker;
@@ -111,12 +114,18 @@ public final class AlreviaApplication extends Application implements b_2, K4.b_2
         A2.f constraints = new A2.f(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
         Class<JourneySyncWorker> workerClass = JourneySyncWorker.class;
         TimeUnit unit = TimeUnit.MINUTES;
-        O_2 builder = new L_2(workerClass, unit);
-        ((WorkSpec) builder.c).j = constraints;
-        M_2 workRequest = (M_2) ((L_2) builder.j(TimeUnit.SECONDS)).a();
+        O_2 builder = new L_2(workerClass, 15, unit);
+        ((WorkSpec) builder.c).constraints = constraints.constraints;
+        M_2 workRequest = (M_2) ((L_2) builder.j(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)).a();
         z_2 workManager = z_2.f(this);
         Intrinsics.e("getInstance(context)", workManager);
-        workManager.e("journey_sync", workRequest);
+        workManager.e("journey_sync", ExistingPeriodicWorkPolicy.KEEP, workRequest);
+    }
+
+    /** WorkManager creates the workers through the factory that initializeWorkers builds. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override

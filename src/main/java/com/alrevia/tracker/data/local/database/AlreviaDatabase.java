@@ -10,6 +10,7 @@ import app.sync.tasks.JourneySessionDao;
 import app.sync.tasks.JourneyDao;
 import app.sync.tasks.TrajectoryDao;
 import dao.JourneyEventLogDao;
+import dao.JourneyOccurrenceDao;
 
 import p2.RoomDatabase;
 
@@ -38,4 +39,6 @@ public abstract class AlreviaDatabase extends RoomDatabase {
     public abstract JourneyEventLogDao journeyEventDao();
 
     public abstract TrajectoryDao deviceDao();
+
+    public abstract JourneyOccurrenceDao journeyOccurrenceDao();
 }

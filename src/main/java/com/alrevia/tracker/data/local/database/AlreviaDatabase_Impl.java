@@ -62,6 +62,8 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
 
     public volatile DriverDao trajectoryDaoHolder;
 
+    public volatile JourneyDao journeyOccurrenceDaoHolder;
+
     @Override
     public final JourneyEventDao vehicleDao() {
         // The fast path returns without locking. The second null check under the lock stops two
@@ -207,6 +209,20 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
                     journeySessionDaoHolder = new J2.f(this, 9);
                 }
                 return journeySessionDaoHolder;
+            }
+        }
+    }
+
+    @Override
+    public final JourneyOccurrenceDao journeyOccurrenceDao() {
+        if (journeyOccurrenceDaoHolder != null) {
+            return journeyOccurrenceDaoHolder;
+        } else {
+            synchronized(this) {
+                if(journeyOccurrenceDaoHolder == null) {
+                    journeyOccurrenceDaoHolder = new JourneyDao(this, 8);
+                }
+                return journeyOccurrenceDaoHolder;
             }
         }
     }

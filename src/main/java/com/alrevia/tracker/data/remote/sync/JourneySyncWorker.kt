@@ -123,11 +123,11 @@ class JourneySyncWorker(
             JourneyEventDto(
                 clientId = event.clientId,
                 sessionId = remoteId,
-                eventType = event.state,
+                state = event.state,
                 startedAt = event.startedAt,
                 endedAt = event.endedAt,
-                latitude = event.latitude,
-                longitude = event.longitude,
+                lat = event.latitude,
+                lng = event.longitude,
                 speedKmh = event.speedKmh,
                 autoDetected = event.autoDetected,
                 notes = event.notes
@@ -170,10 +170,10 @@ class JourneySyncWorker(
                     OccurrenceRequest(
                         clientId = entity.clientId,
                         sessionId = sessionRemoteId,
-                        occurrenceType = entity.type,
+                        type = entity.type,
                         description = entity.description,
-                        latitude = entity.latitude,
-                        longitude = entity.longitude,
+                        lat = entity.latitude,
+                        lng = entity.longitude,
                         occurredAt = entity.occurredAt
                     )
                 )

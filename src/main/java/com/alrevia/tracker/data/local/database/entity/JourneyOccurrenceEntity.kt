@@ -1,10 +1,14 @@
 package com.alrevia.tracker.data.local.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Occurrence linked to its journey through sessionClientId; syncState starts as PENDING.
  */
+@Entity(tableName = "journey_occurrences")
 data class JourneyOccurrenceEntity(
-    val clientId: String,
+    @PrimaryKey val clientId: String,
     val remoteId: String? = null,
     val sessionClientId: String,
     val type: String,

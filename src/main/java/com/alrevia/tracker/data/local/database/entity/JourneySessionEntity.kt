@@ -1,10 +1,14 @@
 package com.alrevia.tracker.data.local.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Jornada do motorista num veículo específico.
  */
+@Entity(tableName = "journey_sessions")
 data class JourneySessionEntity(
-    val clientId: String,
+    @PrimaryKey val clientId: String,
     val remoteId: String? = null,
     val driverId: String,
     val vehicleId: String,

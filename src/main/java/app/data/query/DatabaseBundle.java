@@ -1,0 +1,90 @@
+package app.data.query;
+
+import androidx.room.CoroutinesRoom;
+
+import app.sync.tasks.JourneySessionDao;
+import app.sync.tasks.JourneySessionQuery;
+import app.sync.tasks.JourneyStateUpdate;
+
+import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The journey_sessions DAO (with the sync_queue statements merged into it).
+ * statePool: a session's syncState and updatedAt; timestampPool: its remoteId, syncState and
+ * updatedAt; syncFlagStatement: removes a sync_queue entry; sentRangeStatement: sets the status of
+ * the sync_queue entries created in a time range.
+ */
+public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao {
+    public final X3.e_2 statePool;
+    public final X3.e_2 timestampPool;
+    public final X3.e_2 syncFlagStatement;
+    public final X3.e_2 sentRangeStatement;
+    public final EntityInserter sessionDao;
+
+    public DatabaseBundle(p2.s_2 database) {
+        super(database);
+        statePool = new RoomStatementPool(database, "UPDATE journey_sessions SET syncState = ?, updatedAt = ? WHERE clientId = ?");
+        timestampPool = new RoomStatementPool(database, "UPDATE journey_sessions SET remoteId = ?, syncState = ?, updatedAt = ? WHERE clientId = ?");
+        syncFlagStatement = new app.sync.tasks.RoomStatementPool(database, "DELETE FROM sync_queue WHERE id = ?");
+        sentRangeStatement = new app.sync.tasks.RoomStatementPool(database, "UPDATE sync_queue SET status = ? WHERE createdAt BETWEEN ? AND ?");
+        sessionDao = new EntityInserter(database, "INSERT OR REPLACE INTO `journey_sessions` (`clientId`,`remoteId`,`driverId`,`vehicleId`,`startedAt`,`endedAt`,`startOdometerKm`,`endOdometerKm`,`startLatitude`,`startLongitude`,`endLatitude`,`endLongitude`,`faceVerifiedAt`,`faceVerified`,`preTripChecklistJson`,`signaturePath`,`status`,`syncState`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
+            @Override
+            protected Object[] values(Object entity) {
+                JourneySessionEntity s = (JourneySessionEntity) entity;
+                return new Object[] {s.getClientId(), s.getRemoteId(), s.getDriverId(), s.getVehicleId(), s.getStartedAt(),
+                    s.getEndedAt(), s.getStartOdometerKm(), s.getEndOdometerKm(), s.getStartLatitude(), s.getStartLongitude(),
+                    s.getEndLatitude(), s.getEndLongitude(), s.getFaceVerifiedAt(), s.getFaceVerified(),
+                    s.getPreTripChecklistJson(), s.getSignaturePath(), s.getStatus(), s.getSyncState(), s.getUpdatedAt()};
+            }
+        };
+    }
+
+    /** For a subclass that serves another role and never touches the database. */
+    protected DatabaseBundle() {
+        super(null);
+        statePool = null;
+        timestampPool = null;
+        syncFlagStatement = null;
+        sentRangeStatement = null;
+        sessionDao = null;
+    }
+
+    /** The latest OPEN session, or null. */
+    public Flow<JourneySessionEntity> observeOpenSession() {
+        p2.t_2 query = p2.t_2.g(1, "SELECT * FROM journey_sessions WHERE status = ? ORDER BY startedAt DESC LIMIT 1");
+        query.z(1, "OPEN");
+        return CoroutinesRoom.createFlow(database, false, new String[] {"journey_sessions"}, new JourneySessionQuery(this, query, 1));
+    }
+
+    @Override
+    public Flow<JourneySessionEntity> observeActiveSession() {
+        return observeOpenSession();
+    }
+
+    @Override
+    public Object unsyncedSessions(Continuation continuation) {
+        p2.t_2 query = p2.t_2.g(1, "SELECT * FROM journey_sessions WHERE syncState != ? ORDER BY startedAt ASC");
+        query.z(1, "SYNCED");
+        return CoroutinesRoom.execute(database, false, new JourneySessionQuery(this, query, 0), continuation);
+    }
+
+    @Override
+    public Object markStartFailed(String clientId, long now, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new JourneyStateUpdate(now, this, clientId), continuation);
+    }
+
+    @Override
+    public Object sessionByClientId(String clientId, Continuation continuation) {
+        p2.t_2 query = p2.t_2.g(1, "SELECT * FROM journey_sessions WHERE clientId = ? LIMIT 1");
+        query.z(1, clientId);
+        return CoroutinesRoom.execute(database, false, new JourneySessionQuery(this, query, 2), continuation);
+    }
+
+    @Override
+    public Object db(JourneySessionEntity session, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new DatabaseQueryTask(this, 9, session), continuation);
+    }
+}

@@ -1,0 +1,61 @@
+package app.data.query;
+
+import app.data.sqlite.SqliteStatement;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
+
+/**
+ * Inserts the rows of one entity through one reusable INSERT statement (Room's insertion adapter).
+ * values gives an entity's column values in the statement's order; null binds NULL, booleans bind
+ * 1 or 0.
+ */
+public abstract class EntityInserter extends RoomStatementPool {
+    public EntityInserter(androidx.room.RoomDatabase database, String sql) {
+        super(database, sql);
+    }
+
+    protected abstract Object[] values(Object entity);
+
+    public void bind(SqliteStatement statement, Object entity) {
+        SupportSQLiteStatement st = statement.statement;
+        Object[] values = values(entity);
+        for (int i = 0; i < values.length; i++) {
+            Object v = values[i];
+            if (v == null) {
+                st.bindNull(i + 1);
+            } else if (v instanceof String) {
+                st.bindString(i + 1, (String) v);
+            } else if (v instanceof Boolean) {
+                st.bindLong(i + 1, (Boolean) v ? 1L : 0L);
+            } else if (v instanceof Double || v instanceof Float) {
+                st.bindDouble(i + 1, ((Number) v).doubleValue());
+            } else {
+                st.bindLong(i + 1, ((Number) v).longValue());
+            }
+        }
+    }
+
+    public void insert(Object entity) {
+        u2.i_2 statement = a();
+        try {
+            bind(statement, entity);
+            statement.statement.executeInsert();
+        } finally {
+            d(statement);
+        }
+    }
+
+    public void insertAll(List entities) {
+        u2.i_2 statement = a();
+        try {
+            for (Object entity : entities) {
+                bind(statement, entity);
+                statement.statement.executeInsert();
+            }
+        } finally {
+            d(statement);
+        }
+    }
+}

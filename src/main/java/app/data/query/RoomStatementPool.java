@@ -1,0 +1,18 @@
+package app.data.query;
+
+/**
+ * One reusable write statement of a DAO (Room's shared statement), compiled once from its SQL.
+ */
+public class RoomStatementPool extends X3.e_2 {
+    private final String sql;
+
+    public RoomStatementPool(androidx.room.RoomDatabase database, String sql) {
+        super(database);
+        this.sql = sql;
+    }
+
+    @Override
+    protected String createQuery() {
+        return sql;
+    }
+}

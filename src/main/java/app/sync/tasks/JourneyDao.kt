@@ -1,0 +1,44 @@
+package app.sync.tasks
+
+import androidx.room.CoroutinesRoom
+import app.data.query.DatabaseHolder
+import app.data.query.DatabaseQueryTask
+import app.data.query.EntityInserter
+import com.alrevia.tracker.data.local.database.entity.JourneyOccurrenceEntity
+import dao.FaceEmbeddingDao
+import dao.JourneyOccurrenceDao
+
+/**
+ * One DAO class for journey_occurrences and routes (DatabaseQueryTask kinds 7, 8 and 10); the
+ * kind only tells the instances apart.
+ */
+class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(database), JourneyOccurrenceDao, OccurrenceDao, FaceEmbeddingDao {
+    @JvmField
+    val occurrenceDao: EntityInserter = object : EntityInserter(
+        database,
+        "INSERT OR REPLACE INTO `journey_occurrences` (`clientId`,`remoteId`,`sessionClientId`,`type`,`description`,`latitude`,`longitude`,`photoPathsJson`,`occurredAt`,`syncState`) VALUES (?,?,?,?,?,?,?,?,?,?)",
+    ) {
+        override fun values(entity: Any?): Array<Any?> = (entity as JourneyOccurrenceEntity).run {
+            arrayOf(clientId, remoteId, sessionClientId, type, description, latitude, longitude, photoPathsJson, occurredAt, syncState)
+        }
+    }
+
+    @JvmField
+    val fieldsPool: X3.e_2 =
+        app.data.query.RoomStatementPool(database, "UPDATE journey_occurrences SET remoteId = ?, syncState = ? WHERE clientId = ?")
+
+    /** A route's status with the time it changed (JourneyStateUpdate kind 1). */
+    @JvmField
+    val statePool: X3.e_2 = app.data.query.RoomStatementPool(database, "UPDATE routes SET status = ?, startedAt = ? WHERE id = ?")
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun unsyncedOccurrences(): List<JourneyOccurrenceEntity> {
+        val query = p2.t_2.g(1, "SELECT * FROM journey_occurrences WHERE syncState = ? ORDER BY occurredAt ASC")
+        query.z(1, "PENDING")
+        return CoroutinesRoom.execute(database, false, DatabaseQueryTask(this, 8, query)) as List<JourneyOccurrenceEntity>
+    }
+
+    override suspend fun markSynced(clientId: String, remoteId: String, syncState: String) {
+        CoroutinesRoom.execute(database, true, JourneyFieldsUpdate(this, remoteId, syncState, clientId, 1))
+    }
+}

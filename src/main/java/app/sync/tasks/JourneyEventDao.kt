@@ -1,0 +1,119 @@
+package app.sync.tasks
+
+import androidx.room.CoroutinesRoom
+import app.data.query.DatabaseQueryTask
+import app.data.query.EntityInserter
+import app.data.tasks.VehicleDaoTask
+import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * One DAO class for the vehicles, journey_events and sync_queue tables. kind 0 is the vehicle DAO:
+ * its statementPool sets the active vehicle (JourneyStateUpdate kind 2); any other kind's
+ * statementPool marks an event synced (JourneyFieldsUpdate kind 0).
+ */
+class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), VehicleDao, JourneyStateDao, JourneyEventDao2 {
+    @JvmField
+    val eventDao: EntityInserter = object : EntityInserter(
+        database,
+        "INSERT OR REPLACE INTO `journey_events` (`clientId`,`remoteId`,`sessionClientId`,`state`,`startedAt`,`endedAt`,`latitude`,`longitude`,`speedKmh`,`autoDetected`,`notes`,`syncState`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
+    ) {
+        override fun values(entity: Any?): Array<Any?> = (entity as JourneyEventEntity).run {
+            arrayOf(clientId, remoteId, sessionClientId, state, startedAt, endedAt, latitude, longitude, speedKmh, autoDetected, notes, syncState)
+        }
+    }
+
+    @JvmField
+    val vehicleInserter: EntityInserter = object : EntityInserter(
+        database,
+        "INSERT OR REPLACE INTO `vehicles` (`id`,`plate`,`model`,`brand`,`year`,`color`,`type`,`isActive`,`currentDriverId`,`fuelType`,`tankCapacity`,`odometerKm`,`lastLatitude`,`lastLongitude`,`lastSpeed`,`ignitionOn`,`relayBlocked`,`lastSyncAt`,`createdAt`,`updatedAt`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+    ) {
+        override fun values(entity: Any?): Array<Any?> = (entity as VehicleEntity).run {
+            arrayOf(id, plate, model, brand, year, color, type, isActive, currentDriverId, fuelType, tankCapacity, odometerKm,
+                lastLatitude, lastLongitude, lastSpeed, ignitionOn, relayBlocked, lastSyncAt, createdAt, updatedAt, serverId)
+        }
+    }
+
+    @JvmField
+    val statementPool: X3.e_2 = if (kind == 0) {
+        EventStatement(database, "UPDATE vehicles SET isActive = 1, currentDriverId = ?, updatedAt = ? WHERE id = ?")
+    } else {
+        app.data.query.RoomStatementPool(database, "UPDATE journey_events SET remoteId = ?, syncState = ? WHERE clientId = ?")
+    }
+
+    @JvmField
+    val failedStatusPool: X3.e_2 =
+        app.data.query.RoomStatementPool(database, "UPDATE journey_events SET syncState = ? WHERE clientId = ?")
+
+    @JvmField
+    val endEventStatement: X3.e_2 =
+        app.data.query.RoomStatementPool(database, "UPDATE journey_events SET endedAt = ? WHERE clientId = ?")
+
+    @JvmField
+    val clearActiveStatement: X3.e_2 = app.data.query.RoomStatementPool(database, "UPDATE vehicles SET isActive = ?")
+
+    @Suppress("UNCHECKED_CAST")
+    fun getAll(): Flow<List<VehicleEntity>> {
+        val query = p2.t_2.g(0, "SELECT * FROM vehicles ORDER BY plate ASC")
+        return CoroutinesRoom.createFlow(database, false, arrayOf("vehicles"), VehicleQuery(this, query, 0)) as Flow<List<VehicleEntity>>
+    }
+
+    override suspend fun findById(id: String): VehicleEntity? {
+        val query = p2.t_2.g(1, "SELECT * FROM vehicles WHERE id = ? LIMIT 1")
+        query.z(1, id)
+        return CoroutinesRoom.execute(database, false, VehicleQuery(this, query, 2)) as VehicleEntity?
+    }
+
+    suspend fun findVehicleByPlate(plate: String): VehicleEntity? {
+        val query = p2.t_2.g(1, "SELECT * FROM vehicles WHERE plate = ? LIMIT 1")
+        query.z(1, plate)
+        return CoroutinesRoom.execute(database, false, VehicleQuery(this, query, 2)) as VehicleEntity?
+    }
+
+    suspend fun upsertAll(vehicles: List<VehicleEntity>) {
+        CoroutinesRoom.execute(database, true, Callable { vehicleInserter.insertAll(vehicles) })
+    }
+
+    suspend fun clearActive() {
+        CoroutinesRoom.execute(database, true, VehicleDaoTask(1, this))
+    }
+
+    /** Up to limit events still PENDING, oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun unsyncedEvents(limit: Int): List<JourneyEventEntity> {
+        val query = p2.t_2.g(2, "SELECT * FROM journey_events WHERE syncState = ? ORDER BY startedAt ASC LIMIT ?")
+        query.z(1, "PENDING")
+        query.bindLong(2, limit.toLong())
+        return CoroutinesRoom.execute(database, false, JourneyEventQuery(this, query, 1)) as List<JourneyEventEntity>
+    }
+
+    suspend fun markSynced(clientId: String, remoteId: String, syncState: String) {
+        CoroutinesRoom.execute(database, true, JourneyFieldsUpdate(this, remoteId, syncState, clientId, 0))
+    }
+
+    suspend fun markSyncFailed(clientId: String) {
+        CoroutinesRoom.execute(database, true, FailedStatusUpdate(this, clientId))
+    }
+
+    /** The session's event that has not ended yet (the latest one), or null. */
+    suspend fun findByClientId(sessionClientId: String): JourneyEventEntity? {
+        val query = p2.t_2.g(1, "SELECT * FROM journey_events WHERE sessionClientId = ? AND endedAt IS NULL ORDER BY startedAt DESC LIMIT 1")
+        query.z(1, sessionClientId)
+        return CoroutinesRoom.execute(database, false, JourneyEventQuery(this, query, 0)) as JourneyEventEntity?
+    }
+
+    /** The session's events, oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeBySession(sessionClientId: String): Flow<List<JourneyEventEntity>> {
+        val query = p2.t_2.g(1, "SELECT * FROM journey_events WHERE sessionClientId = ? ORDER BY startedAt ASC")
+        query.z(1, sessionClientId)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("journey_events"), JourneyEventQuery(this, query, 2)) as Flow<List<JourneyEventEntity>>
+    }
+
+    /** Inserts or replaces the event. */
+    suspend fun db(event: JourneyEventEntity) {
+        CoroutinesRoom.execute(database, true, DatabaseQueryTask(this, 6, event))
+    }
+}

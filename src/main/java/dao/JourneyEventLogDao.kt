@@ -1,0 +1,4 @@
+package dao
+
+/** The journey events DAO as AlreviaDatabase returns it (J2.f). */
+interface JourneyEventLogDao

@@ -1,0 +1,9 @@
+package store
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+
+/** The preferences store under the name the journey sync worker uses. */
+open class AuthDataStore(context: Context) : j4.F_2(context) {
+    val accessToken: Flow<String?> get() = token
+}

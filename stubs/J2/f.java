@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged class under its obfuscated name.
+// - Built as (database, 9) it is the journey_sessions DAO and as (database, 10) the journey events DAO
+//   handle; the code is in app.data.query.DatabaseBundle.
+// - Built as (animations) it is Compose's VectorizedFloatAnimationSpec. The Compose stand-in draws and
+//   animates nothing, so that role only keeps its animations.
+package J2;
+
+public class f extends app.data.query.DatabaseBundle implements dao.JourneyEventLogDao {
+    public final int classId;
+    public final Object animations;
+
+    public f(p2.s_2 database, int classId) {
+        super(database);
+        this.classId = classId;
+        this.animations = null;
+    }
+
+    public f(Object animations) {
+        super();
+        this.classId = -1;
+        this.animations = animations;
+    }
+
+    /** getDurationNanos */
+    public long c(R.r_2 initialValue, R.r_2 targetValue, R.r_2 initialVelocity) {
+        throw new UnsupportedOperationException("animations are not run here");
+    }
+
+    /** getValueFromNanos */
+    public R.r_2 e(long playTimeNanos, R.r_2 initialValue, R.r_2 targetValue, R.r_2 initialVelocity) {
+        throw new UnsupportedOperationException("animations are not run here");
+    }
+
+    /** getVelocityFromNanos */
+    public R.r_2 i(long playTimeNanos, R.r_2 initialValue, R.r_2 targetValue, R.r_2 initialVelocity) {
+        throw new UnsupportedOperationException("animations are not run here");
+    }
+
+    /** getEndVelocity */
+    public R.r_2 k(R.r_2 initialValue, R.r_2 targetValue, R.r_2 initialVelocity) {
+        throw new UnsupportedOperationException("animations are not run here");
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged class under its obfuscated name. Built as (database, 6) it is the
+// trajectory DAO, handing on to app.data.query.TrajectoryDaoBundle.
+package J2;
+
+import app.data.query.TrajectoryDaoBundle;
+import app.sync.tasks.TrajectoryDao;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public class i_2 implements TrajectoryDao {
+    public final TrajectoryDaoBundle dao;
+
+    public i_2(p2.s_2 database, int classId) {
+        dao = new TrajectoryDaoBundle(database);
+    }
+
+    @Override
+    public Flow observeByVehicle(String vehicleId) {
+        return dao.observeByVehicle(vehicleId);
+    }
+
+    @Override
+    public Flow observeUnsyncedCount() {
+        return dao.observeUnsyncedCount();
+    }
+
+    @Override
+    public Object unsyncedPoints(int limit, Continuation continuation) {
+        return dao.unsyncedPoints(limit, continuation);
+    }
+
+    @Override
+    public Object markSynced(List ids, Continuation continuation) {
+        return dao.markSynced(ids, continuation);
+    }
+
+    @Override
+    public Object insertAll(List points, Continuation continuation) {
+        return dao.insertAll(points, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under its obfuscated name.
+package R;
+
+public interface C_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec under its obfuscated name.
+package R;
+
+public interface s_2<V> {
+    /** isInfinite */
+    boolean b();
+
+    /** getDurationNanos */
+    long c(V initialValue, V targetValue, V initialVelocity);
+
+    /** getValueFromNanos */
+    V e(long playTimeNanos, V initialValue, V targetValue, V initialVelocity);
+
+    /** getVelocityFromNanos */
+    V i(long playTimeNanos, V initialValue, V targetValue, V initialVelocity);
+
+    /** getEndVelocity */
+    V k(V initialValue, V targetValue, V initialVelocity);
+}

@@ -1,0 +1,21 @@
+// Stand-in for navigation-compose's NavHost content lambda for one entry (R8-merged lambda class;
+// kind 10): the entry's destination content, called as (scope, entry, composer, changed).
+package U;
+
+public class G_2 implements Z4.e_2 {
+    private final l2.h entry;
+    private final int kind;
+    private final Object scope;
+
+    public G_2(l2.h entry, int kind, Object scope) {
+        this.entry = entry;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        uitree.Fn.call(entry.content, scope, entry, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's ColumnScope under the name W.u_2.
+package W;
+
+public interface u_2 {
+}

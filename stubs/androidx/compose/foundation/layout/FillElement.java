@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's FillElement (fillMaxWidth/Size) under the name androidx.compose.foundation.layout.FillElement.
+package androidx.compose.foundation.layout;
+
+public class FillElement extends uitree.Mod {
+    public FillElement(String direction) { super("fill", direction); }
+}

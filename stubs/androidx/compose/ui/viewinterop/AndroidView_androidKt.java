@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's AndroidView under its real class name (code in a_2).
+package androidx.compose.ui.viewinterop;
+
+public class AndroidView_androidKt extends a_2 {
+    public static void AndroidView(Object factory, Object modifier, Object update, n0.q_2 composer, int changed, int defaults) {
+        b(factory, modifier, update, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose ui's AndroidView_androidKt (b = AndroidView(factory, modifier, update)): the
+// view is made once by factory with the composition's real Context and kept; update runs on every
+// pass. The node holds the view.
+package androidx.compose.ui.viewinterop;
+
+public class a_2 {
+    private static final int KEY = 0x41566965;
+
+    public static void b(Object factory, Object modifier, Object update, n0.q_2 composer, int changed, int defaults) {
+        composer.startGroup(KEY);
+        Object view = composer.K();
+        if (view == n0.m_2.a) {
+            view = uitree.Fn.call(factory, composer.composition.context);
+            composer.e0(view);
+        }
+        uitree.UiNode n = composer.leaf("AndroidView");
+        uitree.Mod.applyTo(modifier, n);
+        n.view = view;
+        n.prop("view", view == null ? null : view.getClass().getSimpleName());
+        if (update != null) uitree.Fn.call(update, view);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's rememberNavController: one NavHostController per call site,
+// kept across recompositions.
+package androidx.navigation.compose;
+
+public class NavHostControllerKt {
+    public static l2.z_2 rememberNavController(n0.q_2 composer, int changed) {
+        Object v = composer.K();
+        if (v == n0.m_2.a) {
+            v = new l2.z_2(composer.composition.context);
+            composer.e0(v);
+        }
+        return (l2.z_2) v;
+    }
+}

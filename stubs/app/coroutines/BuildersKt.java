@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under another name; the code is in k5.z_2.
+package app.coroutines;
+
+public class BuildersKt extends k5.z_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (a(owner)): the app's factory (uitree.ViewModels) under the name app.ride.ui.M3_2.
+package app.ride.ui;
+
+public class M3_2 {
+    public static uitree.ViewModels.Factory a(androidx.lifecycle.ViewModelStoreOwner owner, n0.q_2 composer) { return new uitree.ViewModels.Factory(uitree.ViewModels.factoryFor(owner)); }
+}

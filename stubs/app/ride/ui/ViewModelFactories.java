@@ -1,0 +1,6 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (code in app.ride.ui.M3_2) under the name app.ride.ui.ViewModelFactories.
+package app.ride.ui;
+
+public class ViewModelFactories extends app.ride.ui.M3_2 {
+    public static uitree.ViewModels.Factory create(androidx.lifecycle.ViewModelStoreOwner owner, n0.q_2 composer) { return a(owner, composer); }
+}

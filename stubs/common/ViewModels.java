@@ -1,0 +1,6 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (code in navroute.k4_2) under the name common.ViewModels.
+package common;
+
+public class ViewModels extends navroute.k4_2 {
+    public static androidx.lifecycle.ViewModel get(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.q_2 composer) { return b(modelClass, owner, factory, extras, composer); }
+}

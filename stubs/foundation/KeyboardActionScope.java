@@ -1,0 +1,5 @@
+// Stand-in for foundation's KeyboardActionScope under the name foundation.KeyboardActionScope.
+package foundation;
+
+public interface KeyboardActionScope {
+}

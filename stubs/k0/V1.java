@@ -1,0 +1,6 @@
+// Stand-in for material3's SliderKt (b = Slider) under the name k0.V1.
+package k0;
+
+public class V1 {
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps, Object onValueChangeFinished, Object colors, Object interactionSource, n0.q_2 composer, int changed, int defaults) { uitree.Inputs.slider(composer, value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished); }
+}

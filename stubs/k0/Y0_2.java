@@ -1,0 +1,6 @@
+// Stand-in for material3's OutlinedTextFieldKt (a = OutlinedTextField) under the name k0.Y0_2.
+package k0;
+
+public class Y0_2 {
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, n0.q_2 composer, int changed, int changed1, int changed2, int defaults) { uitree.Inputs.textField(composer, "TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, singleLine); }
+}

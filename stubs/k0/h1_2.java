@@ -1,0 +1,52 @@
+// Stand-in for material3's Button/Card/IconButton/... functions that R8 merged into one class:
+// b Button, g OutlinedButton, h TextButton, c Card(onClick), d Card, f IconButton, i cardColors,
+// k switch colors. Each adds a node holding onClick and enabled and runs its content inside it.
+package k0;
+
+import uitree.Emit;
+
+public class h1_2 {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, n0.q_2 composer,
+                         int changed, int defaults) {
+        Emit.box(composer, "Button", modifier, onClick, enabled, content);
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, n0.q_2 composer,
+                         int changed, int defaults) {
+        Emit.box(composer, "OutlinedButton", modifier, onClick, enabled, content);
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, n0.q_2 composer,
+                         int changed) {
+        Emit.box(composer, "TextButton", modifier, onClick, enabled, content);
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object interactionSource, Object content, n0.q_2 composer, int changed) {
+        Emit.box(composer, "Card", modifier, onClick, enabled, content);
+    }
+
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         n0.q_2 composer, int changed, int defaults) {
+        Emit.box(composer, "Card", modifier, null, true, content);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, n0.q_2 composer, int changed, int defaults) {
+        Emit.plain(composer, "IconButton", modifier, onClick, enabled, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static E_2 i(long containerColor, n0.q_2 composer, int changed) {
+        return new E_2(containerColor);
+    }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack) */
+    public static SwitchColors k(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+                                 n0.q_2 composer, int changed) {
+        return new SwitchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
+    }
+}

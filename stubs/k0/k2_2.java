@@ -1,0 +1,17 @@
+// Stand-in for material3's TextKt (b = Text): a "Text" leaf with its string; style values are
+// plain and unused. k0.Text, material.TextKt/Text/TextBlock extend it.
+package k0;
+
+public class k2_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                         n0.q_2 composer, int changed, int changed1, int defaults) {
+        uitree.Emit.text(composer, text, modifier);
+    }
+
+    /** ProvideTextStyle(value) { content }: runs content */
+    public static void a(Object content, n0.q_2 composer, int changed) {
+        uitree.Emit.content(composer, content);
+    }
+}

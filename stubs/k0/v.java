@@ -1,0 +1,7 @@
+// Stand-in for material3's ButtonDefaults (a = ContentPadding; a(container, content) = buttonColors) under the name k0.v.
+package k0;
+
+public class v {
+    public static final W.d0_2 a = new W.d0_2(24, 8, 24, 8);
+    public static k0.ButtonColors a(long containerColor, long contentColor, n0.q_2 composer, int changed) { return new k0.ButtonColors(containerColor, contentColor); }
+}

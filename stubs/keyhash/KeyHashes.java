@@ -1,0 +1,6 @@
+// Stand-in for Compose's compositeKeyHash update outline (code in A2.p_2.p) under the name keyhash.KeyHashes.
+package keyhash;
+
+public class KeyHashes {
+    public static void update(int hash, n0.q_2 composer, int value, Object setter) { A2.p_2.p(hash, composer, value, setter); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name lambdas.ComposableLambda
+// (code in v0.a_2).
+package lambdas;
+
+public class ComposableLambda extends v0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's rememberComposableLambda / composableLambda under the name
+// lambdas.ComposableLambdas (code in v0.f).
+package lambdas;
+
+public class ComposableLambdas extends v0.f {
+    public static v0.a_2 remember(int key, Object block, n0.q_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static v0.a_2 composableLambda(int key, Object block, n0.q_2 composer) {
+        return b(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's rowMeasurePolicy (code in W.h0) under the name layout.RowLayouts.
+package layout;
+
+public class RowLayouts extends W.h0 {
+    public static uitree.Policy rowPolicy(Object arrangement, Object alignment, n0.q_2 composer, int changed) { return b(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's rowMeasurePolicy (code in W.h0) under the name layout.Rows.
+package layout;
+
+public class Rows extends W.h0 {
+    public static uitree.Policy measurePolicy(Object arrangement, Object alignment, n0.q_2 composer, int changed) { return b(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for foundation's LazyListIntervalContent (the LazyListScope of a LazyColumn): intervals,
+// and item(content) = one interval of one item.
+package lazylist;
+
+public class LazyListContent {
+    public final uitree.Lazy.Intervals intervals = new uitree.Lazy.Intervals();
+
+    public static void item(LazyListContent scope, Object content) {
+        scope.intervals.add(1, new LazyListInterval(null, null, new SingleItem(content)));
+    }
+
+    /** item { content }: the item content called as (scope, index, composer, changed). */
+    private static final class SingleItem implements Z4.g_2 {
+        private final Object content;
+
+        SingleItem(Object content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object e(Object scope, Object index, Object composer, Object changed) {
+            return uitree.Fn.call(content, scope, composer, changed);
+        }
+    }
+}

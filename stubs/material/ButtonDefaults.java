@@ -1,0 +1,7 @@
+// Stand-in for material3's ButtonDefaults (code in k0.v) under the name material.ButtonDefaults.
+package material;
+
+public class ButtonDefaults extends k0.v {
+    public static final W.d0_2 contentPadding = a;
+    public static k0.ButtonColors buttonColors(long containerColor, long contentColor, n0.q_2 composer, int changed) { return a(containerColor, contentColor, composer, changed); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's ExposedDropdownMenuDefaults (trailingIcon) under the name material.DropdownDefaults.
+package material;
+
+public class DropdownDefaults {
+    public static final DropdownDefaults instance = new DropdownDefaults();
+    public void trailingIcon(boolean expanded, Object modifier, n0.q_2 composer, int changed) { uitree.Emit.leaf(composer, "Icon", expanded ? "ArrowDropUp" : "ArrowDropDown", modifier); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3's Icon under the name material.Icon (code in k0.E0_2).
+package material;
+
+public class Icon extends k0.E0_2 {
+    public static void render(Object image, String contentDescription, Object modifier, long tint, n0.q_2 composer, int changed,
+                          int defaults) {
+        a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+    public static void show(Object image, String contentDescription, Object modifier, long tint, n0.q_2 composer, int changed,
+                          int defaults) {
+        a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's SegmentedButtonDefaults (itemShape(index, count)) under the name material.SegmentedButtonDefaults.
+package material;
+
+public class SegmentedButtonDefaults {
+    public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
+    public static graphics.Shape itemShape(int index, int count, n0.q_2 composer) { return new b0.d_2("SegmentedShape(" + index + "/" + count + ")"); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for navigation's NavBackStackEntry (l2.h extends it): one visit of a route on
+// the back stack; it owns the view models of that visit (cleared when it is popped).
+package nav;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class NavBackStackEntry implements ViewModelStoreOwner {
+    private static int counter;
+
+    public final String route;
+    public final int id = ++counter;
+    private final ViewModelStore store = new ViewModelStore();
+    /** The destination content NavHost shows for this entry (set by NavHost). */
+    public Object content;
+
+    public NavBackStackEntry(String route) {
+        this.route = route;
+    }
+
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + "#" + id + ")";
+    }
+}

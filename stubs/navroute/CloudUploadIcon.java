@@ -1,0 +1,6 @@
+// Stand-in for the lazily built cache of material-icons-extended Icons.Filled.CloudUpload (the code builds it and stores it in cached).
+package navroute;
+
+public class CloudUploadIcon {
+    public static vector.VectorIcon cached;
+}

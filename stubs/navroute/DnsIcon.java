@@ -1,0 +1,6 @@
+// Stand-in for the lazily built cache of material-icons-extended Icons.Filled.Dns (the code builds it and stores it in cached).
+package navroute;
+
+public class DnsIcon {
+    public static vector.VectorIcon cached;
+}

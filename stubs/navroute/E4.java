@@ -1,0 +1,17 @@
+// Stand-in for navigation-compose's NavBackStackEntryProviderKt (a = LocalOwnersProvider): runs
+// content with the entry as LocalViewModelStoreOwner, in a group of the entry's own.
+package navroute;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class E4 {
+    public static void a(l2.h entry, Object saveableStateHolder, Object content, n0.q_2 composer, int changed) {
+        composer.startGroup(entry.id);
+        Map<Object, Object> values = new HashMap<>();
+        values.put(uitree.HostLocals.VIEW_MODEL_STORE_OWNER, entry);
+        composer.provide(values);
+        uitree.Fn.call(content, composer, 0);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for navigation-compose's NavHostKt (b = NavHost, c = the predictive-back test of its
+// transition): builds the graph, sets the start route and composes the top entry's content with
+// that entry as the view-model owner.
+package navroute;
+
+
+import n0.q_2;
+import nav.NavGraphBuilder;
+import uitree.UiNode;
+
+public class H4_2 {
+    private static final int KEY = 0x4e617648;
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
+    public static void b(nav.NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object builder, q_2 composer, int changed,
+                         int defaults) {
+        NavGraphBuilder graph = new NavGraphBuilder();
+        uitree.Fn.call(builder, graph);
+        navController.setGraph(graph.destinations.keySet(), startDestination);
+        UiNode node = composer.openNode("NavHost", KEY);
+        l2.h entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            node.prop("route", entry.route);
+            entry.content = graph.destinations.get(entry.route);
+            E4.a(entry, null, new v0.a_2(entry.id, new U.G_2(entry, 10, animation.ComposableScope.INSTANCE), true), composer, 0);
+        }
+        composer.closeNode();
+    }
+
+    /** Whether a predictive back gesture is in progress: never here. */
+    public static boolean c(n0.W_2 inPredictiveBack) {
+        return inPredictiveBack != null && Boolean.TRUE.equals(inPredictiveBack.getValue());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons getter (Icons.Filled.K2_2): the icon, built once (its name; no path data is needed, nothing is drawn).
+package navroute;
+
+public class K2_2 {
+    private static vector.VectorImage cache;
+
+    public static vector.VectorImage a() {
+        if (cache == null) {
+            cache = new vector.ImageVectorBuilder("Filled.K2_2", false).build();
+        }
+        return cache;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the lazily built cache of material-icons-extended Icons.Filled.Power (the code builds it and stores it in cached).
+package navroute;
+
+public class PowerIcon {
+    public static vector.ImageVector cached;
+}

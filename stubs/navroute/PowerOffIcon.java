@@ -1,0 +1,6 @@
+// Stand-in for the lazily built cache of material-icons-extended Icons.Filled.PowerOff (the code builds it and stores it in cached).
+package navroute;
+
+public class PowerOffIcon {
+    public static vector.ImageVector cached;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class R8 merged: a material-icons getter (a = the vehicle icon, built once) and
+// foundation's ScrollKt (d rememberScrollState, e verticalScroll; code in app.ride.ui.Q2_2).
+package navroute;
+
+public class Q2_2 extends app.ride.ui.Q2_2 {
+    private static vector.VectorImage cache;
+
+    public static vector.VectorImage a() {
+        if (cache == null) {
+            cache = new vector.ImageVectorBuilder("Filled.DirectionsCar", false).build();
+        }
+        return cache;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the lazily built cache of material-icons-extended Icons.Filled.Settings (the code builds it and stores it in a).
+package navroute;
+
+public class S3_2 {
+    public static M0.d_2 a;
+}

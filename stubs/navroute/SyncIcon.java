@@ -1,0 +1,6 @@
+// Stand-in for the lazily built cache of material-icons-extended Icons.Filled.Sync (the code builds it and stores it in cached).
+package navroute;
+
+public class SyncIcon {
+    public static vector.VectorIcon cached;
+}

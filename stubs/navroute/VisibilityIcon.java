@@ -1,0 +1,6 @@
+// Stand-in for the lazily built cache of material-icons-extended Icons.Filled.Visibility (the code builds it and stores it in cached).
+package navroute;
+
+public class VisibilityIcon {
+    public static vector.ImageVector cached;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons getter (Icons.Filled.Wifi): the icon, built once (its name; no path data is needed, nothing is drawn).
+package navroute;
+
+public class WifiIcon {
+    private static vector.VectorImage cache;
+
+    public static vector.VectorImage get() {
+        if (cache == null) {
+            cache = new vector.ImageVectorBuilder("Filled.Wifi", false).build();
+        }
+        return cache;
+    }
+}

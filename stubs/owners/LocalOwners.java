@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name
+// owners.LocalOwners (code in j2.b_2).
+package owners;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class LocalOwners extends j2.b_2 {
+    public static ViewModelStoreOwner current(n0.q_2 composer) {
+        return a(composer);
+    }
+}

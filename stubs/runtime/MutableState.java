@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState under the name runtime.MutableState.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's materializeModifier (code in z0.a_2) under the name ui.Modifiers.
+package ui;
+
+public class Modifiers extends z0.a_2 {
+    public static uitree.Mod materialize(n0.q_2 composer, Object modifier) { return d(composer, modifier); }
+}

@@ -1,0 +1,55 @@
+// Part of the Compose stand-in: the input composables (text field, switch, checkbox, slider, chip,
+// menu item): one node each with its value and its callbacks; label/placeholder lambdas are
+// composed inside the node, so the node's subtree shows them.
+package uitree;
+
+import n0.q_2;
+
+public final class Inputs {
+    private Inputs() {
+    }
+
+    public static UiNode textField(q_2 c, String kind, String value, Object onValueChange, Object modifier, boolean enabled,
+                                   boolean readOnly, Object label, Object placeholder, Object leading, Object trailing,
+                                   boolean singleLine) {
+        UiNode n = Emit.open(c, kind, modifier, null, enabled);
+        n.text = value;
+        n.on("onValueChange", onValueChange);
+        if (readOnly) n.prop("readOnly", true);
+        Emit.content(c, label);
+        Emit.content(c, placeholder);
+        Emit.content(c, leading);
+        Emit.content(c, trailing);
+        Emit.end(c);
+        return n;
+    }
+
+    public static UiNode toggle(q_2 c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        UiNode n = Emit.leaf(c, kind, null, modifier);
+        n.prop("checked", checked);
+        n.on("onCheckedChange", onCheckedChange);
+        if (!enabled) n.enabled = false;
+        return n;
+    }
+
+    public static UiNode slider(q_2 c, float value, Object onValueChange, Object modifier, boolean enabled, Object range,
+                                Object onValueChangeFinished) {
+        UiNode n = Emit.leaf(c, "Slider", null, modifier);
+        n.prop("value", value);
+        if (range != null) n.prop("range", range);
+        n.on("onValueChange", onValueChange);
+        n.on("onValueChangeFinished", onValueChangeFinished);
+        if (!enabled) n.enabled = false;
+        return n;
+    }
+
+    /** A clickable item whose label lambdas are composed inside it (chip, menu item, segmented button). */
+    public static UiNode item(q_2 c, String kind, Object onClick, Object modifier, boolean enabled, Boolean selected,
+                              Object... contents) {
+        UiNode n = Emit.open(c, kind, modifier, onClick, enabled);
+        if (selected != null) n.prop("selected", selected);
+        for (Object content : contents) Emit.content(c, content);
+        Emit.end(c);
+        return n;
+    }
+}

@@ -1,0 +1,17 @@
+// Part of the Compose stand-in: Compose's CompositionLocalMap (the locals in force where a node is
+// emitted), under every name the code types it with.
+package uitree;
+
+public final class Locals implements n0.h0, n0.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap,
+        runtime.LayoutNode, runtime.LocalValues {
+    private final n0.q_2 composer;
+
+    public Locals(n0.q_2 composer) {
+        this.composer = composer;
+    }
+
+    /** The value of local where this map was taken. */
+    public Object get(Object local) {
+        return composer.readLocal(local);
+    }
+}

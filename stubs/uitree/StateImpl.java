@@ -1,0 +1,31 @@
+// Part of the Compose stand-in: Compose's SnapshotMutableStateImpl under every state name the code
+// uses; a write that the policy sees as a change recomposes the live compositions.
+package uitree;
+
+public final class StateImpl implements n0.W_2, n0.O0_2, n0.State, n0.MutableState, runtime.State, runtime.MutableState,
+        runtime.ValueHolder, runtime.CollectedState {
+    private Object value;
+    private final n0.Q_2 policy;
+
+    public StateImpl(Object value, n0.Q_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? n0.Q_2.R : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object v) {
+        if (policy.equivalent(value, v)) return;
+        value = v;
+        Composition.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's ComposableLambdaKt (b = rememberComposableLambda): the lambda is
+// remembered in the caller's slot and takes the newest block on every pass.
+package v0;
+
+public class f {
+    public static a_2 b(int key, Object block, n0.q_2 composer) {
+        Object v = composer.K();
+        if (v == n0.m_2.a) {
+            v = new a_2(key, block, true);
+            composer.e0(v);
+        } else {
+            ((a_2) v).update(block);
+        }
+        return (a_2) v;
+    }
+}
