@@ -45,8 +45,8 @@ public class p_2 {
 
     /** Compose's compositeKeyHash update of a node being emitted (R8 outline): remember the hash,
      *  then apply setter(node, hash) */
-    public static void p(int hash, n0.q_2 composer, int value, Object setter) {
-        composer.e0(Integer.valueOf(hash));
+    public static void p(int hash, runtime.ComposerCore composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
 }

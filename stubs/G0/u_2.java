@@ -1,8 +1,8 @@
 // Stand-in for Compose ui-graphics' Color (a packed long; boxed as this class): b Black, f
-// Unspecified, g Transparent; b(alpha, c) = copy(alpha), c = equals, i = toString, h_2 = $stable.
+// Unspecified, g Transparent (graphics.ColorValues is its base, so a boxed colour fits both); b(alpha, c) = copy(alpha), c = equals, i = toString, h_2 = $stable.
 package G0;
 
-public final class u_2 {
+public final class u_2 extends graphics.ColorValues {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 16L;
     public static final long g = 0L;
@@ -11,6 +11,7 @@ public final class u_2 {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -2,7 +2,7 @@
 package W;
 
 public class c_2 {
-    public static void a(n0.q_2 composer, Object modifier) {
+    public static void a(runtime.ComposerCore composer, Object modifier) {
         composer.leaf("Spacer");
     }
 }

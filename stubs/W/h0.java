@@ -3,7 +3,7 @@
 package W;
 
 public class h0 {
-    public static uitree.Policy b(Object horizontalArrangement, Object verticalAlignment, n0.q_2 composer, int changed) {
+    public static uitree.Policy b(Object horizontalArrangement, Object verticalAlignment, runtime.ComposerCore composer, int changed) {
         return uitree.Policy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -9,7 +9,7 @@ public class n_2 {
     }
 
     /** Box(modifier): an empty box */
-    public static void a(Object modifier, n0.q_2 composer, int changed) {
+    public static void a(Object modifier, runtime.ComposerCore composer, int changed) {
         uitree.UiNode n = composer.openNode("Box", BOX_KEY);
         uitree.Mod.applyTo(modifier, n);
         composer.closeNode();

@@ -3,7 +3,7 @@
 package W;
 
 public class r_2 {
-    public static uitree.Policy a(Object verticalArrangement, Object horizontalAlignment, n0.q_2 composer, int changed) {
+    public static uitree.Policy a(Object verticalArrangement, Object horizontalAlignment, runtime.ComposerCore composer, int changed) {
         return uitree.Policy.column(verticalArrangement, horizontalAlignment);
     }
 }

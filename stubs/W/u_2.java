@@ -2,4 +2,6 @@
 package W;
 
 public interface u_2 {
+    /** ColumnScopeInstance */
+    u_2 a = uitree.Scope.INSTANCE;
 }

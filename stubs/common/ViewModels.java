@@ -2,5 +2,5 @@
 package common;
 
 public class ViewModels extends navroute.k4_2 {
-    public static androidx.lifecycle.ViewModel get(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.q_2 composer) { return b(modelClass, owner, factory, extras, composer); }
+    public static androidx.lifecycle.ViewModel get(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, runtime.ComposerCore composer) { return b(modelClass, owner, factory, extras, composer); }
 }

@@ -8,9 +8,9 @@ public class g_2 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** contains(char) */
+    /** endsWith(char) */
     public static boolean o(CharSequence text, char ch) {
-        return kotlin.text.StringsKt.contains(text, ch, false);
+        return kotlin.text.StringsKt.endsWith(text, ch, false);
     }
 
     /** indexOf$default(char, startIndex, ignoreCase): mask bit 2 starts at 0, bit 4 matches case */

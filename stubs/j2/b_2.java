@@ -5,7 +5,7 @@ package j2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class b_2 {
-    public static ViewModelStoreOwner a(n0.q_2 composer) {
+    public static ViewModelStoreOwner a(runtime.ComposerCore composer) {
         return (ViewModelStoreOwner) composer.readLocal(uitree.HostLocals.VIEW_MODEL_STORE_OWNER);
     }
 }

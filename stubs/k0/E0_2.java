@@ -3,7 +3,7 @@
 package k0;
 
 public class E0_2 {
-    public static void a(Object image, String contentDescription, Object modifier, long tint, n0.q_2 composer, int changed,
+    public static void a(Object image, String contentDescription, Object modifier, long tint, runtime.ComposerCore composer, int changed,
                          int defaults) {
         uitree.Emit.icon(composer, "Icon", image, contentDescription, modifier);
     }

@@ -3,5 +3,5 @@ package k0;
 
 public class M1_2 {
     public static final M1_2 a = new M1_2();
-    public static G1_2 c(long thumbColor, long activeTrackColor, long inactiveTrackColor, n0.q_2 composer) { return new G1_2(thumbColor, activeTrackColor, inactiveTrackColor); }
+    public static G1_2 c(long thumbColor, long activeTrackColor, long inactiveTrackColor, runtime.ComposerCore composer) { return new G1_2(thumbColor, activeTrackColor, inactiveTrackColor); }
 }

@@ -2,5 +2,5 @@
 package k0;
 
 public class O_2 {
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, n0.q_2 composer, int changed) { uitree.Inputs.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled); }
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, runtime.ComposerCore composer, int changed) { uitree.Inputs.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled); }
 }

@@ -2,5 +2,5 @@
 package k0;
 
 public class V1 {
-    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps, Object onValueChangeFinished, Object colors, Object interactionSource, n0.q_2 composer, int changed, int defaults) { uitree.Inputs.slider(composer, value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished); }
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps, Object onValueChangeFinished, Object colors, Object interactionSource, runtime.ComposerCore composer, int changed, int defaults) { uitree.Inputs.slider(composer, value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished); }
 }

@@ -2,5 +2,5 @@
 package k0;
 
 public class f1_2 {
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, n0.q_2 composer, int changed) { uitree.Emit.leaf(composer, "ProgressIndicator", null, modifier); }
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ComposerCore composer, int changed) { uitree.Emit.leaf(composer, "ProgressIndicator", null, modifier); }
 }

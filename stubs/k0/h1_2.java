@@ -7,46 +7,46 @@ import uitree.Emit;
 
 public class h1_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content, n0.q_2 composer,
+                         Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerCore composer,
                          int changed, int defaults) {
         Emit.box(composer, "Button", modifier, onClick, enabled, content);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content, n0.q_2 composer,
+                         Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerCore composer,
                          int changed, int defaults) {
         Emit.box(composer, "OutlinedButton", modifier, onClick, enabled, content);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content, n0.q_2 composer,
+                         Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerCore composer,
                          int changed) {
         Emit.box(composer, "TextButton", modifier, onClick, enabled, content);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object interactionSource, Object content, n0.q_2 composer, int changed) {
+                         Object border, Object interactionSource, Object content, runtime.ComposerCore composer, int changed) {
         Emit.box(composer, "Card", modifier, onClick, enabled, content);
     }
 
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-                         n0.q_2 composer, int changed, int defaults) {
+                         runtime.ComposerCore composer, int changed, int defaults) {
         Emit.box(composer, "Card", modifier, null, true, content);
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-                         Object content, n0.q_2 composer, int changed, int defaults) {
+                         Object content, runtime.ComposerCore composer, int changed, int defaults) {
         Emit.plain(composer, "IconButton", modifier, onClick, enabled, content);
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static E_2 i(long containerColor, n0.q_2 composer, int changed) {
+    public static E_2 i(long containerColor, runtime.ComposerCore composer, int changed) {
         return new E_2(containerColor);
     }
 
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack) */
     public static SwitchColors k(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
-                                 n0.q_2 composer, int changed) {
+                                 runtime.ComposerCore composer, int changed) {
         return new SwitchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
     }
 }

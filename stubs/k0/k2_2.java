@@ -6,12 +6,12 @@ public class k2_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                         n0.q_2 composer, int changed, int changed1, int defaults) {
+                         runtime.ComposerCore composer, int changed, int changed1, int defaults) {
         uitree.Emit.text(composer, text, modifier);
     }
 
     /** ProvideTextStyle(value) { content }: runs content */
-    public static void a(Object content, n0.q_2 composer, int changed) {
+    public static void a(Object content, runtime.ComposerCore composer, int changed) {
         uitree.Emit.content(composer, content);
     }
 }

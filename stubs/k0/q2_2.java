@@ -3,5 +3,5 @@ package k0;
 
 public class q2_2 {
     public static final float a = 64;
-    public static TopAppBarColors a(long containerColor, long titleColor, n0.q_2 composer, int changed) { return new TopAppBarColors(containerColor, titleColor); }
+    public static TopAppBarColors a(long containerColor, long titleColor, runtime.ComposerCore composer, int changed) { return new TopAppBarColors(containerColor, titleColor); }
 }

@@ -3,5 +3,5 @@ package k0;
 
 public class v {
     public static final W.d0_2 a = new W.d0_2(24, 8, 24, 8);
-    public static k0.ButtonColors a(long containerColor, long contentColor, n0.q_2 composer, int changed) { return new k0.ButtonColors(containerColor, contentColor); }
+    public static k0.ButtonColors a(long containerColor, long contentColor, runtime.ComposerCore composer, int changed) { return new k0.ButtonColors(containerColor, contentColor); }
 }

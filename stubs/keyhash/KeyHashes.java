@@ -2,5 +2,5 @@
 package keyhash;
 
 public class KeyHashes {
-    public static void update(int hash, n0.q_2 composer, int value, Object setter) { A2.p_2.p(hash, composer, value, setter); }
+    public static void update(int hash, runtime.ComposerCore composer, int value, Object setter) { A2.p_2.p(hash, composer, value, setter); }
 }

@@ -3,11 +3,11 @@
 package lambdas;
 
 public class ComposableLambdas extends v0.f {
-    public static v0.a_2 remember(int key, Object block, n0.q_2 composer) {
+    public static v0.a_2 remember(int key, Object block, runtime.ComposerCore composer) {
         return b(key, block, composer);
     }
 
-    public static v0.a_2 composableLambda(int key, Object block, n0.q_2 composer) {
+    public static v0.a_2 composableLambda(int key, Object block, runtime.ComposerCore composer) {
         return b(key, block, composer);
     }
 }

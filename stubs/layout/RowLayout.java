@@ -2,5 +2,5 @@
 package layout;
 
 public class RowLayout extends W.r_2 {
-    public static uitree.Policy measurePolicy(Object arrangement, Object alignment, n0.q_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static uitree.Policy measurePolicy(Object arrangement, Object alignment, runtime.ComposerCore composer, int changed) { return a(arrangement, alignment, composer, changed); }
 }

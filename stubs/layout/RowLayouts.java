@@ -2,5 +2,5 @@
 package layout;
 
 public class RowLayouts extends W.h0 {
-    public static uitree.Policy rowPolicy(Object arrangement, Object alignment, n0.q_2 composer, int changed) { return b(arrangement, alignment, composer, changed); }
+    public static uitree.Policy rowPolicy(Object arrangement, Object alignment, runtime.ComposerCore composer, int changed) { return b(arrangement, alignment, composer, changed); }
 }

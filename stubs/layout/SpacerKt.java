@@ -2,5 +2,5 @@
 package layout;
 
 public class SpacerKt extends W.c_2 {
-    public static void spacer(n0.q_2 composer, Object modifier) { a(composer, modifier); }
+    public static void spacer(runtime.ComposerCore composer, Object modifier) { a(composer, modifier); }
 }

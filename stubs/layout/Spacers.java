@@ -2,6 +2,6 @@
 package layout;
 
 public class Spacers extends W.c_2 {
-    public static void spacer(n0.q_2 composer, Object modifier) { a(composer, modifier); }
-    public static void Spacer(n0.q_2 composer, Object modifier) { a(composer, modifier); }
+    public static void spacer(runtime.ComposerCore composer, Object modifier) { a(composer, modifier); }
+    public static void Spacer(runtime.ComposerCore composer, Object modifier) { a(composer, modifier); }
 }

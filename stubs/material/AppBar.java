@@ -2,5 +2,5 @@
 package material;
 
 public class AppBar extends k0.t_2 {
-    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, n0.q_2 composer, int changed, int defaults) { b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults); }
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, runtime.ComposerCore composer, int changed, int defaults) { b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults); }
 }

@@ -3,5 +3,5 @@ package material;
 
 public class AppBarDefaults extends k0.q2_2 {
     public static final float defaultSize = a;
-    public static k0.TopAppBarColors colors(long containerColor, long titleColor, n0.q_2 composer, int changed) { return a(containerColor, titleColor, composer, changed); }
+    public static k0.TopAppBarColors colors(long containerColor, long titleColor, runtime.ComposerCore composer, int changed) { return a(containerColor, titleColor, composer, changed); }
 }

@@ -3,5 +3,5 @@ package material;
 
 public class ButtonDefaults extends k0.v {
     public static final W.d0_2 contentPadding = a;
-    public static k0.ButtonColors buttonColors(long containerColor, long contentColor, n0.q_2 composer, int changed) { return a(containerColor, contentColor, composer, changed); }
+    public static k0.ButtonColors buttonColors(long containerColor, long contentColor, runtime.ComposerCore composer, int changed) { return a(containerColor, contentColor, composer, changed); }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class ButtonStyles {
-    public static material.ButtonColors colors(long containerColor, long contentColor, n0.q_2 composer, int changed) { return new material.ButtonColors(containerColor, contentColor); }
+    public static material.ButtonColors colors(long containerColor, long contentColor, runtime.ComposerCore composer, int changed) { return new material.ButtonColors(containerColor, contentColor); }
 }

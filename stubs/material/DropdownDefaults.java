@@ -3,5 +3,5 @@ package material;
 
 public class DropdownDefaults {
     public static final DropdownDefaults instance = new DropdownDefaults();
-    public void trailingIcon(boolean expanded, Object modifier, n0.q_2 composer, int changed) { uitree.Emit.leaf(composer, "Icon", expanded ? "ArrowDropUp" : "ArrowDropDown", modifier); }
+    public void trailingIcon(boolean expanded, Object modifier, runtime.ComposerCore composer, int changed) { uitree.Emit.leaf(composer, "Icon", expanded ? "ArrowDropUp" : "ArrowDropDown", modifier); }
 }

@@ -2,11 +2,11 @@
 package material;
 
 public class Icon extends k0.E0_2 {
-    public static void render(Object image, String contentDescription, Object modifier, long tint, n0.q_2 composer, int changed,
+    public static void render(Object image, String contentDescription, Object modifier, long tint, runtime.ComposerCore composer, int changed,
                           int defaults) {
         a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
-    public static void show(Object image, String contentDescription, Object modifier, long tint, n0.q_2 composer, int changed,
+    public static void show(Object image, String contentDescription, Object modifier, long tint, runtime.ComposerCore composer, int changed,
                           int defaults) {
         a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

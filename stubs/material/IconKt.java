@@ -2,7 +2,7 @@
 package material;
 
 public class IconKt extends k0.E0_2 {
-    public static void Icon(Object image, String contentDescription, Object modifier, long tint, n0.q_2 composer, int changed,
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, runtime.ComposerCore composer, int changed,
                           int defaults) {
         a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -3,5 +3,5 @@ package material;
 
 public class SegmentedButtonDefaults {
     public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
-    public static graphics.Shape itemShape(int index, int count, n0.q_2 composer) { return new b0.d_2("SegmentedShape(" + index + "/" + count + ")"); }
+    public static graphics.Shape itemShape(int index, int count, runtime.ComposerCore composer) { return new b0.d_2("SegmentedShape(" + index + "/" + count + ")"); }
 }

@@ -1,11 +1,15 @@
-// Stand-in for Compose runtime's Composer under the name n0.Composer: the named members of the
-// composer whose code is n0.q_2 (runtime.Composer, UiComposer and ComposerCore extend this).
+// Stand-in for Compose runtime's Composer under the name n0.Composer (code in
+// runtime.ComposerCore): the obfuscated members and fields, which the code calls under this name
+// and under n0.q_2 (which extends it).
 package n0;
 
-public class Composer extends q_2 {
-    public boolean inserting;
-    public int compoundKeyHash;
-    public e_2 applier = a;
+public class Composer extends runtime.Composer {
+    /** inserting */
+    public boolean O_3;
+    /** compoundKeyHash */
+    public int P;
+    /** applier */
+    public e_2 a = applier;
 
     public Composer(uitree.Composition composition) {
         super(composition);
@@ -14,124 +18,123 @@ public class Composer extends q_2 {
     @Override
     protected void sync() {
         super.sync();
-        inserting = O_3;
-        compoundKeyHash = P;
+        O_3 = inserting;
+        P = compoundKeyHash;
     }
 
-    public Composer startRestartGroup(int key) {
-        W(key);
+    /** startRestartGroup */
+    public Composer W(int key) {
+        restartGroup(key);
         return this;
     }
 
-    public runtime.RestartScope endRestartGroup() {
-        return (runtime.RestartScope) t();
+    /** endRestartGroup: the scope whose block the caller keeps */
+    public l0_2 t() {
+        return endRestart();
     }
 
-    public boolean getSkipping() {
-        return A();
+    /** skipping: never */
+    public boolean A() {
+        return false;
     }
 
-    public boolean isSkipping() {
-        return A();
+    /** skipToGroupEnd */
+    public void P() {
+        skipGroup();
     }
 
-    public void skipToGroupEnd() {
-        P();
+    /** startReplaceGroup */
+    public void U(int key) {
+        startGroup(key);
     }
 
-    public void startReplaceGroup(int key) {
-        U(key);
+    /** startReplaceableGroup */
+    public void V(int key) {
+        startGroup(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        V(key);
+    /** end(isNode) */
+    public void r(boolean isNode) {
+        endGroup();
     }
 
-    public void endReplaceableGroup(boolean isNode) {
-        r(isNode);
+    /** rememberedValue */
+    public Object K() {
+        return nextSlot();
     }
 
-    public void endReplaceableGroup() {
-        r(false);
+    /** updateRememberedValue */
+    public void e0(Object value) {
+        updateSlot(value);
     }
 
-    public void endReplaceGroup() {
-        r(false);
+    /** changedInstance */
+    public boolean i(Object value) {
+        return changedIdentity(value);
     }
 
-    public void end(boolean isNode) {
-        r(isNode);
+    /** changed(Object) */
+    public boolean g(Object value) {
+        return changedValue(value);
     }
 
-    public Object rememberedValue() {
-        return K();
+    /** changed(boolean) */
+    public boolean h(boolean value) {
+        return changedValue(value);
     }
 
-    public void updateRememberedValue(Object value) {
-        e0(value);
+    /** changed(int) */
+    public boolean e(int value) {
+        return changedValue(value);
     }
 
-    public boolean changed(Object value) {
-        return g(value);
+    /** changed(long) */
+    public boolean f(long value) {
+        return changedValue(value);
     }
 
-    public boolean changed(boolean value) {
-        return h(value);
+    /** changed(float) */
+    public boolean d(float value) {
+        return changedValue(value);
     }
 
-    public boolean changed(int value) {
-        return e(value);
+    /** startDefaults */
+    public void R() {
+        startGroup(-127);
     }
 
-    public boolean changed(long value) {
-        return f(value);
+    /** endDefaults */
+    public void s() {
+        endGroup();
     }
 
-    public boolean changed(float value) {
-        return d(value);
+    /** getDefaultsInvalid: always, so defaults are computed again */
+    public boolean z() {
+        return true;
     }
 
-    public boolean changedInt(int value) {
-        return e(value);
+    /** startReusableNode */
+    public void Y() {
+        startGroup(125);
     }
 
-    public boolean changedInstance(Object value) {
-        return i(value);
+    /** createNode(factory) */
+    public void m(Object factory) {
+        addLayoutNode();
     }
 
-    public void startDefaults() {
-        R();
+    /** useNode */
+    public void h0() {
+        addLayoutNode();
     }
 
-    public void endDefaults() {
-        s();
+    /** currentCompositionLocalMap */
+    public uitree.Locals n() {
+        return new uitree.Locals(this);
     }
 
-    public boolean getDefaultsInvalid() {
-        return z();
-    }
-
-    public void startReusableNode() {
-        Y();
-    }
-
-    public void createNode(Object factory) {
-        m(factory);
-    }
-
-    public void useNode() {
-        h0();
-    }
-
-    public runtime.LocalsMap currentLocals() {
-        return (runtime.LocalsMap) n();
-    }
-
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return (runtime.CompositionLocalMap) n();
-    }
-
-    public Object consume(Object local) {
-        return l(local);
+    /** consume(CompositionLocal) */
+    public Object l(Object local) {
+        return readLocal(local);
     }
 }

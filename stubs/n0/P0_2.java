@@ -12,15 +12,15 @@ public class P0_2 {
     }
 
     /** The value where no provider gives one. */
-    public Object defaultValue(q_2 composer) {
+    public Object defaultValue(runtime.ComposerCore composer) {
         if (defaultValue instanceof java.util.function.Function) {
-            return ((java.util.function.Function<q_2, Object>) defaultValue).apply(composer);
+            return ((java.util.function.Function<runtime.ComposerCore, Object>) defaultValue).apply(composer);
         }
         return defaultValue;
     }
 
     /** current: the value in force in composer */
-    public Object current(q_2 composer) {
+    public Object current(runtime.ComposerCore composer) {
         return composer.readLocal(this);
     }
 

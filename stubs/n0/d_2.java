@@ -12,7 +12,7 @@ public class d_2 {
     private static final int EFFECT_KEY = 0x6566666c;
 
     /** Updater.set: applies setter(node, value) to the node being emitted */
-    public static void T(Object setter, Object value, q_2 composer) {
+    public static void T(Object setter, Object value, runtime.ComposerCore composer) {
         composer.apply(value, setter);
     }
 
@@ -27,36 +27,36 @@ public class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static W_2 M(Object value, Q_2 policy) {
+    public static StateImpl M(Object value, Q_2 policy) {
         return new StateImpl(value, policy);
     }
 
     /** StateFlow.collectAsState(): the flow's value now, then each value it emits */
-    public static W_2 v(Object flow, q_2 composer) {
+    public static StateImpl v(Object flow, runtime.ComposerCore composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         return collect(flow, initial, composer);
     }
 
     /** Flow.collectAsState(initial) */
-    public static W_2 collect(Object flow, Object initial, q_2 composer) {
+    public static StateImpl collect(Object flow, Object initial, runtime.ComposerCore composer) {
         composer.startGroup(COLLECT_KEY);
-        boolean changed = composer.g(flow);
-        Object holder = composer.K();
+        boolean changed = composer.changed(flow);
+        Object holder = composer.rememberedValue();
         if (changed || holder == m_2.a) {
             holder = Remembered.collecting(flow, initial);
-            composer.e0(holder);
+            composer.updateRememberedValue(holder);
         }
         composer.endGroup();
         return ((Remembered) holder).state;
     }
 
     /** LaunchedEffect(key) { block }: started after the pass, restarted when key changes */
-    public static void e(Object block, Object key, q_2 composer) {
+    public static void e(Object block, Object key, runtime.ComposerCore composer) {
         composer.startGroup(EFFECT_KEY);
-        boolean changed = composer.g(key);
-        Object holder = composer.K();
+        boolean changed = composer.changed(key);
+        Object holder = composer.rememberedValue();
         if (changed || holder == m_2.a) {
-            composer.e0(Remembered.effect(block));
+            composer.updateRememberedValue(Remembered.effect(block));
         }
         composer.endGroup();
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class E4 {
-    public static void a(l2.h entry, Object saveableStateHolder, Object content, n0.q_2 composer, int changed) {
+    public static void a(l2.h entry, Object saveableStateHolder, Object content, runtime.ComposerCore composer, int changed) {
         composer.startGroup(entry.id);
         Map<Object, Object> values = new HashMap<>();
         values.put(uitree.HostLocals.VIEW_MODEL_STORE_OWNER, entry);

@@ -4,7 +4,7 @@
 package navroute;
 
 
-import n0.q_2;
+import runtime.ComposerCore;
 import nav.NavGraphBuilder;
 import uitree.UiNode;
 
@@ -13,7 +13,7 @@ public class H4_2 {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
     public static void b(nav.NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
-                         Object enter, Object exit, Object popEnter, Object popExit, Object builder, q_2 composer, int changed,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object builder, runtime.ComposerCore composer, int changed,
                          int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
         uitree.Fn.call(builder, graph);

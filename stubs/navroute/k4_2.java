@@ -2,5 +2,5 @@
 package navroute;
 
 public class k4_2 {
-    public static androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.q_2 composer) { return uitree.ViewModels.get(modelClass, owner, factory, extras); }
+    public static androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, runtime.ComposerCore composer) { return uitree.ViewModels.get(modelClass, owner, factory, extras); }
 }

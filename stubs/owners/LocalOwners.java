@@ -5,7 +5,7 @@ package owners;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class LocalOwners extends j2.b_2 {
-    public static ViewModelStoreOwner current(n0.q_2 composer) {
+    public static ViewModelStoreOwner current(runtime.ComposerCore composer) {
         return a(composer);
     }
 }

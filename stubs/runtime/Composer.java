@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's Composer under the name runtime.Composer (code in n0.q_2 and
-// n0.Composer).
+// Stand-in for Compose runtime's Composer under the name runtime.Composer (code in
+// runtime.ComposerCore).
 package runtime;
 
-public class Composer extends n0.Composer {
+public class Composer extends UiComposer {
     public Composer(uitree.Composition composition) {
         super(composition);
     }

@@ -3,11 +3,11 @@
 package runtime;
 
 public class ComposerKt extends n0.d_2 {
-    public static void set(Object setter, Object value, n0.q_2 composer) {
+    public static void set(Object setter, Object value, runtime.ComposerCore composer) {
         T(setter, value, composer);
     }
 
-    public static void setNode(Object setter, Object value, n0.q_2 composer) {
+    public static void setNode(Object setter, Object value, runtime.ComposerCore composer) {
         T(setter, value, composer);
     }
 
@@ -15,11 +15,11 @@ public class ComposerKt extends n0.d_2 {
         H();
     }
 
-    public static runtime.MutableState mutableStateOf(Object value, n0.Q_2 policy) {
-        return (runtime.MutableState) M(value, policy);
+    public static uitree.StateImpl mutableStateOf(Object value, n0.Q_2 policy) {
+        return M(value, policy);
     }
 
-    public static runtime.CollectedState collectAsState(Object flow, n0.q_2 composer) {
-        return (runtime.CollectedState) v(flow, composer);
+    public static uitree.StateImpl collectAsState(Object flow, runtime.ComposerCore composer) {
+        return v(flow, composer);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's Composer under the name runtime.UiComposer (code in n0.q_2 and
-// n0.Composer).
+// Stand-in for Compose runtime's Composer under the name runtime.UiComposer (code in
+// runtime.ComposerCore).
 package runtime;
 
-public class UiComposer extends Composer {
+public class UiComposer extends ComposerCore {
     public UiComposer(uitree.Composition composition) {
         super(composition);
     }

@@ -2,6 +2,6 @@
 package support;
 
 public class ComposeReconcile {
-    public static void updateKeyHash(int hash, n0.q_2 composer, int value, Object setter) { A2.p_2.p(hash, composer, value, setter); }
+    public static void updateKeyHash(int hash, runtime.ComposerCore composer, int value, Object setter) { A2.p_2.p(hash, composer, value, setter); }
     public static String appendClosing(StringBuilder builder, String value, String closing) { return A2.p_2.l(builder, value, closing); }
 }

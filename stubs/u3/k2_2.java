@@ -2,7 +2,7 @@
 package u3;
 
 public class k2_2 {
-    public static void a(Object content, n0.q_2 composer, int changed) {
+    public static void a(Object content, runtime.ComposerCore composer, int changed) {
         uitree.Emit.box(composer, "FlowRow", null, null, true, content);
     }
 }

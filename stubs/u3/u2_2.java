@@ -3,12 +3,12 @@
 package u3;
 
 public class u2_2 {
-    public static Object c(Object[] inputs, Object saver, Object init, n0.q_2 composer, int changed, int defaults) {
-        boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs == null ? new Object[0] : inputs));
-        Object v = composer.K();
+    public static Object c(Object[] inputs, Object saver, Object init, runtime.ComposerCore composer, int changed, int defaults) {
+        boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs == null ? new Object[0] : inputs));
+        Object v = composer.rememberedValue();
         if (inputsChanged || v == n0.m_2.a) {
             v = uitree.Fn.call(init);
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         }
         return v;
     }

@@ -2,6 +2,6 @@
 package ui;
 
 public class ModifierSupport extends z0.a_2 {
-    public static uitree.Mod materialize(n0.q_2 composer, Object modifier) { return d(composer, modifier); }
+    public static uitree.Mod materialize(runtime.ComposerCore composer, Object modifier) { return d(composer, modifier); }
     public static uitree.Mod attach(Object modifier, Object element) { return (modifier instanceof uitree.Mod ? (uitree.Mod) modifier : new uitree.Mod()).then(element); }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class Modifiers extends z0.a_2 {
-    public static uitree.Mod materialize(n0.q_2 composer, Object modifier) { return d(composer, modifier); }
+    public static uitree.Mod materialize(runtime.ComposerCore composer, Object modifier) { return d(composer, modifier); }
 }

@@ -17,7 +17,7 @@ public final class Composition {
     public final Context context;
     /** The view hosting the composition (ComposeView), or null. */
     public final View host;
-    public final runtime.ComposerCore composer;
+    public final n0.q_2 composer;
     private Object content;
     private UiNode tree = new UiNode("Root");
     private boolean disposed;
@@ -26,7 +26,7 @@ public final class Composition {
     public Composition(Context context, View host) {
         this.context = context;
         this.host = host;
-        this.composer = new runtime.ComposerCore(this);
+        this.composer = new n0.q_2(this);
     }
 
     public void setContent(Object content) {

@@ -3,13 +3,13 @@
 // composed inside the node, so the node's subtree shows them.
 package uitree;
 
-import n0.q_2;
+import runtime.ComposerCore;
 
 public final class Inputs {
     private Inputs() {
     }
 
-    public static UiNode textField(q_2 c, String kind, String value, Object onValueChange, Object modifier, boolean enabled,
+    public static UiNode textField(ComposerCore c, String kind, String value, Object onValueChange, Object modifier, boolean enabled,
                                    boolean readOnly, Object label, Object placeholder, Object leading, Object trailing,
                                    boolean singleLine) {
         UiNode n = Emit.open(c, kind, modifier, null, enabled);
@@ -24,7 +24,7 @@ public final class Inputs {
         return n;
     }
 
-    public static UiNode toggle(q_2 c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+    public static UiNode toggle(ComposerCore c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         UiNode n = Emit.leaf(c, kind, null, modifier);
         n.prop("checked", checked);
         n.on("onCheckedChange", onCheckedChange);
@@ -32,7 +32,7 @@ public final class Inputs {
         return n;
     }
 
-    public static UiNode slider(q_2 c, float value, Object onValueChange, Object modifier, boolean enabled, Object range,
+    public static UiNode slider(ComposerCore c, float value, Object onValueChange, Object modifier, boolean enabled, Object range,
                                 Object onValueChangeFinished) {
         UiNode n = Emit.leaf(c, "Slider", null, modifier);
         n.prop("value", value);
@@ -44,7 +44,7 @@ public final class Inputs {
     }
 
     /** A clickable item whose label lambdas are composed inside it (chip, menu item, segmented button). */
-    public static UiNode item(q_2 c, String kind, Object onClick, Object modifier, boolean enabled, Boolean selected,
+    public static UiNode item(ComposerCore c, String kind, Object onClick, Object modifier, boolean enabled, Boolean selected,
                               Object... contents) {
         UiNode n = Emit.open(c, kind, modifier, onClick, enabled);
         if (selected != null) n.prop("selected", selected);

@@ -5,7 +5,7 @@ package uitree;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.q_2;
+import runtime.ComposerCore;
 
 public final class Lazy {
     private Lazy() {
@@ -21,7 +21,7 @@ public final class Lazy {
     }
 
     /** Runs content(scope) to collect the items, then composes all of them under a node of kind. */
-    public static void column(q_2 c, String kind, Object modifier, Object content) {
+    public static void column(ComposerCore c, String kind, Object modifier, Object content) {
         lazylist.LazyListContent scope = new lazylist.LazyListContent();
         Fn.call(content, scope);
         UiNode n = Emit.open(c, kind, modifier, null, true);

@@ -4,9 +4,9 @@ package uitree;
 
 public final class Locals implements n0.h0, n0.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap,
         runtime.LayoutNode, runtime.LocalValues {
-    private final n0.q_2 composer;
+    private final runtime.ComposerCore composer;
 
-    public Locals(n0.q_2 composer) {
+    public Locals(runtime.ComposerCore composer) {
         this.composer = composer;
     }
 

@@ -1,9 +1,75 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under the name v0.ComposableLambdaImpl
-// (code in v0.a_2).
+// Stand-in for Compose runtime's ComposableLambdaImpl: a composable function object (key, block,
+// tracked) that runs block inside a group of its own key, so that each lambda's remembered values
+// keep their place. It is a function of any arity the code calls. lambdas.ComposableLambda and
+// v0.a_2 extend it; remembered lambdas are v0.a_2, so they fit every name.
 package v0;
 
-public class ComposableLambdaImpl extends a_2 {
+public class ComposableLambdaImpl implements Z4.e_2, Z4.f, Z4.g_2, functions.Function4, functions.Function3, functions.Function2,
+        Z4.Function2, Z4.Function3, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableContent {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** update(block) */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** Runs block(args) inside a group; the composer is the argument before the last. */
+    public Object call(Object... args) {
+        runtime.ComposerCore composer = (runtime.ComposerCore) args[args.length - 2];
+        composer.startGroup(key);
+        try {
+            return uitree.Fn.call(block, args);
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    @Override
+    public Object g(Object c, Object changed) {
+        return call(c, changed);
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return call(c, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object c, Object changed) {
+        return call(p1, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return call(p1, c, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object c, Object changed) {
+        return call(p1, p2, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return call(p1, p2, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return call(p1, p2, p3, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return call(p1, p2, p3, p4, c, changed);
     }
 }

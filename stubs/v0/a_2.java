@@ -1,74 +1,9 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under its obfuscated name: a composable
-// function object (key, block, tracked) that runs block inside a group of its own key, so that
-// each lambda's remembered values keep their place. It is a function of any arity the code calls.
+// Stand-in for Compose runtime's ComposableLambdaImpl under its obfuscated name (code in
+// v0.ComposableLambdaImpl).
 package v0;
 
-public class a_2 implements Z4.e_2, Z4.f, Z4.g_2, functions.Function4, functions.Function3, functions.Function2,
-        Z4.Function2, Z4.Function3, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableContent {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+public class a_2 extends lambdas.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    /** update(block) */
-    public void update(Object block) {
-        this.block = block;
-    }
-
-    /** Runs block(args) inside a group; the composer is the argument before the last. */
-    public Object call(Object... args) {
-        n0.q_2 composer = (n0.q_2) args[args.length - 2];
-        composer.startGroup(key);
-        try {
-            return uitree.Fn.call(block, args);
-        } finally {
-            composer.endGroup();
-        }
-    }
-
-    @Override
-    public Object g(Object c, Object changed) {
-        return call(c, changed);
-    }
-
-    @Override
-    public Object invoke(Object c, Object changed) {
-        return call(c, changed);
-    }
-
-    @Override
-    public Object f(Object p1, Object c, Object changed) {
-        return call(p1, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object c, Object changed) {
-        return call(p1, c, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object c, Object changed) {
-        return call(p1, p2, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return call(p1, p2, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return call(p1, p2, p3, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-        return call(p1, p2, p3, p4, c, changed);
+        super(key, block, tracked);
     }
 }

@@ -3,11 +3,11 @@
 package v0;
 
 public class f {
-    public static a_2 b(int key, Object block, n0.q_2 composer) {
-        Object v = composer.K();
+    public static a_2 b(int key, Object block, runtime.ComposerCore composer) {
+        Object v = composer.rememberedValue();
         if (v == n0.m_2.a) {
             v = new a_2(key, block, true);
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         } else {
             ((a_2) v).update(block);
         }

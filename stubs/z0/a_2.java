@@ -3,7 +3,7 @@
 package z0;
 
 public class a_2 {
-    public static uitree.Mod d(n0.q_2 composer, Object modifier) {
+    public static uitree.Mod d(runtime.ComposerCore composer, Object modifier) {
         return modifier instanceof uitree.Mod ? (uitree.Mod) modifier : new uitree.Mod();
     }
 

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class a_2 {
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, n0.q_2 composer, int changed) { uitree.Inputs.toggle(composer, "Switch", checked, onCheckedChange, modifier, enabled); }
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, runtime.ComposerCore composer, int changed) { uitree.Inputs.toggle(composer, "Switch", checked, onCheckedChange, modifier, enabled); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's @Composable marker (no compiler plugin runs here: a Kotlin
-// composable reaches the running composer through n0.q_2.current).
+// composable reaches the running composer through runtime.ComposerCore.current).
 package androidx.compose.runtime
 
 @MustBeDocumented

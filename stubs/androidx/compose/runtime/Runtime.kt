@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Kotlin-facing functions used by the app's .kt files: remember,
-// SideEffect, currentCompositeKeyHash (on the composer of the running pass, n0.q_2.current) and
+// SideEffect, currentCompositeKeyHash (on the composer of the running pass, runtime.ComposerCore.current) and
 // withFrameMillis (one frame = the next main-looper turn after 16 ms).
 @file:JvmName("RuntimeKt")
 
@@ -7,8 +7,8 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.delay
 
-private fun composer(): n0.q_2 =
-    n0.q_2.current ?: throw IllegalStateException("Composable called outside a composition")
+private fun composer(): runtime.ComposerCore =
+    runtime.ComposerCore.current ?: throw IllegalStateException("Composable called outside a composition")
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T = composer().remember(calculation) as T
@@ -18,7 +18,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 val currentCompositeKeyHash: Int
-    get() = composer().P
+    get() = composer().compoundKeyHash
 
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R {
     delay(16)

@@ -3,11 +3,11 @@
 package androidx.navigation.compose;
 
 public class NavHostControllerKt {
-    public static l2.z_2 rememberNavController(n0.q_2 composer, int changed) {
-        Object v = composer.K();
+    public static l2.z_2 rememberNavController(runtime.ComposerCore composer, int changed) {
+        Object v = composer.rememberedValue();
         if (v == n0.m_2.a) {
             v = new l2.z_2(composer.composition.context);
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         }
         return (l2.z_2) v;
     }

@@ -2,5 +2,5 @@
 package app.ride.ui;
 
 public class M3_2 {
-    public static uitree.ViewModels.Factory a(androidx.lifecycle.ViewModelStoreOwner owner, n0.q_2 composer) { return new uitree.ViewModels.Factory(uitree.ViewModels.factoryFor(owner)); }
+    public static uitree.ViewModels.Factory a(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposerCore composer) { return new uitree.ViewModels.Factory(uitree.ViewModels.factoryFor(owner)); }
 }

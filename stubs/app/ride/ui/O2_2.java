@@ -3,7 +3,7 @@
 package app.ride.ui;
 
 public class O2_2 {
-    public static void a(Object modifier, Object onDraw, n0.q_2 composer, int changed) {
+    public static void a(Object modifier, Object onDraw, runtime.ComposerCore composer, int changed) {
         uitree.Emit.leaf(composer, "Canvas", null, modifier).prop("onDraw", onDraw != null);
     }
 }

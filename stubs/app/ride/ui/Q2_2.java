@@ -2,7 +2,7 @@
 package app.ride.ui;
 
 public class Q2_2 {
-    public static uitree.ScrollState d(n0.q_2 composer) {
+    public static uitree.ScrollState d(runtime.ComposerCore composer) {
         return (uitree.ScrollState) composer.remember((kotlin.jvm.functions.Function0<Object>) uitree.ScrollState::new);
     }
 

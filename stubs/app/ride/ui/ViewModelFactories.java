@@ -2,5 +2,5 @@
 package app.ride.ui;
 
 public class ViewModelFactories extends app.ride.ui.M3_2 {
-    public static uitree.ViewModels.Factory create(androidx.lifecycle.ViewModelStoreOwner owner, n0.q_2 composer) { return a(owner, composer); }
+    public static uitree.ViewModels.Factory create(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposerCore composer) { return a(owner, composer); }
 }

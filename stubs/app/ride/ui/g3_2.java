@@ -4,7 +4,7 @@ package app.ride.ui;
 public class g3_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-                         n0.q_2 composer, int changed, int defaults) {
+                         runtime.ComposerCore composer, int changed, int defaults) {
         uitree.Lazy.column(composer, "LazyColumn", modifier, content);
     }
 }

@@ -110,7 +110,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     boolean zChanged = composer.g(state) | composer.g(mutableState2);
                     Object objRememberedValue4 = composer.K();
                     if (zChanged || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new MapScreenLambda(mutableState, (n0.W_2) state, mutableState2, 1);
+                        objRememberedValue4 = new MapScreenLambda((runtime.MutableState) mutableState, (runtime.MutableState) state, (runtime.MutableState) mutableState2, 1);
                         composer.e0(objRememberedValue4);
                     }
                     Z4.c_2 update = (Z4.c_2) objRememberedValue4;
@@ -128,7 +128,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer.r(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    k0.h1_2.f(onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent(mutableState2, 3), composer), composer, 196608, 28);
+                    k0.h1_2.f(onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.r(true);
                 }
                 return unit;

@@ -483,7 +483,7 @@ public final class RouteScreenContent implements Z4.f {
                             z0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, spacing);
                             E_2 cardColors = h1_2.i(AppColors.surface, composer, 6);
                             h1_2.d(cardModifier, b0.e_2.a(spacing), cardColors, null, null,
-                                    v0.f.b(1808419295, new RouteScreenLambda(selectedRoute, 3), composer), composer,
+                                    v0.f.b(1808419295, new RouteScreenLambda((runtime.MutableState) selectedRoute, 3), composer), composer,
                                     196614, 24);
                             z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(
@@ -518,7 +518,7 @@ public final class RouteScreenContent implements Z4.f {
                             Z4.a_2 onAction = (Z4.a_2) actionRef;
                             composer.r(false);
                             h1_2.b(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                                    v0.f.b(-1393082275, new RouteScreenLambda(selectedRoute, 4), composer), composer,
+                                    v0.f.b(-1393082275, new RouteScreenLambda((runtime.MutableState) selectedRoute, 4), composer), composer,
                                     805306416, 480);
                             // Closes the outer details column opened by the first composer.Y().
                             composer.r(true);

@@ -200,7 +200,7 @@ public final class InspectionScreen implements Z4.f {
                             W_2 callbackState = (W_2) callback;
                             W_2 uiState = (W_2) state;
                             W_2 listenerState = (W_2) listener;
-                            listContent = new MapScreenLambda(uiState, listenerState, callbackState, 0);
+                            listContent = new MapScreenLambda((runtime.MutableState) uiState, (runtime.MutableState) listenerState, (runtime.MutableState) callbackState, 0);
                             composerImpl.e0(listContent);
                         }
                         Z4.c_2 itemsContent = (Z4.c_2) listContent;

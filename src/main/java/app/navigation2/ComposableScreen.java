@@ -112,7 +112,7 @@ public final class ComposableScreen implements Function4 {
                 // occurrence_report, then the ResultTask. All four are ClickAction, so a swap
                 // still compiles. The trailing int is passed as is, where every other screen
                 // passes 0.
-                TimerScreensKt.showJourneyScreen((ClickAction) objRememberedValue, (ClickAction) objRememberedValue2, (ClickAction) objRememberedValue3, (ClickAction) objRememberedValue4, null, composer, 3072);
+                TimerScreensKt.showJourneyScreen((ClickAction) objRememberedValue, (ClickAction) objRememberedValue2, (ClickAction) objRememberedValue3, (ClickAction) objRememberedValue4, null, (n0.q_2) composer, 3072);
                 return Unit.INSTANCE;
             // Journey start. Ids 5 and 6 both go back one entry, through separate callbacks in
             // separate groups.
@@ -269,7 +269,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue16);
                 }
                 composer5.endReplaceableGroup(false);
-                HomeScreenKt.HomeScreen((ClickAction) objRememberedValue9, (ClickAction) objRememberedValue10, (ClickAction) objRememberedValue11, (ClickAction) objRememberedValue12, (ClickAction) objRememberedValue13, (ClickAction) objRememberedValue14, (ClickAction) objRememberedValue15, (ClickAction) objRememberedValue16, null, composer5, 0);
+                HomeScreenKt.HomeScreen((ClickAction) objRememberedValue9, (ClickAction) objRememberedValue10, (ClickAction) objRememberedValue11, (ClickAction) objRememberedValue12, (ClickAction) objRememberedValue13, (ClickAction) objRememberedValue14, (ClickAction) objRememberedValue15, (ClickAction) objRememberedValue16, null, (n0.q_2) composer5, 0);
                 return Unit.INSTANCE;
             // Vehicles through settings each get a back callback, ids 17 to 22 in route order. All
             // of them pop the back stack.

@@ -33,5 +33,5 @@ object LocalSaveableStateRegistry {
     private val local = n0.P0_2("LocalSaveableStateRegistry", null)
 
     val current: SaveableStateRegistry?
-        get() = n0.q_2.current?.readLocal(local) as SaveableStateRegistry?
+        get() = runtime.ComposerCore.current?.readLocal(local) as SaveableStateRegistry?
 }

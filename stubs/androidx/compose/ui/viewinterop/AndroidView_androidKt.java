@@ -2,7 +2,7 @@
 package androidx.compose.ui.viewinterop;
 
 public class AndroidView_androidKt extends a_2 {
-    public static void AndroidView(Object factory, Object modifier, Object update, n0.q_2 composer, int changed, int defaults) {
+    public static void AndroidView(Object factory, Object modifier, Object update, runtime.ComposerCore composer, int changed, int defaults) {
         b(factory, modifier, update, composer, changed, defaults);
     }
 }

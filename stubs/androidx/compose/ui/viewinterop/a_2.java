@@ -6,12 +6,12 @@ package androidx.compose.ui.viewinterop;
 public class a_2 {
     private static final int KEY = 0x41566965;
 
-    public static void b(Object factory, Object modifier, Object update, n0.q_2 composer, int changed, int defaults) {
+    public static void b(Object factory, Object modifier, Object update, runtime.ComposerCore composer, int changed, int defaults) {
         composer.startGroup(KEY);
-        Object view = composer.K();
+        Object view = composer.rememberedValue();
         if (view == n0.m_2.a) {
             view = uitree.Fn.call(factory, composer.composition.context);
-            composer.e0(view);
+            composer.updateRememberedValue(view);
         }
         uitree.UiNode n = composer.leaf("AndroidView");
         uitree.Mod.applyTo(modifier, n);

@@ -114,7 +114,6 @@ class TrackingForegroundService : Service() {
     }
 
     /** GPS fixes at the tracking interval, delivered on the main looper. */
-    @Suppress("MissingPermission")
     private fun fixes(intervalMs: Long): Flow<Any?> = callbackFlow {
         val manager = getSystemService(LocationManager::class.java)!!
         val listener = LocationListener { location: Location -> trySend(location) }
