@@ -13,6 +13,11 @@ public class h {
         this.listener = listener;
     }
 
+    /** continueWith's entry: a failure of the source task fails pending */
+    public h(j_2 pending) {
+        this(Runnable::run, pending.task::fail);
+    }
+
     public void a(Exception exception) {
         executor.execute(() -> listener.h(exception));
     }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name. Built as (database, 6) it is the
-// trajectory DAO, handing on to app.data.query.TrajectoryDaoBundle.
+// trajectory DAO, handing on to app.data.query.TrajectoryDaoBundle. Built as (registry, key,
+// contract, 5) it is activity's ActivityResultLauncher of that key (f = launch).
 package J2;
 
 import app.data.query.TrajectoryDaoBundle;
@@ -15,6 +16,22 @@ public class i_2 implements TrajectoryDao {
 
     public i_2(p2.s_2 database, int classId) {
         dao = new TrajectoryDaoBundle(database);
+    }
+
+    private b.l_2 registry;
+    private String key;
+    private c3.g_2 contract;
+
+    public i_2(b.l_2 registry, String key, c3.g_2 contract, int classId) {
+        dao = null;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+
+    /** ActivityResultLauncher.launch */
+    public void f(Object input) {
+        registry.launch(key, contract, input);
     }
 
     @Override

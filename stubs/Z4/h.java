@@ -7,6 +7,7 @@ public interface h extends kotlin.jvm.functions.Function6<Object, Object, Object
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return d(p1, p2, p3, p4, p5, p6);
+        // a suspend function of five values: kotlinx hands its own continuation on under the code's name
+        return d(p1, p2, p3, p4, p5, p6 instanceof kotlin.coroutines.Continuation ? R4.d_2.of((kotlin.coroutines.Continuation) p6) : p6);
     }
 }

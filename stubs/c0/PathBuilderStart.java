@@ -2,7 +2,7 @@
 // closing character, then build the text).
 package c0;
 
-public class PathBuilderStart {
+public class PathBuilderStart extends a0_2 {
     public static String append(StringBuilder builder, String value, char closing) {
         builder.append(value);
         builder.append(closing);

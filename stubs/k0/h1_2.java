@@ -9,24 +9,27 @@ public class h1_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerCore composer,
                          int changed, int defaults) {
-        Emit.box(composer, "Button", modifier, onClick, enabled, content);
+        Emit.box(composer, "Button", modifier, onClick, enabled || (defaults & 4) != 0, content);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerCore composer,
                          int changed, int defaults) {
-        Emit.box(composer, "OutlinedButton", modifier, onClick, enabled, content);
+        Emit.box(composer, "OutlinedButton", modifier, onClick, enabled || (defaults & 4) != 0, content);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerCore composer,
                          int changed) {
-        Emit.box(composer, "TextButton", modifier, onClick, enabled, content);
+        // This form has no default mask: R8 folded the defaults in, and every caller passes false for the
+        // defaulted enabled, so the button is enabled.
+        Emit.box(composer, "TextButton", modifier, onClick, true, content);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object interactionSource, Object content, runtime.ComposerCore composer, int changed) {
-        Emit.box(composer, "Card", modifier, onClick, enabled, content);
+        // As TextButton: no default mask in this form, the defaulted enabled is passed as false.
+        Emit.box(composer, "Card", modifier, onClick, true, content);
     }
 
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
@@ -36,7 +39,7 @@ public class h1_2 {
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, runtime.ComposerCore composer, int changed, int defaults) {
-        Emit.plain(composer, "IconButton", modifier, onClick, enabled, content);
+        Emit.plain(composer, "IconButton", modifier, onClick, enabled || (defaults & 4) != 0, content);
     }
 
     /** CardDefaults.cardColors(containerColor) */

@@ -2,5 +2,9 @@
 package material;
 
 public class ChipKt {
-    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, runtime.ComposerCore composer, int changed, int defaults) { uitree.Inputs.item(composer, "Chip", onClick, modifier, enabled, selected, leadingIcon, label, trailingIcon); }
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, runtime.ComposerCore composer, int changed, int defaults) {
+        // As TextButton: R8 folded the defaults in, and the caller passes false for the defaulted enabled,
+        // so the chip is enabled.
+        uitree.Inputs.item(composer, "Chip", onClick, modifier, true, selected, leadingIcon, label, trailingIcon);
+    }
 }

@@ -1,25 +1,6 @@
-// Stand-in for Compose runtime's top-level functions (Updater.set, invalidApplier, mutableStateOf,
-// collectAsState) under the name runtime.ComposeRuntime; the code is in n0.d_2.
+// Stand-in for Compose runtime's top-level functions under the name runtime.ComposeRuntime; the named
+// forms are in n0.ComposerKt, the code in n0.d_2.
 package runtime;
 
-public class ComposeRuntime extends n0.d_2 {
-    public static void set(Object setter, Object value, runtime.ComposerCore composer) {
-        T(setter, value, composer);
-    }
-
-    public static void setNode(Object setter, Object value, runtime.ComposerCore composer) {
-        T(setter, value, composer);
-    }
-
-    public static void invalidApplier() {
-        H();
-    }
-
-    public static uitree.StateImpl mutableStateOf(Object value, n0.Q_2 policy) {
-        return M(value, policy);
-    }
-
-    public static uitree.StateImpl collectAsState(Object flow, runtime.ComposerCore composer) {
-        return v(flow, composer);
-    }
+public class ComposeRuntime extends n0.ComposerKt {
 }

@@ -21,6 +21,8 @@ import uitree.UiNode;
 public class ComposerCore {
     /** the current group is composed for the first time */
     public boolean inserting;
+    /** Whether the last slot operation was a read that a write may replace. */
+    private boolean readPending;
     public int compoundKeyHash;
     public n0.e_2 applier = uitree.TreeApplier.INSTANCE;
 
@@ -119,10 +121,12 @@ public class ComposerCore {
         }
         parent.visited.add(id);
         frames.push(new Frame(g, ins, parent.hash * 31 + key));
+        readPending = false;
         sync();
     }
 
     public void endGroup() {
+        readPending = false;
         Frame f = frames.pop();
         finish(f);
         if (f.node) {
@@ -166,6 +170,7 @@ public class ComposerCore {
 
     public Object nextSlot() {
         Frame f = frames.peek();
+        readPending = true;
         List<Object> slots = f.group.slots;
         if (f.cursor < slots.size()) {
             return slots.get(f.cursor++);
@@ -178,6 +183,14 @@ public class ComposerCore {
     /** Writes the slot that the last rememberedValue()/changed() read. */
     public void updateSlot(Object value) {
         Frame f = frames.peek();
+        if (!readPending && f.inserting) {
+            // While inserting, a write with no read before it (the key-hash update of a node being
+            // emitted) adds its slot, as Compose's updateRememberedValue does.
+            f.group.slots.add(f.cursor++, value);
+            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+            return;
+        }
+        readPending = false;
         Object old = f.group.slots.set(f.cursor - 1, value);
         if (old != value) {
             forget(old);
@@ -190,8 +203,10 @@ public class ComposerCore {
         if (prev == n0.m_2.a || !(prev == null ? value == null : prev.equals(value))) {
             Frame f = frames.peek();
             f.group.slots.set(f.cursor - 1, value);
+            readPending = false;
             return true;
         }
+        readPending = false;
         return false;
     }
 
@@ -200,8 +215,10 @@ public class ComposerCore {
         if (prev != value) {
             Frame f = frames.peek();
             f.group.slots.set(f.cursor - 1, value);
+            readPending = false;
             return true;
         }
+        readPending = false;
         return false;
     }
 
@@ -221,6 +238,11 @@ public class ComposerCore {
     }
 
     // ---- tree ----
+
+    /** The root node of the pass running now. */
+    public UiNode passRoot() {
+        return nodes.peekLast();
+    }
 
     /** The node that children are added to now. */
     public UiNode parentNode() {

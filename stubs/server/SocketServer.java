@@ -2,8 +2,10 @@
 // (io.socket:socket.io-server with engine.io-server-jetty's websocket adapter). It takes the handshake's
 // auth.token, refuses a bad one with a CONNECT_ERROR {message}, records the "position", "ignition" and
 // "geofence_event" events the app emits, and can send a "command" to the connected clients.
+// Requests for other paths can be handed on to the HTTP backend (forwardTo), so that one server URL
+// serves both, as the app connects the socket to its saved server URL.
 // Run (after mvn compile): mvn -q -o dependency:build-classpath -Dmdep.outputFile=target/cp.txt &&
-//   java -cp target/classes:$(cat target/cp.txt) server.SocketServer [port, default 3001] [accepted tokens...]
+//   java [-Dsocket.forward=http://127.0.0.1:8080/] -cp target/classes:$(cat target/cp.txt) server.SocketServer [port, default 3001] [accepted tokens...]
 // With no tokens named, any non-empty token is accepted.
 package server;
 
@@ -75,6 +77,7 @@ public final class SocketServer {
         ServletHolder holder = new ServletHolder(new EngineServlet(engine));
         holder.setAsyncSupported(true);
         context.addServlet(holder, "/socket.io/*");
+        context.addServlet(new ServletHolder(new ForwardServlet(this)), "/");
         jetty.setHandler(context);
         jetty.start();
     }
@@ -104,6 +107,15 @@ public final class SocketServer {
             s.emit("data", message);
         };
         socket.on("data", self[0]);
+    }
+
+    /** Where requests for other paths than /socket.io/ go (null: answered 404), so that one server
+     *  URL serves both the socket and the HTTP backend. */
+    private volatile String forwardTo;
+
+    public SocketServer forwardTo(String baseUrl) {
+        this.forwardTo = baseUrl;
+        return this;
     }
 
     public int port() {
@@ -155,10 +167,49 @@ public final class SocketServer {
         }
     }
 
+    /** Hands a request on to forwardTo's server (method, path, query, body, Authorization and
+     *  Content-Type) and its answer back. */
+    private static final class ForwardServlet extends javax.servlet.http.HttpServlet {
+        private final SocketServer server;
+        private final java.net.http.HttpClient client = java.net.http.HttpClient.newHttpClient();
+
+        ForwardServlet(SocketServer server) {
+            this.server = server;
+        }
+
+        @Override
+        protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
+            String base = server.forwardTo;
+            if (base == null) {
+                response.sendError(404);
+                return;
+            }
+            String query = request.getQueryString();
+            java.net.URI uri = java.net.URI.create(base.replaceAll("/+$", "") + request.getRequestURI() + (query != null ? "?" + query : ""));
+            byte[] body = request.getInputStream().readAllBytes();
+            java.net.http.HttpRequest.Builder forward = java.net.http.HttpRequest.newBuilder(uri)
+                    .method(request.getMethod(), body.length == 0 ? java.net.http.HttpRequest.BodyPublishers.noBody()
+                            : java.net.http.HttpRequest.BodyPublishers.ofByteArray(body));
+            for (String header : new String[]{"Authorization", "Content-Type"}) {
+                if (request.getHeader(header) != null) forward.header(header, request.getHeader(header));
+            }
+            try {
+                java.net.http.HttpResponse<byte[]> answer = client.send(forward.build(), java.net.http.HttpResponse.BodyHandlers.ofByteArray());
+                response.setStatus(answer.statusCode());
+                answer.headers().firstValue("Content-Type").ifPresent(response::setContentType);
+                response.getOutputStream().write(answer.body());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                response.sendError(502);
+            }
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 3001;
         List<String> tokens = args.length > 1 ? Arrays.asList(args).subList(1, args.length) : List.of();
-        SocketServer server = new SocketServer(port, tokens.isEmpty() ? t -> !t.isEmpty() : tokens::contains);
+        SocketServer server = new SocketServer(port, tokens.isEmpty() ? t -> !t.isEmpty() : tokens::contains)
+                .forwardTo(System.getProperty("socket.forward"));
         System.out.println("socket.io server on " + server.url());
         Thread.currentThread().join();
     }

@@ -24,6 +24,37 @@ public final class Inputs {
         return n;
     }
 
+    /**
+     * A text field's visual transformation, focus and IME actions: the node shows the transformed
+     * text (prop value = the text itself), has prop focused when the composition's focus manager
+     * holds it, and its onDone/onNext/... callbacks focus it and run the action with a scope.
+     */
+    public static void keyboard(ComposerCore c, UiNode n, Object visualTransformation, Object keyboardActions) {
+        if (visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation && n.text != null) {
+            String shown = ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).filter(n.text);
+            if (!shown.equals(n.text)) n.prop("value", n.text);
+            n.text = shown;
+        }
+        androidx.compose.ui.focus.b_2 focus = androidx.compose.ui.focus.b_2.of(c.composition);
+        int order = c.passRoot().findAll(n.kind).size() - 1;
+        if (focus.focused == order) n.prop("focused", true);
+        if (keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions) {
+            androidx.compose.foundation.text.KeyboardActions a = (androidx.compose.foundation.text.KeyboardActions) keyboardActions;
+            Object[] actions = {"onDone", a.onDone, "onGo", a.onGo, "onNext", a.onNext, "onPrevious", a.onPrevious, "onSearch", a.onSearch, "onSend", a.onSend};
+            for (int i = 0; i < actions.length; i += 2) {
+                Object action = actions[i + 1];
+                if (action == null) continue;
+                n.on((String) actions[i], (kotlin.jvm.functions.Function0<Object>) () -> {
+                    focus.focused = order;
+                    return Fn.call(action, KEYBOARD_SCOPE);
+                });
+            }
+        }
+    }
+
+    private static final foundation.KeyboardActionScope KEYBOARD_SCOPE = new foundation.KeyboardActionScope() {
+    };
+
     public static UiNode toggle(ComposerCore c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         UiNode n = Emit.leaf(c, kind, null, modifier);
         n.prop("checked", checked);

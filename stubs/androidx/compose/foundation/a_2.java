@@ -15,6 +15,6 @@ public class a_2 {
     }
 
     public static Mod d(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return Mod.with(modifier, "clickable", new Object[]{onClick, enabled});
+        return Mod.with(modifier, "clickable", new Object[]{onClick, enabled || (mask & 1) != 0});
     }
 }

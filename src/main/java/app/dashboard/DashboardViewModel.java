@@ -107,6 +107,16 @@ public final class DashboardViewModel extends ViewModel {
         }
     }
 
+    // The ignition switch's onCheckedChange (a reference by name): IgnitionJob.kt's setIgnition.
+    public final void toggleTracking(boolean on) {
+        DashboardJobsKt.launchIgnition(this, on);
+    }
+
+    // The fuel slider's onValueChange: shows the level; UpdateSpeedAction saves it on release.
+    public final void setFuelLevel(float level) {
+        new DashboardUpdater(this, 8).i(Float.valueOf(level), null);
+    }
+
     @Override
     public final void onCleared() {
         LocationUpdateListener listener = this.locationListener;

@@ -65,6 +65,10 @@ public abstract class HomeScreenKt {
     public static final MapTileSource ARCGIS_WORLD_IMAGERY = new MapTileSource("ArcGIS-World-Imagery", 1, 19, 256, ".jpg",
             new String[]{"https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/"}, 2);
 
+    // The same source under the names MapScreenLambda, AutoActionSuspendLambda and ActionTask read.
+    public static final MapTileSource worldImagerySource = ARCGIS_WORLD_IMAGERY;
+    public static final MapTileSource tileSource = ARCGIS_WORLD_IMAGERY;
+
     /**
      * The eight callbacks must be non-null. Each is passed to exactly one action card, except
      * onRequireLogin, which only the reauth effect uses. The screen state is read from the view
@@ -154,7 +158,7 @@ public abstract class HomeScreenKt {
             }
             composer.s();
 
-            n0.W_2 uiState = n0.d_2.v(currentViewModel.uiStateFlow, composer);
+            n0.W_2 uiState = n0.d_2.v(currentViewModel.uiState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(57565131);
             Object rememberedValue = composer.K();

@@ -38,10 +38,10 @@ internal suspend fun DashboardViewModel.refreshData() {
 				dataStore.saveRefreshToken(newRefreshToken)
 				
 				// Reconnect the socket with the new access token
-				val userId = dataStore.userIdFlow.first()
+				val serverUrl = dataStore.serverUrl.first()
 				// Disconnect first so the new connection uses the fresh access token.
 				socketManager.disconnect()
-				socketManager.connect(userId, data.accessToken)
+				socketManager.connect(serverUrl, data.accessToken)
 				Log.d("DashboardVM", "token refreshed silently, socket reconnecting")
 			} else {
 				// ── Failure ───────────────────────────────────────────────────

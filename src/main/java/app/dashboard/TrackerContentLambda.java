@@ -41,7 +41,6 @@ import app.journey.JourneyStartUiState;
 import app.journey.JourneyStartViewModel;
 import app.journey.OccurrenceUiState;
 import app.journey.OccurrenceViewModel;
-import journey.UserDisplayDefaults;
 
 import k0.E0_2;
 import k0.G1_2;
@@ -65,9 +64,7 @@ import n0.O0_2;
 import n0.Q_2;
 import n0.W_2;
 
-import pairing.PairingUiState;
 
-import slider.FuelChangeFinishedLambda;
 
 import theme.AppColors;
 
@@ -97,7 +94,7 @@ public final class TrackerContentLambda implements Z4.f {
      * Each variant needs a specific type in first. Variants 0, 2, 5, 6 and the default need an
      * O0_2. Variants 0, 6 and the default also need it to be a W_2, because it is cast to W_2 when
      * building callbacks or content. Variant 1 needs an M0.d_2, variant 3 a GeofenceEntity, and
-     * variant 4 a DevicesUiState or null. A wrong type throws ClassCastException when that body
+     * variant 4 a StateMeta or null. A wrong type throws ClassCastException when that body
      * runs.
      */
     public final Object first;
@@ -503,9 +500,9 @@ public final class TrackerContentLambda implements Z4.f {
                 O_2.a(checked, onCheckedChange, null, false,
                         new L_2(color0, color1, color2, color3, color4, clearColor, color6, accent, color8, color9, color10,
                                 color11), null, composer, 0);
-                // A key with no entry in UserDisplayDefaults.labels, or one mapped to null, is
+                // A key with no entry in ChecklistDefaults.checklistLabels, or one mapped to null, is
                 // shown as the raw key.
-                String label = (String) UserDisplayDefaults.labels.get(key);
+                String label = (String) app.journey.ChecklistDefaults.checklistLabels.get(key);
                 String text = label == null ? key : label;
                 long textColor = AppColors.textPrimary;
                 long fontSize = u3.u_2.b(13);
@@ -705,7 +702,7 @@ public final class TrackerContentLambda implements Z4.f {
                     } else {
                         // The "/3)" suffix matches the three samples that the enrollment hint
                         // below asks for.
-                        title = q.s_2.b(((JourneyStartUiState) state.getValue()).samples, "Cadastro (", "/3)");
+                        title = q.s_2.b(((JourneyStartUiState) state.getValue()).enrollmentSamples, "Cadastro (", "/3)");
                     }
                 } else {
                     title = "Analisando...";
@@ -713,13 +710,13 @@ public final class TrackerContentLambda implements Z4.f {
             } else {
                 // The title for ordinal 0 depends on enrolled: "Pendente" once enrolled, "Cadastro
                 // necessário" before that.
-                title = ((JourneyStartUiState) state.getValue()).enrolled ? "Pendente" : "Cadastro necess\u00e1rio";
+                title = ((JourneyStartUiState) state.getValue()).hasEnrollment ? "Pendente" : "Cadastro necess\u00e1rio";
             }
             l1.k_2 fontWeight = l1.k_2.R;
             k2_2.b(title, null, tintColor, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // The hint switches on enrolled in the same way as the title for ordinal 0.
-            k2_2.b(((JourneyStartUiState) state.getValue()).enrolled
+            k2_2.b(((JourneyStartUiState) state.getValue()).hasEnrollment
                     ? "Compara\u00e7\u00e3o local contra o cadastro em mem\u00f3ria."
                     : "Primeira vez: capture 3 amostras pra cadastrar sua face.", null, AppColors.textMuted,
                     u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -800,14 +797,14 @@ public final class TrackerContentLambda implements Z4.f {
                         // vehicle is tested once and then read from state three more times. The
                         // title is plate, " - ", brand, a space and model. For example, plate
                         // "AAA0000", brand "Make" and model "Model" give "AAA0000 - Make Model".
-                        if (((DashboardUiState) state.getValue()).vehicle != null) {
-                            VehicleEntity vehicle = ((DashboardUiState) state.getValue()).vehicle;
+                        if (((DashboardUiState) state.getValue()).activeVehicle != null) {
+                            VehicleEntity vehicle = ((DashboardUiState) state.getValue()).activeVehicle;
                             a5.j_2.c(vehicle);
                             String plate = vehicle.getPlate();
-                            VehicleEntity vehicle2 = ((DashboardUiState) state.getValue()).vehicle;
+                            VehicleEntity vehicle2 = ((DashboardUiState) state.getValue()).activeVehicle;
                             a5.j_2.c(vehicle2);
                             String brand = vehicle2.getBrand();
-                            VehicleEntity vehicle3 = ((DashboardUiState) state.getValue()).vehicle;
+                            VehicleEntity vehicle3 = ((DashboardUiState) state.getValue()).activeVehicle;
                             a5.j_2.c(vehicle3);
                             String vehicleTitle = plate + " - " + brand + " " + vehicle3.getModel();
                             g1.H_2 textStyle = ((r2_2) composer.l(s2_2.a)).h;
@@ -816,7 +813,7 @@ public final class TrackerContentLambda implements Z4.f {
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         }
                         composer.r(false);
-                        double speed = ((DashboardUiState) state.getValue()).speed;
+                        double speed = ((DashboardUiState) state.getValue()).currentSpeed;
                         float smallGap = 8;
                         SpeedGauge.draw(speed, 0.0, androidx.compose.foundation.layout.b_2.h(modifier, smallGap), composer,
                                 384);
@@ -847,15 +844,15 @@ public final class TrackerContentLambda implements Z4.f {
                         n0.d_2.T(setModifier, rowMaterialized, composer);
                         // trackingEnabled picks the "Ligado"/"Desligado" label, its colour and the
                         // switch position, so all three change together.
-                        String trackingLabel = ((DashboardUiState) state.getValue()).trackingEnabled ? "Ligado" : "Desligado";
-                        long trackingColor = ((DashboardUiState) state.getValue()).trackingEnabled ? AppColors.success
+                        String trackingLabel = ((DashboardUiState) state.getValue()).isTracking ? "Ligado" : "Desligado";
+                        long trackingColor = ((DashboardUiState) state.getValue()).isTracking ? AppColors.success
                                 : AppColors.textSecondary;
                         l1.k_2 fontWeight;
                         l1.k_2 labelWeight = fontWeight = l1.k_2.P;
                         k2_2.b(trackingLabel, null, trackingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
-                        boolean tracking = ((DashboardUiState) state.getValue()).trackingEnabled;
+                        boolean tracking = ((DashboardUiState) state.getValue()).isTracking;
                         composer.U(-1991622772);
                         DashboardViewModel viewModel = (DashboardViewModel) secondValue;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -946,7 +943,7 @@ public final class TrackerContentLambda implements Z4.f {
                         Object finishReference = composer.K();
                         if (finishChanged || finishReference == empty) {
                             W_2 mutableState = (W_2) state;
-                            finishReference = new FuelChangeFinishedLambda(viewModel, 2, mutableState);
+                            finishReference = new app.tracking.ActionTask(viewModel, 2, mutableState);
                             composer.e0(finishReference);
                         }
                         Z4.a_2 onFuelChangeFinished = (Z4.a_2) finishReference;
@@ -1086,7 +1083,7 @@ public final class TrackerContentLambda implements Z4.f {
                         composer.r(true);
                         // Only the row whose address matches connectingAddress shows the progress
                         // indicator. Every other row shows the chevron.
-                        if (a5.j_2.a(((PairingUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
+                        if (a5.j_2.a(((DevicesUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
                             composer.U(-1375433151);
                             f1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), progressColor, 2, 0L, 0, composer,
                                     438);
@@ -1164,11 +1161,11 @@ public final class TrackerContentLambda implements Z4.f {
                         z0.q_2 badgeModifier = u3.h.a(androidx.compose.foundation.layout.c_2.i(modifier, 48), b0.e_2.a);
                         // first may be null. A null badge falls back to AppColors.primary for
                         // every colour, to Q2_2's icon and to the label "-".
-                        DevicesUiState badge = (DevicesUiState) firstValue;
+                        app.journey.StateMeta badge = (app.journey.StateMeta) firstValue;
                         // The badge colour is used at 0.15F for the icon box and chip backgrounds,
                         // and at full strength for the icon and label text.
                         long background = G0.u_2.b(0.15F, badge != null ? badge.color : AppColors.primary);
-                        Y3.a_2 rectangle = J_2.a;
+                        J_2 rectangle = J_2.a;
                         z0.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, background, rectangle);
                         H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
                         int boxHash = composer.P;
@@ -1348,7 +1345,7 @@ public final class TrackerContentLambda implements Z4.f {
                         // onDescriptionChange. That reference is rebuilt only when the view model
                         // changes.
                         Y0_2.a(description, (Z4.c_2) descriptionFunction, fieldModifier, false, false, null,
-                                DescriptionLambdas.label, null, null, null, null, null, null, false, null, null, null, false,
+                                DescriptionLambdas.descriptionHintLambda, null, null, null, null, null, null, false, null, null, null, false,
                                 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         String error = ((OccurrenceUiState) state.getValue()).error;
                         composer.U(717120701);
@@ -1360,7 +1357,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         composer.r(false);
                         // enabled is false while submitting is true.
-                        boolean enabled = !((OccurrenceUiState) state.getValue()).submitting;
+                        boolean enabled = !((OccurrenceUiState) state.getValue()).saving;
                         z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50);
                         k0.u_2 buttonColors = k0.v.a(primary, 0L, composer, 14);
                         b0.d_2 shape = b0.e_2.a(12);

@@ -1,20 +1,25 @@
 package app.dashboard2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Same pattern as CollectFlowJob, but for the Wi-Fi flow with kind 1.
  */
-class CollectAlertsJob {
+class CollectAlertsJob : suspend (CoroutineScope) -> Any? {
     val owner: DevicesViewModel
 
-    constructor(viewModel: DevicesViewModel) {
+    constructor(viewModel: DevicesViewModel, completion: Continuation<*>?) {
         this.owner = viewModel
     }
+
+    override suspend fun invoke(p1: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         val wifiManagerFlow = owner.wifiManager.flow
         val stateUpdater = DevicesStateUpdater(
-            kind = 1,
-            viewModel = owner
+            owner,
+            1
         )
         return wifiManagerFlow.collect(
             stateUpdater

@@ -1,21 +1,26 @@
 package app.dashboard2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs owner.bluetoothManager.flow through a DevicesStateUpdater of kind 0.
  */
-class CollectFlowJob {
+class CollectFlowJob : suspend (CoroutineScope) -> Any? {
     val owner: DevicesViewModel
 
-    constructor(viewModel: DevicesViewModel) {
+    constructor(viewModel: DevicesViewModel, completion: Continuation<*>?) {
         this.owner = viewModel
     }
+
+    override suspend fun invoke(p1: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         val bluetoothFlow = owner.bluetoothManager.flow
 
         val stateUpdater = DevicesStateUpdater(
-            kind = 0,
-            viewModel = owner
+            owner,
+            0
         )
 
         // Returns only once the flow stops emitting.

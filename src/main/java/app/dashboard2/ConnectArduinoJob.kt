@@ -1,18 +1,23 @@
 package app.dashboard2
 
-class ConnectArduinoJob {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ConnectArduinoJob : suspend (CoroutineScope) -> Any? {
     val owner: DevicesViewModel
 
-    constructor(viewModel: DevicesViewModel) {
+    constructor(viewModel: DevicesViewModel, completion: Continuation<*>?) {
         this.owner = viewModel
     }
 
+    override suspend fun invoke(p1: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         // Falls back to port 80 when the entered port is not a number
-        val port = owner.state.value.wifiPort.toIntOrNull() ?: 80
+        val port = (owner.state.value as DevicesUiState).wifiPort.toIntOrNull() ?: 80
 
         // The IP is passed on as entered, and the device name is always "Arduino".
-        val ip = owner.state.value.wifiIp
+        val ip = (owner.state.value as DevicesUiState).wifiIp
 
         val wifiManager = owner.wifiManager
 

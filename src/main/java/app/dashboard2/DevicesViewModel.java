@@ -21,7 +21,7 @@ import app.coroutines.z_2;
 import n5.L_2;
 import n5.d0_2;
 
-public final class DevicesViewModel extends ViewModel {
+public final class DevicesViewModel extends ViewModel implements ConnectionsViewModel {
     public final BluetoothRepository bluetoothManager;
     public final WifiRepository wifiManager;
     public final d0_2 state;
@@ -85,5 +85,48 @@ public final class DevicesViewModel extends ViewModel {
      */
     public final void sendCommand(String str) {
         z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SyncDeviceJob(this, str, null), 3);
+    }
+
+    /** The scan button: reads the bonded devices again. */
+    public final void scanDevices() {
+        refreshPairedDevices();
+    }
+
+    public final void onWifiIpChange(String ip) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, ip, null, null, 55)));
+    }
+
+    public final void onWifiPortChange(String port) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, null, port, null, 47)));
+    }
+
+    /** "Conectar": connects to the IP and port typed in. */
+    public final void connectWifi() {
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ConnectArduinoJob(this, null), 3);
+    }
+
+    /** A tapped paired device: its row shows the spinner until the link answers. */
+    public final void connectBluetooth(String address) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, null, null, address, 31)));
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RemoveDeviceJob(this, address, null), 3);
+    }
+
+    @Override
+    public final void disconnectBluetooth() {
+        this.bluetoothManager.disconnect();
+    }
+
+    @Override
+    public final void disconnectWifi() {
+        this.wifiManager.disconnect();
     }
 }

@@ -55,7 +55,7 @@ import app.inspection.MutableStateAction;
 
 import app.settings.SettingsContent;
 import settings.SettingsIcons;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import theme.AppColors;
 

@@ -11,7 +11,7 @@ import app.ride.ui.BusyControls;
  * cut, and any other value relay restore. Every branch clears busyState as soon as sendCommand
  * returns.
  */
-public final class SensorCommand implements Z4.a_2 {
+public final class SensorCommand implements functions.ClickAction {
     public final int classId;
     public final DevicesViewModel viewModel;
     public final W_2 busyState;
@@ -20,6 +20,11 @@ public final class SensorCommand implements Z4.a_2 {
         this.classId = classId;
         this.viewModel = devicesViewModel;
         this.busyState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -25,7 +25,7 @@ class FaceRepository(
     private val dataStore: SessionStore,
 ) {
     private val converter = Gson()
-    private val cache = DriverRepository(10)
+    val cache = DriverRepository(10)
 
     /**
      * Generate the canonical embedding from a batch of captures, store it

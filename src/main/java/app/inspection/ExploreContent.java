@@ -54,7 +54,7 @@ import app.ride.ui.UnitsKt;
  * MutableState, and its value type depends on id: a String for 1 and a Boolean for 3, 5 and 6. A
  * state of another type throws ClassCastException at the cast.
  */
-public final class ExploreContent implements Function2 {
+public class ExploreContent implements Function2 {
 
     public final MutableState state;
     public final int id;

@@ -177,7 +177,7 @@ public final class InspectionScreen implements Z4.f {
                         b0.d_2 shape = b0.e_2.a(cornerRadius);
                         Y0_2.a(query, (Z4.c_2) searchReference, searchModifier, false, false, null, null, ComposableSingletons.searchPlaceholderSlot, ComposableSingletons.iconSlot, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, shape, colors, composerImpl, 113246592, 12582912, 0, 1965688);
-                        VehicleEntity selectedVehicle = ((VehiclesUiState) state.getValue()).selectedVehicle;
+                        VehicleEntity selectedVehicle = ((VehiclesUiState) state.getValue()).activeVehicle;
                         // This group opens whether or not a vehicle is selected and closes after
                         // the if, so both outcomes leave it balanced.
                         composerImpl.U(-1891900620);
@@ -256,7 +256,7 @@ public final class InspectionScreen implements Z4.f {
                         n0.d_2.T(setModifier, materialized, composerImpl);
                         // Without a journey only the top bar is shown; every other part of this
                         // screen needs a non-null journey.
-                        if (((JourneyUiState) state.getValue()).journey == null) {
+                        if (((JourneyUiState) state.getValue()).session == null) {
                             composerImpl.U(2134002953);
                             TimerScreensKt.showTopBar((Z4.a_2) viewModel, composerImpl, 0);
                             composerImpl.r(false);
@@ -269,8 +269,8 @@ public final class InspectionScreen implements Z4.f {
                                 plate = "-";
                             }
                             TimerScreensKt.showItemIcon(plate, ((JourneyUiState) state.getValue()).currentState, composerImpl, 0);
-                            TimerScreensKt.showTimerSummary(((JourneyUiState) state.getValue()).timerState, composerImpl, 8);
-                            TimerScreensKt.showRows(((JourneyUiState) state.getValue()).rows, composerImpl, 0);
+                            TimerScreensKt.showTimerSummary(((JourneyUiState) state.getValue()).compliance, composerImpl, 8);
+                            TimerScreensKt.showRows(((JourneyUiState) state.getValue()).events, composerImpl, 0);
                             String currentState = ((JourneyUiState) state.getValue()).currentState;
                             // The state change lambda is cached against the availability view
                             // model and rebuilt only when that instance changes.
@@ -285,7 +285,7 @@ public final class InspectionScreen implements Z4.f {
                             Z4.c_2 stateChange = (Z4.c_2) onStateChange;
                             composerImpl.r(false);
                             TimerScreensKt.showCurrentState(currentState, stateChange, composerImpl, 0);
-                            TimerScreensKt.showTimerCard(((JourneyUiState) state.getValue()).timerState, composerImpl, 8);
+                            TimerScreensKt.showTimerCard(((JourneyUiState) state.getValue()).compliance, composerImpl, 8);
                             float cornerRadius = 12;
                             // The button row is emitted like the column, in the same order with
                             // its own key. Its r(true) closes the row and the following r(false)
@@ -315,7 +315,7 @@ public final class InspectionScreen implements Z4.f {
                             // are sized by the same rule.
                             z0.q_2 firstButtonModifier = rowScope.a(modifierCompanion, true);
                             b0.d_2 firstShape = b0.e_2.a(cornerRadius);
-                            v0.a_2 firstContent = JourneyLambdas.primaryActionContent;
+                            v0.a_2 firstContent = JourneyLambdas.occurrenceButtonLambda;
                             h1_2.g((Z4.a_2) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
                             z0.q_2 secondButtonModifier = rowScope.a(modifierCompanion, true);
                             d0_2 buttonPadding = k0.v.a;
@@ -332,7 +332,7 @@ public final class InspectionScreen implements Z4.f {
                             }
                             Z4.a_2 secondAction = (Z4.a_2) onSecondClick;
                             composerImpl.r(false);
-                            h1_2.b(secondAction, secondButtonModifier, false, secondShape, buttonColors, null, null, null, null, JourneyLambdas.secondaryActionContent, composerImpl, 805306368, 484);
+                            h1_2.b(secondAction, secondButtonModifier, false, secondShape, buttonColors, null, null, null, null, JourneyLambdas.stopButtonLambda, composerImpl, 805306368, 484);
                             composerImpl.r(true);
                             composerImpl.r(false);
                         }
@@ -386,7 +386,7 @@ public final class InspectionScreen implements Z4.f {
                         W_2 uiState = (W_2) state;
                         // The card content reads uiState itself rather than taking a copied value.
                         h1_2.d(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
-                        String odometer = ((JourneyStartUiState) state.getValue()).odometer;
+                        String odometer = ((JourneyStartUiState) state.getValue()).odometerText;
                         composerImpl.U(-1028099932);
                         JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) viewModel;
                         boolean changedViewModel = composerImpl.i(journeyStartViewModel);
@@ -402,7 +402,7 @@ public final class InspectionScreen implements Z4.f {
                         composerImpl.r(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         c0.Q_2 keyboardOptions = new c0.Q_2(9, 0, 123);
-                        Y0_2.a(odometer, (Z4.c_2) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.odometerLabel, null, OccurrenceLambdas.odometerIcon, null, null, null,
+                        Y0_2.a(odometer, (Z4.c_2) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                                 8224440);
                         long accent = AppColors.accent;
@@ -423,7 +423,7 @@ public final class InspectionScreen implements Z4.f {
                         W_2 listenerState = (W_2) listener;
                         h1_2.d(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
                                 25);
-                        String errorMessage = ((JourneyStartUiState) state.getValue()).errorMessage;
+                        String errorMessage = ((JourneyStartUiState) state.getValue()).error;
                         composerImpl.U(-1027954982);
                         // The error text is emitted only for a non-null message. The group around
                         // it closes either way.
@@ -440,7 +440,7 @@ public final class InspectionScreen implements Z4.f {
                         // check. With {a=true, b=false} the loop stops at b and canStart is false.
                         // A null value in the map throws NullPointerException when it is unboxed.
                         checks: {
-                            if (value.vehicle != null && i5.m_2.d(value.odometer) != null) {
+                            if (value.vehicle != null && i5.m_2.d(value.odometerText) != null) {
                                 Map checklist = value.checklist;
                                 allChecked: {
                                     if (!checklist.isEmpty()) {
@@ -457,7 +457,7 @@ public final class InspectionScreen implements Z4.f {
                                 FaceState verified = FaceState.VERIFIED;
                                 // Even with everything else in place, an ongoing submission keeps
                                 // the button disabled.
-                                if (value.faceState == verified && !value.isSubmitting) {
+                                if (value.faceStatus == verified && !value.startingInProgress) {
                                     canStart = true;
                                 } else {
                                     canStart = false;

@@ -115,14 +115,14 @@ public final class MapScreenLambda implements Function1 {
                         // orientation of -90.
                         mapView.setMapOrientation(-((DashboardUiState) this.uiState.getValue()).bearing);
                         if (marker != null) {
-                            marker.rotation = 0.0f;
+                            marker.setRotation(0.0f);
                         }
                     } else {
                         mapView.setMapOrientation(0.0f);
                         if (marker != null) {
                             // With the map held north-up, the marker takes the negated bearing
                             // instead. A bearing of 45 gives a rotation of -45.
-                            marker.rotation = -((DashboardUiState) this.uiState.getValue()).bearing;
+                            marker.setRotation(-((DashboardUiState) this.uiState.getValue()).bearing);
                         }
                     }
                     ((MapController) mapView.getController()).animateTo(point);

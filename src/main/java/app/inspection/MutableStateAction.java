@@ -8,7 +8,7 @@ import screens.DevicesScreenKt;
  * A no-argument action that writes to state, chosen by index. The written value must suit what
  * state holds. Indices 9, 14 and 17 cast the current value to Boolean.
  */
-public final class MutableStateAction implements Z4.a_2 {
+public class MutableStateAction implements functions.ClickAction {
 
   public final int index;
   public final W_2 state;
@@ -16,6 +16,11 @@ public final class MutableStateAction implements Z4.a_2 {
   public MutableStateAction(W_2 state, final int index) {
     this.index = index;
     this.state = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    return b();
   }
 
   @Override

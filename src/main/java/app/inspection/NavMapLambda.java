@@ -19,7 +19,6 @@ import mapview.MapView;
 import mapview.MapController;
 import tilesource.TileSources;
 import overlay.Marker;
-import overlay.PolyOverlay;
 import overlay.Polyline;
 import compat.ContextCompat;
 import core.Pair;
@@ -126,19 +125,18 @@ public final class NavMapLambda implements Function1 {
                 mapView.setTileSource(TileSources.STANDARD);
                 mapView.setMultiTouchControls(true);
                 mapView.setTilesScaledToDpi(true);
-                ((MapController) mapView.getController()).view.setZoom(17.0d);
+                ((MapController) mapView.getController()).setZoom(17.0d);
                 Marker marker = new Marker(mapView);
                 // Anchors of 0.5 centre the icon on the geo point, not its bottom edge.
-                marker.anchorU = 0.5f;
-                marker.anchorV = 0.5f;
+                marker.setAnchor(0.5f, 0.5f);
                 Drawable drawable = ContextCompat.getDrawable(context2, R.drawable.ic_truck_24);
                 // A drawable that fails to load falls back to the default marker icon.
                 if (drawable != null) {
-                    marker.icon = drawable;
+                    marker.setIcon(drawable);
                 } else {
                     marker.setDefaultIcon();
                 }
-                marker.title = "Você";
+                marker.setTitle("Você");
                 mapView.getOverlays().add(marker);
                 // the marker is kept in the tag so map updates can move it
                 mapView.setTag(marker);
@@ -158,29 +156,26 @@ public final class NavMapLambda implements Function1 {
                 mapView2.setTileSource(TileSources.STANDARD);
                 mapView2.setMultiTouchControls(true);
                 mapView2.setTilesScaledToDpi(true);
-                ((MapController) mapView2.getController()).view.setZoom(17.0d);
-                PolyOverlay polyline = new Polyline(false, false);
+                ((MapController) mapView2.getController()).setZoom(17.0d);
+                Polyline polyline = new Polyline(false, false);
                 // This colour and width are overwritten below, so only the later values take
                 // effect.
-                polyline.paint.setColor(-16777216);
-                polyline.paint.setStrokeWidth(10.0f);
-                polyline.paint.setStyle(Paint.Style.STROKE);
-                polyline.paint.setAntiAlias(true);
-                // paintChanged is set after each change so the new paint is picked up.
-                polyline.paintChanged = true;
-                polyline.paint.setColor(Color.parseColor("#00E676"));
-                polyline.paintChanged = true;
-                polyline.paint.setStrokeWidth(8.0f);
+                // getOutlinePaint also marks the paint as changed, so the new paint is picked up.
+                polyline.getOutlinePaint().setColor(-16777216);
+                polyline.getOutlinePaint().setStrokeWidth(10.0f);
+                polyline.getOutlinePaint().setStyle(Paint.Style.STROKE);
+                polyline.getOutlinePaint().setAntiAlias(true);
+                polyline.getOutlinePaint().setColor(Color.parseColor("#00E676"));
+                polyline.getOutlinePaint().setStrokeWidth(8.0f);
                 Marker marker2 = new Marker(mapView2);
-                marker2.anchorU = 0.5f;
-                marker2.anchorV = 0.5f;
+                marker2.setAnchor(0.5f, 0.5f);
                 Drawable drawable2 = ContextCompat.getDrawable(context3, R.drawable.ic_truck_24);
                 if (drawable2 != null) {
-                    marker2.icon = drawable2;
+                    marker2.setIcon(drawable2);
                 } else {
                     marker2.setDefaultIcon();
                 }
-                marker2.title = "Veículo";
+                marker2.setTitle("Veículo");
                 // The polyline is added before the marker, so the marker is drawn above the line.
                 mapView2.getOverlays().add(polyline);
                 mapView2.getOverlays().add(marker2);

@@ -5,12 +5,7 @@ import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
 import app.dashboard2.DevicesViewModel;
 
-import forms.FieldsKt;
-import forms.FormViewModel;
-
 import app.geofence.map.GeofenceSession;
-
-import home.HomeScreenKt;
 
 import app.login.LoginViewModel;
 
@@ -19,10 +14,9 @@ import routelist.RoutesScreenKt;
 import routes.RoutesViewModel;
 
 import screens.DevicesScreenKt;
-import screens.FormScreenKt;
 import screens.GeofenceScreenKt;
 import screens.LoginScreenKt;
-import screens.TrackingScreenKt;
+import app.ride.ui.RideStatComponents;
 
 import app.tracking2.TrackingViewModel;
 
@@ -73,12 +67,6 @@ public final class RestartableSlot implements Z4.e_2 {
         VehicleListScreenKt.VehicleListScreen((Z4.a_2) firstArg, (VehicleListViewModel) secondArg, composer$iv, $composer$iv$iv);
         return N4.x_2.a;
       }
-      case 1: {
-        changed.intValue();
-        int $changed = n0.d_2.W(changedFlags | 1);
-        HomeScreenKt.HomeScreen((Z4.a_2) firstArg, (Z4.c_2) secondArg, composer$iv, $changed);
-        return N4.x_2.a;
-      }
       case 2: {
         changed.intValue();
         int $composer$iv$iv2 = n0.d_2.W(changedFlags | 1);
@@ -97,20 +85,6 @@ public final class RestartableSlot implements Z4.e_2 {
         // For GeofenceItem, and for RouteItem below, secondArg holds the entity and is passed
         // first, with firstArg as the callback.
         GeofenceScreenKt.GeofenceItem((GeofenceEntity) secondArg, (Z4.a_2) firstArg, composer$iv, $changed2);
-        return N4.x_2.a;
-      }
-      case 5: {
-        changed.intValue();
-        int $changed3 = n0.d_2.W(changedFlags | 1);
-        // Here firstArg must be a String and secondArg a Z4.c_2. Any other pairing throws
-        // ClassCastException at the cast.
-        FieldsKt.InputField((String) firstArg, (Z4.c_2) secondArg, composer$iv, $changed3);
-        return N4.x_2.a;
-      }
-      case 6: {
-        changed.intValue();
-        int $composer$iv$iv4 = n0.d_2.W(changedFlags | 1);
-        FormScreenKt.FormScreen((Z4.a_2) firstArg, (FormViewModel) secondArg, composer$iv, $composer$iv$iv4);
         return N4.x_2.a;
       }
       case 7: {
@@ -135,7 +109,7 @@ public final class RestartableSlot implements Z4.e_2 {
       default: {
         changed.intValue();
         int $composer$iv$iv7 = n0.d_2.W(changedFlags | 1);
-        TrackingScreenKt.TrackingScreen((Z4.a_2) firstArg, (TrackingViewModel) secondArg, composer$iv, $composer$iv$iv7);
+        RideStatComponents.RideScreen((Z4.a_2) firstArg, (TrackingViewModel) secondArg, composer$iv, $composer$iv$iv7);
         return N4.x_2.a;
       }
     }

@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function1 {
                     float right = PackedSize.width(canvas.getSize()) * ((float) ((eventEnd != null ? eventEnd.longValue() : System.currentTimeMillis()) - minStart) / (float) span);
                     // The first StateMeta whose code equals the event's state supplies the colour.
                     // With no match, found stays null and the muted colour is used.
-                    Iterator metaIterator = ((Iterable) TimerScreensKt.journeyStates).iterator();
+                    Iterator metaIterator = ((Iterable) TimerScreensKt.categories).iterator();
                     Object found;
                     while (true) {
                         if (!metaIterator.hasNext()) {

@@ -21,15 +21,16 @@ import app.ride.ui.q3_2
 // Activates the chosen vehicle for the current driver and stores the choice.
 internal fun selectVehicleAction(
     viewModel: InspectionViewModel,
-    plateState: W_2<String?>,
-    dialogState: W_2<Boolean>,
+    plateState: W_2,
+    dialogState: W_2,
 ): () -> Unit = {
-    val value = plateState.value!!
+    val value = plateState.value as String
     viewModel.viewModelScope.launch {
         val vehicleDao = viewModel.vehicleDao
         g_2.d(vehicleDao.db, VehicleDaoTask(1, vehicleDao))
         activateVehicle(viewModel.vehicleDao, value, viewModel.state.value.driverName)
-        viewModel.preferences.savePlate(value)
+        // Journey start finds the vehicle by its plate.
+        viewModel.preferences.savePlate(vehicleDao.findById(value)!!.plate)
         q3_2.a(
             preferenceStore(viewModel.preferences.context),
             SaveDriverEdit(viewModel.state.value.driverName, null),
@@ -42,7 +43,7 @@ internal fun selectVehicleAction(
 internal fun downloadUpdateAction(
     context: Context,
     available: AvailableUpdate,
-    updateState: W_2<AvailableUpdate?>,
+    updateState: W_2,
 ): () -> Unit = {
     val externalCacheDir = context.externalCacheDir
     val file = File(externalCacheDir ?: context.cacheDir, "acme-update.apk")
@@ -51,8 +52,8 @@ internal fun downloadUpdateAction(
     }
     val manager = context.getSystemService("download") as DownloadManager
     val enqueue = manager.enqueue(
-        DownloadManager.Request(Uri.parse(available.downloadUrl))
-            .setTitle("ACME " + available.version)
+        DownloadManager.Request(Uri.parse(available.apkUrl))
+            .setTitle("ACME " + available.versionName)
             .setDescription("Baixando atualiza\u00e7\u00e3o\u2026")
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationUri(Uri.fromFile(file))

@@ -206,7 +206,7 @@ public final class VehicleContent implements Function2 {
                         // so it never targets an old view model. Otherwise the same object is
                         // reused.
                         if (changed || remembered == snapshotPolicy) {
-                            remembered = new ScreenLambda(0, (SettingsViewModel) viewModel);
+                            remembered = new ScreenLambda(0, (VehicleListViewModel) viewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
@@ -575,7 +575,7 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // This top bar has a fixed title, a navigation icon wired to first and actions
                     // wired to second, all on the surface color.
-                    ComposableLambda title = JourneyLambdas.tripTitleLambda;
+                    ComposableLambda title = JourneyLambdas.startTripLabelLambda;
                     ComposableLambda navigationIcon = ComposableLambdas.remember(-1872848477, new ScreenSlot((ClickAction) this.first, 4), composer8);
                     ComposableLambda actions = ComposableLambdas.remember(1533479756, new EmptyJourneyContent((ClickAction) this.second, 0), composer8);
                     float defaultSize = AppBarDefaults.defaultSize;
@@ -611,7 +611,7 @@ public final class VehicleContent implements Function2 {
                         composer9.end(false);
                         // Only the chip whose type matches the current state gets
                         // descriptionSaveLambda; the others get null.
-                        ChipKt.chip(selected, (ClickAction) onClick, ComposableLambdas.remember(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLambda : null, null, null, null, null, null, null, composer9, 384, 0);
+                        ChipKt.chip(selected, (ClickAction) onClick, ComposableLambdas.remember(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLabelContentDescription : null, null, null, null, null, null, null, composer9, 384, 0);
                     }
                     break;
                 } else {

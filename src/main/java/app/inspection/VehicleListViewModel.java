@@ -68,4 +68,14 @@ public final class VehicleListViewModel extends ViewModel {
       3
     );
   }
+
+  /** The search field: the query drives the vehicle list (through searchQuery) and is shown as typed. */
+  public final void onSearchChange(String query) {
+    a5.j_2.f("query", query);
+    this.searchQuery.l(query);
+    Object current;
+    do {
+      current = this.uiState.getValue();
+    } while (!this.uiState.k(current, VehiclesUiState.copy((VehiclesUiState) current, null, null, null, query, null, 0x17)));
+  }
 }

@@ -22,11 +22,12 @@ public final class AvailabilityViewModel extends ViewModel {
     public final JourneySessionDao repository;
     public final JourneyEventDao sessionStore;
     public final L_2 uiState;
+    /** uiState as the journey screen and the .kt steps read it */
+    public final kotlinx.coroutines.flow.StateFlow<JourneyUiState> state;
 
     public AvailabilityViewModel(Context context, JourneySessionDao repository, JourneyStateDao preferences, OccurrenceDao occurrenceDao, JourneyEventDao sessionStore, j4.F_2 dataStore) {
         a5.j_2.f("context", context);
         a5.j_2.f("dataStore", dataStore);
-        super();
         this.context = context;
         this.repository = repository;
         this.preferences = preferences;
@@ -37,8 +38,17 @@ public final class AvailabilityViewModel extends ViewModel {
         d0_2 mutableStateFlow = n5.l_2.c(new JourneyUiState(null, null, emptyList = O4.t_2.M, "INDISPONIVEL", HoursCalculator.buildReport(emptyList)));
         this.mutableState = mutableStateFlow;
         this.uiState = new L_2(mutableStateFlow);
+        this.state = (kotlinx.coroutines.flow.StateFlow) this.uiState;
         // Launched from the constructor in the view model scope, so session observation starts at
         // creation and follows that scope's lifetime.
         k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ObserveSessionsStep(this, null), 3);
+    }
+
+    /** Replaces the state with function(state), retrying while another write intervenes. */
+    public final void update(kotlin.jvm.functions.Function1<JourneyUiState, JourneyUiState> function) {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value, function.invoke((JourneyUiState) value)));
     }
 }

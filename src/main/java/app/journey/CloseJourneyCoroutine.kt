@@ -8,7 +8,7 @@ import app.sync.tasks.JourneyQueryTask
 import navroute.navigateBack
 
 suspend fun closeJourneyCoroutine(c: AvailabilityViewModel) {
-    val session = c.mutableState.value.session ?: return
+    val session = c.state.value.session ?: return
     val now = System.currentTimeMillis()
     val dao = c.preferences as JourneyEventDao
 
@@ -25,12 +25,12 @@ suspend fun closeJourneyCoroutine(c: AvailabilityViewModel) {
             repository,
             9,
             session.copy(
-                closedAt   = now,
+                endedAt    = now,
                 status     = "CLOSED",
-                syncStatus = "PENDING",
+                syncState  = "PENDING",
                 updatedAt  = now,
             )
-        ).run()
+        ).call()
     }
     navigateBack(c.context)
 }

@@ -10,9 +10,9 @@ public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
     public final O0_2 $state;
 
     public DoneStateAction(Z4.a_2 onDone, W_2 state, R4.d_2 completion) {
+        super(2, completion);
         this.$onDone = onDone;
         this.$state = state;
-        super(2, completion);
     }
 
     @Override

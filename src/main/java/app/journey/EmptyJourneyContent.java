@@ -13,10 +13,10 @@ import app.ride.ui.TextUnitKt;
  * action; it only hands it to a button.
  */
 public final class EmptyJourneyContent implements Z4.Function3 {
-    public final Z4.Function0 action;
+    public final Z4.a_2 action;
     public final int kind;
 
-    public EmptyJourneyContent(Z4.Function0 action, int kind) {
+    public EmptyJourneyContent(Z4.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -95,7 +95,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     k0.ButtonColors buttonColors = k0.ButtonDefaults.a(colorOnSurfaceVariant, 0L, composer2, 14);
                     b0.RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a(spacing);
                     v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
-                    Z4.Function0 clickAction = this.action;
+                    Z4.a_2 clickAction = this.action;
                     k0.ButtonKt.b(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
                     composer2.r(true);
                 }

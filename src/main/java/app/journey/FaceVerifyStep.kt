@@ -1,7 +1,7 @@
 package app.journey
 
 import android.graphics.Bitmap
-import app.face.FaceResult
+import app.face.MatchResult as FaceResult
 
 internal class FaceVerifyStep(private val viewModel: JourneyStartViewModel, private val bitmap: Bitmap) {
     suspend operator fun invoke() {
@@ -16,7 +16,7 @@ internal class FaceVerifyStep(private val viewModel: JourneyStartViewModel, priv
 
         // Any exception during extraction is treated the same as no face found.
         val embedding = try {
-            faceRepo.cache.extractEmbedding(bitmap)
+            faceRepo.cache.computeFaceEmbedding(bitmap)
         } catch (e: Exception) { null }
         // Recycled right after extraction, so the bitmap is released on both the no-face and the
         // face-found paths and must not be used below.

@@ -84,6 +84,11 @@ public final class JourneyStartUiState {
         return new JourneyStartUiState(vehicle, driverId, odometerText, checklist, faceStatus, enrollmentSamples, hasEnrollment, startingInProgress, error, createdSessionClientId);
     }
 
+    /** copy$default under the name the start button's checks use. */
+    public static JourneyStartUiState copy(JourneyStartUiState state, VehicleEntity vehicle, String driverId, String odometerText, Map checklist, FaceState faceStatus, int enrollmentSamples, boolean hasEnrollment, boolean startingInProgress, String error, String createdSessionClientId, int mask) {
+        return copy$default(state, vehicle, driverId, odometerText, checklist, faceStatus, enrollmentSamples, hasEnrollment, startingInProgress, error, createdSessionClientId, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -13,13 +13,16 @@ import n5.ReadonlyStateFlow;
 public final class JourneyStartViewModel extends W_2 {
     public final Context context;
     public final MutableStateFlow mutableState;
-    public final ArrayList pendingEvents;
+    public final ArrayList<float[]> pendingEvents;
     public final app.sync.tasks.JourneySessionDao journeyRepo;
     public final app.sync.tasks.VehicleDao vehicleRepo;
     public final app.sync.tasks.JourneyEventDao eventRepo;
     public final j4.DataStore dataStore;
     public final app.face.FaceRepository faceRepo;
     public final ReadonlyStateFlow uiState;
+    /** mutableState and uiState under the names the start button and the .kt steps use */
+    public final n5.d0_2 _uiState;
+    public final kotlinx.coroutines.flow.StateFlow<JourneyStartUiState> state;
 
     public JourneyStartViewModel(Context context, app.sync.tasks.JourneySessionDao journeyRepo, app.sync.tasks.VehicleDao vehicleRepo, app.sync.tasks.JourneyEventDao eventRepo, j4.DataStore dataStore, app.face.FaceRepository faceRepo) {
         a5.Intrinsics.f("context", context);
@@ -37,8 +40,37 @@ public final class JourneyStartViewModel extends W_2 {
         this.mutableState = n5.StateFlowKt.c(new JourneyStartUiState(null, null, "", ChecklistDefaults.defaultChecklist, FaceState.IDLE, 0, false, false, null, null));
         // uiState wraps the same flow, so whatever is set on mutableState is what observers read.
         this.uiState = new ReadonlyStateFlow(this.mutableState);
+        this._uiState = (n5.d0_2) this.mutableState;
+        this.state = (kotlinx.coroutines.flow.StateFlow) this.uiState;
         this.pendingEvents = new ArrayList();
         // Loading begins in the constructor, once per instance.
         app.coroutines.BuildersKt.u(P_2.j(this), null, null, new LoadVehicleStateCoroutine(this, null), 3);
+    }
+
+    /** Replaces the state with function(state), retrying while another write intervenes. */
+    public final void update(kotlin.jvm.functions.Function1<JourneyStartUiState, JourneyStartUiState> function) {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value, function.invoke((JourneyStartUiState) value)));
+    }
+
+    /** The odometer field's edits. */
+    public final void onOdometerChange(String text) {
+        update(state -> JourneyStartUiState.copy$default(state, null, null, text, null, null, 0, false, false, null, null, 1019));
+    }
+
+    /** A checklist item ticked or cleared; the map is copied, so the shared defaults stay unticked. */
+    public final void toggleChecklist(String key, boolean checked) {
+        update(state -> {
+            java.util.LinkedHashMap checklist = new java.util.LinkedHashMap(state.checklist);
+            checklist.put(key, checked);
+            return JourneyStartUiState.copy$default(state, null, null, null, checklist, null, 0, false, false, null, null, 1015);
+        });
+    }
+
+    /** A frame taken by the face capture: checks it against the driver's template (or enrolls). */
+    public final void onFaceCaptured(android.graphics.Bitmap bitmap) {
+        app.coroutines.BuildersKt.u(P_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new FaceVerifyStep(this, bitmap).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

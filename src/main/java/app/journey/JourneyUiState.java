@@ -16,9 +16,9 @@ public final class JourneyUiState {
     public final VehicleEntity vehicle;
     public final List events;
     public final String currentState;
-    public final D4.HoursReport compliance;
+    public final app.seldarex.HoursReport compliance;
 
-    public JourneyUiState(JourneySessionEntity journeySessionEntity, VehicleEntity vehicleEntity, List events, String currentState, D4.HoursReport hoursReport) {
+    public JourneyUiState(JourneySessionEntity journeySessionEntity, VehicleEntity vehicleEntity, List events, String currentState, app.seldarex.HoursReport hoursReport) {
         a5.Intrinsics.f("events", events);
         a5.Intrinsics.f("currentState", currentState);
         a5.Intrinsics.f("compliance", hoursReport);
@@ -33,7 +33,7 @@ public final class JourneyUiState {
      * Mask bits map to fields in declaration order: 1 session, 2 vehicle, 4 events, 8
      * currentState, 16 compliance. For example, mask 27 (1+2+8+16) replaces only events.
      */
-    public static JourneyUiState copy$default(JourneyUiState journeyUiState, JourneySessionEntity journeySessionEntity, VehicleEntity vehicleEntity, List events, String currentState, D4.HoursReport hoursReport, int mask) {
+    public static JourneyUiState copy$default(JourneyUiState journeyUiState, JourneySessionEntity journeySessionEntity, VehicleEntity vehicleEntity, List events, String currentState, app.seldarex.HoursReport hoursReport, int mask) {
         if ((mask & 1) != 0) {
             journeySessionEntity = journeyUiState.session;
         }

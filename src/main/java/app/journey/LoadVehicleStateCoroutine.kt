@@ -1,5 +1,7 @@
 package app.journey
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -18,11 +20,16 @@ suspend fun loadVehicleStateCoroutine(owner: JourneyStartViewModel) {
         hasFace = owner.faceRepo.loadEmbedding(it) != null
     }
 
-    owner.mutableState.update {
+    owner.update {
         it.copy(
             vehicle       = vehicle,
             driverId      = driverId,
             hasEnrollment = hasFace,
         )
     }
+}
+
+/** The coroutine the view model launches (Java builds it with a continuation slot, left null). */
+internal class LoadVehicleStateCoroutine(private val owner: JourneyStartViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadVehicleStateCoroutine(owner)
 }

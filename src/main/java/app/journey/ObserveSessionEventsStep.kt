@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.collect
 internal class ObserveSessionEventsStep(private val repository: AvailabilityViewModel, private val session: JourneySessionEntity) {
     suspend operator fun invoke() {
         // Suspends for as long as the flow emits; each new list replaces the events shown.
-        repository.eventRepo.observeBySession(session.clientId).collect(JourneyEventCollector(repository))
+        repository.sessionStore.observeBySession(session.clientId).collect(JourneyEventCollector(repository))
     }
 }

@@ -19,7 +19,6 @@ public final class OccurrenceViewModel extends ViewModel {
 
     public OccurrenceViewModel(Context context, OccurrenceDao repository, JourneySessionDao preferences) {
         a5.j_2.f("context", context);
-        super();
         this.context = context;
         this.repository = repository;
         this.preferences = preferences;
@@ -28,5 +27,25 @@ public final class OccurrenceViewModel extends ViewModel {
         d0_2 mutableStateFlow = n5.l_2.c(new OccurrenceUiState("OUTRO", "", false, false, null));
         this.mutableState = mutableStateFlow;
         this.uiState = new L_2(mutableStateFlow);
+    }
+
+    /** Replaces the state with function(state), retrying while another write intervenes. */
+    public final void update(kotlin.jvm.functions.Function1<OccurrenceUiState, OccurrenceUiState> function) {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value, function.invoke((OccurrenceUiState) value)));
+    }
+
+    /** The description field's edits. */
+    public final void onDescriptionChange(String description) {
+        update(state -> OccurrenceUiState.copy(state, null, description, false, false, null, 29));
+    }
+
+    /** The save button: stores the occurrence of the open journey. */
+    public final void submit() {
+        OccurrenceUiState input = (OccurrenceUiState) mutableState.getValue();
+        k5.z_2.u(androidx.lifecycle.P_2.j(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> OpenOccurrenceCoroutineKt.openOccurrenceCoroutine(this, input, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

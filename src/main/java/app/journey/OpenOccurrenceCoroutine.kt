@@ -15,24 +15,24 @@ suspend fun openOccurrenceCoroutine(
     input: OccurrenceUiState
 ) {
     // Clearing the previous error means a retry does not show a stale message.
-    owner.mutableState.update { it.copy(saving = true, error = null) }
+    owner.update { it.copy(saving = true, error = null) }
     try {
         // Only the first emission is read. With no open session, saving is reset before returning.
         val session = (owner.preferences as DatabaseBundle).observeOpenSession().first()
             ?: run {
-                owner.mutableState.update { it.copy(saving = false, error = "Nenhuma jornada aberta") }
+                owner.update { it.copy(saving = false, error = "Nenhuma jornada aberta") }
                 return
             }
 
         val occurrence = JourneyOccurrenceEntity(
             clientId        = UUID.randomUUID().toString(),
-            journeyClientId = session.clientId,
+            sessionClientId = session.clientId,
             type            = input.type,
             description     = input.description,
-            startLatitude   = null,
-            startLongitude  = null,
-            createdAt       = System.currentTimeMillis(),
-            syncStatus      = "PENDING",
+            latitude        = null,
+            longitude       = null,
+            occurredAt      = System.currentTimeMillis(),
+            syncState       = "PENDING",
         )
         val repo = owner.repository as JourneyDao
         repo.database.withTransaction {
@@ -40,13 +40,13 @@ suspend fun openOccurrenceCoroutine(
                 repo,
                 7,
                 occurrence
-            ).run()
+            ).call()
         }
         navigateBack(owner.context)
-        owner.mutableState.update { it.copy(saving = false, done = true) }
+        owner.update { it.copy(saving = false, done = true) }
     } catch (e: Exception) {
         // Any exception, including one from the transaction, clears saving and shows its message
         // or a fallback text.
-        owner.mutableState.update { it.copy(saving = false, error = e.message ?: "Erro desconhecido") }
+        owner.update { it.copy(saving = false, error = e.message ?: "Erro desconhecido") }
     }
 }

@@ -6,10 +6,12 @@ import app.sync.tasks.JourneyEventDao
 import app.sync.tasks.JourneyQueryTask
 import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import navroute.navigateBack
 
 suspend fun startJourneyCoroutine(c: AvailabilityViewModel, step: String, latitude: Double?, longitude: Double?) {
-    val session = c.mutableState.value.session ?: return
+    val session = c.state.value.session ?: return
     val now = System.currentTimeMillis()
     val dao = c.preferences as JourneyEventDao
 
@@ -28,17 +30,24 @@ suspend fun startJourneyCoroutine(c: AvailabilityViewModel, step: String, latitu
                 6,
                 JourneyEventEntity(
                     clientId       = UUID.randomUUID().toString(),
-                    jornadaClientId = session.clientId,
-                    step           = step,
+                    sessionClientId = session.clientId,
+                    state          = step,
                     startedAt      = now,
-                    startLatitude  = latitude,
-                    startLongitude = longitude,
-                    savedOffline   = false,
-                    syncStatus     = "PENDING",
+                    latitude       = latitude,
+                    longitude      = longitude,
+                    syncState      = "PENDING",
                 )
-            ).run()
+            ).call()
         }
     }
     // Navigation happens even when the step starts no new event.
     navigateBack(c.context)
+}
+
+/** The state change a tile launches (Java builds it with a continuation slot, left null). */
+internal class StartJourneyCoroutine(
+    private val c: AvailabilityViewModel, private val step: String, private val latitude: Double?, private val longitude: Double?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startJourneyCoroutine(c, step, latitude, longitude)
 }

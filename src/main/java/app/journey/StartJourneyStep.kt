@@ -6,17 +6,19 @@ import com.alrevia.tracker.data.local.database.entity.VehicleEntity
 import app.sync.tasks.JsonConverter
 import navroute.TrackingStarter
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class StartJourneyStep(
     private val viewModel: JourneyStartViewModel, private val vehicle: VehicleEntity,
     private val uiState: JourneyStartUiState, private val journeyType: String,
-    private val odometer: Double, private val onStarted: (String) -> Unit
-) {
+    private val odometer: Double, private val onStarted: (String) -> Unit, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     // Coordenadas iniciais não são preenchidas
     private val startLatitude: Double? = null
     private val startLongitude: Double? = null
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.update { it.copy(startingInProgress = true, error = null) }
         try {
             val now = System.currentTimeMillis()
@@ -28,12 +30,12 @@ internal class StartJourneyStep(
             viewModel.journeyRepo.db(
                 JourneySessionEntity(
                     clientId = clientId,
-                    journeyType = journeyType, vehicleId = vehicle.id, startedAt = now,
-                    odometerStart = odometer,
+                    driverId = journeyType, vehicleId = vehicle.id, startedAt = now,
+                    startOdometerKm = odometer,
                     startLatitude = startLatitude, startLongitude = startLongitude,
                     faceVerifiedAt = if (uiState.faceStatus == FaceState.VERIFIED) now else null,
-                    faceVerifiedOk = uiState.faceStatus == FaceState.VERIFIED,
-                    vehicleInspection = JsonConverter().toJson(uiState.checklist),
+                    faceVerified = uiState.faceStatus == FaceState.VERIFIED,
+                    preTripChecklistJson = JsonConverter().toJson(uiState.checklist),
                 )
             )
             // Evento inicial da sessão, no estado OUTRAS.
@@ -48,7 +50,7 @@ internal class StartJourneyStep(
             // Tracking starts only after both rows were stored; a failure in either goes straight
             // to the catch.
             TrackingStarter.start(viewModel.context)
-            viewModel.update { it.copy(startingInProgress = false, startedSessionId = clientId) }
+            viewModel.update { it.copy(startingInProgress = false, createdSessionClientId = clientId) }
             onStarted(clientId)
         } catch (e: Exception) {
             // Clears the in-progress flag so the screen is not left waiting; onStarted is not

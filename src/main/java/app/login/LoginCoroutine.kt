@@ -1,32 +1,38 @@
 package app.login
 
+import android.os.Build
 import com.alrevia.tracker.data.remote.api.LoginRequest
+import java.util.UUID
+import kotlinx.coroutines.flow.update
 
 internal suspend fun LoginViewModel.login(credentials: LoginState) {
             // Clears any earlier error before the request starts.
-            state.update { it.copy(isLoading = true, errorMessage = null) }
+            state.update { it.copy(isLoading = true, error = null) }
             try {
-                prefs.setBaseUrl("https://api.example/")
+                // The address is the server URL of the screen, saved for this and every later call.
+                prefs.setBaseUrl(credentials.serverUrl)
 
-                val response = api.login(LoginRequest(credentials.username, credentials.password))
+                // A new device ID is generated on every login and saved with the token, so each
+                // sign-in sends a different ID.
+                val deviceId = UUID.randomUUID().toString()
+                val response = api.login(LoginRequest(credentials.email, credentials.password, deviceId, "${Build.MANUFACTURER} ${Build.MODEL}"))
                 if (response.isSuccessful) {
                     // An empty body on a successful response throws here and is reported as a
                     // connection error below.
                     val body = response.body()!!.data
-                    prefs.setToken(body.token)
+                    prefs.saveAuth(body.token, body.userId, deviceId)
                     // The refresh token is stored only when the response includes one.
                     body.refreshToken?.let { prefs.setRefreshToken(it) }
-                    prefs.setUserId(body.userId)
                     prefs.setUserName(body.userName)
 
-                    // Runs before isLoggedIn is set, so a failure here leaves the user logged out
-                    // with tokens already stored.
+                    // Runs before isLoggedIn is set: the screen leaves on isLoggedIn, and the
+                    // view model (with this coroutine) goes with it.
                     syncVehicles(body.token)
                     state.update { it.copy(isLoading = false, isLoggedIn = true) }
                 } else {
-                    state.update { it.copy(isLoading = false, errorMessage = "Credenciais inválidas") }
+                    state.update { it.copy(isLoading = false, error = "Credenciais inválidas") }
                 }
             } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, errorMessage = "Erro de conexão: ${e.message}") }
+                state.update { it.copy(isLoading = false, error = "Erro de conexão: ${e.message}") }
             }
         }

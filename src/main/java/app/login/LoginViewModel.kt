@@ -1,15 +1,20 @@
 package app.login
 
-import android.os.Build
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.alrevia.tracker.data.local.database.entity.DriverEntity
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
+import com.alrevia.tracker.data.local.database.entity.RouteEntity
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity
 import com.alrevia.tracker.data.remote.api.AlreviaApi
 import com.alrevia.tracker.data.remote.api.LoginRequest
+import app.sync.tasks.DriverRepository
+import app.sync.tasks.GeofenceDao
+import app.sync.tasks.JourneyDao
 import app.sync.tasks.JourneyEventDao
+import com.google.gson.Gson
 import j4.DataStore
-import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,13 +24,22 @@ import kotlinx.coroutines.launch
 import navroute.setActive
 
 class LoginViewModel(
-    private val api: AlreviaApi,
+    internal val api: AlreviaApi,
     private val dataStore: DataStore,
     private val vehicleDao: JourneyEventDao,
+    private val driverDao: DriverRepository,
+    private val routeDao: JourneyDao,
+    private val geofenceDao: GeofenceDao,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(LoginState("https://server.example/", "", "", false, false, null))
+    private val _uiState = MutableStateFlow(LoginState(dataStore.currentServerUrl(), "", "", false, false, null))
     val uiState: StateFlow<LoginState> = _uiState.asStateFlow()
+    internal val state get() = _uiState
+    internal val prefs get() = dataStore
+
+    fun onServerUrlChange(value: String) = _uiState.update { it.copy(serverUrl = value) }
+    fun onEmailChange(value: String) = _uiState.update { it.copy(email = value) }
+    fun onPasswordChange(value: String) = _uiState.update { it.copy(password = value) }
 
     init {
         // Check if already logged in
@@ -43,7 +57,7 @@ class LoginViewModel(
     }
 
     /** Fetches vehicles from the server and upserts them into the local DB. */
-    private suspend fun syncVehicles(token: String) {
+    internal suspend fun syncVehicles(token: String) {
         try {
             val response = api.getVehicles("Bearer $token")
             if (response.isSuccessful) {
@@ -85,6 +99,20 @@ class LoginViewModel(
             } else {
                 Log.w("LoginVM", "getVehicles failed: ${response.code()}")
             }
+
+            // Drivers, routes and geofences the same way (upserted under the server's ids, nothing deleted).
+            api.getDrivers("Bearer $token").body()?.let { list ->
+                driverDao.upsertAll(list.map { DriverEntity(it.id, it.name, it.document, it.licenseNumber, it.licenseCategory, it.phone, it.email, it.photoUrl, serverId = it.id) })
+            }
+            api.getRoutes("Bearer $token").body()?.let { list ->
+                routeDao.upsertAll(list.map { RouteEntity(it.id, it.name, it.description, startLatitude = it.startLat, startLongitude = it.startLng,
+                    endLatitude = it.endLat, endLongitude = it.endLng, startAddress = it.startAddress, endAddress = it.endAddress,
+                    distanceKm = it.distanceKm, estimatedDurationMin = it.estimatedDurationMin, waypointsJson = Gson().toJson(it.waypoints), serverId = it.id) })
+            }
+            api.getGeofences("Bearer $token").body()?.let { list ->
+                geofenceDao.upsertAll(list.map { GeofenceEntity(it.id, it.name, it.description, it.type, it.centerLat, it.centerLng, it.radiusMeters,
+                    Gson().toJson(it.polygonPoints.orEmpty()), it.alertOnEntry, it.alertOnExit, speedLimitKmh = it.speedLimitKmh, color = it.color, serverId = it.id) })
+            }
         } catch (e: Exception) {
             Log.e("LoginVM", "syncVehicles error", e)
         }
@@ -98,35 +126,7 @@ class LoginViewModel(
             return
         }
 
-        viewModelScope.launch {
-            _uiState.update { it.copy(isLoading = true, error = null) }
-            runCatching {
-                // A new device ID is generated on every login and saved with the token, so each
-                // sign-in sends a different ID.
-                val deviceId = UUID.randomUUID().toString()
-                val response = api.login(
-                    LoginRequest(
-                        email = current.email,
-                        password = current.password,
-                        deviceId = deviceId,
-                        deviceName = "${Build.MANUFACTURER} ${Build.MODEL}"
-                    )
-                )
-                if (response.isSuccessful) {
-                    // A successful response with no body throws here, and runCatching turns that
-                    // into the connection error message.
-                    val tokenData = response.body()!!
-                    dataStore.saveAuth(tokenData.token, tokenData.user.id, deviceId)
-                    _uiState.update { it.copy(isLoggedIn = true, isLoading = false) }
-
-                    // Sync vehicles after login so local DB is up to date
-                    syncVehicles(tokenData.token)
-                } else {
-                    _uiState.update { it.copy(isLoading = false, error = "Credenciais inválidas") }
-                }
-            }.onFailure { e ->
-                _uiState.update { it.copy(isLoading = false, error = "Erro de conexão: ${e.message}") }
-            }
-        }
+        // The request itself is the extension in LoginCoroutine.kt.
+        viewModelScope.launch { login(current) }
     }
 }

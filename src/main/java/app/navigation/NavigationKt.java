@@ -65,7 +65,7 @@ public abstract class NavigationKt {
             }
             Function1 graphBuilder = (Function1) builder;
             composer.r(false);
-            H4_2.b(navController, null, null, null, null, null, null, null, null, graphBuilder, composer, dirty & 14, 0);
+            H4_2.b(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, dirty & 14, 0);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

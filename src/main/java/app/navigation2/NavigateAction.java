@@ -6,7 +6,7 @@ import functions.ClickAction;
 
 import nav.NavHostController;
 
-import navoptions.NavOptionsAction;
+import app.inspection.NavMapLambda;
 
 /**
  * Zero-argument click callback that performs one navigation on the captured controller, chosen by
@@ -26,14 +26,14 @@ public final class NavigateAction implements ClickAction {
         // Each id is one navigation callback handed out by the screens.
         switch (this.classId) {
             // Ids 0 and 1 are the splash exits, to login and to dashboard. Only moves to login or
-            // dashboard build a NavOptionsAction. The plain forward moves use
+            // dashboard build a NavMapLambda. The plain forward moves use
             // navigateWithDefaults$default instead.
             case 0:
-                NavOptionsAction navOptionsAction = new NavOptionsAction(5);
+                NavMapLambda navOptionsAction = new NavMapLambda(5);
                 this.$navController.navigate("login", navOptionsAction);
                 break;
             case 1:
-                NavOptionsAction navOptionsAction2 = new NavOptionsAction(4);
+                NavMapLambda navOptionsAction2 = new NavMapLambda(4);
                 this.$navController.navigate("dashboard", navOptionsAction2);
                 break;
             // Ids 2, 5 to 7 and 17 to 22 all go back one entry. Each screen still gets its own id
@@ -58,7 +58,7 @@ public final class NavigateAction implements ClickAction {
                 break;
             // Login's only exit, to dashboard.
             case 8:
-                NavOptionsAction navOptionsAction3 = new NavOptionsAction(8);
+                NavMapLambda navOptionsAction3 = new NavMapLambda(8);
                 this.$navController.navigate("dashboard", navOptionsAction3);
                 break;
             case 9:
@@ -84,7 +84,7 @@ public final class NavigateAction implements ClickAction {
                 break;
             // Dashboard's move back to login. Ids 9 to 15 above are its forward moves.
             case 16:
-                NavOptionsAction navOptionsAction4 = new NavOptionsAction(10);
+                NavMapLambda navOptionsAction4 = new NavMapLambda(10);
                 this.$navController.navigate("login", navOptionsAction4);
                 break;
             case 17:
@@ -108,7 +108,7 @@ public final class NavigateAction implements ClickAction {
             // Covers id 23, the settings screen's login action. Any id not listed also lands here,
             // so an unknown id navigates to login instead of failing.
             default:
-                NavOptionsAction navOptionsAction5 = new NavOptionsAction(12);
+                NavMapLambda navOptionsAction5 = new NavMapLambda(12);
                 this.$navController.navigate("login", navOptionsAction5);
                 break;
         }

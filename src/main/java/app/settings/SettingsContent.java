@@ -48,15 +48,15 @@ public final class SettingsContent implements functions.Function3 {
      * Both constructors store the same three fields and differ only in parameter order. The
      * variant is fixed at construction and selects the body that invoke draws.
      */
-    public SettingsContent(SettingsViewModel viewModel, MutableState state, int i) {
+    public SettingsContent(SettingsViewModel viewModel, n0.W_2 state, int i) {
         this.variant = i;
         this.viewModel = viewModel;
-        this.uiState = state;
+        this.uiState = (State) state;
     }
 
-    public SettingsContent(MutableState state, SettingsViewModel viewModel, int i) {
+    public SettingsContent(n0.W_2 state, SettingsViewModel viewModel, int i) {
         this.variant = i;
-        this.uiState = state;
+        this.uiState = (State) state;
         this.viewModel = viewModel;
     }
 
@@ -76,7 +76,7 @@ public final class SettingsContent implements functions.Function3 {
         } else {
             vector.VectorIcon mapIcon = MapIcon.get();
             State state = uiState;
-            boolean offlineMaps = ((SettingsUiState) state.getValue()).offlineMaps;
+            boolean offlineMaps = ((SettingsState) state.getValue()).offlineMaps;
             composer.startReplaceGroup(-1783841759);
             SettingsViewModel model = viewModel;
             boolean modelChanged = composer.changedInstance(model);
@@ -205,7 +205,7 @@ public final class SettingsContent implements functions.Function3 {
                     null, composer, 196998, 0, 131034);
             // Only the exact value "satellite" shows "Satélite". Any other map style, including
             // values no button offers, shows "Ruas".
-            String styleName = intrinsics.Checks.areEqual(((SettingsUiState) state.getValue()).mapStyle, "satellite") ? "Satélite" : "Ruas";
+            String styleName = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite") ? "Satélite" : "Ruas";
             long smallSize = app.ride.ui.Units.sp(12);
             Text.text(styleName, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
@@ -253,7 +253,7 @@ public final class SettingsContent implements functions.Function3 {
                         // The switch shows the current state value, and toggling it calls
                         // setTrackingEnabled on the view model rather than writing the state
                         // directly.
-                        boolean trackingEnabled = ((SettingsUiState) state.getValue()).trackingEnabled;
+                        boolean trackingEnabled = ((SettingsState) state.getValue()).trackingEnabled;
                         composer.startReplaceGroup(-1784003707);
                         SettingsViewModel target = viewModel;
                         boolean targetChanged = composer.changedInstance(target);
@@ -266,13 +266,13 @@ public final class SettingsContent implements functions.Function3 {
                         composer.end(false);
                         SettingsComponents.SettingsSwitch("Rastreamento Ativo", "Coleta de dados GPS e sensores", trackingIcon, trackingEnabled, (functions.Function1) onTrackingChange, composer, 54);
                         HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
-                        float interval = ((SettingsUiState) state.getValue()).trackingIntervalSec;
+                        float interval = ((SettingsState) state.getValue()).trackingIntervalSec;
                         // The slider is bounded to 1–30. The value read from trackingIntervalSec
                         // is passed as it is.
                         ranges.FloatRange intervalRange = new ranges.FloatRange(1.0F, 30.0F);
                         // The label truncates toward zero, so 2.7 becomes "2s" and 29.9 becomes
                         // "29s". The slider value itself keeps the fraction.
-                        String intervalText = (int) ((SettingsUiState) state.getValue()).trackingIntervalSec + "s";
+                        String intervalText = (int) ((SettingsState) state.getValue()).trackingIntervalSec + "s";
                         composer.startReplaceGroup(-1783990778);
                         SettingsViewModel intervalTarget = viewModel;
                         boolean intervalTargetChanged = composer.changedInstance(intervalTarget);
@@ -297,7 +297,7 @@ public final class SettingsContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         vector.VectorIcon wifiIcon = WifiIcon.get();
-                        boolean syncWifiOnly = ((SettingsUiState) state.getValue()).syncWifiOnly;
+                        boolean syncWifiOnly = ((SettingsState) state.getValue()).syncWifiOnly;
                         composer.startReplaceGroup(-1783974814);
                         SettingsViewModel target = viewModel;
                         boolean targetChanged = composer.changedInstance(target);
@@ -312,7 +312,7 @@ public final class SettingsContent implements functions.Function3 {
                         long dividerColor;
                         long divider = dividerColor = theme.AppColors.divider;
                         HorizontalDivider.divider(null, 0.0F, dividerColor, composer, 384);
-                        String lastSyncText = ((SettingsUiState) state.getValue()).lastSyncText;
+                        String lastSyncText = ((SettingsState) state.getValue()).lastSyncText;
                         // The sync icon is built on first use and kept in SyncIcon.cached, as with
                         // the other path-built icons.
                         vector.VectorIcon syncIcon = SyncIcon.cached;
@@ -351,7 +351,7 @@ public final class SettingsContent implements functions.Function3 {
                         HorizontalDivider.divider(null, 0.0F, divider, composer, 384);
                         // The pending count is shown as its plain decimal string, for example 42
                         // becomes "42".
-                        String pendingPoints = String.valueOf(((SettingsUiState) state.getValue()).pendingPoints);
+                        String pendingPoints = String.valueOf(((SettingsState) state.getValue()).pendingPoints);
                         // The upload icon is built on first use and kept in
                         // CloudUploadIcon.cached.
                         vector.VectorIcon uploadIcon = CloudUploadIcon.cached;
@@ -395,7 +395,7 @@ public final class SettingsContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         vector.VectorIcon bluetoothIcon = BluetoothIcon.get();
-                        boolean btAutoConnect = ((SettingsUiState) state.getValue()).btAutoConnect;
+                        boolean btAutoConnect = ((SettingsState) state.getValue()).btAutoConnect;
                         composer.startReplaceGroup(-1783941757);
                         SettingsViewModel target = viewModel;
                         boolean targetChanged = composer.changedInstance(target);
@@ -411,7 +411,7 @@ public final class SettingsContent implements functions.Function3 {
                         // This is the same WiFi icon used by the sync card. Only the state flag
                         // and the setter differ.
                         vector.VectorIcon wifiIcon = WifiIcon.get();
-                        boolean wifiAutoConnect = ((SettingsUiState) state.getValue()).wifiAutoConnect;
+                        boolean wifiAutoConnect = ((SettingsState) state.getValue()).wifiAutoConnect;
                         composer.startReplaceGroup(-1783929211);
                         SettingsViewModel wifiTarget = viewModel;
                         boolean wifiTargetChanged = composer.changedInstance(wifiTarget);
@@ -445,7 +445,7 @@ public final class SettingsContent implements functions.Function3 {
                     } else {
                         // A mode that matches none of "auto", "fast" or "slow" leaves all three
                         // buttons unselected.
-                        boolean autoSelected = intrinsics.Checks.areEqual(((SettingsUiState) state.getValue()).emitMode, "auto");
+                        boolean autoSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).emitMode, "auto");
                         composer.startReplaceGroup(-874413689);
                         boolean autoChanged = composer.changedInstance(model);
                         Object rememberedAuto = composer.rememberedValue();
@@ -468,7 +468,7 @@ public final class SettingsContent implements functions.Function3 {
                         // button call.
                         int scopeBits = intValue & 0xe;
                         SingleChoiceSegmentedButton.button(rowScope, autoSelected, onAuto, autoShape, null, false, null, null, null, null, autoLabel, composer, scopeBits, 6);
-                        boolean fastSelected = intrinsics.Checks.areEqual(((SettingsUiState) state.getValue()).emitMode, "fast");
+                        boolean fastSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).emitMode, "fast");
                         composer.startReplaceGroup(-874403577);
                         boolean fastChanged = composer.changedInstance(model);
                         Object rememberedFast = composer.rememberedValue();
@@ -479,7 +479,7 @@ public final class SettingsContent implements functions.Function3 {
                         functions.Function0 onFast = (functions.Function0) rememberedFast;
                         composer.end(false);
                         SingleChoiceSegmentedButton.button(rowScope, fastSelected, onFast, SegmentedButtonDefaults.itemShape(1, 3, composer), null, false, null, null, null, null, SettingsLambdas.emitFastLabel, composer, scopeBits, 6);
-                        boolean slowSelected = intrinsics.Checks.areEqual(((SettingsUiState) state.getValue()).emitMode, "slow");
+                        boolean slowSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).emitMode, "slow");
                         composer.startReplaceGroup(-874393401);
                         boolean slowChanged = composer.changedInstance(model);
                         Object rememberedSlow = composer.rememberedValue();
@@ -624,7 +624,7 @@ public final class SettingsContent implements functions.Function3 {
                         runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
                         Text.text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                        String emitMode = ((SettingsUiState) state.getValue()).emitMode;
+                        String emitMode = ((SettingsState) state.getValue()).emitMode;
                         // "fast" and "slow" have fixed texts. Every other value, including "auto"
                         // and unknown modes, shows the automatic text.
                         String emitModeText = intrinsics.Checks.areEqual(emitMode, "fast") ? "Rápido — 500 ms"
@@ -662,7 +662,7 @@ public final class SettingsContent implements functions.Function3 {
                         // Only "street" selects the first button, while the map card labels every
                         // non-satellite style "Ruas". An unknown style therefore shows "Ruas" with
                         // neither button selected.
-                        boolean streetSelected = intrinsics.Checks.areEqual(((SettingsUiState) state.getValue()).mapStyle, "street");
+                        boolean streetSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).mapStyle, "street");
                         composer.startReplaceGroup(-874336695);
                         boolean streetChanged = composer.changedInstance(model);
                         Object rememberedStreet = composer.rememberedValue();
@@ -678,7 +678,7 @@ public final class SettingsContent implements functions.Function3 {
                         lambdas.ComposableContent streetLabel = SettingsLambdas.mapStreetLabel;
                         int scopeBits = intValue & 0xe;
                         SingleChoiceSegmentedButton.button(rowScope, streetSelected, onStreet, streetShape, null, false, null, null, null, null, streetLabel, composer, scopeBits, 6);
-                        boolean satelliteSelected = intrinsics.Checks.areEqual(((SettingsUiState) state.getValue()).mapStyle, "satellite");
+                        boolean satelliteSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite");
                         composer.startReplaceGroup(-874326356);
                         boolean satelliteChanged = composer.changedInstance(model);
                         Object rememberedSatellite = composer.rememberedValue();
@@ -707,7 +707,7 @@ public final class SettingsContent implements functions.Function3 {
                     } else {
                         // The draft's initial text is the saved URL at the moment the draft is
                         // created.
-                        String serverUrl = ((SettingsUiState) state.getValue()).serverUrl;
+                        String serverUrl = ((SettingsState) state.getValue()).serverUrl;
                         composer.startReplaceGroup(-1783781975);
                         // The draft is keyed on the saved server URL. It is recreated from the
                         // state whenever serverUrl changes, so a newly saved URL replaces any
@@ -716,7 +716,7 @@ public final class SettingsContent implements functions.Function3 {
                         boolean urlChanged = composer.changed(serverUrl);
                         Object remembered = composer.rememberedValue();
                         if (urlChanged || remembered == empty) {
-                            remembered = runtime.ComposeRuntime.mutableStateOf(((SettingsUiState) state.getValue()).serverUrl, SnapshotPolicy.structural);
+                            remembered = runtime.ComposeRuntime.mutableStateOf(((SettingsState) state.getValue()).serverUrl, SnapshotPolicy.structural);
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState urlDraft = (MutableState) remembered;
@@ -852,7 +852,7 @@ public final class SettingsContent implements functions.Function3 {
                         // URL. For example, a draft of "   ", or one equal to the saved URL,
                         // leaves the apply control disabled.
                         boolean canApply = !strings.StringChecks.isBlank((String) urlDraft.getValue())
-                                && !intrinsics.Checks.areEqual((String) urlDraft.getValue(), ((SettingsUiState) state.getValue()).serverUrl);
+                                && !intrinsics.Checks.areEqual((String) urlDraft.getValue(), ((SettingsState) state.getValue()).serverUrl);
                         shapes.RoundedShape buttonShape = shapes.Corners.rounded(gap);
                         material.ButtonColors buttonColors = material.ButtonStyles.colors(accent, 0L, composer, 14);
                         ui.HorizontalAlignment end = ui.Alignments.end;
@@ -864,7 +864,7 @@ public final class SettingsContent implements functions.Function3 {
                         boolean inputsChanged = composer.changedInstance(model) | composer.changed(urlDraft);
                         Object rememberedAction = composer.rememberedValue();
                         if (inputsChanged || rememberedAction == empty) {
-                            rememberedAction = new actions.ViewModelAction(model, 8, urlDraft);
+                            rememberedAction = new app.tracking.ActionTask(model, 8, urlDraft);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         functions.Function0 onApply = (functions.Function0) rememberedAction;
@@ -872,7 +872,7 @@ public final class SettingsContent implements functions.Function3 {
                         HorizontalDivider.button(onApply, element, canApply, buttonShape, buttonColors, null, null, null, null, SettingsLambdas.applyButtonContent, composer, 805306368, 480);
                         composer.end(true);
                         HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
-                        String userName = ((SettingsUiState) state.getValue()).userName;
+                        String userName = ((SettingsState) state.getValue()).userName;
                         // A missing user name is shown as "N/A".
                         String shownName = userName == null ? "N/A" : userName;
                         SettingsComponents.SettingsStatusCard(6, PersonIcon.get(), "Usu\u00e1rio", shownName, composer);

@@ -42,24 +42,22 @@ public final class SettingsState {
       this.emitMode = emitMode;
    }
 
-   // Every set bit of mask keeps the value of state instead of the given argument;
-   // btAutoConnect and wifiAutoConnect are always taken from state.
+   // Every set bit of mask keeps the value of state instead of the given argument.
    public static SettingsState copy(SettingsState state, boolean trackingEnabled, float trackingIntervalSec,
                                     boolean syncWifiOnly, String lastSyncText, int pendingPoints,
-                                    boolean offlineMaps, String serverUrl, String userName,
+                                    boolean btAutoConnect, boolean wifiAutoConnect, boolean offlineMaps, String serverUrl, String userName,
                                     String mapStyle, String emitMode, int mask) {
       // Mask bits: 0x1 trackingEnabled, 0x2 interval, 0x4 syncWifiOnly, 0x8 lastSyncText, 0x10
-      // pendingPoints, 0x80 offlineMaps, 0x100 serverUrl, 0x200 userName, 0x400 mapStyle, 0x800
-      // emitMode. Bits 0x20 and 0x40 have no effect. Example: 4079 (0xFEF) clears only 0x10, so
+      // pendingPoints, 0x20 btAutoConnect, 0x40 wifiAutoConnect, 0x80 offlineMaps, 0x100 serverUrl,
+      // 0x200 userName, 0x400 mapStyle, 0x800 emitMode. Example: 4079 (0xFEF) clears only 0x10, so
       // only pendingPoints changes.
       boolean newTrackingEnabled = (mask & 1) != 0 ? state.trackingEnabled : trackingEnabled;
       float newTrackingIntervalSec = (mask & 2) != 0 ? state.trackingIntervalSec : trackingIntervalSec;
       boolean newSyncWifiOnly = (mask & 4) != 0 ? state.syncWifiOnly : syncWifiOnly;
       String newLastSyncText = (mask & 8) != 0 ? state.lastSyncText : lastSyncText;
       int newPendingPoints = (mask & 0x10) != 0 ? state.pendingPoints : pendingPoints;
-      // The auto-connect flags have no parameters here, so copy can never change them.
-      boolean newBtAutoConnect = state.btAutoConnect;
-      boolean newWifiAutoConnect = state.wifiAutoConnect;
+      boolean newBtAutoConnect = (mask & 0x20) != 0 ? state.btAutoConnect : btAutoConnect;
+      boolean newWifiAutoConnect = (mask & 0x40) != 0 ? state.wifiAutoConnect : wifiAutoConnect;
       boolean newOfflineMaps = (mask & 0x80) != 0 ? state.offlineMaps : offlineMaps;
       String newServerUrl = (mask & 0x100) != 0 ? state.serverUrl : serverUrl;
       String newUserName = (mask & 0x200) != 0 ? state.userName : userName;

@@ -27,7 +27,7 @@ public final class SettingsStateSetter implements n5.i_2 {
                current = state.getValue();
                // Mask 4079 keeps every field except pendingPoints, so the false, 0.0F and null
                // arguments are never used.
-               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, pendingPoints, false, null, null, null, null, 4079);
+               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, pendingPoints, false, false, false, null, null, null, null, 4079);
             } while (!state.k(current, updated));
             return N4.x_2.a;
          }
@@ -40,7 +40,7 @@ public final class SettingsStateSetter implements n5.i_2 {
                current = state.getValue();
                // Each mask is 4095 with one bit cleared: 3839 frees serverUrl, 3583 userName, 3071
                // mapStyle, 2047 emitMode.
-               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, serverUrl, null, null, null, 3839);
+               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, serverUrl, null, null, null, 3839);
             } while (!state.k(current, updated));
             return N4.x_2.a;
          }
@@ -51,7 +51,7 @@ public final class SettingsStateSetter implements n5.i_2 {
             SettingsState updated;
             do {
                current = state.getValue();
-               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, null, userName, null, null, 3583);
+               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, userName, null, null, 3583);
             } while (!state.k(current, updated));
             return N4.x_2.a;
          }
@@ -62,7 +62,7 @@ public final class SettingsStateSetter implements n5.i_2 {
             SettingsState updated;
             do {
                current = state.getValue();
-               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, null, null, mapStyle, null, 3071);
+               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, null, mapStyle, null, 3071);
             } while (!state.k(current, updated));
             return N4.x_2.a;
          }
@@ -73,7 +73,7 @@ public final class SettingsStateSetter implements n5.i_2 {
             SettingsState updated;
             do {
                current = state.getValue();
-               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, null, null, null, emitMode, 2047);
+               updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, null, null, emitMode, 2047);
             } while (!state.k(current, updated));
             return N4.x_2.a;
          }

@@ -71,7 +71,7 @@ public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
          a5.j_2.c(lastSyncText);
          // Mask 3952 (0xF70) replaces tracking, interval, wifi-only, last-sync text and offline
          // maps and keeps the rest; the 0 and nulls are ignored.
-         SettingsState updated = SettingsState.copy(currentState, tracking, intervalSec, wifiOnly, lastSyncText, 0, offline, null, null, null, null, 3952);
+         SettingsState updated = SettingsState.copy(currentState, tracking, intervalSec, wifiOnly, lastSyncText, 0, false, false, offline, null, null, null, null, 3952);
          // Each pass rereads state and rebuilds from it; the loop ends only when state.k returns
          // true.
          if (state.k(current, updated)) {

@@ -44,7 +44,8 @@ public final class UpdateChecker extends SuspendTask implements TwoArgFunction {
         Results.throwOnFailure(result);
         try {
             HttpRequestBuilder builder = new HttpRequestBuilder();
-            builder.url("https://downloads.example/cdn/app-version.json");
+            // The manifest address; the system property points runs and tests at a server of this machine.
+            builder.url(System.getProperty("alrevia.update.manifestUrl", "https://downloads.example/cdn/app-version.json"));
             HttpRequest request = builder.build();
             HttpClient client = HttpConfig.httpClient;
             HttpResponse response = new HttpCall(client, request, false).execute();

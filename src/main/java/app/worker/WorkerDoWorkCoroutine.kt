@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 // Runs the worker's own work.
 internal fun doWorkBlock(worker: CoroutineWorker): suspend CoroutineScope.() -> Any? = {
-    worker.c()
+    worker.doWork()
 }

@@ -42,7 +42,7 @@ import view.PreviewView;
 /**
  * This binds the front camera into the given PreviewView, but only while cameraBound is false.
  */
-public final class CameraBindLambda implements Function1 {
+public final class CameraBindLambda implements Z4.c_2 {
     public final Context context;
     public final MutableState cameraBound;
     public final LifecycleOwner lifecycleOwner;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.SwipeScopeDelegate;
+import app.inspection.NavMapLambda;
 
 import k0.k2_2;
 
@@ -98,12 +98,12 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     n0.d_2.T(X0.j_2.d, boxModifier, composer);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // The preview factory is created once, while the slot still holds n0.m_2.a.
-                    // Later passes reuse the same SwipeScopeDelegate(3) instance.
+                    // Later passes reuse the same NavMapLambda(3) instance.
                     composer.U(1344975552);
                     Object rememberedFactory = composer.K();
                     Q_2 cameraPreviewRef = n0.m_2.a;
                     if (rememberedFactory == cameraPreviewRef) {
-                        rememberedFactory = new SwipeScopeDelegate(3);
+                        rememberedFactory = new NavMapLambda(3);
                         composer.e0(rememberedFactory);
                     }
                     Z4.c_2 previewFactory = (Z4.c_2) rememberedFactory;
@@ -122,7 +122,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     W_2 photoPath3 = this.photoPath;
                     W_2 faceDetected2 = this.faceDetected;
                     if (faceRegion || faceMonitorJob == cameraPreviewRef) {
-                        faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, photoPath3, faceDetected2, cameraProvider3);
+                        faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, (runtime.MutableState) photoPath3, (runtime.MutableState) faceDetected2, cameraProvider3);
                         composer.e0(faceMonitorJob);
                     }
                     composer.r(false);

@@ -55,7 +55,7 @@ public final class MapAndFaceCallback implements Function1 {
                     MapView mapView = new MapView(context);
                     mapView.setTileSource(TileSources.DEFAULT);
                     mapView.setMultiTouchControls(true);
-                    ((MapController) mapView.getController()).mapView.setZoomLevel(13.0);
+                    ((MapController) mapView.getController()).setZoom(13.0);
                     State routeState = state;
                     RouteEntity route = (RouteEntity) routeState.getValue();
                     Checks.checkNotNull(route);

@@ -10,11 +10,11 @@ import app.journey.OccurrenceTypes;
 
 import theme.AppColors;
 
-import update.CardPayload;
+import app.update.AvailableUpdate;
 
 /**
  * One class covers six text variants chosen by kind. payload must be a String for kinds 0 to 4 and
- * a CardPayload for any other kind. A mismatch throws ClassCastException at the cast.
+ * an AvailableUpdate for any other kind. A mismatch throws ClassCastException at the cast.
  */
 public final class SwitchableContent implements Z4.e_2 {
     public final int kind;
@@ -71,7 +71,7 @@ public final class SwitchableContent implements Z4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.P();
                 } else {
-                    List list = OccurrenceTypes.all;
+                    List list = OccurrenceTypes.occurrenceTypes;
                     String code = (String) value;
                     a5.j_2.f("code", code);
                     // Maps an occurrence code to its label, for example "AVARIA" becomes "Avaria".
@@ -108,12 +108,12 @@ public final class SwitchableContent implements Z4.e_2 {
                         A2.p_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, materialized, composer6);
-                    CardPayload cardPayload = (CardPayload) value;
+                    AvailableUpdate cardPayload = (AvailableUpdate) value;
                     // The title is built from the prefix and cardPayload.version. The release
                     // notes and the fixed install notice follow, separated by 8 and 12 spacers.
-                    k2_2.b(q.s_2.c("ROTAVIX ", cardPayload.version), null, AppColors.brand, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
+                    k2_2.b(q.s_2.c("ROTAVIX ", cardPayload.versionName), null, AppColors.brand, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
                     W.c_2.a(composer6, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                    k2_2.b(cardPayload.releaseNotes, null, AppColors.textSecondary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
+                    k2_2.b(cardPayload.changelog, null, AppColors.textSecondary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
                     W.c_2.a(composer6, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     k2_2.b("A atualização vai baixar agora (~40 MB) e abrir o instalador do Android. Se for a primeira vez, permita \"instalar apps desconhecidos\" pro ROTAVIX.", null, AppColors.textMuted, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
                     // Closes the column node opened above.

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import W.h0;
 import W.k0_2;
 
-import actions.BoundAction;
+import app.tracking.ActionTask;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import cards.LabelContent;
 
-import common.CardContent;
+import app.dashboard2.DashboardBlocks;
 import common.InfoRowRestart;
 import common.ScreenRestart;
 
@@ -31,12 +31,12 @@ import k0.m1_2;
 
 import n0.l0_2;
 
-import report.Durations;
+import app.seldarex.HoursCalculator;
 import app.seldarex.HoursReport;
 
-import shared.ScreenBody;
+import app.inspection.InspectionScreen;
+import app.inspection.VehicleContent;
 import shared.SelectorRestart;
-import shared.TopBarSlot;
 
 import theme.AppTheme;
 
@@ -209,11 +209,11 @@ public abstract class TimerScreensKt {
         if (scope != null) {
             // The restart object gets the same arguments and the original changed mask, so a later
             // re-run starts from the caller's flags, not from dirty.
-            scope.d = new TwoStringRestart(changed, 0, label, stateCode);
+            scope.d = new LabelComposable(changed, 0, label, stateCode);
         }
     }
 
-    public static final void showLimitsRow(HoursReport report, n0.q_2 composer, int changed) {
+    public static final void showTimerSummary(HoursReport report, n0.q_2 composer, int changed) {
         composer.W(520277363);
         // Bit 8 of changed decides whether report is compared with composer.i or composer.g. 4 or
         // 2 then marks it changed or same, and the body is skipped only on 2 with composer.A()
@@ -249,16 +249,16 @@ public abstract class TimerScreensKt {
             n0.d_2.T(X0.j_2.d, materialized, composer);
             k0_2 rowScope = k0_2.a;
             // Under 30 minutes left, the value is shown in the warning colour
-            showInfoRow("Pausa obrigatória", Durations.format(report.secondsToBreak), report.secondsToBreak < 1800L ? AppTheme.warningColor : AppTheme.primaryColor, rowScope.a(modifier, true), composer, 6);
-            long secondsToLimit = report.secondsToDailyLimit;
+            showInfoRow("Pausa obrigatória", HoursCalculator.formatDuration(report.secondsUntilMandatoryBreak), report.secondsUntilMandatoryBreak < 1800L ? AppTheme.warningColor : AppTheme.primaryColor, rowScope.a(modifier, true), composer, 6);
+            long secondsToLimit = report.secondsUntilMaxDaily;
             // This row uses the same 1800-second threshold, but its normal colour is otherColor
             // rather than primaryColor.
-            showInfoRow("Limite 8 h direção", Durations.format(secondsToLimit), secondsToLimit < 1800L ? AppTheme.warningColor : AppTheme.otherColor, rowScope.a(modifier, true), composer, 6);
+            showInfoRow("Limite 8 h direção", HoursCalculator.formatDuration(secondsToLimit), secondsToLimit < 1800L ? AppTheme.warningColor : AppTheme.otherColor, rowScope.a(modifier, true), composer, 6);
             composer.r(true);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportRestart(report, changed, 0);
+            scope.d = new ItemComposable(report, changed, 0);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class TimerScreensKt {
             k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
             // dirty >> 9 & 14 moves the modifier bits (3072) into the first slot of the card call,
             // which receives modifier first.
-            h1_2.d(modifier, b0.e_2.a(14), colors, null, null, v0.f.b(-1167855929, new InfoRowContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
+            h1_2.d(modifier, b0.e_2.a(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -293,7 +293,7 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showJourneyScreen(Z4.a_2 onBack, Z4.a_2 onStartJourney, Z4.a_2 onRegisterOccurrence, Z4.a_2 onViewHistory, TrackingStatus tracker, n0.q_2 composer, int changed) {
+    public static final void showJourneyScreen(Z4.a_2 onBack, Z4.a_2 onStartJourney, Z4.a_2 onRegisterOccurrence, Z4.a_2 onViewHistory, AvailabilityViewModel tracker, n0.q_2 composer, int changed) {
         composer.W(-577535967);
         int dirty;
         if ((changed & 6) == 0) {
@@ -310,7 +310,7 @@ public abstract class TimerScreensKt {
         if ((changed & 3072) == 0) {
             dirty |= composer.i(onViewHistory) ? 2048 : 1024;
         }
-        TrackingStatus trackerViewModel;
+        AvailabilityViewModel trackerViewModel;
         // 9363 keeps bit 0 plus one bit from each of the five argument slots (2, 16, 128, 1024,
         // 8192). When the caller gave no information for tracker, 8192 is set for it, so its slot
         // never blocks a skip.
@@ -328,7 +328,7 @@ public abstract class TimerScreensKt {
             } else {
                 composer.V(1890788296);
                 ViewModelStoreOwner owner = j2.b_2.a(composer);
-                // Fails fast if there is no ViewModelStoreOwner, because no TrackingStatus can be
+                // Fails fast if there is no ViewModelStoreOwner, because no view model can be
                 // created without one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -337,18 +337,18 @@ public abstract class TimerScreensKt {
                 composer.V(1729797275);
                 // Owners that do not supply default creation extras fall back to i2.a_2.N.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
-                ViewModel viewModel = k4_2.b(TrackingStatus.class, owner, factory, creationExtras, composer);
+                ViewModel viewModel = k4_2.b(AvailabilityViewModel.class, owner, factory, creationExtras, composer);
                 // These two r(false) calls match the V calls opened above, innermost first.
                 composer.r(false);
                 composer.r(false);
-                trackerViewModel = (TrackingStatus) viewModel;
+                trackerViewModel = (AvailabilityViewModel) viewModel;
             }
             composer.s();
             // The screen body reads the state value obtained here, so changes to
             // trackerViewModel.state re-run this part.
             n0.W_2 state = n0.d_2.v(trackerViewModel.state, composer);
-            m1_2.a(null, v0.f.b(-1136095779, new TopBarSlot(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
-                    v0.f.b(1977576434, new ScreenBody(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
+            m1_2.a(null, v0.f.b(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
+                    v0.f.b(1977576434, new InspectionScreen(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -364,11 +364,11 @@ public abstract class TimerScreensKt {
             composer.P();
         } else {
             k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(null, b0.e_2.a(16), colors, null, null, v0.f.b(-152834689, new TopBarContent(onBack, 1), composer), composer, 196608, 25);
+            h1_2.d(null, b0.e_2.a(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 0, onBack);
+            scope.d = new SectionComposable(changed, 0, onBack);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class TimerScreensKt {
                     // when nothing is stored yet. Otherwise the stored BoundAction is reused
                     // across passes.
                     if (invalid || remembered == n0.m_2.a) {
-                        remembered = new BoundAction(onStateSelected, 3, item);
+                        remembered = new ActionTask(onStateSelected, 3, item);
                         composer.e0(remembered);
                     }
                     Z4.a_2 onClick = (Z4.a_2) remembered;
@@ -559,12 +559,12 @@ public abstract class TimerScreensKt {
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
             // colour. An unselected tile uses the plain surface colour and has no border.
             k0.E_2 colors = h1_2.i(isSelected ? G0.u_2.b(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(clickable, b0.e_2.a(12), colors, null, isSelected ? N2_2.a(1, color) : null, v0.f.b(-1062213362, new CardContent(1, stateMeta), composer), composer,
+            h1_2.d(clickable, b0.e_2.a(12), colors, null, isSelected ? N2_2.a(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
                     196608, 8);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateTileRestart(stateMeta, isSelected, onClick, modifier, changed);
+            scope.d = new StateMetaComposable(stateMeta, isSelected, onClick, modifier, changed);
         }
     }
 
@@ -574,11 +574,11 @@ public abstract class TimerScreensKt {
             composer.P();
         } else {
             k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(null, b0.e_2.a(14), colors, null, null, v0.f.b(-370558213, new CardContent(2, items), composer), composer, 196608, 25);
+            h1_2.d(null, b0.e_2.a(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 1, items);
+            scope.d = new SectionComposable(changed, 1, items);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class TimerScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleSubtitleRestart(label, value, valueColor, changed);
+            scope.d = new MetaComposable(label, value, valueColor, changed);
         }
     }
 
@@ -643,11 +643,11 @@ public abstract class TimerScreensKt {
             composer.P();
         } else {
             k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(null, b0.e_2.a(14), colors, null, null, v0.f.b(-1359901789, new CardContent(3, report), composer), composer, 196608, 25);
+            h1_2.d(null, b0.e_2.a(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportRestart(report, changed, 1);
+            scope.d = new ItemComposable(report, changed, 1);
         }
     }
 }

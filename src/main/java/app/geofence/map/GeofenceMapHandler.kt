@@ -21,7 +21,7 @@ import org.osmdroid.views.overlay.Polyline
 class GeofenceMapHandler(
     val state: State<*>,
     val kind: Int
-) : Function1<Any?, Any?> {
+) : Z4.c_2 {
     override fun invoke(p: Any?): Any? {
         return when (kind) {
             0 -> {
@@ -31,7 +31,7 @@ class GeofenceMapHandler(
                 val mapView = MapView(it)
                 mapView.setTileSource(V5.d_2.a)
                 mapView.setMultiTouchControls(true)
-                (mapView.controller as MapController).a.d(12.0)
+                mapView.controller.setZoom(12.0)
                 val initialCenter = (state.value as GeofenceState).geofences.firstOrNull()
                 val controller = mapView.controller
                 // With no geofences, the view opens on the fixed fallback coordinates.
@@ -39,7 +39,7 @@ class GeofenceMapHandler(
                     initialCenter?.centerLatitude ?: -29.16,
                     initialCenter?.centerLongitude ?: -51.18
                 )
-                (controller as MapController).c(center)
+                controller.setCenter(center)
                 for (item in (state.value as GeofenceState).geofences) {
                     // Only geofences of type "circle" are drawn; any other type is skipped.
                     if (item.type == "circle") {
@@ -86,25 +86,25 @@ class GeofenceMapHandler(
             else -> {
                 // p must be a MapView whose tag holds the marker and path as a Pair.
                 val mapView = p as MapView
-                val markerAndPath = mapView.tag as Pair<Marker, Polyline>
+                val markerAndPath = (mapView.tag as N4.h).toPair() as Pair<Marker, Polyline>
                 val marker = markerAndPath.first
                 val path = markerAndPath.second
                 // A path of one point or none leaves the line as it was.
-                if ((state.value as TrackingUiState).path.size > 1) {
-                    val points = (state.value as TrackingUiState).path.map { point ->
-                        GeoPoint(point.first, point.second)
+                if ((state.value as TrackingUiState).trajectoryPoints.size > 1) {
+                    val points = (state.value as TrackingUiState).trajectoryPoints.map { point ->
+                        GeoPoint((point as N4.h).M as Double, point.N as Double)
                     }
-                    path.f(points)
+                    path.setPoints(points)
                 }
                 val latitude = (state.value as TrackingUiState).latitude
                 val longitude = (state.value as TrackingUiState).longitude
                 // Without both coordinates, the marker and camera stay where they were.
                 if (latitude != null && longitude != null) {
                     val position = GeoPoint(latitude, longitude)
-                    marker.h(position)
+                    marker.setPosition(position)
                     // The bearing is stored negated.
-                    marker.f = -(state.value as TrackingUiState).bearing
-                    (mapView.controller as MapController).a(position)
+                    marker.rotation = -(state.value as TrackingUiState).bearing
+                    (mapView.controller as MapController).animateTo(position)
                 }
                 // Always runs, so path changes are redrawn even without a position.
                 mapView.invalidate()

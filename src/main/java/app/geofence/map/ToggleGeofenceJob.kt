@@ -26,9 +26,9 @@ class ToggleGeofenceJob {
         p2.g_2.d(
             geofenceDao.db as RoomDatabase,
             DatabaseQueryTask(
-                kind = 5,
-                arg = value,
-                source = geofenceDao
+                geofenceDao,
+                5,
+                value
             )
         )
         return Unit

@@ -15,11 +15,11 @@ import java.util.Arrays;
 
 import app.inspection.NavMapLambda;
 import app.inspection.RestartableSlot;
-import app.inspection.ViewFactory;
+import app.geofence.map.GeofenceMapHandler;
 import app.journey.LabelComposable;
 import app.settings.StatCardUpdate;
-import app.tracking.ComposableLambdas;
-import app.tracking.TrackingState;
+import app.tracking2.BackButtonComposables;
+import app.tracking2.TrackingUiState;
 import app.tracking2.TrackingViewModel;
 import checks.Nullness;
 import common.AccelerationIcon;
@@ -233,9 +233,9 @@ public abstract class RideStatComponents {
     /**
      * Full-screen box with the map view behind, a round back button, and a bottom panel holding
      * the title, speed gauge, stats row and sensors row. Every value shown is read from the
-     * collected TrackingState.
+     * collected TrackingUiState.
      */
-    public static final void RideScreen(Callback0 onBack, TrackingViewModel viewModel, ComposerCore $composer, int $changed) {
+    public static final void RideScreen(Z4.a_2 onBack, TrackingViewModel viewModel, ComposerCore $composer, int $changed) {
         Nullness.checkParameter("onBack", onBack);
         $composer.startRestartGroup(-987908399);
         int dirty;
@@ -287,9 +287,9 @@ public abstract class RideStatComponents {
                 dirtyDefaults = dirty & ~0x70;
             }
             $composer.endDefaults();
-            // Every read below goes through this collected state, so a new TrackingState
+            // Every read below goes through this collected state, so a new TrackingUiState
             // recomposes the screen.
-            CollectedState trackingState = ComposeOps.collectAsState(model.state, $composer);
+            CollectedState trackingState = ComposeOps.collectAsState(model.uiState, $composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             BoxAlignment center = Alignments.center;
@@ -326,10 +326,10 @@ public abstract class RideStatComponents {
             // The map factory is built only when the slot is empty, so the AndroidView keeps one
             // factory across recompositions.
             if (factoryValue == empty) {
-                factoryValue = new ViewFactory(17);
+                factoryValue = new NavMapLambda(17);
                 $composer.updateRememberedValue(factoryValue);
             }
-            Callback1 mapFactory = (Callback1) factoryValue;
+            kotlin.jvm.functions.Function1 mapFactory = (kotlin.jvm.functions.Function1) factoryValue;
             $composer.end(false);
             $composer.startReplaceGroup(591223715);
             boolean stateChanged = $composer.changed(trackingState);
@@ -337,10 +337,10 @@ public abstract class RideStatComponents {
             // The update callback is rebuilt whenever trackingState changes, so it always refers
             // to the current state holder.
             if (stateChanged || updateValue == empty) {
-                updateValue = new NavMapLambda(trackingState, 1);
+                updateValue = new GeofenceMapHandler(trackingState, 1);
                 $composer.updateRememberedValue(updateValue);
             }
-            Callback1 mapUpdate = (Callback1) updateValue;
+            kotlin.jvm.functions.Function1 mapUpdate = (kotlin.jvm.functions.Function1) updateValue;
             $composer.end(false);
             ValueHolder state = trackingState;
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
@@ -348,7 +348,7 @@ public abstract class RideStatComponents {
             // The back button uses the card colour at 90 % alpha.
             long backColor = ColorMath.withAlpha(0.9F, AppColors.cardBackground);
             RectShape rectangle = BasicShapes.rectangle;
-            RoundIconButton.draw(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, ComposableLambdas.backIcon, $composer,
+            RoundIconButton.draw(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, BackButtonComposables.backButton, $composer,
                     dirtyDefaults & 0xe | 0x30000, 28);
             UiModifier bottom = boxScope.align(root, Alignments.bottomCenter);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -385,8 +385,8 @@ public abstract class RideStatComponents {
             // The title sits in its own replace group so that showing or hiding it does not shift
             // the slots that follow.
             $composer.startReplaceGroup(1210998005);
-            if (((TrackingState) state.getValue()).title != null) {
-                String title = ((TrackingState) state.getValue()).title;
+            if (((TrackingUiState) state.getValue()).vehiclePlate != null) {
+                String title = ((TrackingUiState) state.getValue()).vehiclePlate;
                 // state is read a second time here; the value is asserted non-null before drawing.
                 Nullness.checkValue(title);
                 long titleSize = TextSizes.sp(18);
@@ -396,7 +396,7 @@ public abstract class RideStatComponents {
             }
             $composer.end(false);
             Spacers.spacer($composer, SizeKt.height(root, 8));
-            SpeedGauge.draw(((TrackingState) state.getValue()).speed, 0.0, SizeKt.size(root, 160), $composer, 384);
+            SpeedGauge.draw(((TrackingUiState) state.getValue()).currentSpeed, 0.0, SizeKt.size(root, 160), $composer, 384);
             float rowGap = 12;
             Spacers.spacer($composer, SizeKt.height(root, rowGap));
             SpacedArrangement spaced = Arrangements.spaced;
@@ -424,18 +424,18 @@ public abstract class RideStatComponents {
             // 6 fills the label slot, so literal labels are never compared. String.format uses the
             // default locale, so 12.34 shows as "12.3 km" or "12,3 km".
             LabeledValue("Dist\u00e2ncia",
-                    String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((TrackingState) state.getValue()).distanceKm)}, 1))
+                    String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((TrackingUiState) state.getValue()).distanceKm)}, 1))
                     .concat(" km"), $composer, 6);
             // "%.0f" rounds to whole units. Example: 23.6 gives "24 km/h".
             LabeledValue("Vel. M\u00e9dia",
-                    String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((TrackingState) state.getValue()).averageSpeed)}, 1))
+                    String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((TrackingUiState) state.getValue()).avgSpeed)}, 1))
                     .concat(" km/h"), $composer, 6);
             Object[] maxSpeedArgs = new Object[1];
             // maxSpeed must box to a floating type. "%.0f" throws IllegalFormatConversionException
             // for an integer.
-            maxSpeedArgs[0] = ((TrackingState) state.getValue()).maxSpeed;
+            maxSpeedArgs[0] = ((TrackingUiState) state.getValue()).maxSpeed;
             LabeledValue("Vel. M\u00e1x", String.format("%.0f", Arrays.copyOf(maxSpeedArgs, 1)).concat(" km/h"), $composer, 6);
-            LabeledValue("Pontos", String.valueOf(((TrackingState) state.getValue()).points), $composer, 6);
+            LabeledValue("Pontos", String.valueOf(((TrackingUiState) state.getValue()).pointCount), $composer, 6);
             // Closes the stats row before the sensors row opens.
             $composer.end(true);
             Spacers.spacer($composer, SizeKt.height(root, rowGap));
@@ -461,7 +461,7 @@ public abstract class RideStatComponents {
             ComposeOps.set(setModifier, sensorsModifier, $composer);
             // 48 fills the label slot of StatCard, so only the icon and value are compared.
             StatCard(48, AccelerationIcon.get(), "Acel",
-                    String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingState) state.getValue()).acceleration)}, 1))
+                    String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingUiState) state.getValue()).acceleration)}, 1))
                     .concat(" m/s\u00b2"), $composer);
             // The rotation icon is built once and cached.
             VectorImage rotateIcon = RotateIcon.cached;
@@ -506,23 +506,23 @@ public abstract class RideStatComponents {
                 RotateIcon.cached = rotateIcon;
             }
             StatCard(48, rotateIcon, "Giro",
-                    String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingState) state.getValue()).rotationRate)}, 1))
+                    String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingUiState) state.getValue()).gyroscope)}, 1))
                     .concat(" \u00b0/s"), $composer);
             // Each optional card gets its own replace group so a missing reading leaves the other
             // slots in place.
             $composer.startReplaceGroup(-514864637);
-            if (((TrackingState) state.getValue()).fuelLevel != null) {
+            if (((TrackingUiState) state.getValue()).fuelLevel != null) {
                 VectorImage fuelIcon = FuelIcon.get();
-                Float fuelLevel = ((TrackingState) state.getValue()).fuelLevel;
+                Float fuelLevel = ((TrackingUiState) state.getValue()).fuelLevel;
                 Nullness.checkValue(fuelLevel);
                 // The cast truncates toward zero. Example: 57.9 shows as "57%".
                 StatCard(48, fuelIcon, "Comb", (int) fuelLevel.floatValue() + "%", $composer);
             }
             $composer.end(false);
             $composer.startReplaceGroup(-514859133);
-            if (((TrackingState) state.getValue()).temperature != null) {
+            if (((TrackingUiState) state.getValue()).temperature != null) {
                 VectorImage temperatureIcon = ThermometerIcon.get();
-                Float temperature = ((TrackingState) state.getValue()).temperature;
+                Float temperature = ((TrackingUiState) state.getValue()).temperature;
                 Nullness.checkValue(temperature);
                 StatCard(48, temperatureIcon, "Temp", (int) temperature.floatValue() + "\u00b0C", $composer);
             }
@@ -553,7 +553,7 @@ public abstract class RideStatComponents {
             initial = new RideSettingsInit(0);
             $composer.updateRememberedValue(initial);
         }
-        return (RideSettings) SaveableState.rememberSaveable(inputs, saver, (Callback0) initial, $composer, 0, 4);
+        return (RideSettings) SaveableStateKt.rememberSaveableValue(inputs, saver, (Callback0) initial);
     }
 
     /**

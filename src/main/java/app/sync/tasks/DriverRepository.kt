@@ -49,6 +49,22 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
     val db: p2.s_2
         get() = database!!
 
+    private val driverInserter by lazy {
+        object : app.data.query.EntityInserter(
+            db,
+            "INSERT OR REPLACE INTO `drivers` (`id`,`name`,`document`,`licenseNumber`,`licenseCategory`,`phone`,`email`,`photoUrl`,`isActive`,`currentVehicleId`,`lastSyncAt`,`createdAt`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        ) {
+            override fun values(entity: Any?): Array<Any?> = (entity as com.alrevia.tracker.data.local.database.entity.DriverEntity).run {
+                arrayOf(id, name, document, licenseNumber, licenseCategory, phone, email, photoUrl, isActive, currentVehicleId, lastSyncAt, createdAt, serverId)
+            }
+        }
+    }
+
+    /** Inserts or replaces drivers rows (this object as the drivers DAO). */
+    suspend fun upsertAll(drivers: List<com.alrevia.tracker.data.local.database.entity.DriverEntity>) {
+        androidx.room.CoroutinesRoom.execute(db, true, java.util.concurrent.Callable { driverInserter.insertAll(drivers) })
+    }
+
 
     constructor()
 

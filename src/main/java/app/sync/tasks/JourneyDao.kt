@@ -5,6 +5,8 @@ import app.data.query.DatabaseHolder
 import app.data.query.DatabaseQueryTask
 import app.data.query.EntityInserter
 import com.alrevia.tracker.data.local.database.entity.JourneyOccurrenceEntity
+import com.alrevia.tracker.data.local.database.entity.RouteEntity
+import java.util.concurrent.Callable
 import dao.FaceEmbeddingDao
 import dao.JourneyOccurrenceDao
 
@@ -26,6 +28,22 @@ class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(dat
     @JvmField
     val fieldsPool: X3.e_2 =
         app.data.query.RoomStatementPool(database, "UPDATE journey_occurrences SET remoteId = ?, syncState = ? WHERE clientId = ?")
+
+    @JvmField
+    val routeInserter: EntityInserter = object : EntityInserter(
+        database,
+        "INSERT OR REPLACE INTO `routes` (`id`,`name`,`description`,`vehicleId`,`driverId`,`status`,`startLatitude`,`startLongitude`,`endLatitude`,`endLongitude`,`startAddress`,`endAddress`,`distanceKm`,`estimatedDurationMin`,`actualDurationMin`,`startedAt`,`completedAt`,`offlineMapPath`,`waypointsJson`,`lastSyncAt`,`createdAt`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+    ) {
+        override fun values(entity: Any?): Array<Any?> = (entity as RouteEntity).run {
+            arrayOf(id, name, description, vehicleId, driverId, status, startLatitude, startLongitude, endLatitude, endLongitude, startAddress,
+                endAddress, distanceKm, estimatedDurationMin, actualDurationMin, startedAt, completedAt, offlineMapPath, waypointsJson, lastSyncAt,
+                createdAt, serverId)
+        }
+    }
+
+    suspend fun upsertAll(routes: List<RouteEntity>) {
+        CoroutinesRoom.execute(database, true, Callable { routeInserter.insertAll(routes) })
+    }
 
     /** A route's status with the time it changed (JourneyStateUpdate kind 1). */
     @JvmField

@@ -24,6 +24,15 @@ interface AlreviaApi {
     @GET("api/vehicles")
     suspend fun getVehicles(@Header("Authorization") auth: String): Response<List<VehicleDto>>
 
+    @GET("api/drivers")
+    suspend fun getDrivers(@Header("Authorization") auth: String): Response<List<DriverDto>>
+
+    @GET("api/routes")
+    suspend fun getRoutes(@Header("Authorization") auth: String): Response<List<RouteDto>>
+
+    @GET("api/geofences")
+    suspend fun getGeofences(@Header("Authorization") auth: String): Response<List<GeofenceDto>>
+
     @POST("api/journeys")
     suspend fun startJourney(
         @Header("Authorization") auth: String,

@@ -1,0 +1,24 @@
+package actions;
+
+import app.dashboard2.DevicesViewModel;
+
+import devices.DeviceItem;
+
+/** A paired device's row (kind 1): connects to it over Bluetooth. */
+public final class DeviceItemAction implements Z4.a_2 {
+    public final DevicesViewModel viewModel;
+    public final int kind;
+    public final DeviceItem device;
+
+    public DeviceItemAction(DevicesViewModel viewModel, int kind, DeviceItem device) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.device = device;
+    }
+
+    @Override
+    public Object b() {
+        viewModel.connectBluetooth(device.address);
+        return N4.x_2.a;
+    }
+}

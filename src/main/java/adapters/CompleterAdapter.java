@@ -1,0 +1,37 @@
+// An R8-merged lambda class (the app's, with a CameraX one). kind 1: ProcessCameraProvider.getInstance's
+// resolver, which initialises CameraX (the provider keeps it) and completes; kind 3: the face analyzer of
+// the capture preview, which runs the face detector on each frame and hands the faces to the callback
+// (MapAndFaceCallback 0, which sets faceDetected).
+package adapters;
+
+public class CompleterAdapter implements concurrent.SafeFuture.Resolver, camera.ImageAnalysis.Analyzer {
+    public final Object owner;
+    public final int kind;
+    public final Object arg;
+
+    public CompleterAdapter(Object owner, int kind, Object arg) {
+        this.owner = owner;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object attachCompleter(concurrent.SafeFuture.Completer completer) {
+        ((provider.ProcessCameraProvider) owner).cameraX = (camera.CameraX) arg;
+        completer.set(null);
+        return "ProcessCameraProvider-initializeCameraX";
+    }
+
+    @Override
+    public void analyze(camera.ImageProxy image) {
+        A3.Task task = ((face.FaceAnalyzer) owner).d(new Z3.a_2(image.toBitmap()));
+        D0.h onFaces = new D0.h();
+        onFaces.M = faces -> {
+            new app.alrevia.screens.MapAndFaceCallback((runtime.MutableState) arg, 0).invoke(faces);
+            return kotlin.Unit.INSTANCE;
+        };
+        task.a(A3.g_2.a, onFaces);
+        task.j();
+        image.close();
+    }
+}

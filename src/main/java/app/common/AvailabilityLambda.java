@@ -1,0 +1,22 @@
+package app.common;
+
+import app.journey.AvailabilityViewModel;
+import app.journey.CloseJourneyCoroutineKt;
+
+/** The journey home's actions; kind 3 is "Encerrar": closes the open journey in the view model's scope. */
+public final class AvailabilityLambda implements Z4.a_2 {
+    public final int kind;
+    public final AvailabilityViewModel viewModel;
+
+    public AvailabilityLambda(int kind, AvailabilityViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        k5.z_2.u(androidx.lifecycle.P_2.j(viewModel), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CloseJourneyCoroutineKt.closeJourneyCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.dashboard2;
+
+/** The devices top bar's scan button icon. */
+public final class DashboardComposables {
+    private DashboardComposables() {
+    }
+
+    private static final Object SCAN = new vector.ImageVectorBuilder("Filled.BluetoothSearching", false).build();
+
+    public static final v0.a_2 scanButtonContent = new v0.a_2(-1931446716, (Z4.e_2) (c, flags) -> {
+        k0.E0_2.a(SCAN, "Buscar dispositivos", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
+        return N4.x_2.a;
+    }, false);
+}

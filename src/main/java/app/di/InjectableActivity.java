@@ -1,0 +1,83 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.app.ActivityCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.alrevia.tracker.AlreviaApplication;
+import com.alrevia.tracker.MainActivity;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * MainActivity's generated base, written by hand: a ComponentActivity with the activity-result
+ * registry (U), its request counter (T) and the lifecycle (M) that MainActivity's constructor reads,
+ * a view-model store, and the injection of MainActivity's fields from the application's component
+ * before the activity is created.
+ */
+public abstract class InjectableActivity extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner {
+    public final androidx.lifecycle.v M = new androidx.lifecycle.v(this);
+    public final AtomicInteger T = new AtomicInteger();
+    public final b.l_2 U = new b.l_2() {
+        @Override
+        public void onLaunch(int requestCode, c3.g_2 contract, Object input) {
+            Map<String, Boolean> granted = contract.getSynchronousResult(InjectableActivity.this, input);
+            if (granted != null) {
+                new Handler(Looper.getMainLooper()).post(() -> dispatchParsed(requestCode, granted));
+                return;
+            }
+            Intent intent = contract.createIntent(InjectableActivity.this, input);
+            ActivityCompat.requestPermissions(InjectableActivity.this, intent.getStringArrayExtra(c3.g_2.EXTRA_PERMISSIONS), requestCode);
+        }
+    };
+    private ViewModelStore viewModelStore;
+    private boolean injected;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        inject();
+        super.onCreate(savedInstanceState);
+    }
+
+    /** Sets the fields MainActivity takes from the application's component. */
+    protected void inject() {
+        if (injected) return;
+        injected = true;
+        AppComponent component = (AppComponent) ((AlreviaApplication) getApplication()).d();
+        ((MainActivity) this).appState = component.getDataStore();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return M;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        return viewModelStore;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(c3.g_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(c3.g_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!U.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
+    }
+}

@@ -1,0 +1,29 @@
+package app.geofence.map
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync.tasks.GeofenceDao
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** What the geofences screen shows: the local geofences, by name. */
+data class GeofenceState(val geofences: List<GeofenceEntity> = emptyList())
+
+/** The geofences screen's view model: follows the geofences table and toggles a geofence. */
+class GeofenceSession(@JvmField val dao: GeofenceDao) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(GeofenceState())
+
+    val uiState: StateFlow<GeofenceState> get() = state
+
+    init {
+        viewModelScope.launch { GeofenceListFlowJob(this@GeofenceSession).run() }
+    }
+
+    /** A geofence's switch: flips its active flag. */
+    fun toggle(geofence: GeofenceEntity) {
+        viewModelScope.launch { ToggleGeofenceJob(this@GeofenceSession, geofence).run() }
+    }
+}

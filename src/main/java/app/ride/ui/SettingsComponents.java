@@ -1,0 +1,203 @@
+package app.ride.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.dashboard2.RouteScreenContent;
+import app.settings.SettingsLambdas;
+import app.settings.SettingsViewModel;
+import app.tracking2.BackButtonComposables;
+import extrasdefaults.DefaultExtras;
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.RowLayouts;
+import layout.Spacers;
+import material.IconGlyph;
+import material.TextBlock;
+import node.NodeHooks;
+import runtime.ComposeOps;
+import runtime.ComposerCore;
+import runtime.RestartScope;
+import theme.AppColors;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.ModifierSupport;
+
+/**
+ * The settings screen ("settings" route) and its pieces: a switch row, the interval slider, a
+ * status row and the section card that SettingsContent fills.
+ */
+public abstract class SettingsComponents {
+    public static final v0.a_2 title = new v0.a_2(-1566371140, new SettingsLambdas.Label("Configura\u00e7\u00f5es"), false);
+
+    /** The screen: a top bar with back and the settings sections (RouteScreenContent's settings branch). */
+    public static final void show(functions.Callback0 onBack, functions.Callback0 onLogout, SettingsViewModel viewModel, ComposerCore $composer, int $changed) {
+        $composer.startRestartGroup(-1223373418);
+        SettingsViewModel model = viewModel;
+        if (model == null) {
+            ViewModelStoreOwner owner = owners.LocalOwners.current($composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.empty;
+            model = (SettingsViewModel) common.ViewModels.get(SettingsViewModel.class, owner, ViewModelFactories.create(owner, $composer), extras, $composer);
+        }
+        Object state = ComposeOps.collectAsState(model.state, $composer);
+        v0.a_2 topBar = v0.f.b(-1916279029, new TopBar(onBack), $composer);
+        v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (n0.W_2) state, 5), $composer);
+        k0.m1_2.a(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Restart(0, onBack, onLogout, model, $changed));
+        }
+    }
+
+    /** A row with the icon, the title over the subtitle, and a switch. */
+    public static final void SettingsSwitch(String title, String subtitle, Object icon, boolean checked, functions.Function1 onCheckedChange,
+                                            ComposerCore $composer, int $changed) {
+        $composer.startRestartGroup(1897329005);
+        openNode($composer, RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, $composer, 48),
+                androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
+        IconGlyph.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
+        Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+        openNode($composer, ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, $composer, 0), ModifierRoot.INSTANCE);
+        TextBlock.draw(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+        TextBlock.draw(subtitle, null, AppColors.textSecondary, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        $composer.end(true);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, $composer, 0);
+        $composer.end(true);
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Restart(1, new Object[]{title, subtitle, icon, checked, onCheckedChange}, $changed));
+        }
+    }
+
+    /** The interval slider with its value text. */
+    public static final void SettingsSlider(float value, Object range, String label, functions.Function1 onValueChange, ComposerCore $composer, int $changed) {
+        $composer.startRestartGroup(-1416830101);
+        openNode($composer, RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, $composer, 48),
+                androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
+        k0.V1.b(value, onValueChange, null, true, range, 0, null, null, null, $composer, 0, 0);
+        Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(8));
+        TextBlock.draw(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+        $composer.end(true);
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Restart(2, new Object[]{value, range, label, onValueChange}, $changed));
+        }
+    }
+
+    /** A row with the icon, the label and the value at the end. */
+    public static final void SettingsStatusCard(int $changed, Object icon, String label, String value, ComposerCore $composer) {
+        $composer.startRestartGroup(-1040683410);
+        openNode($composer, RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, $composer, 48),
+                androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
+        IconGlyph.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
+        Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+        TextBlock.draw(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+        Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+        TextBlock.draw(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+        $composer.end(true);
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Restart(3, new Object[]{icon, label, value}, $changed));
+        }
+    }
+
+    /** A settings card: content(ColumnScope) inside a Card. */
+    public static final void section(Object content, ComposerCore $composer, int $changed) {
+        $composer.startRestartGroup(1402383101);
+        k0.h1_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, k0.h1_2.i(AppColors.cardBackground, $composer, 0), null, null,
+                content, $composer, 196614, 26);
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.journey.SectionComposable($changed, 3, content));
+        }
+    }
+
+    /** section's restart form (SectionComposable variant 3). */
+    public static final void Button(v0.a_2 content, ComposerCore $composer, int $changed) {
+        section(content, $composer, $changed);
+    }
+
+    private static void openNode(ComposerCore $composer, Object policy, Object modifier) {
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+            $composer.createNode(NodeHooks.constructor);
+        } else {
+            $composer.useNode();
+        }
+        ComposeOps.set(NodeHooks.setMeasurePolicy, policy, $composer);
+        ComposeOps.set(NodeHooks.setModifier, ModifierSupport.materialize($composer, modifier), $composer);
+    }
+
+    /** The top bar: the title and a back button. */
+    static final class TopBar implements Z4.e_2 {
+        final functions.Callback0 onBack;
+
+        TopBar(functions.Callback0 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object g(Object composer, Object changed) {
+            k0.t_2.b(title, null, new v0.a_2(-1497424937, new BackButton(onBack), false), null, 0.0F, null, null, (ComposerCore) composer, 390, 122);
+            return N4.x_2.a;
+        }
+    }
+
+    static final class BackButton implements Z4.e_2 {
+        final functions.Callback0 onBack;
+
+        BackButton(functions.Callback0 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object g(Object composer, Object changed) {
+            k0.h1_2.f(onBack, null, true, null, null, BackButtonComposables.backButton, (ComposerCore) composer, 196608, 30);
+            return N4.x_2.a;
+        }
+    }
+
+    /** Restart blocks of this file's composables. */
+    static final class Restart implements Z4.e_2 {
+        final int kind;
+        final Object[] args;
+        final int $changed;
+
+        Restart(int kind, Object[] args, int changed) {
+            this.kind = kind;
+            this.args = args;
+            this.$changed = changed;
+        }
+
+        Restart(int kind, functions.Callback0 onBack, functions.Callback0 onLogout, SettingsViewModel model, int changed) {
+            this(kind, new Object[]{onBack, onLogout, model}, changed);
+        }
+
+        @Override
+        public final Object g(Object c, Object changed) {
+            ComposerCore composer = (ComposerCore) c;
+            int flags = n0.d_2.W($changed | 1);
+            Object[] a = args;
+            switch (kind) {
+                case 0:
+                    show((functions.Callback0) a[0], (functions.Callback0) a[1], (SettingsViewModel) a[2], composer, flags);
+                    break;
+                case 1:
+                    SettingsSwitch((String) a[0], (String) a[1], a[2], (Boolean) a[3], (functions.Function1) a[4], composer, flags);
+                    break;
+                case 2:
+                    SettingsSlider((Float) a[0], a[1], (String) a[2], (functions.Function1) a[3], composer, flags);
+                    break;
+                default:
+                    SettingsStatusCard(flags, a[0], (String) a[1], (String) a[2], composer);
+                    break;
+            }
+            return N4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+import v0.a_2;
+
+/** The settings screen's fixed composable lambdas: segmented-button labels, the URL field's label and the apply button's text. */
+public abstract class SettingsLambdas {
+    public static final a_2 emitAutoLabel = new a_2(-1430529283, new Label("Auto"), false);
+    public static final a_2 emitFastLabel = new a_2(1245069564, new Label("R\u00e1pido"), false);
+    public static final a_2 emitSlowLabel = new a_2(-374298109, new Label("Lento"), false);
+    public static final a_2 mapStreetLabel = new a_2(1709513122, new Label("Ruas"), false);
+    public static final a_2 mapSatelliteLabel = new a_2(-1913844351, new Label("Sat\u00e9lite"), false);
+    public static final a_2 serverUrlLabel = new a_2(-552317536, new Label("URL"), false);
+    public static final a_2 applyButtonContent = new a_2(1329812318, new Label("Aplicar"), false);
+
+    /** A Text of a fixed string; called as content(composer, changed) or, in a button, content(scope, composer, changed). */
+    public static final class Label implements Z4.e_2, Z4.f {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object g(Object composer, Object changed) {
+            material.TextBlock.draw(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (runtime.ComposerCore) composer, 6, 0, 131070);
+            return N4.x_2.a;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composer, Object changed) {
+            return g(composer, changed);
+        }
+    }
+}

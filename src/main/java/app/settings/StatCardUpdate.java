@@ -1,0 +1,22 @@
+package app.settings;
+
+/** The restart block of RideStatComponents.StatCard: draws the card again with the same arguments. */
+public final class StatCardUpdate implements Z4.e_2 {
+    public final Object icon;
+    public final String label;
+    public final String value;
+    public final int $changed;
+
+    public StatCardUpdate(Object icon, String label, String value, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        app.ride.ui.RideStatComponents.StatCard(n0.d_2.W($changed | 1), (vector.VectorImage) icon, label, value, (runtime.ComposerCore) composer);
+        return N4.x_2.a;
+    }
+}

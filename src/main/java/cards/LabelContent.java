@@ -1,0 +1,41 @@
+package cards;
+
+import app.journey.StateMeta;
+
+import theme.AppTheme;
+
+/**
+ * The journey home's header card (kind 4): the current state's icon in its colour, the vehicle's
+ * plate and the state's label ("Indisponível" when no state tile matches).
+ */
+public final class LabelContent implements Z4.f {
+    public final StateMeta meta;
+    public final int kind;
+    public final String plate;
+
+    public LabelContent(StateMeta meta, int kind, String plate) {
+        this.meta = meta;
+        this.kind = kind;
+        this.plate = plate;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+            return N4.x_2.a;
+        }
+        long color = meta == null ? AppTheme.textSecondary : meta.color;
+        if (meta != null) {
+            k0.E0_2.a(meta.icon, null, null, color, composer, 48, 4);
+        }
+        text(plate, AppTheme.title, composer);
+        text(meta == null ? "Indisponível" : meta.label, color, composer);
+        return N4.x_2.a;
+    }
+
+    private static void text(String text, long color, n0.q_2 composer) {
+        k0.k2_2.b(text, null, color, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+    }
+}

@@ -1,0 +1,22 @@
+package checklist;
+
+import app.journey.JourneyStartViewModel;
+
+/** A pre-trip checklist row's checkbox (kind 4): ticks or clears that item in the view model. */
+public final class ChecklistToggleLambda implements Z4.c_2 {
+    public final JourneyStartViewModel viewModel;
+    public final int kind;
+    public final String key;
+
+    public ChecklistToggleLambda(JourneyStartViewModel viewModel, int kind, String key) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        viewModel.toggleChecklist(key, (Boolean) checked);
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package common;
+
+import app.journey.TimerScreensKt;
+
+/** Restart of TimerScreensKt.showInfoRow (kind 1): re-runs it with the same arguments. */
+public final class InfoRowRestart implements Z4.e_2 {
+    public final String label;
+    public final String value;
+    public final long color;
+    public final z0.q_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public InfoRowRestart(String label, String value, long color, z0.q_2 modifier, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        TimerScreensKt.showInfoRow(label, value, color, modifier, (n0.q_2) composer, n0.d_2.W(changed | 1));
+        return N4.x_2.a;
+    }
+}

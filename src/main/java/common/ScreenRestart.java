@@ -1,0 +1,29 @@
+package common;
+
+import app.journey.AvailabilityViewModel;
+import app.journey.TimerScreensKt;
+
+/** Restart of TimerScreensKt.showJourneyScreen: re-runs it with the same actions and view model. */
+public final class ScreenRestart implements Z4.e_2 {
+    public final Z4.a_2 onBack;
+    public final Z4.a_2 onStartJourney;
+    public final Z4.a_2 onRegisterOccurrence;
+    public final Z4.a_2 onViewHistory;
+    public final AvailabilityViewModel tracker;
+    public final int changed;
+
+    public ScreenRestart(Z4.a_2 onBack, Z4.a_2 onStartJourney, Z4.a_2 onRegisterOccurrence, Z4.a_2 onViewHistory, AvailabilityViewModel tracker, int changed) {
+        this.onBack = onBack;
+        this.onStartJourney = onStartJourney;
+        this.onRegisterOccurrence = onRegisterOccurrence;
+        this.onViewHistory = onViewHistory;
+        this.tracker = tracker;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        TimerScreensKt.showJourneyScreen(onBack, onStartJourney, onRegisterOccurrence, onViewHistory, tracker, (n0.q_2) composer, n0.d_2.W(changed | 1));
+        return N4.x_2.a;
+    }
+}

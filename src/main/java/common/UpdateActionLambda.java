@@ -1,0 +1,23 @@
+package common;
+
+import android.content.Context;
+
+import app.update.AvailableUpdate;
+
+/** The update dialog's confirm action: downloadUpdateAction (app/inspection/UpdateAction.kt). */
+public final class UpdateActionLambda implements Z4.a_2 {
+    public final Context context;
+    public final AvailableUpdate update;
+    public final n0.W_2 updateState;
+
+    public UpdateActionLambda(Context context, AvailableUpdate update, n0.W_2 updateState) {
+        this.context = context;
+        this.update = update;
+        this.updateState = updateState;
+    }
+
+    @Override
+    public final Object b() {
+        return app.inspection.UpdateActionKt.downloadUpdateAction(context, update, updateState).invoke();
+    }
+}

@@ -1,0 +1,25 @@
+package components;
+
+import app.alrevia.screens.DeviceMenuContent;
+
+/**
+ * The card of a connected device: name, "type • detail", "Conectado", a button that opens the
+ * command panel (onSelect) and one that disconnects (onDisconnect).
+ */
+public final class DeviceComponents {
+    private DeviceComponents() {
+    }
+
+    public static void connectionCard(String name, String detail, String type, Z4.a_2 onDisconnect, Z4.a_2 onSelect, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(-2109412766);
+        k0.h1_2.d(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null,
+                v0.f.b(1379117212, new DeviceMenuContent(onSelect, onDisconnect, type, name, detail, 1), composer), composer, 196614, 24);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Z4.e_2) (c, ignored) -> {
+                connectionCard(name, detail, type, onDisconnect, onSelect, (n0.q_2) c, changed | 1);
+                return N4.x_2.a;
+            });
+        }
+    }
+}

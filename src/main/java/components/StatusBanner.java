@@ -1,0 +1,54 @@
+package components;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import app.socket.ConnectionState;
+
+import theme.AppColors;
+
+/**
+ * The dashboard header's connection banner: the socket's state, the count of trajectory points not
+ * yet synced (when there are any) and the socket's last error (when there is one).
+ */
+public final class StatusBanner {
+    private StatusBanner() {
+    }
+
+    public static void show(ConnectionState state, int unsyncedCount, String error, z0.q_2 modifier, runtime.ComposerCore composer, int changed) {
+        ColumnKt.Column(modifier, null, z0.b_2.Z, (Z4.f) (scope, c, flags) -> {
+            String label;
+            long color;
+            switch (state) {
+                case CONNECTED:
+                    label = "Conectado";
+                    color = AppColors.success;
+                    break;
+                case CONNECTING:
+                    label = "Conectando\u2026";
+                    color = AppColors.warning;
+                    break;
+                case ERROR:
+                    label = "Erro de conex\u00e3o";
+                    color = AppColors.danger;
+                    break;
+                default:
+                    label = "Desconectado";
+                    color = AppColors.textSecondary;
+                    break;
+            }
+            text(label, color, c);
+            if (unsyncedCount > 0) {
+                text(unsyncedCount + " pendentes", AppColors.warning, c);
+            }
+            if (error != null) {
+                text(error, AppColors.danger, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static void text(String text, long color, Object composer) {
+        k0.k2_2.b(text, null, color, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (runtime.ComposerCore) composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,38 @@
+package components;
+
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+
+import app.update.AvailableUpdate;
+
+/**
+ * The dialog offering a newer version: its name and notes; "Atualizar" runs onUpdate, "Depois" and
+ * a dismiss run onDismiss.
+ */
+public final class UpdateDialog {
+    private UpdateDialog() {
+    }
+
+    public static void show(AvailableUpdate update, Z4.a_2 onUpdate, Z4.a_2 onDismiss, runtime.ComposerCore composer, int changed) {
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                button("Atualizar", onUpdate),
+                null,
+                button("Depois", onDismiss),
+                null,
+                (Z4.e_2) (c, flags) -> text("Atualiza\u00e7\u00e3o dispon\u00edvel", c),
+                (Z4.e_2) (c, flags) -> text("Vers\u00e3o " + update.versionName + "\n" + update.changelog, c),
+                composer, 0);
+    }
+
+    private static Z4.e_2 button(String label, Z4.a_2 onClick) {
+        return (c, flags) -> {
+            k0.h1_2.h(onClick, null, true, null, null, null, null, null, null, (Z4.f) (scope, c2, flags2) -> text(label, c2), (runtime.ComposerCore) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Object text(String text, Object composer) {
+        k0.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (runtime.ComposerCore) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

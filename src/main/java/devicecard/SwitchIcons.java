@@ -1,0 +1,20 @@
+package devicecard;
+
+/** The connected-device card's buttons: primary opens the command panel, secondary disconnects. */
+public final class SwitchIcons {
+    private SwitchIcons() {
+    }
+
+    private static final Object COMMANDS = new vector.ImageVectorBuilder("Filled.Tune", false).build();
+    private static final Object DISCONNECT = new vector.ImageVectorBuilder("Filled.LinkOff", false).build();
+
+    public static final v0.a_2 primaryActionContent = new v0.a_2(1580316425, (Z4.e_2) (c, flags) -> {
+        k0.E0_2.a(COMMANDS, "Comandos", null, theme.AppColors.primary, (n0.q_2) c, 48, 4);
+        return N4.x_2.a;
+    }, false);
+
+    public static final v0.a_2 secondaryActionContent = new v0.a_2(-1266617318, (Z4.e_2) (c, flags) -> {
+        k0.E0_2.a(DISCONNECT, "Desconectar", null, theme.AppColors.error, (n0.q_2) c, 48, 4);
+        return N4.x_2.a;
+    }, false);
+}

@@ -1,0 +1,90 @@
+package devicelist;
+
+import app.alrevia.screens.DeviceListContent;
+import app.alrevia.screens.DeviceMenuContent;
+import app.alrevia.screens.DropdownItem;
+import app.alrevia.screens.RouteScreenLambda;
+import app.alrevia.screens.ToggleHandler;
+import app.inspection.VehicleContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A searchable dropdown (also called SearchableDropdown): a text field showing the selected entry's
+ * label; typing opens the menu and filters the entries by label or description; picking an entry
+ * calls onSelect with it.
+ */
+public final class DeviceListKt {
+    private DeviceListKt() {
+    }
+
+    /** Whether the dropdown is open. */
+    public static boolean readFlag(n0.W_2 expanded) {
+        return (Boolean) expanded.getValue();
+    }
+
+    public static void DeviceList(ArrayList items, String selectedId, Z4.c_2 onSelect, String label, String placeholder, z0.q_2 modifier,
+                                  Z4.e_2 leadingIcon, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(-262613745);
+        composer.startReplaceGroup(1339419630);
+        Object rememberedExpanded = composer.rememberedValue();
+        if (rememberedExpanded == n0.m_2.a) {
+            rememberedExpanded = n0.d_2.M(Boolean.FALSE, null);
+            composer.updateRememberedValue(rememberedExpanded);
+        }
+        Object rememberedQuery = composer.rememberedValue();
+        if (rememberedQuery == n0.m_2.a) {
+            rememberedQuery = n0.d_2.M("", null);
+            composer.updateRememberedValue(rememberedQuery);
+        }
+        composer.end(false);
+        n0.W_2 expanded = (n0.W_2) rememberedExpanded;
+        n0.W_2 query = (n0.W_2) rememberedQuery;
+        String selectedLabel = "";
+        for (Object o : items) {
+            DropdownItem item = (DropdownItem) o;
+            if (item.id.equals(selectedId)) {
+                selectedLabel = item.label;
+            }
+        }
+        String text = readFlag(expanded) ? (String) query.getValue() : selectedLabel;
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(readFlag(expanded), new ToggleHandler(expanded, query, 0), modifier, (Z4.f) (scope, c, flags) -> {
+            n0.q_2 composer1 = (n0.q_2) c;
+            k0.Y0_2.a(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.c_2.a, true, false, null,
+                    v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
+                        k0.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
+                        return N4.x_2.a;
+                    }, composer1),
+                    v0.f.b(-700211533, (Z4.e_2) (c2, f2) -> {
+                        k0.k2_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
+                        return N4.x_2.a;
+                    }, composer1),
+                    leadingIcon, v0.f.b(2121011470, new VehicleContent(expanded, 1, query), composer1), null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, null, composer1, 0, 0, 12582912, 0);
+            // Entries whose label or description holds the search text (any case); all while it is empty.
+            String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+            List<DropdownItem> shown = new ArrayList<>();
+            for (Object o : items) {
+                DropdownItem item = (DropdownItem) o;
+                if (item.label.toLowerCase(Locale.ROOT).contains(search) || item.description.toLowerCase(Locale.ROOT).contains(search)) {
+                    shown.add(item);
+                }
+            }
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(readFlag(expanded), (Z4.a_2) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return N4.x_2.a;
+            }, null,
+                    shown.isEmpty()
+                            ? v0.f.b(-1546394337, new RouteScreenLambda((runtime.MutableState) query, 1), composer1)
+                            : v0.f.b(1716203766, new DeviceMenuContent(shown, onSelect, selectedId, expanded, query, 0), composer1),
+                    composer1, 48);
+            return N4.x_2.a;
+        }, composer, 0, 0);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DeviceListContent(items, selectedId, onSelect, label, placeholder, modifier, leadingIcon, changed));
+        }
+    }
+}

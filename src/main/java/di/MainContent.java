@@ -1,0 +1,44 @@
+package di;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.login.LoginViewModel;
+import app.navigation.NavigationKt;
+
+import theme.AppColors;
+
+/**
+ * MainActivity's content, a composable lambda of two kinds: 1 is the root, the app's theme (the
+ * palette as the colour scheme) around kind 0; 0 takes the session's view model from the activity
+ * (whose start syncs the vehicles again when a session is saved), makes the nav controller and the
+ * nav graph host, which starts at "splash" with startState (whether a session is saved).
+ */
+public final class MainContent implements Z4.e_2 {
+    public final int kind;
+    public final boolean startState;
+
+    public MainContent(int kind, boolean startState) {
+        this.kind = kind;
+        this.startState = startState;
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        if (kind == 1) {
+            k0.Y_2 colorScheme = new k0.Y_2(AppColors.primary, AppColors.textPrimary, AppColors.panelBackground,
+                    AppColors.surfaceVariant, AppColors.error);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, v0.f.b(-1018853412, new MainContent(0, startState), composer),
+                    composer, 3072, 6);
+        } else {
+            ViewModelStoreOwner owner = j2.b_2.a(composer);
+            navroute.k4_2.b(LoginViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), i2.a_2.N, composer);
+            l2.z_2 navController = NavHostControllerKt.rememberNavController(composer, 0);
+            NavigationKt.NavGraphHost(navController, startState, composer, 0);
+        }
+        return N4.x_2.a;
+    }
+}

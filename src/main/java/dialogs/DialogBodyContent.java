@@ -1,0 +1,20 @@
+package dialogs;
+
+/** A dialog's close button icon (kind 2), in the error colour for an error dialog. */
+public final class DialogBodyContent implements Z4.e_2 {
+    private static final Object CLOSE = new vector.ImageVectorBuilder("Filled.Close", false).build();
+
+    public final int kind;
+    public final boolean isError;
+
+    public DialogBodyContent(int kind, boolean isError) {
+        this.kind = kind;
+        this.isError = isError;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        k0.E0_2.a(CLOSE, "Fechar", null, isError ? theme.AppColors.error : theme.AppColors.textSecondary, (n0.q_2) composer, 48, 4);
+        return N4.x_2.a;
+    }
+}

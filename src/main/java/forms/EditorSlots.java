@@ -1,0 +1,17 @@
+package forms;
+
+/** The editor form's top bar: its title and the back arrow of its navigation button. */
+public final class EditorSlots {
+    private EditorSlots() {
+    }
+
+    public static final v0.a_2 titleContent = new v0.a_2(1513302497, (Z4.e_2) (c, flags) -> {
+        k0.k2_2.b("Editar", null, theme.AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131034);
+        return N4.x_2.a;
+    }, false);
+
+    public static final v0.a_2 textButtonContent = new v0.a_2(-1832262318, (Z4.e_2) (c, flags) -> {
+        k0.E0_2.a(navroute.e0_2.a(), "Voltar", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
+        return N4.x_2.a;
+    }, false);
+}

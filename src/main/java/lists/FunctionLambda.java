@@ -1,0 +1,64 @@
+package lists;
+
+import app.geofence.map.GeofenceSession;
+import app.geofence.map.GeofenceState;
+
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+
+import java.util.List;
+
+import lazylist.LazyListContent;
+import lazylist.LazyListInterval;
+
+import routelist.RoutesScreenKt;
+
+import screens.GeofenceScreenKt;
+
+/**
+ * A LazyColumn's content, by kind: 2 the geofences of a GeofenceState (a switch toggles one through
+ * the GeofenceSession in extra); 5 the routes of a list state (a tap selects the route into the
+ * state in extra).
+ */
+public final class FunctionLambda implements Z4.c_2 {
+    public final n0.W_2 state;
+    public final int kind;
+    public final Object extra;
+
+    public FunctionLambda(n0.W_2 state, int kind, Object extra) {
+        this.state = state;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListContent content = (LazyListContent) scope;
+        if (kind == 2) {
+            List<GeofenceEntity> geofences = ((GeofenceState) state.getValue()).getGeofences();
+            GeofenceSession session = (GeofenceSession) extra;
+            content.intervals.add(geofences.size(), new LazyListInterval(null, null, new lambdas.ComposableLambda(-1141960396,
+                    (Z4.g_2) (itemScope, index, c, flags) -> {
+                        GeofenceEntity geofence = geofences.get((Integer) index);
+                        GeofenceScreenKt.GeofenceItem(geofence, () -> {
+                            session.toggle(geofence);
+                            return N4.x_2.a;
+                        }, (n0.q_2) c, 0);
+                        return N4.x_2.a;
+                    }, true)));
+        } else {
+            List<RouteEntity> routes = (List<RouteEntity>) state.getValue();
+            n0.W_2 selected = (n0.W_2) extra;
+            content.intervals.add(routes.size(), new LazyListInterval(null, null, new lambdas.ComposableLambda(1560861943,
+                    (Z4.g_2) (itemScope, index, c, flags) -> {
+                        RouteEntity route = routes.get((Integer) index);
+                        RoutesScreenKt.RouteItem(route, () -> {
+                            selected.setValue(route);
+                            return N4.x_2.a;
+                        }, (n0.q_2) c, 0);
+                        return N4.x_2.a;
+                    }, true)));
+        }
+        return N4.x_2.a;
+    }
+}

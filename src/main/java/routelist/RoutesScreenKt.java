@@ -1,0 +1,68 @@
+package routelist;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.dashboard2.RouteScreenContent;
+import app.inspection.RestartableSlot;
+import app.inspection.ScreenSlot;
+import app.journey.JourneyCardContent;
+
+import com.alrevia.tracker.data.local.database.entity.RouteEntity;
+
+
+import routes.RoutesViewModel;
+
+/**
+ * The routes screen: top bar "Rotas"; the list of routes, and a tapped route's details with its
+ * map and the start/finish button (RouteScreenContent kind 4).
+ */
+public final class RoutesScreenKt {
+    private RoutesScreenKt() {
+    }
+
+    public static void RoutesScreen(Z4.a_2 onBack, RoutesViewModel viewModel, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1151837408);
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = j2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+            viewModel = (RoutesViewModel) navroute.k4_2.b(RoutesViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), extras, composer);
+        }
+        n0.W_2 routes = n0.d_2.v(viewModel.getRoutes(), composer);
+        composer.startReplaceGroup(704167146);
+        Object rememberedSelected = composer.rememberedValue();
+        if (rememberedSelected == n0.m_2.a) {
+            rememberedSelected = n0.d_2.M(null, null);
+            composer.updateRememberedValue(rememberedSelected);
+        }
+        composer.end(false);
+        n0.W_2 selected = (n0.W_2) rememberedSelected;
+        k0.m1_2.a(null, v0.f.b(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+                v0.f.b(1812893436, new RouteScreenContent(routes, selected, viewModel), composer), composer, 805306416);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartableSlot(changed, 8, onBack, viewModel));
+        }
+    }
+
+    private static final Object ROUTE_ICON = new vector.ImageVectorBuilder("Filled.Route", false).build();
+
+    /** One route of the list (JourneyCardContent's route row): a tap calls onClick. The status colours are the details chip's. */
+    public static void RouteItem(RouteEntity route, Z4.a_2 onClick, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1720468651);
+        String status = route.getStatus();
+        long color = "cancelled".equals(status) ? theme.AppColors.error : "in_progress".equals(status) ? theme.AppColors.primary
+                : "completed".equals(status) ? theme.AppColors.success : theme.AppColors.textSecondary;
+        k0.h1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null, null,
+                v0.f.b(-596284012, new JourneyCardContent((M0.ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartableSlot(route, onClick, changed, 9));
+        }
+    }
+}

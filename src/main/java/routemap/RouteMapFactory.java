@@ -1,0 +1,15 @@
+package routemap;
+
+/** app.alrevia.screens.MapAndFaceCallback's route map (kind 1) under the name the route details use. */
+public final class RouteMapFactory implements Z4.c_2 {
+    private final app.alrevia.screens.MapAndFaceCallback factory;
+
+    public RouteMapFactory(n0.W_2 selectedRoute, int kind) {
+        this.factory = new app.alrevia.screens.MapAndFaceCallback((runtime.MutableState) selectedRoute, kind);
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return factory.invoke(context);
+    }
+}

@@ -1,0 +1,11 @@
+package routes;
+
+/** The "routes" route's entry: routelist.RoutesScreenKt.RoutesScreen (a null view model comes from the screen's owner). */
+public final class RoutesComponents {
+    private RoutesComponents() {
+    }
+
+    public static void show(Z4.a_2 onBack, RoutesViewModel viewModel, runtime.Composer composer, int changed) {
+        routelist.RoutesScreenKt.RoutesScreen(onBack, viewModel, (n0.q_2) composer, changed);
+    }
+}

@@ -1,0 +1,71 @@
+package screens;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.dashboard2.DevicesViewModel;
+import app.dashboard2.RouteScreenContent;
+import app.inspection.ExploreContent;
+import app.inspection.MutableStateAction;
+import app.inspection.RestartableSlot;
+import app.inspection.VehicleContent;
+
+/**
+ * The devices screen: top bar "Dispositivos" with the scan button, the connected devices' cards,
+ * the paired devices and the Wi-Fi form (RouteScreenContent kind 2); a connected card opens the
+ * command panel (a dialog).
+ */
+public final class DevicesScreenKt {
+    private DevicesScreenKt() {
+    }
+
+    /** Shows or hides the command panel. */
+    public static void setVisible(n0.W_2 visible, boolean value) {
+        visible.setValue(value);
+    }
+
+    public static void DevicesScreen(Z4.a_2 onBack, DevicesViewModel viewModel, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1573026012);
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = j2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+            viewModel = (DevicesViewModel) navroute.k4_2.b(DevicesViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), extras, composer);
+        }
+        n0.W_2 uiState = n0.d_2.v(viewModel.stateFlow, composer);
+        composer.startReplaceGroup(1091484212);
+        Object rememberedVisible = composer.rememberedValue();
+        if (rememberedVisible == n0.m_2.a) {
+            rememberedVisible = n0.d_2.M(Boolean.FALSE, null);
+            composer.updateRememberedValue(rememberedVisible);
+        }
+        Object rememberedBusy = composer.rememberedValue();
+        if (rememberedBusy == n0.m_2.a) {
+            rememberedBusy = n0.d_2.M(Boolean.FALSE, null);
+            composer.updateRememberedValue(rememberedBusy);
+        }
+        composer.end(false);
+        n0.W_2 visible = (n0.W_2) rememberedVisible;
+        n0.W_2 busy = (n0.W_2) rememberedBusy;
+        k0.m1_2.a(null, v0.f.b(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppTheme.backgroundColor,
+                0L, null, v0.f.b(-1243355379, new RouteScreenContent(uiState, viewModel, visible, 2), composer), composer, 805306416);
+        // The command panel, opened from a connected device's card.
+        if ((Boolean) visible.getValue()) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new MutableStateAction(visible, 10),
+                    v0.f.b(-1330161310, new ExploreContent((runtime.MutableState) visible, 4), composer), null, null, null,
+                    v0.f.b(1466103589, (Z4.e_2) (c, flags) -> {
+                        k0.k2_2.b("Comandos", null, 0L, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131038);
+                        return N4.x_2.a;
+                    }, composer),
+                    v0.f.b(-1808117098, new VehicleContent(viewModel, 5, busy), composer), composer, 1769520);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartableSlot(changed, 2, onBack, viewModel));
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package screens;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.dashboard.TrackerContentLambda;
+import app.dashboard2.RouteScreenContent;
+import app.geofence.map.GeofenceSession;
+import app.inspection.RestartableSlot;
+import app.inspection.VehicleContent;
+
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
+
+
+/**
+ * The geofences screen: top bar "Cercas Eletrônicas" whose button switches between the map (each
+ * geofence drawn as a circle) and the list (RouteScreenContent kind 3); in the list a switch turns a
+ * geofence on or off.
+ */
+public final class GeofenceScreenKt {
+    private GeofenceScreenKt() {
+    }
+
+    public static void GeofenceScreen(Z4.a_2 onBack, GeofenceSession session, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1923553283);
+        if (session == null) {
+            ViewModelStoreOwner owner = j2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+            session = (GeofenceSession) navroute.k4_2.b(GeofenceSession.class, owner, app.ride.ui.M3_2.a(owner, composer), extras, composer);
+        }
+        n0.W_2 uiState = n0.d_2.v(session.state, composer);
+        composer.startReplaceGroup(-458925031);
+        Object rememberedShowMap = composer.rememberedValue();
+        if (rememberedShowMap == n0.m_2.a) {
+            rememberedShowMap = n0.d_2.M(Boolean.TRUE, null);
+            composer.updateRememberedValue(rememberedShowMap);
+        }
+        composer.end(false);
+        n0.W_2 showMap = (n0.W_2) rememberedShowMap;
+        k0.m1_2.a(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+                v0.f.b(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartableSlot(changed, 3, onBack, session));
+        }
+    }
+
+    /** One geofence of the list (TrackerContentLambda's geofence card): shape, name, alerts and its active switch. */
+    public static void GeofenceItem(GeofenceEntity geofence, Z4.a_2 onToggle, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(1158010935);
+        k0.h1_2.d(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null,
+                v0.f.b(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartableSlot(geofence, onToggle, changed, 4));
+        }
+    }
+}

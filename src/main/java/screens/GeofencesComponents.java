@@ -1,0 +1,13 @@
+package screens;
+
+import app.geofence.map.GeofenceSession;
+
+/** The "geofences" route's entry: GeofenceScreenKt.GeofenceScreen (a null session comes from the screen's owner). */
+public final class GeofencesComponents {
+    private GeofencesComponents() {
+    }
+
+    public static void show(Z4.a_2 onBack, GeofenceSession session, runtime.Composer composer, int changed) {
+        GeofenceScreenKt.GeofenceScreen(onBack, session, (n0.q_2) composer, changed);
+    }
+}

@@ -1,0 +1,129 @@
+package screens;
+
+import android.content.Context;
+
+import app.alrevia.screens.FaceCaptureLambda;
+import app.alrevia.screens.FaceCaptureScreen;
+import app.inspection.InspectionScreen;
+import app.journey.JourneyStartUiState;
+import app.journey.JourneyStartViewModel;
+import app.journey.OccurrenceLambdas;
+import app.journey.SessionStateObserver;
+
+import functions.ClickAction;
+
+import theme.AppColors;
+
+/**
+ * The "journey_start" route: a top bar ("Iniciar Jornada", back) over the start form
+ * (InspectionScreen kind 2). The face card's button opens the face capture in its place; a frame
+ * captured there goes to the view model's face check and the form comes back. Once the journey is
+ * started (createdSessionClientId set) onStarted runs.
+ */
+public final class JourneyStartComponents {
+    private JourneyStartComponents() {
+    }
+
+    public static void show(ClickAction onBack, ClickAction onStarted, JourneyStartViewModel viewModel, runtime.Composer composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.W(-1549211620);
+        JourneyStartViewModel vm = viewModel != null ? viewModel : (JourneyStartViewModel) viewModel(JourneyStartViewModel.class, c);
+        n0.W_2 state = n0.d_2.v(vm.uiState, c);
+        n0.W_2 capturing = remembered(c);
+        n0.d_2.e(new SessionStateObserver(onStarted, (n0.MutableState) state, null), ((JourneyStartUiState) state.getValue()).createdSessionClientId, c);
+        if ((Boolean) capturing.getValue()) {
+            faceCapture(vm, capturing, c);
+        } else {
+            k0.m1_2.a(null, new Content(0, onBack, vm, state, capturing, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+                    new InspectionScreen(vm, onStarted, state, capturing), c, 805306416);
+        }
+        n0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new Content(1, onBack, vm, state, onStarted, changed);
+        }
+    }
+
+    /**
+     * The face capture, in the form's place: the front camera's preview with its face check
+     * (FaceCaptureScreen) and "Capturar" (FaceCaptureLambda). The picture taken goes to the view
+     * model's face check and the form comes back.
+     */
+    static void faceCapture(JourneyStartViewModel vm, n0.W_2 open, n0.q_2 c) {
+        c.W(-1920148532);
+        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object held = c.K();
+        if (held == n0.m_2.a) {
+            // the face detector, the image capture, and the states cameraBound, faceDetected, capturing
+            held = new Object[]{app.ride.ui.C3_2.a(new b4.d_2(2, 2, 2, 0.2f)), new x.L_2(), n0.d_2.M(Boolean.FALSE, null),
+                    n0.d_2.M(Boolean.FALSE, null), n0.d_2.M(Boolean.FALSE, null)};
+            c.e0(held);
+        }
+        Object[] h = (Object[]) held;
+        androidx.lifecycle.t_2 owner = () -> host.getLifecycle();
+        new FaceCaptureScreen(context, owner, (b4.c_2) h[0], (n0.W_2) h[2], (n0.W_2) h[3], (x.L_2) h[1]).g(c, 0);
+        kotlin.jvm.functions.Function1<Object, Object> onCaptured = bitmap -> {
+            open.setValue(Boolean.FALSE);
+            vm.onFaceCaptured((android.graphics.Bitmap) bitmap);
+            return N4.x_2.a;
+        };
+        new FaceCaptureLambda(onCaptured, context, (runtime.MutableState) h[3], (runtime.MutableState) h[4], (camera.ImageCapture) h[1]).invoke(c, 0);
+        c.r(false);
+    }
+
+    /** viewModel(): the class from the view-model factory, kept by the screen's store owner. */
+    static androidx.lifecycle.ViewModel viewModel(Class modelClass, n0.q_2 c) {
+        androidx.lifecycle.ViewModelStoreOwner owner = j2.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+        return navroute.k4_2.b(modelClass, owner, u3.M3_2.a(owner, c), extras, c);
+    }
+
+    /** remember { mutableStateOf(false) } */
+    static n0.W_2 remembered(n0.q_2 c) {
+        Object value = c.K();
+        if (value == n0.m_2.a) {
+            value = n0.d_2.M(Boolean.FALSE, null);
+            c.e0(value);
+        }
+        return (n0.W_2) value;
+    }
+
+    /** kind 0: the top bar; 1: the restart block. */
+    static final class Content implements Z4.e_2 {
+        final int kind;
+        final ClickAction onBack;
+        final JourneyStartViewModel vm;
+        final Object state;
+        final Object extra;
+        final int changed;
+
+        Content(int kind, ClickAction onBack, JourneyStartViewModel vm, Object state, Object extra, int changed) {
+            this.kind = kind;
+            this.onBack = onBack;
+            this.vm = vm;
+            this.state = state;
+            this.extra = extra;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object changedArg) {
+            n0.q_2 c = (n0.q_2) composer;
+            if (kind == 1) {
+                show(onBack, (ClickAction) extra, vm, c, n0.d_2.W(changed | 1));
+            } else {
+                Z4.e_2 navigation = (nc, nchanged) -> {
+                    k0.h1_2.f(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
+                    return N4.x_2.a;
+                };
+                material.AppBar.topAppBar(OccurrenceLambdas.odometerLabelLambda, null, navigation, null, 0.0f, null,
+                        material.AppBarDefaults.colors(AppColors.surface, 0L, c, 30), c, 3462, 178);
+            }
+            return N4.x_2.a;
+        }
+    }
+}

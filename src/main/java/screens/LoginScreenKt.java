@@ -1,0 +1,145 @@
+package screens;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.dashboard.JornadaSectionRenderer;
+import app.inspection.ExploreContent;
+import app.inspection.RestartableSlot;
+import app.inspection.ScreenLambda;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
+
+import theme.AppColors;
+
+/**
+ * The "login" route: the server URL, email and password fields (the password hidden behind the eye
+ * toggle), the error, and "Entrar" (a spinner while loading). Next moves from field to field and
+ * Done on the password logs in; once the view model is logged in it leaves through onLoggedIn.
+ */
+public final class LoginScreenKt {
+    private LoginScreenKt() {
+    }
+
+    public static final void LoginScreen(Z4.a_2 onLoggedIn, LoginViewModel viewModel, n0.q_2 composer, int changed) {
+        composer.W(-1352146330);
+        LoginViewModel vm = viewModel;
+        // Without a view model from the caller, the one of the current ViewModelStoreOwner.
+        if (vm == null) {
+            composer.U(1890788296);
+            ViewModelStoreOwner owner = j2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            H4.f factory = app.ride.ui.M3_2.a(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : i2.a_2.N;
+            vm = (LoginViewModel) navroute.k4_2.b(LoginViewModel.class, owner, factory, extras, composer);
+            composer.r(false);
+        }
+        n0.W_2 uiState = n0.d_2.v(vm.getUiState(), composer);
+        composer.U(-1468520410);
+        Object passwordVisible = composer.K();
+        if (passwordVisible == n0.m_2.a) {
+            passwordVisible = n0.d_2.M(false, n0.Q_2.R);
+            composer.e0(passwordVisible);
+        }
+        composer.r(false);
+        Object focusManager = composer.l(CompositionLocalsKt.getLocalFocusManager());
+        LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (n0.W_2) passwordVisible, focusManager);
+        // Keyed on isLoggedIn: it runs again when the login succeeds.
+        n0.d_2.e(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.b, W.j_2.c, z0.b_2.Z, content.kind(1, null), composer, 432);
+        n0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RestartableSlot(changed, 7, onLoggedIn, viewModel);
+        }
+    }
+
+    /**
+     * The screen's lambdas by kind: 0 the leave effect, 1 the column's content, 2 a field's label
+     * (text), 3 the button's click.
+     */
+    static final class LoginContent implements Z4.e_2, Z4.f, Z4.a_2 {
+        final int kind;
+        final String text;
+        final Z4.a_2 onLoggedIn;
+        final LoginViewModel vm;
+        final n0.W_2 uiState;
+        final n0.W_2 passwordVisible;
+        final Object focusManager;
+
+        LoginContent(int kind, String text, Z4.a_2 onLoggedIn, LoginViewModel vm, n0.W_2 uiState, n0.W_2 passwordVisible,
+                     Object focusManager) {
+            this.kind = kind;
+            this.text = text;
+            this.onLoggedIn = onLoggedIn;
+            this.vm = vm;
+            this.uiState = uiState;
+            this.passwordVisible = passwordVisible;
+            this.focusManager = focusManager;
+        }
+
+        LoginContent kind(int kind, String text) {
+            return new LoginContent(kind, text, onLoggedIn, vm, uiState, passwordVisible, focusManager);
+        }
+
+        /** kind 0: the effect (scope, continuation); kind 2: the label (composer, changed). */
+        @Override
+        public Object g(Object first, Object second) {
+            if (kind == 2) {
+                k0.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) first, 0, 0, 131070);
+            } else if (((LoginUiState) uiState.getValue()).isLoggedIn) {
+                onLoggedIn.b();
+            }
+            return N4.x_2.a;
+        }
+
+        /** kind 3: "Entrar". */
+        @Override
+        public Object b() {
+            vm.login();
+            return N4.x_2.a;
+        }
+
+        /** kind 1: the column (scope, composer, changed). */
+        @Override
+        public Object f(Object scope, Object obj, Object changed) {
+            n0.q_2 composer = (n0.q_2) obj;
+            LoginUiState state = (LoginUiState) uiState.getValue();
+            k0.k2_2.b("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            Object fill = androidx.compose.foundation.layout.c_2.a;
+            KeyboardActions next = new KeyboardActions(null, null, new ScreenLambda(4, focusManager), null, null, null);
+            k0.Y0_2.a(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
+                    fill, true, false, null, v0.f.b(-1206446471, kind(2, "URL do Servidor"), composer), null, null, null, null, null, null,
+                    false, null, new c0.Q_2(0, 5, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
+            k0.Y0_2.a(state.email, new A4.i_2(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
+                    fill, true, false, null, v0.f.b(-905432776, kind(2, "Email"), composer), null, null, null, null, null, null,
+                    false, null, new c0.Q_2(0, 6, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
+            // The eye toggle flips passwordVisible: shown as typed, or masked.
+            boolean visible = (Boolean) passwordVisible.getValue();
+            k0.Y0_2.a(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
+                    fill, true, false, null, v0.f.b(-604419081, kind(2, "Senha"), composer), null, null,
+                    v0.f.b(-303405386, new ExploreContent((runtime.MutableState) passwordVisible, 7), composer), null, null, null, false,
+                    visible ? VisualTransformation.None : new PasswordVisualTransformation(), new c0.Q_2(0, 7, 7),
+                    new KeyboardActions(new ScreenLambda(5, vm), null, null, null, null, null), true, 0, 0, null, null, null, composer,
+                    1573248, 0, 12582912, 8257464);
+            if (state.error != null) {
+                k0.k2_2.b(state.error, null, AppColors.error, app.ride.ui.Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3072, 0, 131058);
+            }
+            // While loading the button is disabled and shows the spinner instead of "Entrar".
+            k0.h1_2.b(kind(3, null), fill, !state.isLoading, null, null, null, null, null, null,
+                    v0.f.b(-2393691, new JornadaSectionRenderer((n0.W_2) uiState, 5), composer), composer, 805306416, 504);
+            return N4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package screens;
+
+import app.dashboard.TrackerContentLambda;
+import app.journey.DescriptionLambdas;
+import app.journey.DoneStateAction;
+import app.journey.OccurrenceUiState;
+import app.journey.OccurrenceViewModel;
+
+import functions.ClickAction;
+
+import theme.AppColors;
+
+/**
+ * The "occurrence_report" route: a top bar ("Registrar Ocorrência", back) over the report form
+ * (type chips, "Descrição", save); once the occurrence is saved (done) onBack runs.
+ */
+public final class OccurrenceReportComponents {
+    private OccurrenceReportComponents() {
+    }
+
+    public static void show(ClickAction onBack, OccurrenceViewModel viewModel, runtime.Composer composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.W(1713562240);
+        OccurrenceViewModel vm = viewModel != null ? viewModel : (OccurrenceViewModel) JourneyStartComponents.viewModel(OccurrenceViewModel.class, c);
+        n0.W_2 state = n0.d_2.v(vm.uiState, c);
+        n0.d_2.e(new DoneStateAction(onBack, state, null), ((OccurrenceUiState) state.getValue()).done, c);
+        k0.m1_2.a(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+                new TrackerContentLambda(state, 7, vm), c, 805306416);
+        n0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new Content(1, onBack, vm, changed);
+        }
+    }
+
+    /** kind 0: the top bar; 1: the restart block. */
+    static final class Content implements Z4.e_2 {
+        final int kind;
+        final ClickAction onBack;
+        final OccurrenceViewModel vm;
+        final int changed;
+
+        Content(int kind, ClickAction onBack, OccurrenceViewModel vm, int changed) {
+            this.kind = kind;
+            this.onBack = onBack;
+            this.vm = vm;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object changedArg) {
+            n0.q_2 c = (n0.q_2) composer;
+            if (kind == 1) {
+                show(onBack, vm, c, n0.d_2.W(changed | 1));
+            } else {
+                Z4.e_2 navigation = (nc, nchanged) -> {
+                    k0.h1_2.f(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
+                    return N4.x_2.a;
+                };
+                material.AppBar.topAppBar(DescriptionLambdas.descriptionLabelLambda, null, navigation, null, 0.0f, null,
+                        material.AppBarDefaults.colors(AppColors.surface, 0L, c, 30), c, 3462, 178);
+            }
+            return N4.x_2.a;
+        }
+    }
+}

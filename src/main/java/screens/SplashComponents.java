@@ -1,0 +1,76 @@
+package screens;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import functions.ClickAction;
+
+import theme.AppColors;
+
+/**
+ * The "splash" route: the app's name and a spinner while it decides where to start; then, once,
+ * it goes to the dashboard when a session is saved (loggedIn), else to login.
+ */
+public final class SplashComponents {
+    private SplashComponents() {
+    }
+
+    public static void show(ClickAction onLogin, ClickAction onDashboard, boolean loggedIn, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1187466023);
+        BoxKt.Box(androidx.compose.foundation.layout.c_2.b, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
+        // Keyed on Unit: it runs once for this screen, after its first pass.
+        n0.d_2.e(new Content(1, onLogin, onDashboard, loggedIn), N4.x_2.a, composer);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new Content(2, onLogin, onDashboard, loggedIn, changed);
+        }
+    }
+
+    /** kind 0: the box's content; 1: the start effect; 2: the restart block. */
+    static final class Content implements Z4.f, Z4.e_2 {
+        final int kind;
+        final ClickAction onLogin;
+        final ClickAction onDashboard;
+        final boolean loggedIn;
+        final int changed;
+
+        Content(int kind, ClickAction onLogin, ClickAction onDashboard, boolean loggedIn) {
+            this(kind, onLogin, onDashboard, loggedIn, 0);
+        }
+
+        Content(int kind, ClickAction onLogin, ClickAction onDashboard, boolean loggedIn, int changed) {
+            this.kind = kind;
+            this.onLogin = onLogin;
+            this.onDashboard = onDashboard;
+            this.loggedIn = loggedIn;
+            this.changed = changed;
+        }
+
+        /** The box's content (scope, composer, changed): name and spinner in a column. */
+        @Override
+        public Object f(Object scope, Object obj, Object changed) {
+            n0.q_2 composer = (n0.q_2) obj;
+            if (kind == 0) {
+                ColumnKt.Column(z0.n_2.b, W.j_2.c, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
+            } else {
+                k0.k2_2.b("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                k0.f1_2.a(null, AppColors.primary, 3.0F, 0L, 0, composer, 0);
+            }
+            return N4.x_2.a;
+        }
+
+        /** The start effect (scope, continuation), or the restart block (composer, changed). */
+        @Override
+        public Object g(Object first, Object second) {
+            if (kind == 2) {
+                SplashComponents.show(onLogin, onDashboard, loggedIn, (runtime.Composer) first, n0.d_2.W(changed | 1));
+            } else if (loggedIn) {
+                onDashboard.invoke();
+            } else {
+                onLogin.invoke();
+            }
+            return N4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package shared;
+
+import app.journey.TimerScreensKt;
+
+/** Restart of TimerScreensKt.showCurrentState (kind 5): re-runs it with the same state and callback. */
+public final class SelectorRestart implements Z4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String code;
+    public final Z4.c_2 onStateSelected;
+
+    public SelectorRestart(int changed, int kind, String code, Z4.c_2 onStateSelected) {
+        this.changed = changed;
+        this.kind = kind;
+        this.code = code;
+        this.onStateSelected = onStateSelected;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        TimerScreensKt.showCurrentState(code, onStateSelected, (n0.q_2) composer, n0.d_2.W(changed | 1));
+        return N4.x_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package theme;
+
+/**
+ * The app's one colour palette (dark theme), as Compose colours packed in a long (ARGB in the high 32 bits).
+ * Its other names (theme.AppTheme, theme.ThemeColors, app.theme.Palette, app.theme.AppColors, B4.AppColors,
+ * B4.a_2, app.ui.theme.AppColors) extend this class and add only the names their callers use.
+ */
+public class AppColors {
+    // base colours
+    public static final long primary = 0xFF2563EBL << 32;
+    public static final long accent = 0xFF06B6D4L << 32;
+    public static final long surface = 0xFF1E293BL << 32;
+    public static final long surfaceVariant = 0xFF334155L << 32;
+    public static final long panelBackground = 0xFF0F172AL << 32;
+    public static final long textPrimary = 0xFFF1F5F9L << 32;
+    public static final long textSecondary = 0xFF94A3B8L << 32;
+    public static final long textMuted = 0xFF64748BL << 32;
+    public static final long divider = 0xFF334155L << 32;
+    public static final long success = 0xFF22C55EL << 32;
+    public static final long warning = 0xFFF59E0BL << 32;
+    public static final long error = 0xFFEF4444L << 32;
+    public static final long info = 0xFF38BDF8L << 32;
+    public static final long routesColor = 0xFF8B5CF6L << 32;
+
+    // the same colours under the names the screens read
+    public static final long Primary = primary;
+    public static final long Surface = surface;
+    public static final long OnSurface = textPrimary;
+    public static final long TextPrimary = textPrimary;
+    public static final long TextSecondary = textSecondary;
+    public static final long onSurface = textPrimary;
+    public static final long onSurfaceVariant = textSecondary;
+    public static final long danger = error;
+    public static final long neutral = textMuted;
+    public static final long muted = textMuted;
+    public static final long inactive = textMuted;
+    public static final long brand = accent;
+    public static final long brandColor = accent;
+    public static final long backgroundBrush = panelBackground;
+    public static final long cardBackground = surface;
+    public static final long surfaceColor = surface;
+    public static final long iconTint = textPrimary;
+    public static final long nameColor = textPrimary;
+    public static final long sectionLabelColor = textSecondary;
+    public static final long alertEntry = success;
+    public static final long alertExit = warning;
+    public static final long speedLimit = error;
+    public static final long geofenceActive = success;
+    public static final long geofencesColor = success;
+    public static final long trackingColor = primary;
+    public static final long btColor = info;
+    public static final long deviceAccent = info;
+}

@@ -1,0 +1,25 @@
+package vehicles;
+
+import app.inspection.VehicleCardContent;
+
+import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+
+/** One row of the vehicles list: a card showing the vehicle (VehicleCardContent's full row); a tap calls onClick. */
+public final class VehicleCardKt {
+    private VehicleCardKt() {
+    }
+
+    public static void VehicleCard(VehicleEntity vehicle, Z4.a_2 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1284513092);
+        z0.q_2 cardModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
+        k0.h1_2.c(onClick, cardModifier, true, b0.e_2.a(12), k0.h1_2.i(theme.ThemeColors.cardColor, composer, 6), null, null, null,
+                v0.f.b(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Z4.e_2) (c, ignored) -> {
+                VehicleCard(vehicle, onClick, modifier, (n0.q_2) c, changed | 1);
+                return N4.x_2.a;
+            });
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package vehicles;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.inspection.ComposableSingletons;
+import app.inspection.ExploreContent;
+import app.inspection.InspectionContent;
+import app.inspection.InspectionScreen;
+import app.inspection.RestartableSlot;
+import app.inspection.ScreenSlot;
+import app.inspection.StateLambda;
+import app.inspection.VehicleContent;
+import app.inspection.VehicleListViewModel;
+
+/**
+ * The vehicles screen: top bar "Veículos", search field, active-vehicle card and the list
+ * (InspectionScreen kind 0); a tapped vehicle opens the "Ativar Veículo" dialog with the driver picker.
+ */
+public final class VehicleListScreenKt {
+    private VehicleListScreenKt() {
+    }
+
+    public static void VehicleListScreen(Z4.a_2 onBack, VehicleListViewModel viewModel, n0.q_2 composer, int changed) {
+        composer.startRestartGroup(1370640171);
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = j2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+            viewModel = (VehicleListViewModel) navroute.k4_2.b(VehicleListViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), extras, composer);
+        }
+        n0.W_2 uiState = n0.d_2.v(viewModel.uiState, composer);
+        // The tapped vehicle's id, and whether the activation dialog is open.
+        composer.startReplaceGroup(-1151402170);
+        Object selectedId = composer.rememberedValue();
+        if (selectedId == n0.m_2.a) {
+            selectedId = n0.d_2.M(null, null);
+            composer.updateRememberedValue(selectedId);
+        }
+        Object dialogOpen = composer.rememberedValue();
+        if (dialogOpen == n0.m_2.a) {
+            dialogOpen = n0.d_2.M(Boolean.FALSE, null);
+            composer.updateRememberedValue(dialogOpen);
+        }
+        composer.end(false);
+        n0.W_2 idState = (n0.W_2) selectedId;
+        n0.W_2 dialogState = (n0.W_2) dialogOpen;
+        k0.m1_2.a(null, v0.f.b(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+                v0.f.b(1524339290, new InspectionScreen(viewModel, uiState, idState, dialogState), composer), composer, 805330992);
+        if ((Boolean) dialogState.getValue()) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new StateLambda((runtime.MutableState) dialogState, 1),
+                    v0.f.b(-1781270127, new InspectionContent(viewModel, idState, dialogState), composer), null,
+                    v0.f.b(1016455633, new ExploreContent((runtime.MutableState) dialogState, 0), composer),
+                    null, ComposableSingletons.activateVehicleSlot, v0.f.b(-1430195666, new VehicleContent(viewModel, 0, uiState), composer), composer, 1769520);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartableSlot(changed, 0, onBack, viewModel));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package vehicles;
+
+import app.inspection.VehicleListViewModel;
+
+/** The "vehicles" route's entry: VehicleListScreenKt.VehicleListScreen (a null view model comes from the screen's owner). */
+public final class VehiclesComponents {
+    private VehiclesComponents() {
+    }
+
+    public static void show(Z4.a_2 onBack, VehicleListViewModel viewModel, runtime.Composer composer, int changed) {
+        VehicleListScreenKt.VehicleListScreen(onBack, viewModel, (n0.q_2) composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl of a bound one-argument reference (such as
+// viewModel::onWifiIpChange) under an obfuscated name; R8 merged such references (id tells them apart).
+package A4;
+
+public class i_2 extends lambdas.BoundFunctionReference implements Z4.c_2 {
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+}

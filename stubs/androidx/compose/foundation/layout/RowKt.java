@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's Row (inline in real Compose; callable here): a "Row" container
+// running its content with the scope.
+package androidx.compose.foundation.layout;
+
+public class RowKt {
+    public static void Row(Object modifier, Object arrangement, Object alignment, Object content, runtime.ComposerCore composer,
+                           int changed) {
+        uitree.Emit.box(composer, "Row", modifier, null, true, content);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for activity's ActivityResultContracts under its obfuscated merged name; kind 12 (the
+// one the code builds) is RequestMultiplePermissions: input String[], result Map<String, Boolean>.
+package c3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class g_2 {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+    }
+
+    /** The result without asking: every permission already granted, or null. */
+    public Map<String, Boolean> getSynchronousResult(Context context, Object input) {
+        String[] permissions = (String[]) input;
+        Map<String, Boolean> granted = new LinkedHashMap<>();
+        for (String p : permissions) {
+            if (context.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) return null;
+            granted.put(p, true);
+        }
+        return granted;
+    }
+
+    public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        if (resultCode != Activity.RESULT_OK || intent == null) return result;
+        String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+        int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+        if (permissions == null || grants == null) return result;
+        for (int i = 0; i < permissions.length && i < grants.length; i++) {
+            result.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        return result;
+    }
+}
