@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHostKt (b = NavHost, c = the predictive-back test of its
 // transition): builds the graph, sets the start route and composes the top entry's content with
-// that entry as the view-model owner.
+// that entry as the view-model owner (node props: route = the top entry's, stack = all routes).
 package navroute;
 
 
@@ -22,6 +22,7 @@ public class H4_2 {
         l2.h entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             node.prop("route", entry.route);
+            node.prop("stack", navController.getBackStackRoutes());
             entry.content = graph.destinations.get(entry.route);
             E4.a(entry, null, new v0.a_2(entry.id, new U.G_2(entry, 10, animation.ComposableScope.INSTANCE), true), composer, 0);
         }

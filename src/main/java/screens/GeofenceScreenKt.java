@@ -37,7 +37,8 @@ public final class GeofenceScreenKt {
         composer.startReplaceGroup(-458925031);
         Object rememberedShowMap = composer.rememberedValue();
         if (rememberedShowMap == n0.m_2.a) {
-            rememberedShowMap = n0.d_2.M(Boolean.TRUE, null);
+            // The list first: the map is made once, with the geofences loaded when it is shown.
+            rememberedShowMap = n0.d_2.M(Boolean.FALSE, null);
             composer.updateRememberedValue(rememberedShowMap);
         }
         composer.end(false);

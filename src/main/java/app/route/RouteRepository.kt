@@ -35,10 +35,13 @@ open class RouteRepository(@JvmField val routeDao: JourneyDao) : ViewModel() {
     suspend fun completeRoute(id: String) {
         val db = routeDao.db
         CoroutinesRoom.execute(db, true, Callable {
-            db.openHelper.writableDatabase.execSQL(
-                "UPDATE routes SET status = ?, completedAt = ? WHERE id = ?",
-                arrayOf<Any?>("completed", System.currentTimeMillis(), id),
-            )
+            // In a transaction: its end tells the routes list the table changed.
+            db.runInTransaction {
+                db.openHelper.writableDatabase.execSQL(
+                    "UPDATE routes SET status = ?, completedAt = ? WHERE id = ?",
+                    arrayOf<Any?>("completed", System.currentTimeMillis(), id),
+                )
+            }
         })
     }
 }

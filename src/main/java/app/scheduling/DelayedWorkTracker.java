@@ -33,7 +33,7 @@ public final class DelayedWorkTracker {
             obj = (Runnable) this.runnables.remove(token);
         }
         if (obj != null) {
-            ((Handler) this.runnableScheduler.handler).removeCallbacks(obj);
+            ((Handler) this.runnableScheduler.getValue()).removeCallbacks(obj);
         }
     }
 
@@ -45,6 +45,6 @@ public final class DelayedWorkTracker {
         }
         DriverRepository driverRepository = this.runnableScheduler;
         long delay = this.delayMillis;
-        ((Handler) driverRepository.handler).postDelayed(runnable, delay);
+        ((Handler) driverRepository.getValue()).postDelayed(runnable, delay);
     }
 }

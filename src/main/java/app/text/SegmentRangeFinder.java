@@ -14,13 +14,13 @@ public final class SegmentRangeFinder {
 
     public final int[] findRangesForRect(TextLayoutInfo info, RectF rectF, int granularity, Function2 function2) {
         SegmentFinder finder;
-        // Granularity 1 uses a finder bounded by getMaxLength. Any other value uses one built from
-        // the text and startOffset.
+        // Granularity 1 uses a word finder over the word iterator. Any other value uses a grapheme
+        // cluster finder built from the text and the text paint.
         if (granularity == 1) {
-            finder = i1.b_2.a.a(new J2.c_2(info.layout.getText(), 7, info.getMaxLength()));
+            finder = i1.b_2.a.a(new J2.c_2(info.layout.getText(), 7, info.getWordIterator()));
         } else {
             e0.o_2.n();
-            finder = e0.o_2.i(e0.o_2.h(info.layout.getText(), info.startOffset));
+            finder = e0.o_2.i(e0.o_2.h(info.layout.getText(), info.textPaint));
         }
         // Layout.getRangeForRect returns null when no segment passes the inclusion test.
         return info.layout.getRangeForRect(rectF, finder, new TextInclusionAdapter(function2));

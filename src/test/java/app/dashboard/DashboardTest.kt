@@ -2,19 +2,15 @@ package app.dashboard
 
 import android.Manifest
 import android.app.DownloadManager
-import android.content.ContextWrapper
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import app.di.AppComponent
 import backend.BackendServer
 import com.alrevia.tracker.AlreviaApplication
+import com.alrevia.tracker.MainActivity
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity
-import com.alrevia.tracker.data.local.database.entity.VehicleEntity
 import com.alrevia.tracker.data.remote.api.LoginRequest
 import com.alrevia.tracker.service.TrackingForegroundService
 import java.io.File
@@ -29,7 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -37,7 +35,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import server.SocketServer
 import theme.AppColors
-import uitree.Composition
+import uitree.Ui
 import uitree.UiNode
 
 /** The dashboard's jobs through its UI tree, against the replacement backend and socket server (one URL). */
@@ -49,12 +47,11 @@ class DashboardTest {
     private val app = RuntimeEnvironment.getApplication() as AlreviaApplication
     private val component = app.d() as AppComponent
     private val store = component.dataStore
-    private val navigated = mutableListOf<String>()
-    private lateinit var vm: DashboardViewModel
-    private lateinit var screen: Composition
+    private lateinit var activity: ActivityController<MainActivity>
 
     @After
     fun stop() {
+        if (::activity.isInitialized) activity.pause().stop().destroy()
         component.socketClient.disconnect()
         socket.stop()
         backend.stop()
@@ -63,7 +60,16 @@ class DashboardTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun tree(): UiNode = screen.tree()
+    private fun tree(): UiNode = Ui.tree(activity.get())
+
+    private fun nav(): UiNode = tree().findAll("NavHost").single()
+
+    /** Starts the app (MainActivity) again: with a saved session it opens the dashboard. */
+    private fun open() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertEquals("dashboard", nav().props["route"])
+    }
 
     private fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
@@ -74,34 +80,36 @@ class DashboardTest {
         }
     }
 
-    /** Logs in as a seed user (the server URL is the socket server's, which hands HTTP on to the backend). */
-    private fun start(accessToken: String? = null, refreshToken: String? = null, vehicle: Boolean = true) {
+    private fun type(label: String, text: String) {
+        tree().findWith("onValueChange", label)!!.call("onValueChange", text)
+        idle()
+    }
+
+    /** A fresh install: the app starts at login; a seed user logs in (the server URL is the socket server's, which hands HTTP on to the backend). */
+    private fun start() {
+        grantLocation()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        type("URL do Servidor", socket.url() + "/")
+        type("Email", "ana@alrevia.test")
+        type("Senha", "ana123")
+        tree().findWith("onClick", "Entrar")!!.click()
+        await("dashboard") { nav().props["route"] == "dashboard" }
+    }
+
+    /** The app started again on an earlier login's session whose access token the servers no longer take. */
+    private fun resumeWithExpiredToken(refreshToken: String? = null) {
+        grantLocation()
         store.setServerUrl(socket.url() + "/")
         val data = runBlocking { component.api.login(LoginRequest("ana@alrevia.test", "ana123")) }.body()!!.data
-        store.saveAuth(accessToken ?: data.token, data.userId, "device-1")
+        store.saveAuth("stale", data.userId, "device-1")
         store.setRefreshToken(refreshToken ?: data.refreshToken!!)
-        store.setUserName(data.userName)
-        if (vehicle) {
-            runBlocking {
-                component.database.vehicleDao().upsertAll(listOf(VehicleEntity("v-1", "IXA1B23", "Atego 2426", "Mercedes-Benz", 2019,
-                    "Branco", "TRUCK", isActive = true, fuelType = "DIESEL", tankCapacity = 300.0, odometerKm = 1.0)))
-            }
-            store.setActiveVehicleId("v-1")
-        }
+        open()
+    }
+
+    private fun grantLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        // the screen's view-model owner (what the NavHost entry is in the app), as the composition's context
-        val owner = object : ContextWrapper(app), ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        val go = { route: String -> Z4.a_2 { navigated.add(route) } }
-        screen = uitree.Ui.compose(owner, Z4.e_2 { c, _ ->
-            HomeScreenKt.HomeScreen(go("vehicles"), go("tracking"), go("routes"), go("geofences"), go("devices"), go("settings"),
-                go("journey_home"), go("login"), null, c as n0.q_2, 0)
-            Unit
-        })
-        vm = ViewModelProvider(owner, component.viewModelFactory)[DashboardViewModel::class.java]
-        idle()
     }
 
     private fun fix(lat: Double, lng: Double, speed: Float, time: Long) = Location(LocationManager.GPS_PROVIDER).apply {
@@ -134,6 +142,7 @@ class DashboardTest {
     fun ignitionSwitchSavesSendsAndStartsTheService() {
         start()
         await("connected") { tree().find("Conectado") != null }
+        while (shadowOf(app).nextStartedService != null) Unit
         tree().findAll("Switch").single().call("onCheckedChange", true)
         await("ignition event") { socket.received("ignition").isNotEmpty() }
         assertEquals("v-1", socket.received("ignition")[0].getString("vehicleId"))
@@ -177,11 +186,16 @@ class DashboardTest {
     @Test
     fun actionCardsGoToTheirRoutes() {
         start()
-        await("vehicle count") { tree().findWith("onClick", "Veículos")?.allText()?.contains("1") == true }
-        for (label in listOf("Veículos", "Rotas", "Cercas", "Rastrear", "Jornada", "BT", "Config")) {
+        await("vehicle count") { tree().findWith("onClick", "Veículos")?.allText()?.contains("3") == true }
+        val routes = listOf("Veículos" to "vehicles", "Rotas" to "routes", "Cercas" to "geofences", "Rastrear" to "tracking",
+            "Jornada" to "journey_home", "BT" to "devices", "Config" to "settings")
+        for ((label, route) in routes) {
             tree().findWith("onClick", label)!!.call("onClick")
+            idle()
+            assertEquals(listOf("dashboard", route), nav().props["stack"])
+            activity.pause().stop().destroy()
+            open()
         }
-        assertEquals(listOf("vehicles", "routes", "geofences", "tracking", "journey_home", "devices", "settings"), navigated)
     }
 
     @Test
@@ -198,22 +212,22 @@ class DashboardTest {
 
     @Test
     fun tokenErrorRefreshesAndReconnects() {
-        start(accessToken = "stale")
+        resumeWithExpiredToken()
         await("reconnected") { tree().find("Conectado") != null }
         assertTrue(runBlocking { store.token.first() } != "stale")
     }
 
     @Test
     fun refusedRefreshClearsTheSessionAndGoesToLogin() {
-        start(accessToken = "stale", refreshToken = "unknown")
-        await("login") { navigated == listOf("login") }
+        resumeWithExpiredToken(refreshToken = "unknown")
+        await("login") { nav().props["stack"] == listOf("login") }
         assertEquals(null, runBlocking { store.token.first() })
     }
 
     @Test
     fun updateFromTheManifestDownloadsAndOpensTheInstaller() {
         System.setProperty("alrevia.update.manifestUrl", socket.url() + "/cdn/app-version.json")
-        start(vehicle = false)
+        start()
         await("dialog") { tree().find("Atualização disponível") != null }
         assertTrue(tree().findContaining("Versão 1.1.0") != null)
         tree().findWith("onClick", "Atualizar")!!.call("onClick")
@@ -236,7 +250,7 @@ class DashboardTest {
     @Test
     fun dismissingTheUpdateDialogHidesIt() {
         System.setProperty("alrevia.update.manifestUrl", socket.url() + "/cdn/app-version.json")
-        start(vehicle = false)
+        start()
         await("dialog") { tree().find("Atualização disponível") != null }
         tree().findWith("onClick", "Depois")!!.call("onClick")
         idle()

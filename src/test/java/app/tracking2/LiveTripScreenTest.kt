@@ -5,14 +5,14 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.content.ContextWrapper
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
+import app.dashboard.LocationUpdateListener
 import app.di.AppComponent
-import app.ride.ui.RideStatComponents
+import backend.BackendServer
 import com.alrevia.tracker.AlreviaApplication
+import com.alrevia.tracker.MainActivity
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,29 +20,50 @@ import org.junit.runner.RunWith
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uitree.Ui
 import uitree.UiNode
 
+/** The live trip ("Rastrear" on the dashboard) from the app's start, logged in as a seed user with vehicle v-1 active. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTripScreenTest {
+    private val server = BackendServer.start(0)
     private val app = RuntimeEnvironment.getApplication() as AlreviaApplication
     private val component = app.d() as AppComponent
     private val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    private lateinit var activity: MainActivity
 
-    private fun fix(time: Long, lat: Double, speed: Float, bearing: Float) = Location("gps").apply {
-        this.time = time; elapsedRealtimeNanos = time * 1_000_000; latitude = lat; longitude = -51.0; accuracy = 5f; this.speed = speed; this.bearing = bearing
+    @After
+    fun stop() = server.stop()
+
+    private fun route() = Ui.tree(activity).findAll("NavHost").single().props["route"]
+
+    private fun waitFor(cond: (UiNode) -> Boolean): UiNode {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond(Ui.tree(activity))) return Ui.tree(activity)
+            Thread.sleep(20)
+        }
+        throw AssertionError(Ui.tree(activity).print())
     }
 
-    /** The value shown under a label ("Distância" ...) or on a sensor card ("Acel" ...). */
+    private fun fix(time: Long, lat: Double, speed: Float, bearing: Float) = Location("gps").apply {
+        this.time = time; elapsedRealtimeNanos = time * 1_000_000; latitude = lat; longitude = -51.0; accuracy = 5f
+        this.speed = speed; this.bearing = bearing
+    }
+
+    /** The value shown with a label ("Distância" ...) or on a sensor card ("Acel" ...). */
     private fun UiNode.valueOf(label: String) =
         all().filter { n -> n.allText().contains(label) && n.children.size in 2..4 }.minBy { it.all().size }.findAll("Text").first { it.text != label }.text
+
+    private fun trackingListeners() = shadowOf(locations).getLocationUpdateListeners().filter { (it as? LocationUpdateListener)?.viewModel is TrackingViewModel }
 
     @Test
     fun storedPointsThenLiveFixesMoveTheGaugeFiguresAndMapAndBackStopsUpdates() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        component.dataStore.setActiveVehicleId("v-1")
         component.dataStore.saveFuelLevel(57.9f)
         runBlocking {
             component.database.deviceDao().insertAll(listOf(
@@ -51,26 +72,19 @@ class LiveTripScreenTest {
                     gyroscopeZ = 2f, temperature = 21.5f, timestamp = 1),
                 TrajectoryPointEntity(vehicleId = "v-1", latitude = -29.2, longitude = -51.2, timestamp = 2)))
         }
-        // the screen takes its view model from the composition's owner (the route's entry in the app)
-        val owner = object : ContextWrapper(app), ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-        var back = false
-        val comp = uitree.Ui.compose(owner, Z4.e_2 { c, _ ->
-            RideStatComponents.RideScreen(Z4.a_2 { back = true; kotlin.Unit }, null, c as runtime.ComposerCore, 0); kotlin.Unit
-        })
-        fun settle(until: (UiNode) -> Boolean): UiNode {
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (until(comp.tree())) return comp.tree()
-                Thread.sleep(20)
-            }
-            throw AssertionError(comp.tree().print())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for ((label, text) in listOf("URL do Servidor" to server.url(), "Email" to "ana@alrevia.test", "Senha" to "ana123")) {
+            waitFor { true }.findWith("onValueChange", label).call("onValueChange", text)
         }
-        var root = settle { it.find("57%") != null && it.find("21\u00b0C") != null }
+        waitFor { true }.findWith("onClick", "Entrar").click()
+        waitFor { route() == "dashboard" }.findWith("onClick", "Rastrear").click()
+
+        var root = waitFor { route() == "tracking" && it.find("57%") != null && it.find("21\u00b0C") != null }
         assertEquals("5.0 m/s\u00b2", root.valueOf("Acel"))
         assertEquals("2.0 \u00b0/s", root.valueOf("Giro"))
         assertEquals("0", root.valueOf("Pontos"))
-        val map = root.findAll("AndroidView")[0].view as MapView
-        val (marker, path) = (map.tag as N4.h).toPair() as Pair<*, *>
+        val map = root.findAll("AndroidView").single().view as MapView
+        val (marker, path) = (map.tag as N4.h).toPair()
         assertEquals(2, (path as Polyline).actualPoints.size)
         assertEquals("Ve\u00edculo", (marker as Marker).title)
 
@@ -79,7 +93,7 @@ class LiveTripScreenTest {
         shadowOf(locations).simulateLocation(fix(1_000, -29.0, 10f, 90f))
         shadowOf(locations).simulateLocation(fix(3_000, -28.9991, 20f, 45f))
         shadowOf(locations).simulateLocation(fix(4_000, -28.99908, 0f, 0f))
-        root = settle { it.valueOf("Pontos") == "3" }
+        root = waitFor { it.valueOf("Pontos") == "3" }
         assertTrue(root.find("38") != null)
         assertEquals("0.1 km", root.valueOf("Dist\u00e2ncia"))
         assertEquals("42 km/h", root.valueOf("Vel. M\u00e9dia"))
@@ -88,9 +102,9 @@ class LiveTripScreenTest {
         assertEquals(-28.99908, marker.position.latitude, 1e-9)
         assertEquals(-45f, marker.rotation)
 
+        assertEquals(1, trackingListeners().size)
         root.findWith("onClick", "Voltar").click()
-        assertTrue(back)
-        owner.viewModelStore.clear()
-        assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty())
+        waitFor { route() == "dashboard" }
+        assertTrue(trackingListeners().isEmpty())
     }
 }

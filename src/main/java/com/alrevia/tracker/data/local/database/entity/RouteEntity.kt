@@ -13,7 +13,7 @@ data class RouteEntity(
     val description: String = "",
     val vehicleId: String? = null,
     val driverId: String? = null,
-    val status: String = "pending",
+    val status: String = "planned",
     val startLatitude: Double? = null,
     val startLongitude: Double? = null,
     val endLatitude: Double? = null,

@@ -1,0 +1,23 @@
+// Stand-in for Compose ui-text's TextLayout under the name app.text.TextLayoutInfo: its Layout, its
+// TextPaint and its word iterator (a word BreakIterator over the layout's text in the paint's locale).
+package app.text;
+
+import android.icu.text.BreakIterator;
+import android.text.Layout;
+import android.text.TextPaint;
+
+public class TextLayoutInfo {
+    public final Layout layout;
+    public final TextPaint textPaint;
+
+    public TextLayoutInfo(Layout layout, TextPaint textPaint) {
+        this.layout = layout;
+        this.textPaint = textPaint;
+    }
+
+    public BreakIterator getWordIterator() {
+        BreakIterator words = BreakIterator.getWordInstance(textPaint.getTextLocale());
+        words.setText(layout.getText());
+        return words;
+    }
+}
