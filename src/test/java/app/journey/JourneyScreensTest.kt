@@ -4,14 +4,16 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import app.di.AppComponent
+import app.sync.tasks.JourneyEventDao
 import app.tracking.ActionTask
 import backend.BackendServer
 import camera.CameraX
 import com.alrevia.tracker.AlreviaApplication
+import com.alrevia.tracker.MainActivity
 import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity
+import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity
 import com.alrevia.tracker.data.remote.api.LoginRequest
-import functions.ClickAction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,26 +24,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import screens.JourneyStartComponents
-import screens.OccurrenceReportComponents
-import uitree.Composition
 import uitree.Ui
 import uitree.UiNode
 import java.util.Random
 
-/** The journey screens' jobs through their UI trees (the screens composed on their own, with their view models). */
+/** The journey's jobs through the UI tree, from the app's start with a saved session and an activated vehicle. */
 @RunWith(RobolectricTestRunner::class)
 class JourneyScreensTest {
-    private val app = RuntimeEnvironment.getApplication() as AlreviaApplication
-    private val c = app.d() as AppComponent
+    private val c = (RuntimeEnvironment.getApplication() as AlreviaApplication).d() as AppComponent
+    private val events get() = c.database.syncQueueDao() as JourneyEventDao
     private lateinit var server: BackendServer
-    private val calls = mutableListOf<String>()
+    private lateinit var activity: MainActivity
 
     @Before
-    fun logIn() {
+    fun session() {
         server = BackendServer.start(0)
         c.dataStore.setServerUrl(server.url())
         c.dataStore.setToken(runBlocking { c.api.login(LoginRequest("ana@alrevia.test", "ana123")).body()!!.data.token })
@@ -52,41 +52,43 @@ class JourneyScreensTest {
         c.dataStore.savePlate("IXA1B23")
     }
 
-    private val compositions = mutableListOf<Composition>()
-
     @After
     fun stop() {
-        compositions.forEach { it.dispose() }
         server.stop()
         CameraX.scene = null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun tree(): UiNode = Ui.tree(activity)
+    private fun route() = tree().findAll("NavHost").single().props["route"]
 
-    private fun until(composition: Composition? = null, condition: () -> Boolean) {
+    private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" + (composition?.tree()?.print() ?: "") }
+            check(System.currentTimeMillis() < end) { "timed out; the screen shows:\n" + tree().print() }
             idle()
-            Thread.sleep(5)
+            Thread.sleep(10)
         }
     }
 
-    private fun action(name: String) = ClickAction { calls += name; N4.x_2.a }
-
-    private inline fun <reified T> vm(): T = c.journeyViewModel(T::class.java) as T
-
-    /** The screens' host: the app's context as their view models' store owner. */
-    private val host = object : android.content.ContextWrapper(app), androidx.lifecycle.ViewModelStoreOwner {
-        override val viewModelStore = androidx.lifecycle.ViewModelStore()
-    }
-
-    private fun compose(content: (n0.q_2) -> Unit): Composition =
-        Ui.compose(host, { composer: Any, _: Any -> content(composer as n0.q_2); Unit }).also { compositions += it }
-
-    private fun Composition.click(text: String) {
+    private fun click(text: String) {
         tree().findWith("onClick", text).click()
         idle()
+    }
+
+    /** The app from its start (dashboard) to the journey home, the driver given as the current one. */
+    private fun startApp(driver: String?) {
+        driver?.let(c.dataStore::setDriverId)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { route() == "dashboard" }
+        click("Jornada")
+        until { route() == "journey_home" && tree().allText().contains("Jornada do Motorista") }
+    }
+
+    private fun openStartForm() {
+        until { tree().find("Nenhuma jornada ativa") != null }
+        click("Iniciar Jornada")
+        until { tree().find("IXA1B23 — Mercedes-Benz Atego 2426") != null }
     }
 
     /** A frame: seeded noise on a white background (a face), or white alone (none). */
@@ -100,132 +102,122 @@ class JourneyScreensTest {
         return bitmap
     }
 
-    /** Opens the face capture, lets the camera (seeing seed's picture) find the face, and takes the picture of shot. */
-    private fun Composition.capture(start: JourneyStartViewModel, seed: Int?, shot: Int? = seed) {
+    /** Opens the face capture while the camera sees seed's picture, takes the picture of shot, and waits for expected. */
+    private fun capture(seed: Int?, expected: String, shot: Int? = seed) {
         CameraX.scene = picture(seed)
         listOf("Capturar", "Próxima", "Refazer").firstNotNullOf { tree().findWith("onClick", it) }.click()
-        idle()
-        until(this) { tree().findWith("onClick", "Capturar")?.enabled == true && tree().find("Nenhum rosto detectado") == null }
+        until { tree().findContaining("Posicione seu rosto") != null && tree().findWith("onClick", "Capturar")?.enabled == true }
         CameraX.scene = picture(shot)
-        val before = start.state.value
-        tree().findWith("onClick", "Capturar").click()
-        until(this) { start.state.value != before && start.state.value.faceStatus != FaceState.EMBEDDING }
-    }
-
-    private fun startScreen(): Pair<JourneyStartViewModel, Composition> {
-        val start = vm<JourneyStartViewModel>()
-        val screen = compose { JourneyStartComponents.show(action("back"), action("started"), start, it, 0) }
-        until(screen) { screen.tree().findContaining("IXA1B23") != null }
-        return start to screen
+        click("Capturar")
+        until { tree().find(expected) != null }
     }
 
     @Test
-    fun noJourneyThenStartFormFaceEnrolmentAndStart() {
-        c.dataStore.setDriverId("d-1")
-        val home = compose { TimerScreensKt.showJourneyScreen(action("back"), action("start"), action("occurrence"), action("history"), null, it, 0) }
-        until(home) { home.tree().find("Nenhuma jornada ativa") != null }
-        home.click("Iniciar Jornada")
-        assertEquals(listOf("start"), calls)
-
-        val (start, screen) = startScreen()
-        assertEquals("IXA1B23 — Mercedes-Benz Atego 2426", screen.tree().findContaining("IXA1B23").text)
-        assertNotNull(screen.tree().find("Pneus calibrados e sem avarias"))
-        screen.tree().findAll("TextField").single().call("onValueChange", "182451")
-        val boxes = screen.tree().findAll("Checkbox")
+    fun noJourneyThenStartFormWithFaceEnrolment() {
+        startApp("d-1")
+        tree().findAll("TopAppBar").single().findAll("IconButton").first().click()
+        until { route() == "dashboard" }
+        click("Jornada")
+        openStartForm()
+        assertNotNull(tree().find("Pneus calibrados e sem avarias"))
+        tree().findWith("onValueChange", "Hodômetro inicial (km)").call("onValueChange", "182451")
+        idle()
+        val boxes = tree().findAll("Checkbox")
         assertEquals(8, boxes.size)
-        boxes.forEach { it.call("onCheckedChange", true); idle() }
-        assertFalse(screen.tree().findWith("onClick", "Iniciar Jornada").enabled)
+        boxes.indices.forEach { tree().findAll("Checkbox")[it].call("onCheckedChange", true); idle() }
+        assertFalse(tree().findWith("onClick", "Iniciar Jornada").enabled)
         assertTrue(ChecklistDefaults.defaultChecklist.values.none { it == true })
 
-        repeat(2) { screen.capture(start, 1) }
-        assertNotNull(screen.tree().find("Cadastro (2/3)"))
-        screen.capture(start, 1)
-        until(screen) { start.state.value.faceStatus == FaceState.VERIFIED }
+        capture(1, "Cadastro (1/3)")
+        capture(1, "Cadastro (2/3)")
+        capture(1, "Rosto verificado")
         assertNotNull(runBlocking { c.database.trajectoryDao().embeddingFor("d-1") })
         assertEquals(128, runBlocking { c.api.getFaceEmbedding("Bearer " + c.dataStore.authToken.first(), "d-1") }.body()!!.data.embedding.size)
 
-        screen.click("Iniciar Jornada")
-        until(screen) { "started" in calls }
+        click("Iniciar Jornada")
+        until { route() == "journey_home" && tree().find("Timeline do dia") != null }
         val session = runBlocking { c.database.journeySessionDao().observeActiveSession().first() }!!
         assertEquals(listOf("OPEN", "PENDING", "d-1", "v-1", 182451.0, true), listOf(session.status, session.syncState, session.driverId,
             session.vehicleId, session.startOdometerKm, session.faceVerified))
         assertTrue(session.preTripChecklistJson!!.contains("\"tires\":true"))
-        val events = runBlocking { (c.database.syncQueueDao() as app.sync.tasks.JourneyEventDao).observeBySession(session.clientId).first() }
-        assertEquals(listOf("OUTRAS"), events.map { it.state })
+        assertEquals(listOf("OUTRAS"), runBlocking { events.observeBySession(session.clientId).first() }.map { it.state })
     }
 
     @Test
-    fun faceCheckWithAStoredTemplate() {
-        c.dataStore.setDriverId("d-1")
-        runBlocking { c.faceRepository.enroll("d-1", listOf(runBlocking { c.faceRepository.cache.computeFaceEmbedding(picture(1)) }!!)) }
-        val (start, screen) = startScreen()
-        until(screen) { start.state.value.hasEnrollment }
-        screen.capture(start, 1)
-        assertEquals(FaceState.VERIFIED, start.state.value.faceStatus)
-        screen.capture(start, 2)
-        until(screen) { screen.tree().find("Rosto não confere com o cadastro") != null }
-        screen.capture(start, 1, null)
-        until(screen) { screen.tree().find("Nenhum rosto detectado. Enquadre melhor.") != null }
+    fun faceCheckAgainstAStoredTemplate() {
+        runBlocking { c.faceRepository.enroll("d-1", listOf(c.faceRepository.cache.computeFaceEmbedding(picture(1))!!)) }
+        startApp("d-1")
+        openStartForm()
+        capture(1, "Rosto verificado")
+        capture(2, "Rosto não confere com o cadastro")
+        capture(1, "Nenhum rosto detectado. Enquadre melhor.", shot = null)
     }
 
     @Test
-    fun startMessagesAndNoDriver() {
-        val (start, screen) = startScreen()
-        screen.capture(start, 1)
-        until(screen) { screen.tree().find("Sem motorista ativo") != null }
-        ActionTask(start, 4, action("started")).invoke()
+    fun faceCheckWithoutADriverAndTheStartMessages() {
+        startApp(null)
+        openStartForm()
+        capture(1, "Sem motorista ativo")
+
+        val start = c.journeyViewModel(JourneyStartViewModel::class.java) as JourneyStartViewModel
+        until { start.state.value.vehicle != null }
+        ActionTask(start, 4, functions.ClickAction { N4.x_2.a }).invoke()
         assertEquals("Motorista não identificado", start.state.value.error)
         start.update { it.copy(driverId = "d-1") }
-        ActionTask(start, 4, action("started")).invoke()
+        ActionTask(start, 4, functions.ClickAction { N4.x_2.a }).invoke()
         assertEquals("Hodômetro inválido", start.state.value.error)
         start.update { it.copy(vehicle = null) }
-        ActionTask(start, 4, action("started")).invoke()
+        ActionTask(start, 4, functions.ClickAction { N4.x_2.a }).invoke()
         assertEquals("Veículo não selecionado", start.state.value.error)
     }
 
     @Test
     fun openJourneyStateChangeOccurrenceAndClose() {
-        val report = vm<OccurrenceViewModel>()
-        val form = compose { OccurrenceReportComponents.show(action("reported"), report, it, 0) }
-        until(form) { form.tree().findWith("onClick", "Salvar ocorrência") != null }
-        form.click("Salvar ocorrência")
-        until(form) { form.tree().find("Nenhuma jornada aberta") != null }
-
         val now = System.currentTimeMillis()
         runBlocking {
-            c.database.journeySessionDao().db(com.alrevia.tracker.data.local.database.entity.JourneySessionEntity(clientId = "s-1",
-                driverId = "d-1", vehicleId = "v-1", startedAt = now - 3_600_000))
-            (c.database.syncQueueDao() as app.sync.tasks.JourneyEventDao).db(JourneyEventEntity(clientId = "e-1", sessionClientId = "s-1",
-                state = "DIRECAO", startedAt = now - 3_600_000))
+            c.database.journeySessionDao().db(JourneySessionEntity(clientId = "s-1", driverId = "d-1", vehicleId = "v-1", startedAt = now - 3_600_000))
+            events.db(JourneyEventEntity(clientId = "e-1", sessionClientId = "s-1", state = "DIRECAO", startedAt = now - 3_600_000))
         }
-        val home = compose { TimerScreensKt.showJourneyScreen(action("back"), action("start"), action("occurrence"), action("history"), null, it, 0) }
-        until(home) { home.tree().find("IXA1B23") != null }
-        val tree = home.tree()
+        startApp("d-1")
+        until { tree().find("IXA1B23") != null && tree().find("1 evento(s) — atualizado em tempo real") != null }
         listOf("Direção", "Pausa obrigatória", "Limite 8 h direção", "Timeline do dia", "Estado atual", "Espera", "Refeição", "Descanso", "Outras",
-            "Totais do dia", "Trabalho", "1 evento(s) — atualizado em tempo real").forEach { assertNotNull(it, tree.find(it)) }
+            "Totais do dia", "Trabalho").forEach { assertNotNull(it, tree().find(it)) }
 
-        home.click("Espera")
-        until(home) { home.tree().find("2 evento(s) — atualizado em tempo real") != null }
-        val events = runBlocking { (c.database.syncQueueDao() as app.sync.tasks.JourneyEventDao).observeBySession("s-1").first() }
-        assertEquals(listOf("DIRECAO" to true, "ESPERA" to false), events.map { it.state to (it.endedAt != null) })
-        assertEquals("PENDING", events.last().syncState)
+        click("Espera")
+        until { tree().find("2 evento(s) — atualizado em tempo real") != null }
+        val changed = runBlocking { events.observeBySession("s-1").first() }
+        assertEquals(listOf("DIRECAO" to true, "ESPERA" to false), changed.map { it.state to (it.endedAt != null) })
+        assertEquals("PENDING", changed.last().syncState)
 
-        home.click("Ocorrência")
-        assertEquals("occurrence", calls.last())
-        form.tree().findWith("onClick", "Avaria").click()
+        click("Ocorrência")
+        until { route() == "occurrence_report" && tree().find("Avaria") != null }
+        assertEquals(listOf("Acidente", "Avaria", "Fiscalização", "Abordagem", "Carga danificada", "Outro"),
+            tree().findAll("Chip").map { it.allText().trim() })
+        click("Avaria")
+        tree().findWith("onValueChange", "Descrição").call("onValueChange", "Pneu furado")
         idle()
-        form.tree().findAll("TextField").single().call("onValueChange", "Pneu furado")
-        idle()
-        form.click("Salvar ocorrência")
-        until(form) { "reported" in calls }
+        click("Salvar ocorrência")
+        until { route() == "journey_home" }
         val occurrence = runBlocking { c.database.journeyOccurrenceDao().unsyncedOccurrences() }.single()
         assertEquals(listOf("s-1", "AVARIA", "Pneu furado", "PENDING"), listOf(occurrence.sessionClientId, occurrence.type, occurrence.description,
             occurrence.syncState))
 
-        home.click("Encerrar")
-        until(home) { home.tree().find("Nenhuma jornada ativa") != null }
+        click("Encerrar")
+        until { tree().find("Nenhuma jornada ativa") != null }
         val closed = runBlocking { c.database.journeySessionDao().sessionByClientId("s-1") }!!
         assertEquals(listOf("CLOSED", "PENDING"), listOf(closed.status, closed.syncState))
         assertNotNull(closed.endedAt)
+    }
+
+    @Test
+    fun occurrenceWithoutAnOpenJourney() {
+        runBlocking { c.database.journeySessionDao().db(JourneySessionEntity(clientId = "s-1", driverId = "d-1", vehicleId = "v-1", startedAt = 1L)) }
+        startApp("d-1")
+        until { tree().findWith("onClick", "Ocorrência") != null }
+        click("Ocorrência")
+        until { route() == "occurrence_report" }
+        runBlocking { c.database.journeySessionDao().db(c.database.journeySessionDao().sessionByClientId("s-1")!!.copy(status = "CLOSED")) }
+        click("Salvar ocorrência")
+        until { tree().find("Nenhuma jornada aberta") != null }
     }
 }
