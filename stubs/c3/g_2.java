@@ -1,5 +1,6 @@
 // Stand-in for activity's ActivityResultContracts under its obfuscated merged name; kind 12 (the
 // one the code builds) is RequestMultiplePermissions: input String[], result Map<String, Boolean>.
+// e = CameraX's ProcessingInput2Packet operation (apply), which R8 merged into the same name.
 package c3;
 
 import android.app.Activity;
@@ -46,5 +47,23 @@ public final class g_2 {
             result.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
         }
         return result;
+    }
+
+    /** ProcessingInput2Packet.apply: the input frame as a Packet with the request's crop, rotation and matrix */
+    public Object e(Object input) throws x.M_2 {
+        camera.pipeline.InputPacket in = (camera.pipeline.InputPacket) input;
+        x.P_2 image = in.imageProxy;
+        camera.pipeline.ProcessingRequest request = in.processingRequest;
+        A.g_2 exif = null;
+        if (image.f0() == 256 && image instanceof x.x_2) {
+            try {
+                exif = A.g_2.a(((x.x_2) image).bytes());
+            } catch (java.io.IOException e) {
+                throw new x.M_2("Failed to extract EXIF data.", e);
+            }
+        }
+        z.m_2 captureResult = image.x() instanceof z.m_2 ? (z.m_2) image.x() : null;
+        return new H.c_2(image, exif, image.f0(), new android.util.Size(image.a(), image.b()),
+                request.cropRect, request.rotationDegrees, request.transformMatrix, captureResult);
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class SafeFuture implements listenable.ListenableFuture<Object> {
-    final CompletableFuture<Object> future = new CompletableFuture<>();
+    protected final CompletableFuture<Object> future = new CompletableFuture<>();
 
     @Override
     public void addListener(Runnable listener, Executor executor) {

@@ -12,8 +12,11 @@ import java.util.List;
  * 1 or 0.
  */
 public abstract class EntityInserter extends RoomStatementPool {
+    private final androidx.room.RoomDatabase database;
+
     public EntityInserter(androidx.room.RoomDatabase database, String sql) {
         super(database, sql);
+        this.database = database;
     }
 
     protected abstract Object[] values(Object entity);
@@ -47,14 +50,18 @@ public abstract class EntityInserter extends RoomStatementPool {
         }
     }
 
+    /** In one transaction, as Room's DAOs write: its end tells the open queries that the table changed. */
     public void insertAll(List entities) {
         u2.i_2 statement = a();
+        database.beginTransaction();
         try {
             for (Object entity : entities) {
                 bind(statement, entity);
                 statement.statement.executeInsert();
             }
+            database.setTransactionSuccessful();
         } finally {
+            database.endTransaction();
             d(statement);
         }
     }

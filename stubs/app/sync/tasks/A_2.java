@@ -1,0 +1,23 @@
+// Stand-in for CameraX's CaptureNode under an obfuscated name (as far as its callers show): t takes
+// the next processing request, v an ImageCaptureException for it.
+package app.sync.tasks;
+
+public class A_2 {
+    /** the request being captured */
+    public camera.pipeline.ProcessingRequest current;
+    /** the last capture error */
+    public x.M_2 error;
+
+    /** onRequestAvailable: only one request at a time */
+    public void t(camera.pipeline.ProcessingRequest request) {
+        app.ride.ui.b2_2.e("rejected: a request is already in progress", current == null);
+        current = request;
+        error = null;
+    }
+
+    /** sendCaptureError: the current request failed */
+    public void v(x.M_2 e) {
+        error = e;
+        current = null;
+    }
+}
