@@ -172,8 +172,7 @@ public final class BackendServer {
             if (u.get("email").equals(email) && u.get("password").equals(password)) {
                 String id = (String) u.get("id"), access = issue(accessTokens, id), refresh = issue(refreshTokens, id);
                 Map<String, Object> data = obj("token", access, "userId", id, "userName", u.get("name"), "refreshToken", refresh);
-                // The same token also at the top level, with the user, for clients that read it there.
-                return new Reply(200, obj("data", data, "token", access, "user", obj("id", id, "name", u.get("name"), "email", email)));
+                return new Reply(200, obj("data", data));
             }
         }
         throw new HttpError(401, "Credenciais inválidas");
