@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /** The preferences store under the name the dashboard code uses, with its names for the values. */
 open class F_2(context: Context) : DataStore(context) {
     val refreshTokenFlow: Flow<String?> get() = refreshToken
-    val userIdFlow: Flow<String?> get() = userId
     val vehicleIdFlow: Flow<String?> get() = activeVehicleId
 
     fun saveAccessToken(token: String) = setToken(token)

@@ -104,7 +104,6 @@ open class DataStore(val context: Context) {
     fun setTrackingEnabled(on: Boolean) = edit { putBoolean(TRACKING_ENABLED, on) }
     fun setTrackingIntervalMs(ms: Long) = edit { putLong(TRACKING_INTERVAL_MS, ms) }
     fun setSyncWifiOnly(on: Boolean) = edit { putBoolean(SYNC_WIFI_ONLY, on) }
-    fun setLastSyncMs(ms: Long) = edit { putLong(LAST_SYNC_MS, ms) }
     fun setOfflineMaps(on: Boolean) = edit { putBoolean(OFFLINE_MAPS, on) }
     fun setBtAutoConnect(on: Boolean) = edit { putBoolean(BT_AUTO_CONNECT, on) }
     fun setWifiAutoConnect(on: Boolean) = edit { putBoolean(WIFI_AUTO_CONNECT, on) }

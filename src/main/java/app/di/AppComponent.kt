@@ -42,61 +42,39 @@ class AppComponent(val context: Context) : ApplicationInjector {
 
     /**
      * The screens' view-model factory (what Hilt's would be), installed for their viewModel()
-     * lookups: each area's function gives its classes, else a plain no-argument one is made.
+     * lookups; a class it does not list is made with its no-argument constructor.
      */
     val viewModelFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T =
-            (loginViewModel(modelClass) ?: journeyViewModel(modelClass) ?: screensViewModel(modelClass) ?: rideViewModel(modelClass)
-                ?: dashboardViewModel(modelClass)
-                ?: ViewModelProvider.NewInstanceFactory().create(modelClass)) as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            val events = database.syncQueueDao() as JourneyEventDao
+            return when (modelClass) {
+                LoginViewModel::class.java -> LoginViewModel(api, dataStore, database.vehicleDao(), database.driverDao(),
+                    database.routeDao(), database.geofenceDao())
+                app.dashboard.DashboardViewModel::class.java -> app.dashboard.DashboardViewModel(context, database.vehicleDao(),
+                    database.deviceDao(), socketClient, dataStore, api)
+                app.inspection.VehicleListViewModel::class.java -> app.inspection.VehicleListViewModel(database.vehicleDao(),
+                    database.driverDao(), dataStore)
+                app.dashboard2.DevicesViewModel::class.java -> app.dashboard2.DevicesViewModel(f4.BluetoothRepository(context),
+                    f4.WifiRepository(context))
+                routes.RoutesViewModel::class.java -> routes.RoutesViewModel(database.routeDao())
+                app.geofence.map.GeofenceSession::class.java -> app.geofence.map.GeofenceSession(database.geofenceDao())
+                app.tracking2.TrackingViewModel::class.java -> app.tracking2.TrackingViewModel(context, database.vehicleDao(),
+                    database.deviceDao(), dataStore)
+                app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(dataStore, database.deviceDao())
+                AvailabilityViewModel::class.java -> AvailabilityViewModel(context, database.journeySessionDao(), events,
+                    database.journeyOccurrenceDao() as OccurrenceDao, events, dataStore)
+                JourneyStartViewModel::class.java -> JourneyStartViewModel(context, database.journeySessionDao(), database.vehicleDao(),
+                    events, dataStore, faceRepository)
+                OccurrenceViewModel::class.java -> OccurrenceViewModel(context, database.journeyOccurrenceDao() as OccurrenceDao,
+                    database.journeySessionDao())
+                else -> ViewModelProvider.NewInstanceFactory().create(modelClass)
+            } as T
+        }
     }
 
     init {
         uitree.ViewModels.factory = viewModelFactory
-    }
-
-    /** The login screen's (and the session's) view model; null for another class. */
-    fun loginViewModel(modelClass: Class<*>): ViewModel? = when (modelClass) {
-        LoginViewModel::class.java -> LoginViewModel(api, dataStore, database.vehicleDao(), database.driverDao(), database.routeDao(), database.geofenceDao())
-        else -> null
-    }
-
-    /** The vehicles, devices, routes and geofences screens' view models; null for another class. */
-    fun screensViewModel(modelClass: Class<*>): ViewModel? = when (modelClass) {
-        app.inspection.VehicleListViewModel::class.java -> app.inspection.VehicleListViewModel(database.vehicleDao(), database.driverDao(), dataStore)
-        app.dashboard2.DevicesViewModel::class.java -> app.dashboard2.DevicesViewModel(f4.BluetoothRepository(context), f4.WifiRepository(context))
-        routes.RoutesViewModel::class.java -> routes.RoutesViewModel(database.routeDao())
-        app.geofence.map.GeofenceSession::class.java -> app.geofence.map.GeofenceSession(database.geofenceDao())
-        else -> null
-    }
-
-    /** The live trip's and the settings screen's view models; null for another class. */
-    fun rideViewModel(modelClass: Class<*>): ViewModel? = when (modelClass) {
-        app.tracking2.TrackingViewModel::class.java -> app.tracking2.TrackingViewModel(context, database.vehicleDao(), database.deviceDao(), dataStore)
-        app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(dataStore, database.deviceDao())
-        else -> null
-    }
-
-    /** The dashboard's view model; null for another class. */
-    fun dashboardViewModel(modelClass: Class<*>): ViewModel? = when (modelClass) {
-        app.dashboard.DashboardViewModel::class.java -> app.dashboard.DashboardViewModel(context, database.vehicleDao(), database.deviceDao(),
-            socketClient, dataStore, api)
-        else -> null
-    }
-
-    /** The journey screens' view models, as the view-model factory builds them; null for another class. */
-    fun journeyViewModel(modelClass: Class<*>): ViewModel? {
-        val events = database.syncQueueDao() as JourneyEventDao
-        return when (modelClass) {
-            AvailabilityViewModel::class.java -> AvailabilityViewModel(context, database.journeySessionDao(), events,
-                database.journeyOccurrenceDao() as OccurrenceDao, events, dataStore)
-            JourneyStartViewModel::class.java -> JourneyStartViewModel(context, database.journeySessionDao(), database.vehicleDao(), events,
-                dataStore, faceRepository)
-            OccurrenceViewModel::class.java -> OccurrenceViewModel(context, database.journeyOccurrenceDao() as OccurrenceDao,
-                database.journeySessionDao())
-            else -> null
-        }
     }
 
     @JvmField

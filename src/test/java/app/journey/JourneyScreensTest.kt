@@ -159,7 +159,7 @@ class JourneyScreensTest {
         openStartForm()
         capture(1, "Sem motorista ativo")
 
-        val start = c.journeyViewModel(JourneyStartViewModel::class.java) as JourneyStartViewModel
+        val start = c.viewModelFactory.create(JourneyStartViewModel::class.java)
         until { start.state.value.vehicle != null }
         ActionTask(start, 4, functions.ClickAction { N4.x_2.a }).invoke()
         assertEquals("Motorista não identificado", start.state.value.error)
