@@ -16,6 +16,8 @@ import android.os.SystemClock
 
 import androidx.work.impl.model.WorkSpec
 
+import app.data.query.DatabaseQueryTask
+
 import app.sync.tasks.c_2
 import app.sync.tasks.f
 
@@ -26,6 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -65,6 +69,23 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
         androidx.room.CoroutinesRoom.execute(db, true, java.util.concurrent.Callable { driverInserter.insertAll(drivers) })
     }
 
+
+    /**
+     * The driver with this id, or null. Written as its own state machine: SuspendContinuation
+     * carries the read and re-enters here, its label's high bit set, once the rows arrive.
+     */
+    fun load(id: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is app.seldarex.SuspendContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            app.ride.ui.ResultKt.b(continuation.result)
+            return (continuation.result as List<*>).firstOrNull()
+        }
+        val query = p2.t_2.g(1, "SELECT * FROM drivers WHERE id = ?")
+        query.z(1, id as String)
+        val rows = suspend { androidx.room.CoroutinesRoom.execute(db, false, DatabaseQueryTask(this, 2, query)) }
+            .startCoroutineUninterceptedOrReturn(app.seldarex.SuspendContinuation(this, R4.d_2.of(continuation)))
+        return if (rows === COROUTINE_SUSPENDED) rows else (rows as List<*>).firstOrNull()
+    }
 
     constructor()
 

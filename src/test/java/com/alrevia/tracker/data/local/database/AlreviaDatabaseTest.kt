@@ -9,6 +9,7 @@ import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity
 import java.util.concurrent.Callable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -43,6 +44,8 @@ class AlreviaDatabaseTest {
             val driverList = g_2.a(drivers.db, arrayOf("drivers"),
                 DatabaseQueryTask(drivers, 2, t_2.g(0, "SELECT * FROM drivers ORDER BY name ASC"))).first() as List<*>
             assertEquals(listOf("d1"), driverList.map { (it as DriverEntity).id })
+            // The one-driver read whose state machine is SuspendContinuation
+            assertEquals(driverList[0], suspendCoroutineUninterceptedOrReturn<Any?> { drivers.load("d1", it) })
 
             val geofences = db.geofenceDao()
             val fence = GeofenceEntity(id = "g1", name = "Base", centerLatitude = -29.16, centerLongitude = -51.18)
