@@ -168,13 +168,14 @@ public final class TrackingViewModel extends W_2 {
                     float[] results = new float[1];
                     Location.distanceBetween(previous.getLatitude(), previous.getLongitude(), location.getLatitude(), location.getLongitude(), results);
                     // Steps not longer than the accuracy-based bound, with 3 m passed as the
-                    // floor, are not counted. lastLocation still advances, so many short steps
-                    // never add up.
+                    // floor, are not counted. lastLocation then stays, so short steps add up.
                     if (results[0] > FloatUtils.atLeast(location.getAccuracy(), 3.0f)) {
                         this.distanceM = results[0] + this.distanceM;
+                        this.lastLocation = location;
                     }
+                } else {
+                    this.lastLocation = location;
                 }
-                this.lastLocation = location;
                 arrayList.add(new N4.h(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
                 // Drops the oldest point, so pointCount never exceeds 1000.
                 if (arrayList.size() > 1000) {

@@ -101,6 +101,9 @@ class LiveTripScreenTest {
         assertEquals(3, path.actualPoints.size)
         assertEquals(-28.99908, marker.position.latitude, 1e-9)
         assertEquals(-45f, marker.rotation)
+        // Sixteen 4.4 m steps, each within the 5 m accuracy, add up: 69 m more from the last counted fix
+        for (i in 1..16) shadowOf(locations).simulateLocation(fix(4_000L + i * 1_000, -28.99908 + i * 0.00004, 4.4f, 0f))
+        assertEquals("0.2 km", waitFor { it.valueOf("Pontos") == "19" }.valueOf("Dist\u00e2ncia"))
 
         assertEquals(1, trackingListeners().size)
         root.findWith("onClick", "Voltar").click()
