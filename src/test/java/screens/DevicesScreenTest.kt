@@ -68,6 +68,15 @@ class DevicesScreenTest {
     }
 
     @Test
+    fun aFailedBluetoothConnectEndsTheRowsSpinner() {
+        bonded("OBD" to "00:11:22:33:44:55")
+        val tree = app.open("BT", "devices")
+        shadowOf(adapter).setEnabled(false)
+        tree.findWith("onClick", "OBD").click()
+        app.await { it.find("OBD") != null && it.findAll("ProgressIndicator").isEmpty() }
+    }
+
+    @Test
     fun wifiDeviceConnectsAndTakesTheSixCommands() {
         val arduino = WifiArduino(0)
         val port = arduino.port().toString()

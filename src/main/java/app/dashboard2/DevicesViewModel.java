@@ -18,6 +18,8 @@ import f4.WifiRepository;
 
 import app.coroutines.z_2;
 
+import kotlin.Unit;
+
 import n5.L_2;
 import n5.d0_2;
 
@@ -111,13 +113,24 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
         z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ConnectArduinoJob(this, null), 3);
     }
 
-    /** A tapped paired device: its row shows the spinner until the link answers. */
+    /**
+     * A tapped paired device: its row shows the spinner until the attempt ends (a link that answers
+     * clears it as it is stored; a failed one when the job ends).
+     */
     public final void connectBluetooth(String address) {
+        setConnectingAddress(address);
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RemoveDeviceJob(this, address, null), 3)
+                .invokeOnCompletion(cause -> {
+                    setConnectingAddress(null);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private void setConnectingAddress(String address) {
         Object value;
         do {
             value = this.state.getValue();
         } while (!this.state.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, null, null, address, 31)));
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RemoveDeviceJob(this, address, null), 3);
     }
 
     @Override
