@@ -105,7 +105,7 @@ public final class WifiArduino {
     }
 
     public static void main(String[] args) throws Exception {
-        WifiArduino device = new WifiArduino(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        WifiArduino device = new WifiArduino(args.length > 0 ? Integer.parseInt(args[0]) : 8081);
         System.out.println("Wi-Fi Arduino on 127.0.0.1:" + device.port());
         Thread.currentThread().join();
     }

@@ -5,8 +5,8 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import app.update.AvailableUpdate;
 
 /**
- * The dialog offering a newer version: its name and notes; "Atualizar" runs onUpdate, "Depois" and
- * a dismiss run onDismiss.
+ * The dialog offering a newer version: its name, notes and install notice (SwitchableContent's update
+ * card); "Atualizar" runs onUpdate, "Depois" and a dismiss run onDismiss.
  */
 public final class UpdateDialog {
     private UpdateDialog() {
@@ -19,7 +19,7 @@ public final class UpdateDialog {
                 button("Depois", onDismiss),
                 null,
                 (Z4.e_2) (c, flags) -> text("Atualiza\u00e7\u00e3o dispon\u00edvel", c),
-                (Z4.e_2) (c, flags) -> text("Vers\u00e3o " + update.versionName + "\n" + update.changelog, c),
+                new app.alrevia.screens.SwitchableContent(5, update),
                 composer, 0);
     }
 

@@ -7,7 +7,10 @@ import app.sync.tasks.JourneySessionDao
 import app.sync.tasks.JourneyStateUpdate
 import app.sync.tasks.JourneyTimestampUpdate
 
-/** The session is known to the server as remoteId: it is SYNCED from now. */
+/**
+ * The session is known to the server as remoteId: it is SYNCED from now, unless it was closed before
+ * its start went out; it then stays as it was, so that the next run sends its end.
+ */
 suspend fun JourneySessionDao.updateSessionRemoteId(clientId: String, remoteId: String) {
     val bundle = this as DatabaseBundle
     CoroutinesRoom.execute(bundle.database, true, JourneyTimestampUpdate(bundle, remoteId, "SYNCED", System.currentTimeMillis(), clientId))

@@ -60,6 +60,7 @@ class VehiclesScreenTest {
 
         assertEquals(listOf("v-2" to "d-2"), active())
         assertEquals("d-2", runBlocking { store.driverId.first() })
+        assertEquals("v-2", runBlocking { store.activeVehicleId.first() })
         // Journey start finds the vehicle by the plate saved here.
         val start = app.component.viewModelFactory.create(JourneyStartViewModel::class.java)
         app.await { (start.state.value as JourneyStartUiState).vehicle != null }
@@ -70,13 +71,12 @@ class VehiclesScreenTest {
     fun cancelClosesTheDialogAndChangesNothing() {
         var tree = app.open("Veículos", "vehicles")
         tree = app.await { it.find("JAC7D89") != null }
-        val before = active()
+        val before = active() to runBlocking { app.component.dataStore.plate.first() }
         tree.findWith("onClick", "JAC7D89").click()
         tree = app.await { it.find("Ativar Veículo") != null }
         tree.findWith("onClick", "Cancelar").click()
         app.await { it.find("Ativar Veículo") == null }
-        assertEquals(before, active())
-        assertNull(runBlocking { app.component.dataStore.plate.first() })
+        assertEquals(before, active() to runBlocking { app.component.dataStore.plate.first() })
     }
 
     @Test

@@ -83,7 +83,7 @@ open class DataStore(val context: Context) {
 
     // ── Vehicle state ────────────────────────────────────────────────────────────────────────
     val ignitionFlow: Flow<Boolean> = pref { getBoolean(IGNITION, false) }
-    val fuelFlow: Flow<Float> = pref { getFloat(FUEL_LEVEL, 0f) }
+    val fuelFlow: Flow<Float> = pref { getFloat(FUEL_LEVEL, 50f) }
     val threshold: Flow<Float> = pref { getFloat(THRESHOLD, 0f) }
 
     fun saveIgnition(on: Boolean) = edit { putBoolean(IGNITION, on) }
@@ -101,6 +101,7 @@ open class DataStore(val context: Context) {
     val mapStyle: Flow<String> = pref { getString(MAP_STYLE, null) ?: "street" }
     val emitMode: Flow<String> = pref { getString(EMIT_MODE, null) ?: "auto" }
 
+    fun setLastSyncMs(ms: Long) = edit { putLong(LAST_SYNC_MS, ms) }
     fun setTrackingEnabled(on: Boolean) = edit { putBoolean(TRACKING_ENABLED, on) }
     fun setTrackingIntervalMs(ms: Long) = edit { putLong(TRACKING_INTERVAL_MS, ms) }
     fun setSyncWifiOnly(on: Boolean) = edit { putBoolean(SYNC_WIFI_ONLY, on) }

@@ -61,7 +61,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
                 app.geofence.map.GeofenceSession::class.java -> app.geofence.map.GeofenceSession(database.geofenceDao())
                 app.tracking2.TrackingViewModel::class.java -> app.tracking2.TrackingViewModel(context, database.vehicleDao(),
                     database.deviceDao(), dataStore)
-                app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(dataStore, database.deviceDao())
+                app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(dataStore, database.deviceDao(), socketClient)
                 AvailabilityViewModel::class.java -> AvailabilityViewModel(context, database.journeySessionDao(), events,
                     database.journeyOccurrenceDao() as OccurrenceDao, events, dataStore)
                 JourneyStartViewModel::class.java -> JourneyStartViewModel(context, database.journeySessionDao(), database.vehicleDao(),

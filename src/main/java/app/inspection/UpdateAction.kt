@@ -29,8 +29,9 @@ internal fun selectVehicleAction(
         val vehicleDao = viewModel.vehicleDao
         g_2.d(vehicleDao.db, VehicleDaoTask(1, vehicleDao))
         activateVehicle(viewModel.vehicleDao, value, viewModel.state.value.driverName)
-        // Journey start finds the vehicle by its plate.
+        // Journey start finds the vehicle by its plate; the rest by its id.
         viewModel.preferences.savePlate(vehicleDao.findById(value)!!.plate)
+        viewModel.preferences.setActiveVehicleId(value)
         q3_2.a(
             preferenceStore(viewModel.preferences.context),
             SaveDriverEdit(viewModel.state.value.driverName, null),

@@ -94,6 +94,7 @@ class LoginViewModel(
                     vehicleDao.clearActive()
                     vehicleDao.setActive(first.id, null)
                     dataStore.setActiveVehicleId(first.id)
+                    dataStore.savePlate(first.plate)
                     Log.d("LoginVM", "Auto-activated vehicle ${first.id} (${first.plate})")
                 }
             } else {

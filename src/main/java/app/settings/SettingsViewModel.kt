@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The settings screen's view model: `state` follows the saved settings (SettingsSyncCollector,
  * SettingsStateSetter) and each setter saves its value in the store.
  */
-class SettingsViewModel(val dataStore: DataStore, val trajectoryDao: TrajectoryDao) : ViewModel() {
+class SettingsViewModel(val dataStore: DataStore, val trajectoryDao: TrajectoryDao, val socketClient: app.socket.AlreviaSocketClient) : ViewModel() {
     @JvmField
     val state: n5.d0_2 = n5.l_2.c(
         SettingsState(true, 5f, false, "Nunca", 0, false, false, false, "", null, "street", "auto")

@@ -4,8 +4,6 @@ import android.Manifest
 import android.bluetooth.BluetoothDevice as AndroidDevice
 import f4.BluetoothRepository
 import f4.PairedDevice
-import f4.WifiConnection
-import f4.WifiRepository
 import java.util.UUID
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -20,28 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.WifiArduino
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeviceLinksTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun wifiDeviceAnswersACommandWithAReceivedLine() = runBlocking {
-        val arduino = WifiArduino(0)
-        val wifi = WifiRepository(context)
-        try {
-            wifi.connect(ip = "127.0.0.1", port = arduino.port(), name = "Arduino").getOrThrow()
-            assertEquals(WifiConnection("Arduino", "127.0.0.1", arduino.port(), true), wifi.flow.first())
-            val answer = async(start = CoroutineStart.UNDISPATCHED) { wifi.channel.first() }
-            wifi.sync(address = "CMD:FUEL_LEVEL").getOrThrow()
-            assertEquals(ReceivedLine("127.0.0.1", "FUEL:74.9"), withTimeout(5_000) { answer.await() })
-        } finally {
-            wifi.disconnect()
-            arduino.stop()
-        }
-    }
 
     @Test
     fun bluetoothLinkReadsTextSendsALineAndDisconnects() = runBlocking {

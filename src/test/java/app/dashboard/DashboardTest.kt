@@ -154,6 +154,8 @@ class DashboardTest {
     @Test
     fun fuelSliderShowsWhileDraggingSavesOnReleaseAndColoursTheIcon() {
         start()
+        // nothing saved yet: the view model's 50%
+        await("50%") { tree().find("50%") != null }
         val slider = tree().findAll("Slider").single()
         slider.call("onValueChange", 15f)
         idle()
@@ -229,7 +231,7 @@ class DashboardTest {
         System.setProperty("alrevia.update.manifestUrl", socket.url() + "/cdn/app-version.json")
         start()
         await("dialog") { tree().find("Atualização disponível") != null }
-        assertTrue(tree().findContaining("Versão 1.1.0") != null)
+        assertTrue(tree().findContaining(" 1.1.0") != null && tree().find("Sincronização de jornadas e trajetos.") != null)
         tree().findWith("onClick", "Atualizar")!!.call("onClick")
         idle()
         assertTrue(tree().findAll("AlertDialog").isEmpty())

@@ -119,6 +119,7 @@ class SettingsScreenTest {
         root.findWith("onClick", "Sair").click()
         waitFor { route() == "login" }
         runBlocking { assertNull(store.token.first()) }
+        assertNull(component.socketClient.socket)
         start()
         waitFor { route() == "login" }
     }

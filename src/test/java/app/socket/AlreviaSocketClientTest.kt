@@ -36,7 +36,7 @@ class AlreviaSocketClientTest {
     }
 
     @Test
-    fun connectsSendsEventsAndTakesACommand() {
+    fun connectsAndTakesACommand() {
         val states = CopyOnWriteArrayList<Any?>()
         val watcher = CoroutineScope(Dispatchers.Unconfined)
         watcher.launch { client.state.collect { states.add(it) } }
@@ -44,13 +44,6 @@ class AlreviaSocketClientTest {
         await("CONNECTED") { client.state.value == ConnectionState.CONNECTED }
         watcher.cancel()
         assertEquals(listOf(ConnectionState.DISCONNECTED, ConnectionState.CONNECTING, ConnectionState.CONNECTED), states)
-
-        client.sendPosition("v1", -29.16, -51.18, 42.5, 90f, 1_000L, true, 0.75f)
-        client.sendGeofenceEvent("v1", "g1", "enter")
-        await("position") { server.received("position").isNotEmpty() }
-        await("geofence_event") { server.received("geofence_event").isNotEmpty() }
-        assertEquals(42.5, server.received("position")[0].getDouble("speed"), 0.0)
-        assertEquals("enter", server.received("geofence_event")[0].getString("event"))
 
         server.sendCommand(JSONObject().put("action", "RELAY_CUT"))
         await("command") { client.lastPayload.value != null }

@@ -67,10 +67,10 @@ class LiveTripScreenTest {
         component.dataStore.saveFuelLevel(57.9f)
         runBlocking {
             component.database.deviceDao().insertAll(listOf(
-                // the cards show the first point of the list (oldest first): TrajectoryStateUpdater takes k_2.t = firstOrNull
+                // the cards show the latest stored point
                 TrajectoryPointEntity(vehicleId = "v-1", latitude = -29.1, longitude = -51.1, accelerationX = 3f, accelerationY = 4f,
-                    gyroscopeZ = 2f, temperature = 21.5f, timestamp = 1),
-                TrajectoryPointEntity(vehicleId = "v-1", latitude = -29.2, longitude = -51.2, timestamp = 2)))
+                    gyroscopeZ = 2f, temperature = 21.5f, timestamp = 2),
+                TrajectoryPointEntity(vehicleId = "v-1", latitude = -29.2, longitude = -51.2, timestamp = 1)))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         for ((label, text) in listOf("URL do Servidor" to server.url(), "Email" to "ana@alrevia.test", "Senha" to "ana123")) {

@@ -27,7 +27,7 @@ public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao 
     public DatabaseBundle(p2.s_2 database) {
         super(database);
         statePool = new RoomStatementPool(database, "UPDATE journey_sessions SET syncState = ?, updatedAt = ? WHERE clientId = ?");
-        timestampPool = new RoomStatementPool(database, "UPDATE journey_sessions SET remoteId = ?, syncState = ?, updatedAt = ? WHERE clientId = ?");
+        timestampPool = new RoomStatementPool(database, "UPDATE journey_sessions SET remoteId = ?, syncState = CASE WHEN status = 'CLOSED' AND remoteId IS NULL THEN syncState ELSE ? END, updatedAt = ? WHERE clientId = ?");
         syncFlagStatement = new app.sync.tasks.RoomStatementPool(database, "DELETE FROM sync_queue WHERE id = ?");
         sentRangeStatement = new app.sync.tasks.RoomStatementPool(database, "UPDATE sync_queue SET status = ? WHERE createdAt BETWEEN ? AND ?");
         sessionDao = new EntityInserter(database, "INSERT OR REPLACE INTO `journey_sessions` (`clientId`,`remoteId`,`driverId`,`vehicleId`,`startedAt`,`endedAt`,`startOdometerKm`,`endOdometerKm`,`startLatitude`,`startLongitude`,`endLatitude`,`endLongitude`,`faceVerifiedAt`,`faceVerified`,`preTripChecklistJson`,`signaturePath`,`status`,`syncState`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {

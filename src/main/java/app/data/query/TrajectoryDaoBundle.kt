@@ -18,7 +18,7 @@ class TrajectoryDaoBundle(database: p2.s_2) : DatabaseHolder(database), Trajecto
         app.sync.tasks.RoomStatementPool(database, "UPDATE trajectory_points SET synced = 1 WHERE id = ?")
 
     override fun observeByVehicle(vehicleId: String): Flow<List<TrajectoryPointEntity>> {
-        val query = p2.t_2.g(1, "SELECT * FROM trajectory_points WHERE vehicleId = ? ORDER BY timestamp ASC")
+        val query = p2.t_2.g(1, "SELECT * FROM trajectory_points WHERE vehicleId = ? ORDER BY timestamp DESC")
         query.z(1, vehicleId)
         return CoroutinesRoom.createFlow(database, false, arrayOf("trajectory_points"), TrajectoryPointLoader(this, query, 0)) as Flow<List<TrajectoryPointEntity>>
     }

@@ -49,7 +49,7 @@ class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), Vehi
 
     @JvmField
     val endEventStatement: X3.e_2 =
-        app.data.query.RoomStatementPool(database, "UPDATE journey_events SET endedAt = ? WHERE clientId = ?")
+        app.data.query.RoomStatementPool(database, "UPDATE journey_events SET endedAt = ?, syncState = 'PENDING' WHERE clientId = ?")
 
     @JvmField
     val clearActiveStatement: X3.e_2 = app.data.query.RoomStatementPool(database, "UPDATE vehicles SET isActive = ?")

@@ -2,7 +2,7 @@ package app.sync.tasks;
 
 /**
  * Ends a journey event: kind 1 writes time as the endedAt of the event clientId, through the
- * events DAO's endEventStatement inside a transaction.
+ * events DAO's endEventStatement inside a transaction; the event is PENDING again, so its end is synced.
  */
 public final class JourneyQueryTask implements Runnable {
     public final int kind;

@@ -27,6 +27,7 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.impl.model.WorkSpec;
 
 import com.alrevia.tracker.data.remote.sync.JourneySyncWorker;
+import com.alrevia.tracker.data.remote.sync.TrackingSyncWorker;
 
 import app.di.AppComponent;
 import di.ApplicationComponentSupplier;
@@ -103,8 +104,9 @@ public final class AlreviaApplication extends Application implements b_2, K4.b_2
     }
 
     /**
-     * Schedules JourneySyncWorker as "journey_sync" with the constraints built here. The worker
-     * must stay registered in initializeWorkers under its class name.
+     * Schedules JourneySyncWorker as "journey_sync" with the constraints built here, and the
+     * trajectory upload (TrackingSyncWorker) as "tracking_sync" the same way. The workers must stay
+     * registered in initializeWorkers under their class names.
      */
     private void periodicRequest() {
         Object ignored = d_2.b;
@@ -120,6 +122,9 @@ public final class AlreviaApplication extends Application implements b_2, K4.b_2
         z_2 workManager = z_2.f(this);
         Intrinsics.e("getInstance(context)", workManager);
         workManager.e("journey_sync", ExistingPeriodicWorkPolicy.KEEP, workRequest);
+        O_2 trackingBuilder = new L_2(TrackingSyncWorker.class, 15, unit);
+        ((WorkSpec) trackingBuilder.c).constraints = constraints.constraints;
+        workManager.e("tracking_sync", ExistingPeriodicWorkPolicy.KEEP, (M_2) ((L_2) trackingBuilder.j(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)).a());
     }
 
     /** WorkManager creates the workers through the factory that initializeWorkers builds. */

@@ -24,8 +24,9 @@ class AlreviaApplicationTest {
     @Test
     fun startsSchedulesJourneySyncAndItsFactoryBuildsTheWorker() {
         val app = RuntimeEnvironment.getApplication() as AlreviaApplication
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("journey_sync").get().single()
-        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        for (name in listOf("journey_sync", "tracking_sync")) {
+            assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().single().state)
+        }
         assertEquals(File(app.cacheDir, "osm_tiles"), Configuration.getInstance().osmdroidTileCache)
         assertEquals(app.packageName, Configuration.getInstance().userAgentValue)
 

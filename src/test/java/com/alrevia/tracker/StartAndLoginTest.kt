@@ -123,5 +123,7 @@ class StartAndLoginTest {
         val synced = vehicles()
         assertEquals(listOf("v-1", "v-2", "v-3"), synced.mapNotNull { it.serverId }.sorted())
         assertTrue(synced.single { it.id == "v-1" }.isActive)
+        // journey start finds it by this plate
+        assertEquals(synced.single { it.id == "v-1" }.plate, runBlocking { store.plate.first() })
     }
 }

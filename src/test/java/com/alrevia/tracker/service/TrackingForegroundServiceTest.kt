@@ -100,7 +100,7 @@ class TrackingForegroundServiceTest {
 
         val points = component.database.deviceDao()
         await("10 stored points") { runBlocking { points.observeByVehicle("v1").first().size } == 10 }
-        val last = runBlocking { points.observeByVehicle("v1").first() }.last()
+        val last = runBlocking { points.observeByVehicle("v1").first() }.first()
         assertEquals(listOf(0.5f, 9.8f, 0.3f), listOf(last.accelerationX, last.accelerationZ, last.gyroscopeZ))
         await("vehicle position") { runBlocking { vehicles.findById("v1")!!.lastLatitude } == -29.16 + 9 * 0.0001 }
         await("position") { server.received("position").isNotEmpty() }

@@ -40,6 +40,8 @@ class TrackingSyncWorker(
                     Log.w("TrackingSync", "uploadTrajectory failed code=${response.code()} vehicle=$vehicleId")
                 }
             }
+            // The settings' "Última sincronização"
+            dataStore.setLastSyncMs(System.currentTimeMillis())
             Result.success()
         } catch (e: Exception) {
             Log.e("TrackingSync", "Trajectory sync failed", e)

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,6 +110,24 @@ class SyncWorkersTest {
     }
 
     @Test
+    fun aJourneyClosedBeforeItsFirstSyncAndAnEventEndedAfterItsOwnAreSentOnTheNextRun() {
+        val t = 1_700_000_000_000L
+        val events = db.syncQueueDao() as JourneyEventDao
+        runBlocking {
+            db.journeySessionDao().db(JourneySessionEntity(clientId = "s1", driverId = "d-1", vehicleId = "v-1", startedAt = t, endedAt = t + 600_000, status = "CLOSED"))
+            events.db(JourneyEventEntity(clientId = "e1", sessionClientId = "s1", state = "DIRECAO", startedAt = t))
+        }
+        logIn()
+        runJourneySync()
+        assertEquals(listOf("OPEN"), server.sessions().map { it["status"] })
+        runBlocking { p2.g_2.d(db, java.util.concurrent.Callable { app.sync.tasks.JourneyQueryTask(1, t + 600_000, events, "e1").run() }) }
+
+        runJourneySync()
+        assertEquals(listOf("CLOSED"), server.sessions().map { it["status"] })
+        assertEquals((t + 600_000).toDouble(), (server.events().single()["endedAt"] as Number).toDouble(), 0.0)
+    }
+
+    @Test
     fun journeySyncWithoutTokenSendsAndMarksNothing() {
         insertJourney()
 
@@ -130,5 +149,6 @@ class SyncWorkersTest {
 
         assertEquals(listOf(-29.161, -29.162, -29.163), server.trajectoryPoints().map { it["latitude"] })
         assertEquals(0, runBlocking { points.observeUnsyncedCount().first() })
+        assertTrue(runBlocking { store.lastSyncMs.first() } > 0)
     }
 }
