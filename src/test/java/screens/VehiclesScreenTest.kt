@@ -28,7 +28,7 @@ class VehiclesScreenTest {
         var tree = app.open("Veículos", "vehicles") {
             // Once the login's sync stored v-2: its ignition and relay as the tracking would store them.
             app.await { runBlocking { dao.findById("v-2") } != null }
-            runBlocking { dao.upsertAll(listOf(dao.findById("v-2")!!.copy(ignitionOn = true, relayBlocked = true))) }
+            app.component.database.openHelper.writableDatabase.execSQL("UPDATE vehicles SET ignitionOn = 1, relayBlocked = 1 WHERE id = 'v-2'")
         }
         tree = app.await { it.find("JAC7D89") != null && it.find("IXA1B23 - Mercedes-Benz Atego 2426") != null }
         assertNotNull(tree.find("Volkswagen Constellation 24.280"))

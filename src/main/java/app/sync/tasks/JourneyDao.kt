@@ -32,7 +32,10 @@ class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(dat
     @JvmField
     val routeInserter: EntityInserter = object : EntityInserter(
         database,
-        "INSERT OR REPLACE INTO `routes` (`id`,`name`,`description`,`vehicleId`,`driverId`,`status`,`startLatitude`,`startLongitude`,`endLatitude`,`endLongitude`,`startAddress`,`endAddress`,`distanceKm`,`estimatedDurationMin`,`actualDurationMin`,`startedAt`,`completedAt`,`offlineMapPath`,`waypointsJson`,`lastSyncAt`,`createdAt`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        // A known route keeps its progress (status, duration, start and end times, offline map).
+        "INSERT OR REPLACE INTO `routes` (`id`,`name`,`description`,`vehicleId`,`driverId`,`status`,`startLatitude`,`startLongitude`,`endLatitude`,`endLongitude`,`startAddress`,`endAddress`,`distanceKm`,`estimatedDurationMin`,`actualDurationMin`,`startedAt`,`completedAt`,`offlineMapPath`,`waypointsJson`,`lastSyncAt`,`createdAt`,`serverId`) SELECT ?1,?2,?3,?4,?5,COALESCE(r.status,?6),?7,?8,?9,?10,?11,?12,?13,?14," +
+            "COALESCE(r.actualDurationMin,?15),COALESCE(r.startedAt,?16),COALESCE(r.completedAt,?17),COALESCE(r.offlineMapPath,?18),?19,?20,?21,?22 " +
+            "FROM (SELECT 1) LEFT JOIN `routes` r ON r.id = ?1",
     ) {
         override fun values(entity: Any?): Array<Any?> = (entity as RouteEntity).run {
             arrayOf(id, name, description, vehicleId, driverId, status, startLatitude, startLongitude, endLatitude, endLongitude, startAddress,

@@ -28,7 +28,10 @@ class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), Vehi
     @JvmField
     val vehicleInserter: EntityInserter = object : EntityInserter(
         database,
-        "INSERT OR REPLACE INTO `vehicles` (`id`,`plate`,`model`,`brand`,`year`,`color`,`type`,`isActive`,`currentDriverId`,`fuelType`,`tankCapacity`,`odometerKm`,`lastLatitude`,`lastLongitude`,`lastSpeed`,`ignitionOn`,`relayBlocked`,`lastSyncAt`,`createdAt`,`updatedAt`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        // A known vehicle keeps its local state (active, driver, last position, ignition, relay).
+        "INSERT OR REPLACE INTO `vehicles` (`id`,`plate`,`model`,`brand`,`year`,`color`,`type`,`isActive`,`currentDriverId`,`fuelType`,`tankCapacity`,`odometerKm`,`lastLatitude`,`lastLongitude`,`lastSpeed`,`ignitionOn`,`relayBlocked`,`lastSyncAt`,`createdAt`,`updatedAt`,`serverId`) SELECT ?1,?2,?3,?4,?5,?6,?7," +
+            "COALESCE(v.isActive,?8),COALESCE(v.currentDriverId,?9),?10,?11,?12,COALESCE(v.lastLatitude,?13),COALESCE(v.lastLongitude,?14)," +
+            "COALESCE(v.lastSpeed,?15),COALESCE(v.ignitionOn,?16),COALESCE(v.relayBlocked,?17),?18,?19,?20,?21 FROM (SELECT 1) LEFT JOIN `vehicles` v ON v.id = ?1",
     ) {
         override fun values(entity: Any?): Array<Any?> = (entity as VehicleEntity).run {
             arrayOf(id, plate, model, brand, year, color, type, isActive, currentDriverId, fuelType, tankCapacity, odometerKm,

@@ -3,6 +3,7 @@ package com.alrevia.tracker
 import android.os.Looper
 import app.di.AppComponent
 import backend.BackendServer
+import com.alrevia.tracker.data.local.database.entity.RouteEntity
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -67,13 +68,21 @@ class StartAndLoginTest {
     fun savedSessionStartsAtDashboardAndSyncsVehicles() {
         component.dataStore.setServerUrl(server.url())
         component.dataStore.setToken(runBlocking { component.api.login(com.alrevia.tracker.data.remote.api.LoginRequest("ana@alrevia.test", "ana123")) }.body()!!.data.token)
-        runBlocking { component.database.vehicleDao().upsertAll(listOf(VehicleEntity("local-1", "ABC1234", "m", "b", 2020, "c", "TRUCK", fuelType = "DIESEL", tankCapacity = 1.0, odometerKm = 0.0))) }
+        runBlocking {
+            component.database.vehicleDao().upsertAll(listOf(VehicleEntity("local-1", "ABC1234", "m", "b", 2020, "c", "TRUCK", fuelType = "DIESEL", tankCapacity = 1.0, odometerKm = 0.0),
+                VehicleEntity("v-1", "OLD0000", "m", "b", 2020, "c", "TRUCK", isActive = true, fuelType = "DIESEL", tankCapacity = 1.0, odometerKm = 0.0)))
+            component.database.routeDao().upsertAll(listOf(RouteEntity("r-1", "old", status = "completed")))
+        }
         start()
         assertEquals("dashboard", route())
         waitFor { ids("geofences").size == 2 }
         assertEquals(listOf(null, "v-1", "v-2", "v-3"), ids("vehicles"))
         assertEquals(listOf("d-1", "d-2"), ids("drivers"))
         assertEquals(listOf("r-1", "r-2"), ids("routes"))
+        // the server's columns change, the local state stays
+        val v1 = vehicles().single { it.id == "v-1" }
+        assertTrue(v1.plate != "OLD0000" && v1.isActive)
+        assertEquals("completed", component.database.openHelper.readableDatabase.query("SELECT status FROM routes WHERE id = 'r-1'").use { it.moveToFirst(); it.getString(0) })
     }
 
     @Test
