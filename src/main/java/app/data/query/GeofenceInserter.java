@@ -10,7 +10,12 @@ import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
  */
 public final class GeofenceInserter extends EntityInserter {
     public GeofenceInserter(androidx.room.RoomDatabase database) {
-        super(database, "INSERT OR REPLACE INTO `geofences` (`id`,`name`,`description`,`type`,`centerLatitude`,`centerLongitude`,`radiusMeters`,`polygonPointsJson`,`alertOnEntry`,`alertOnExit`,`alertOnSpeedLimit`,`speedLimitKmh`,`isActive`,`color`,`offlineMapPath`,`lastViolationAt`,`lastSyncAt`,`createdAt`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        this(database, "INSERT OR REPLACE INTO `geofences` (`id`,`name`,`description`,`type`,`centerLatitude`,`centerLongitude`,`radiusMeters`,`polygonPointsJson`,`alertOnEntry`,`alertOnExit`,`alertOnSpeedLimit`,`speedLimitKmh`,`isActive`,`color`,`offlineMapPath`,`lastViolationAt`,`lastSyncAt`,`createdAt`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+    }
+
+    /** The same columns and values, written by another statement. */
+    public GeofenceInserter(androidx.room.RoomDatabase database, String sql) {
+        super(database, sql);
     }
 
     @Override

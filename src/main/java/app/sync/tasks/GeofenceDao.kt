@@ -11,7 +11,13 @@ class GeofenceDao(database: p2.s_2) : DatabaseHolder(database) {
     @JvmField
     val inserter = GeofenceInserter(database)
 
+    /** The server's geofences: a known one keeps whether it is switched on, its offline map and last violation. */
+    private val syncInserter = GeofenceInserter(database, "INSERT OR REPLACE INTO `geofences` (`id`,`name`,`description`,`type`,`centerLatitude`," +
+        "`centerLongitude`,`radiusMeters`,`polygonPointsJson`,`alertOnEntry`,`alertOnExit`,`alertOnSpeedLimit`,`speedLimitKmh`,`isActive`,`color`," +
+        "`offlineMapPath`,`lastViolationAt`,`lastSyncAt`,`createdAt`,`serverId`) SELECT ?1,?2,?3,?4,?5,?6,?7,?8,?9,?10,?11,?12,COALESCE(g.isActive,?13),?14," +
+        "COALESCE(g.offlineMapPath,?15),COALESCE(g.lastViolationAt,?16),?17,?18,?19 FROM (SELECT 1) LEFT JOIN `geofences` g ON g.id = ?1")
+
     suspend fun upsertAll(geofences: List<GeofenceEntity>) {
-        CoroutinesRoom.execute(database, true, Callable { inserter.insertAll(geofences) })
+        CoroutinesRoom.execute(database, true, Callable { syncInserter.insertAll(geofences) })
     }
 }

@@ -3,6 +3,7 @@ package com.alrevia.tracker
 import android.os.Looper
 import app.di.AppComponent
 import backend.BackendServer
+import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
 import com.alrevia.tracker.data.local.database.entity.RouteEntity
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity
 import kotlinx.coroutines.flow.first
@@ -72,6 +73,7 @@ class StartAndLoginTest {
             component.database.vehicleDao().upsertAll(listOf(VehicleEntity("local-1", "ABC1234", "m", "b", 2020, "c", "TRUCK", fuelType = "DIESEL", tankCapacity = 1.0, odometerKm = 0.0),
                 VehicleEntity("v-1", "OLD0000", "m", "b", 2020, "c", "TRUCK", isActive = true, fuelType = "DIESEL", tankCapacity = 1.0, odometerKm = 0.0)))
             component.database.routeDao().upsertAll(listOf(RouteEntity("r-1", "old", status = "completed")))
+            component.database.geofenceDao().upsertAll(listOf(GeofenceEntity(id = "g-1", name = "old", centerLatitude = 0.0, centerLongitude = 0.0, isActive = false)))
         }
         start()
         assertEquals("dashboard", route())
@@ -82,7 +84,8 @@ class StartAndLoginTest {
         // the server's columns change, the local state stays
         val v1 = vehicles().single { it.id == "v-1" }
         assertTrue(v1.plate != "OLD0000" && v1.isActive)
-        assertEquals("completed", component.database.openHelper.readableDatabase.query("SELECT status FROM routes WHERE id = 'r-1'").use { it.moveToFirst(); it.getString(0) })
+        assertEquals("completed" to 0, component.database.openHelper.readableDatabase.query("SELECT status, (SELECT isActive FROM geofences WHERE id = 'g-1') FROM routes WHERE id = 'r-1'")
+            .use { it.moveToFirst(); it.getString(0) to it.getInt(1) })
     }
 
     @Test
