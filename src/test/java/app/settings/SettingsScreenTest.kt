@@ -104,6 +104,7 @@ class SettingsScreenTest {
         field(root).call("onValueChange", " ")
         assertFalse(waitFor { true }.findWith("onClick", "Aplicar").enabled)
         val other = BackendServer.start(0)
+        val socket = component.socketClient.socket
         try {
             field(waitFor { true }).call("onValueChange", other.url())
             waitFor { it.findWith("onClick", "Aplicar").enabled }.findWith("onClick", "Aplicar").click()
@@ -113,6 +114,10 @@ class SettingsScreenTest {
                 assertEquals(other.url(), store.serverUrl.first())
                 assertNotNull(component.api.login(LoginRequest("ana@alrevia.test", "ana123")).body())
             }
+            // back on the dashboard, the socket is opened again (to the new server)
+            root.findWith("onClick", "Voltar").click()
+            waitFor { route() == "dashboard" && component.socketClient.socket.let { it != null && it !== socket } }.findWith("onClick", "Config").click()
+            root = waitFor { route() == "settings" }
         } finally {
             other.stop()
         }
