@@ -222,8 +222,9 @@ public final class BackendServer {
             if (!sessionId.equals(e.get("sessionId"))) continue;
             Object end = e.get("endedAt");
             long seconds = Math.max(0, ((end != null ? ((Number) end).longValue() : endedAt) - ((Number) e.get("startedAt")).longValue()) / 1000);
+            // driving counts as work too, as the app's day totals count it
             if ("DIRECAO".equals(e.get("state"))) driving += seconds;
-            if ("ESPERA".equals(e.get("state")) || "OUTRAS".equals(e.get("state"))) work += seconds;
+            if ("DIRECAO".equals(e.get("state")) || "ESPERA".equals(e.get("state")) || "OUTRAS".equals(e.get("state"))) work += seconds;
         }
         Object start = session.get("startOdometerKm"), end = session.get("endOdometerKm");
         double distance = start instanceof Number && end instanceof Number ? ((Number) end).doubleValue() - ((Number) start).doubleValue() : 0.0;
@@ -255,7 +256,8 @@ public final class BackendServer {
     private Reply createOccurrence(Map<String, Object> body) {
         String clientId = string(body, "clientId"), sessionId = string(body, "sessionId");
         string(body, "type");
-        string(body, "description");
+        // the app lets a driver save an occurrence without a description
+        if (!(body.get("description") instanceof String)) throw new HttpError(400, "Campo ausente: description");
         number(body, "occurredAt");
         if (!sessions.containsKey(sessionId)) throw new HttpError(404, "Sessão desconhecida: " + sessionId);
         Map<String, Object> old = occurrences.get(clientId);

@@ -43,6 +43,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import tracker.service.LocationHandler
@@ -100,7 +101,8 @@ class TrackingForegroundService : Service() {
 
     private suspend fun track() {
         val vehicleId = dataStoreHolder.activeVehicleId.first()
-        if (vehicleId == null) {
+        // No vehicle, or tracking switched off in the settings
+        if (vehicleId == null || !dataStoreHolder.trackingEnabled.first()) {
             stopSelf()
             return
         }
@@ -109,6 +111,8 @@ class TrackingForegroundService : Service() {
         scope.launch { SettingsStore(this@TrackingForegroundService).sensorData.collect { sensor.element = it } }
         val vehicle = Ref.ObjectRef<String>()
         vehicle.element = vehicleId
+        // The points follow the active vehicle when the driver switches
+        scope.launch { dataStoreHolder.activeVehicleId.filterNotNull().collect { vehicle.element = it } }
         fixes(dataStoreHolder.trackingIntervalMs.first())
             .collect(LocationHandler(sensor, this, vehicle, dataStoreHolder.driverId.first(), 2))
     }

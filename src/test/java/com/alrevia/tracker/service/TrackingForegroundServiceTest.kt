@@ -68,8 +68,8 @@ class TrackingForegroundServiceTest {
         val vehicles = component.database.vehicleDao()
         val geofences = component.database.geofenceDao()
         runBlocking {
-            vehicles.upsertAll(listOf(VehicleEntity(id = "v1", plate = "ABC1D23", model = "Actros", brand = "Mercedes",
-                year = 2020, color = "Branco", type = "truck", fuelType = "diesel", tankCapacity = 400.0, odometerKm = 0.0)))
+            vehicles.upsertAll(listOf("v1", "v2").map { VehicleEntity(id = it, plate = "ABC1D23", model = "Actros", brand = "Mercedes",
+                year = 2020, color = "Branco", type = "truck", fuelType = "diesel", tankCapacity = 400.0, odometerKm = 0.0) })
             p2.g_2.d(geofences.database, DatabaseQueryTask(geofences, 5,
                 GeofenceEntity(id = "g1", name = "Base", centerLatitude = -29.16, centerLongitude = -51.18, radiusMeters = 500.0)))
             // an open journey, in state OUTRAS
@@ -114,5 +114,20 @@ class TrackingForegroundServiceTest {
         assertTrue(events[1].autoDetected)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
         assertTrue(shown.extras.getCharSequence("android.text").toString().endsWith("km/h"))
+
+        // the driver switches vehicles: the next fix is the new one's
+        component.dataStore.setActiveVehicleId("v2")
+        shadowOf(Looper.getMainLooper()).idle()
+        locations.simulateLocation(fix(10, -29.16))
+        await("v2 position") { runBlocking { vehicles.findById("v2")!!.lastLatitude } == -29.16 }
+    }
+
+    @Test
+    fun trackingSwitchedOffInTheSettingsStopsTheService() {
+        component.dataStore.setActiveVehicleId("v1")
+        component.dataStore.setTrackingEnabled(false)
+        val service = Robolectric.buildService(TrackingForegroundService::class.java).create().startCommand(0, 1).get()
+        await("stop") { shadowOf(service).isStoppedBySelf }
+        assertTrue(shadowOf(app.getSystemService(LocationManager::class.java)).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 }
