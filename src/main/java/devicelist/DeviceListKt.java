@@ -29,18 +29,13 @@ public final class DeviceListKt {
                                   Z4.e_2 leadingIcon, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-262613745);
         composer.startReplaceGroup(1339419630);
-        Object rememberedExpanded = composer.rememberedValue();
-        if (rememberedExpanded == n0.m_2.a) {
-            rememberedExpanded = n0.d_2.M(Boolean.FALSE, null);
-            composer.updateRememberedValue(rememberedExpanded);
-        }
+        n0.W_2 expanded = screens.JourneyStartComponents.remembered(composer);
         Object rememberedQuery = composer.rememberedValue();
         if (rememberedQuery == n0.m_2.a) {
             rememberedQuery = n0.d_2.M("", null);
             composer.updateRememberedValue(rememberedQuery);
         }
         composer.end(false);
-        n0.W_2 expanded = (n0.W_2) rememberedExpanded;
         n0.W_2 query = (n0.W_2) rememberedQuery;
         String selectedLabel = "";
         for (Object o : items) {

@@ -1,9 +1,5 @@
 package routelist;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.dashboard2.RouteScreenContent;
 import app.inspection.RestartableSlot;
 import app.inspection.ScreenSlot;
@@ -25,13 +21,7 @@ public final class RoutesScreenKt {
     public static void RoutesScreen(Z4.a_2 onBack, RoutesViewModel viewModel, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1151837408);
         if (viewModel == null) {
-            ViewModelStoreOwner owner = j2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
-            viewModel = (RoutesViewModel) navroute.k4_2.b(RoutesViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), extras, composer);
+            viewModel = (RoutesViewModel) screens.JourneyStartComponents.viewModel(RoutesViewModel.class, composer);
         }
         n0.W_2 routes = n0.d_2.v(viewModel.getRoutes(), composer);
         composer.startReplaceGroup(704167146);

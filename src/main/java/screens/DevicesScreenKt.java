@@ -1,9 +1,5 @@
 package screens;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.dashboard2.DevicesViewModel;
 import app.dashboard2.RouteScreenContent;
 import app.inspection.ExploreContent;
@@ -28,29 +24,13 @@ public final class DevicesScreenKt {
     public static void DevicesScreen(Z4.a_2 onBack, DevicesViewModel viewModel, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1573026012);
         if (viewModel == null) {
-            ViewModelStoreOwner owner = j2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
-            viewModel = (DevicesViewModel) navroute.k4_2.b(DevicesViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), extras, composer);
+            viewModel = (DevicesViewModel) JourneyStartComponents.viewModel(DevicesViewModel.class, composer);
         }
         n0.W_2 uiState = n0.d_2.v(viewModel.stateFlow, composer);
         composer.startReplaceGroup(1091484212);
-        Object rememberedVisible = composer.rememberedValue();
-        if (rememberedVisible == n0.m_2.a) {
-            rememberedVisible = n0.d_2.M(Boolean.FALSE, null);
-            composer.updateRememberedValue(rememberedVisible);
-        }
-        Object rememberedBusy = composer.rememberedValue();
-        if (rememberedBusy == n0.m_2.a) {
-            rememberedBusy = n0.d_2.M(Boolean.FALSE, null);
-            composer.updateRememberedValue(rememberedBusy);
-        }
+        n0.W_2 visible = JourneyStartComponents.remembered(composer);
+        n0.W_2 busy = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        n0.W_2 visible = (n0.W_2) rememberedVisible;
-        n0.W_2 busy = (n0.W_2) rememberedBusy;
         k0.m1_2.a(null, v0.f.b(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppTheme.backgroundColor,
                 0L, null, v0.f.b(-1243355379, new RouteScreenContent(uiState, viewModel, visible, 2), composer), composer, 805306416);
         // The command panel, opened from a connected device's card.

@@ -1,9 +1,5 @@
 package screens;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.dashboard.TrackerContentLambda;
 import app.dashboard2.RouteScreenContent;
 import app.geofence.map.GeofenceSession;
@@ -25,24 +21,13 @@ public final class GeofenceScreenKt {
     public static void GeofenceScreen(Z4.a_2 onBack, GeofenceSession session, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1923553283);
         if (session == null) {
-            ViewModelStoreOwner owner = j2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
-            session = (GeofenceSession) navroute.k4_2.b(GeofenceSession.class, owner, app.ride.ui.M3_2.a(owner, composer), extras, composer);
+            session = (GeofenceSession) JourneyStartComponents.viewModel(GeofenceSession.class, composer);
         }
         n0.W_2 uiState = n0.d_2.v(session.state, composer);
         composer.startReplaceGroup(-458925031);
-        Object rememberedShowMap = composer.rememberedValue();
-        if (rememberedShowMap == n0.m_2.a) {
-            // The list first: the map is made once, with the geofences loaded when it is shown.
-            rememberedShowMap = n0.d_2.M(Boolean.FALSE, null);
-            composer.updateRememberedValue(rememberedShowMap);
-        }
+        // The list first: the map is made once, with the geofences loaded when it is shown.
+        n0.W_2 showMap = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        n0.W_2 showMap = (n0.W_2) rememberedShowMap;
         k0.m1_2.a(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);
         runtime.RestartScope scope = composer.endRestartGroup();

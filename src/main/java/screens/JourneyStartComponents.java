@@ -72,7 +72,7 @@ public final class JourneyStartComponents {
     }
 
     /** viewModel(): the class from the view-model factory, kept by the screen's store owner. */
-    static androidx.lifecycle.ViewModel viewModel(Class modelClass, n0.q_2 c) {
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, n0.q_2 c) {
         androidx.lifecycle.ViewModelStoreOwner owner = j2.b_2.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -83,7 +83,7 @@ public final class JourneyStartComponents {
     }
 
     /** remember { mutableStateOf(false) } */
-    static n0.W_2 remembered(n0.q_2 c) {
+    public static n0.W_2 remembered(n0.q_2 c) {
         Object value = c.K();
         if (value == n0.m_2.a) {
             value = n0.d_2.M(Boolean.FALSE, null);

@@ -5,9 +5,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dashboard.JornadaSectionRenderer;
 import app.inspection.ExploreContent;
@@ -33,15 +30,7 @@ public final class LoginScreenKt {
         // Without a view model from the caller, the one of the current ViewModelStoreOwner.
         if (vm == null) {
             composer.U(1890788296);
-            ViewModelStoreOwner owner = j2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            H4.f factory = app.ride.ui.M3_2.a(owner, composer);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : i2.a_2.N;
-            vm = (LoginViewModel) navroute.k4_2.b(LoginViewModel.class, owner, factory, extras, composer);
+            vm = (LoginViewModel) JourneyStartComponents.viewModel(LoginViewModel.class, composer);
             composer.r(false);
         }
         n0.W_2 uiState = n0.d_2.v(vm.getUiState(), composer);

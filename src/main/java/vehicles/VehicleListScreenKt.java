@@ -1,9 +1,5 @@
 package vehicles;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.inspection.ComposableSingletons;
 import app.inspection.ExploreContent;
 import app.inspection.InspectionContent;
@@ -25,13 +21,7 @@ public final class VehicleListScreenKt {
     public static void VehicleListScreen(Z4.a_2 onBack, VehicleListViewModel viewModel, n0.q_2 composer, int changed) {
         composer.startRestartGroup(1370640171);
         if (viewModel == null) {
-            ViewModelStoreOwner owner = j2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
-            viewModel = (VehicleListViewModel) navroute.k4_2.b(VehicleListViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), extras, composer);
+            viewModel = (VehicleListViewModel) screens.JourneyStartComponents.viewModel(VehicleListViewModel.class, composer);
         }
         n0.W_2 uiState = n0.d_2.v(viewModel.uiState, composer);
         // The tapped vehicle's id, and whether the activation dialog is open.
@@ -41,14 +31,9 @@ public final class VehicleListScreenKt {
             selectedId = n0.d_2.M(null, null);
             composer.updateRememberedValue(selectedId);
         }
-        Object dialogOpen = composer.rememberedValue();
-        if (dialogOpen == n0.m_2.a) {
-            dialogOpen = n0.d_2.M(Boolean.FALSE, null);
-            composer.updateRememberedValue(dialogOpen);
-        }
+        n0.W_2 dialogState = screens.JourneyStartComponents.remembered(composer);
         composer.end(false);
         n0.W_2 idState = (n0.W_2) selectedId;
-        n0.W_2 dialogState = (n0.W_2) dialogOpen;
         k0.m1_2.a(null, v0.f.b(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(1524339290, new InspectionScreen(viewModel, uiState, idState, dialogState), composer), composer, 805330992);
         if ((Boolean) dialogState.getValue()) {

@@ -5,10 +5,7 @@ public final class ButtonSlots {
     private ButtonSlots() {
     }
 
-    public static final v0.a_2 iconContent = new v0.a_2(1436810584, (Z4.f) (scope, c, flags) -> {
-        k0.k2_2.b("OK", null, theme.AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131066);
-        return N4.x_2.a;
-    }, false);
+    public static final v0.a_2 iconContent = app.alrevia.screens.OkButtonComposables.okButtonContent;
 
     public static final v0.a_2 buttonContent = new v0.a_2(-1561917390, (Z4.f) (scope, c, flags) -> {
         k0.k2_2.b("Salvar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131070);

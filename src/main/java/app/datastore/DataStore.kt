@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The app's preferences (session, active vehicle and driver, ignition, settings), kept in
- * SharedPreferences. Every value is also a Flow that emits the stored value and then each change.
+ * SharedPreferences. The values read are Flows that emit the stored value and then each change.
  * The same store is known as j4.DataStore, j4.F_2, store.AuthDataStore, app.session.SessionStore
  * and repository.AppStateRepository (each extends the one before it, adding its own names);
  * construct the last one.
@@ -41,9 +41,7 @@ open class DataStore(val context: Context) {
     // ── Session ──────────────────────────────────────────────────────────────────────────────
     val token: Flow<String?> = pref { getString(ACCESS_TOKEN, null) }
     val refreshToken: Flow<String?> = pref { getString(REFRESH_TOKEN, null) }
-    val userId: Flow<String?> = pref { getString(USER_ID, null) }
     val userName: Flow<String?> = pref { getString(USER_NAME, null) }
-    val deviceId: Flow<String?> = pref { getString(DEVICE_ID, null) }
     val serverUrl: Flow<String> = pref { getString(SERVER_URL, null) ?: DEFAULT_SERVER_URL }
 
     /** The saved server URL now, for the API's base URL. */
@@ -51,7 +49,6 @@ open class DataStore(val context: Context) {
 
     fun setToken(token: String) = edit { putString(ACCESS_TOKEN, token) }
     fun setRefreshToken(token: String) = edit { putString(REFRESH_TOKEN, token) }
-    fun setUserId(id: String) = edit { putString(USER_ID, id) }
     fun setUserName(name: String) = edit { putString(USER_NAME, name) }
     fun setServerUrl(url: String) = edit { putString(SERVER_URL, url) }
 
@@ -84,7 +81,6 @@ open class DataStore(val context: Context) {
     // ── Vehicle state ────────────────────────────────────────────────────────────────────────
     val ignitionFlow: Flow<Boolean> = pref { getBoolean(IGNITION, false) }
     val fuelFlow: Flow<Float> = pref { getFloat(FUEL_LEVEL, 50f) }
-    val threshold: Flow<Float> = pref { getFloat(THRESHOLD, 0f) }
 
     fun saveIgnition(on: Boolean) = edit { putBoolean(IGNITION, on) }
     fun saveFuelLevel(level: Float) = edit { putFloat(FUEL_LEVEL, level) }

@@ -39,7 +39,6 @@ public abstract class InjectableActivity extends androidx.core.app.ComponentActi
         }
     };
     private ViewModelStore viewModelStore;
-    private boolean injected;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,8 +48,6 @@ public abstract class InjectableActivity extends androidx.core.app.ComponentActi
 
     /** Sets the fields MainActivity takes from the application's component. */
     protected void inject() {
-        if (injected) return;
-        injected = true;
         AppComponent component = (AppComponent) ((AlreviaApplication) getApplication()).d();
         ((MainActivity) this).appState = component.getDataStore();
     }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /** The vehicles view model (VehicleListViewModel) under the name the Kotlin jobs use, with their member names. */
 typealias InspectionViewModel = VehicleListViewModel
@@ -26,15 +27,13 @@ internal val VehiclesUiState.driverName: String? get() = selectedDriverId
 internal class StateCollector(private val viewModel: InspectionViewModel, private val kind: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        val flow = viewModel.uiState
-        while (true) {
-            val current = flow.value as VehiclesUiState
-            val next = when (kind) {
+        viewModel.uiState.update { state ->
+            val current = state as VehiclesUiState
+            when (kind) {
                 0 -> VehiclesUiState.copy(current, value as List<VehicleEntity>, null, null, null, null, 0x1E)
                 1 -> VehiclesUiState.copy(current, null, null, value as VehicleEntity?, null, null, 0x1B)
                 else -> VehiclesUiState.copy(current, null, value as List<DriverEntity>, null, null, null, 0x1D)
             }
-            if (flow.compareAndSet(current, next)) return
         }
     }
 }

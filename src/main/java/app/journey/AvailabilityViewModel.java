@@ -46,9 +46,6 @@ public final class AvailabilityViewModel extends ViewModel {
 
     /** Replaces the state with function(state), retrying while another write intervenes. */
     public final void update(kotlin.jvm.functions.Function1<JourneyUiState, JourneyUiState> function) {
-        Object value;
-        do {
-            value = mutableState.getValue();
-        } while (!mutableState.k(value, function.invoke((JourneyUiState) value)));
+        kotlinx.coroutines.flow.StateFlowKt.update(mutableState, (kotlin.jvm.functions.Function1) function);
     }
 }

@@ -49,10 +49,7 @@ public final class JourneyStartViewModel extends W_2 {
 
     /** Replaces the state with function(state), retrying while another write intervenes. */
     public final void update(kotlin.jvm.functions.Function1<JourneyStartUiState, JourneyStartUiState> function) {
-        Object value;
-        do {
-            value = mutableState.getValue();
-        } while (!mutableState.k(value, function.invoke((JourneyStartUiState) value)));
+        kotlinx.coroutines.flow.StateFlowKt.update(mutableState, (kotlin.jvm.functions.Function1) function);
     }
 
     /** The odometer field's edits. */

@@ -31,10 +31,7 @@ public final class OccurrenceViewModel extends ViewModel {
 
     /** Replaces the state with function(state), retrying while another write intervenes. */
     public final void update(kotlin.jvm.functions.Function1<OccurrenceUiState, OccurrenceUiState> function) {
-        Object value;
-        do {
-            value = mutableState.getValue();
-        } while (!mutableState.k(value, function.invoke((OccurrenceUiState) value)));
+        kotlinx.coroutines.flow.StateFlowKt.update(mutableState, (kotlin.jvm.functions.Function1) function);
     }
 
     /** The description field's edits. */

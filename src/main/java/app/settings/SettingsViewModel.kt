@@ -6,6 +6,7 @@ import app.datastore.DataStore
 import app.sync.tasks.TrajectoryDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -32,22 +33,15 @@ class SettingsViewModel(val dataStore: DataStore, val trajectoryDao: TrajectoryD
         collectInto(dataStore.emitMode, SettingsStateSetter(this, 4))
         // The auto-connect switches: mask 0xFDF frees btAutoConnect, 0xFBF wifiAutoConnect
         viewModelScope.launch {
-            dataStore.btAutoConnect.collect { on -> update { SettingsState.copy(it, false, 0f, false, null, 0, on, false, false, null, null, null, null, 0xFDF) } }
+            dataStore.btAutoConnect.collect { on -> state.update { SettingsState.copy(it as SettingsState, false, 0f, false, null, 0, on, false, false, null, null, null, null, 0xFDF) } }
         }
         viewModelScope.launch {
-            dataStore.wifiAutoConnect.collect { on -> update { SettingsState.copy(it, false, 0f, false, null, 0, false, on, false, null, null, null, null, 0xFBF) } }
+            dataStore.wifiAutoConnect.collect { on -> state.update { SettingsState.copy(it as SettingsState, false, 0f, false, null, 0, false, on, false, null, null, null, null, 0xFBF) } }
         }
     }
 
     private fun collectInto(flow: Flow<*>, setter: SettingsStateSetter) {
         viewModelScope.launch { flow.collect(setter) }
-    }
-
-    private fun update(change: (SettingsState) -> SettingsState) {
-        while (true) {
-            val current = state.value
-            if (state.k(current, change(current as SettingsState))) return
-        }
     }
 
     fun setTrackingEnabled(on: Boolean) = dataStore.setTrackingEnabled(on)

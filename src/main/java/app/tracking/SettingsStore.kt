@@ -23,8 +23,8 @@ class SettingsStore(context: Context) {
         sensorManager.getDefaultSensor(type)?.let {
             sensorManager.registerListener(forwarder, it, SensorManager.SENSOR_DELAY_NORMAL)
         }
-        // ActionTask kind 1 does the same; it joins the build only with the screens it also serves
-        awaitClose { sensorManager.unregisterListener(forwarder) }
+        // ActionTask kind 1 unregisters the forwarder
+        awaitClose { ActionTask(this@SettingsStore, 1, forwarder).invoke() }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.sync.tasks.GeofenceDao
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** What the geofences screen shows: the local geofences, by name. */
@@ -15,8 +14,6 @@ data class GeofenceState(val geofences: List<GeofenceEntity> = emptyList())
 class GeofenceSession(@JvmField val dao: GeofenceDao) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(GeofenceState())
-
-    val uiState: StateFlow<GeofenceState> get() = state
 
     init {
         viewModelScope.launch { GeofenceListFlowJob(this@GeofenceSession).run() }

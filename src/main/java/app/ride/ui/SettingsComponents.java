@@ -1,14 +1,7 @@
 package app.ride.ui;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.dashboard2.RouteScreenContent;
-import app.settings.SettingsLambdas;
 import app.settings.SettingsViewModel;
-import app.tracking2.BackButtonComposables;
-import extrasdefaults.DefaultExtras;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.RowLayouts;
@@ -29,23 +22,18 @@ import ui.ModifierSupport;
  * status row and the section card that SettingsContent fills.
  */
 public abstract class SettingsComponents {
-    public static final v0.a_2 title = new v0.a_2(-1566371140, new SettingsLambdas.Label("Configura\u00e7\u00f5es"), false);
-
     /** The screen: a top bar with back and the settings sections (RouteScreenContent's settings branch). */
     public static final void show(functions.Callback0 onBack, functions.Callback0 onLogout, SettingsViewModel viewModel, ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(-1223373418);
         SettingsViewModel model = viewModel;
         if (model == null) {
-            ViewModelStoreOwner owner = owners.LocalOwners.current($composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.empty;
-            model = (SettingsViewModel) common.ViewModels.get(SettingsViewModel.class, owner, ViewModelFactories.create(owner, $composer), extras, $composer);
+            model = (SettingsViewModel) screens.JourneyStartComponents.viewModel(SettingsViewModel.class, (n0.q_2) $composer);
         }
         Object state = ComposeOps.collectAsState(model.state, $composer);
-        v0.a_2 topBar = v0.f.b(-1916279029, new TopBar(onBack), $composer);
+        v0.a_2 topBar = v0.f.b(-1916279029, (Z4.e_2) (c, flags) -> {
+            components.TopBarKt.TopBar("Configura\u00e7\u00f5es", onBack, true, null, (n0.q_2) c, 0, 0);
+            return N4.x_2.a;
+        }, $composer);
         v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (n0.W_2) state, 5), $composer);
         k0.m1_2.a(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
         RestartScope scope = $composer.endRestartGroup();
@@ -131,35 +119,6 @@ public abstract class SettingsComponents {
         }
         ComposeOps.set(NodeHooks.setMeasurePolicy, policy, $composer);
         ComposeOps.set(NodeHooks.setModifier, ModifierSupport.materialize($composer, modifier), $composer);
-    }
-
-    /** The top bar: the title and a back button. */
-    static final class TopBar implements Z4.e_2 {
-        final functions.Callback0 onBack;
-
-        TopBar(functions.Callback0 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public final Object g(Object composer, Object changed) {
-            k0.t_2.b(title, null, new v0.a_2(-1497424937, new BackButton(onBack), false), null, 0.0F, null, null, (ComposerCore) composer, 390, 122);
-            return N4.x_2.a;
-        }
-    }
-
-    static final class BackButton implements Z4.e_2 {
-        final functions.Callback0 onBack;
-
-        BackButton(functions.Callback0 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public final Object g(Object composer, Object changed) {
-            k0.h1_2.f(onBack, null, true, null, null, BackButtonComposables.backButton, (ComposerCore) composer, 196608, 30);
-            return N4.x_2.a;
-        }
     }
 
     /** Restart blocks of this file's composables. */

@@ -124,11 +124,9 @@ class StartAndLoginTest {
         waitFor { route() == "dashboard" }
         val store = component.dataStore
         runBlocking {
-            assertEquals("u-1", store.userId.first())
             assertEquals("Ana Souza", store.userName.first())
             assertNotNull(store.token.first())
             assertNotNull(store.refreshToken.first())
-            assertNotNull(store.deviceId.first())
             assertEquals(server.url(), store.serverUrl.first())
             assertEquals("v-1", store.activeVehicleId.first())
         }
