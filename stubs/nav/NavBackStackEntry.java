@@ -1,5 +1,6 @@
 // Stand-in for navigation's NavBackStackEntry (l2.h extends it): one visit of a route on
-// the back stack; it owns the view models of that visit (cleared when it is popped).
+// the back stack; it owns the view models of that visit (cleared when it is popped) and keeps its
+// screen's rememberSaveable values while the screen is off the top (see u3.u2_2).
 package nav;
 
 import androidx.lifecycle.ViewModelStore;
@@ -13,6 +14,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
     private final ViewModelStore store = new ViewModelStore();
     /** The destination content NavHost shows for this entry (set by NavHost). */
     public Object content;
+    /** The screen's rememberSaveable values by composite key hash (a MutableState is kept itself). */
+    public final java.util.Map<Object, Object> saved = new java.util.HashMap<>();
 
     public NavBackStackEntry(String route) {
         this.route = route;

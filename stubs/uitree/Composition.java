@@ -1,7 +1,10 @@
 // Part of the Compose stand-in (Compose's Composition + Recomposer roles): runs a content lambda
-// into a UI tree and runs it again, posted to the main looper, whenever a state it may read changes.
+// into a UI tree and runs it again, posted to the main looper, whenever a state it may read changes
+// (one recomposition queued at a time; compositions of an earlier application or a destroyed
+// activity are dropped when a new content is set).
 package uitree;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,7 +15,11 @@ import java.util.List;
 
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
-    private static boolean posted;
+    /** The posted recomposition of every live composition; queued at most once (its own token). */
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition c : new ArrayList<>(LIVE)) c.recompose();
+    };
+    private static Handler handler;
 
     public final Context context;
     /** The view hosting the composition (ComposeView), or null. */
@@ -31,6 +38,9 @@ public final class Composition {
 
     public void setContent(Object content) {
         this.content = content;
+        Context app = context.getApplicationContext();
+        LIVE.removeIf(c -> c.context.getApplicationContext() != app
+                || c.context instanceof Activity && ((Activity) c.context).isDestroyed());
         if (!LIVE.contains(this)) LIVE.add(this);
         recompose();
     }
@@ -61,12 +71,10 @@ public final class Composition {
 
     /** A state changed: recompose every live composition once, posted to the main looper. */
     public static void invalidateAll() {
-        if (posted) return;
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (Composition c : new ArrayList<>(LIVE)) c.recompose();
-        });
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (handler.hasCallbacks(RECOMPOSE)) return;
+        handler.post(RECOMPOSE);
     }
 
     /** The live compositions, newest last. */
