@@ -16,5 +16,5 @@ fun navigateBack(context: Context) {
     val request = OneTimeWorkRequest.Builder(JourneySyncWorker::class.java)
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
-    WorkManager.getInstance(context).enqueueUniqueWork("journey_sync_now", ExistingWorkPolicy.KEEP, request)
+    WorkManager.getInstance(context).enqueueUniqueWork("journey_sync_now", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
 }
