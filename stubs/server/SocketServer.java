@@ -103,8 +103,9 @@ public final class SocketServer {
                 return;
             }
             s.off("data", self[0]);
+            // socket.io's client listens with a plain listener, which EngineIoSocket calls after its
+            // socketed ones: this same delivery of the CONNECT reaches it.
             admitted.emit("connection", s);
-            s.emit("data", message);
         };
         socket.on("data", self[0]);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the vehicle's Wi-Fi "Arduino" (an ESP soft-AP board on 192.168.4.1:80 in the field): a TCP
 // server on the loopback that answers each "CMD:<name>" text line with one reading line. Its readings are
 // simulated state: fuel falls and the engine warms while the relay is closed; RELAY_CUT stops the engine.
-// Run: java -cp target/classes server.WifiArduino [port]   (default 8080)
+// Run: java -cp target/classes server.WifiArduino [port]   (default 8081)
 package server;
 
 import java.io.BufferedReader;

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.sync.tasks.VehicleQuery
 import app.update.AvailableUpdate
 import app.update.UpdateChecker
+import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -32,7 +33,7 @@ internal fun DashboardViewModel.sendLocationUpdate(vehicleId: String) = Dashboar
 
 // 65279 clears only bit 256, so just needsReauth changes.
 internal fun DashboardUiState.copy(needsReauth: Boolean): DashboardUiState =
-	DashboardUiState.copy(this, null, 0.0, null, null, 0f, false, null, null, needsReauth, 0, 0, null, null, 0f, 65279)
+	DashboardUiState.copy(this, null, 0.0, null, null, 0f, false, null, null, needsReauth, 0, 0, 0, 0, null, null, 0f, 65279)
 
 /** toggleTracking's body: IgnitionJob.kt's setIgnition in the view model's scope. */
 internal fun DashboardViewModel.launchIgnition(on: Boolean) {
@@ -74,6 +75,20 @@ class TrackingStateCollector(override val viewModel: DashboardViewModel, complet
 
 class VehicleListCollector(override val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardCollector(6) {
 	override fun DashboardViewModel.source(): Flow<Any?> = journeyEventDao.getAll()
+}
+
+class RouteCountCollector(override val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardCollector(9) {
+	override fun DashboardViewModel.source(): Flow<Any?> = rowCount("routes", "SELECT COUNT(*) FROM routes")
+}
+
+class GeofenceCountCollector(override val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardCollector(10) {
+	override fun DashboardViewModel.source(): Flow<Any?> = rowCount("geofences", "SELECT COUNT(*) FROM geofences")
+}
+
+/** A table's row count, read again on each change to the table. */
+private fun DashboardViewModel.rowCount(table: String, query: String): Flow<Any?> {
+	val db = journeyEventDao.db
+	return p2.g_2.a(db, arrayOf(table), Callable { db.openHelper.readableDatabase.query(query).use { if (it.moveToFirst()) it.getInt(0) else 0 } })
 }
 
 class MapStyleCollector(override val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardCollector(7) {

@@ -72,8 +72,8 @@ public final class DashboardUiState {
         this.fuelLevel = fuelLevel;
     }
 
-    // A set bit in mask keeps the state's current value for that field; route and geofence counts are always kept.
-    public static DashboardUiState copy(DashboardUiState state, VehicleEntity activeVehicle, double currentSpeed, Double latitude, Double longitude, float bearing, boolean isTracking, ConnectionState socketState, String socketError, boolean needsReauth, int unsyncedCount, int vehicleCount, String userName, String mapStyle, float fuelLevel, int mask) {
+    // A set bit in mask keeps the state's current value for that field.
+    public static DashboardUiState copy(DashboardUiState state, VehicleEntity activeVehicle, double currentSpeed, Double latitude, Double longitude, float bearing, boolean isTracking, ConnectionState socketState, String socketError, boolean needsReauth, int unsyncedCount, int vehicleCount, int routeCount, int geofenceCount, String userName, String mapStyle, float fuelLevel, int mask) {
         // Example: mask 65534 clears only bit 1, so activeVehicle comes from the argument and
         // every other field from state. Arguments for kept fields are ignored, including a null
         // socketState.
@@ -88,10 +88,8 @@ public final class DashboardUiState {
         boolean newNeedsReauth = (mask & 256) != 0 ? state.needsReauth : needsReauth;
         int newUnsyncedCount = (mask & 512) != 0 ? state.unsyncedCount : unsyncedCount;
         int newVehicleCount = (mask & 1024) != 0 ? state.vehicleCount : vehicleCount;
-        // No bit replaces routeCount or geofenceCount (2048 and 4096 are never tested), so both
-        // keep the value the first state had.
-        int newRouteCount = state.routeCount;
-        int newGeofenceCount = state.geofenceCount;
+        int newRouteCount = (mask & 2048) != 0 ? state.routeCount : routeCount;
+        int newGeofenceCount = (mask & 4096) != 0 ? state.geofenceCount : geofenceCount;
         String newUserName = (mask & 8192) != 0 ? state.userName : userName;
         String newMapStyle = (mask & 16384) != 0 ? state.mapStyle : mapStyle;
         float newFuelLevel = (mask & 32768) != 0 ? state.fuelLevel : fuelLevel;

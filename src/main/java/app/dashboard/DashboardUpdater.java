@@ -16,8 +16,8 @@ public final class DashboardUpdater implements n5.i_2 {
     /**
      * 0 sets the active vehicle and 1 the socket state. 2 sets the socket error, 3 the unsynced
      * count and 4 the user name. 5 sets the tracking flag, 6 the vehicle count from a list's size
-     * and 7 the map style. Any other value sets the fuel level. obj must have the matching type or
-     * the cast throws.
+     * and 7 the map style. 9 sets the route count and 10 the geofence count. Any other value sets
+     * the fuel level. obj must have the matching type or the cast throws.
      */
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     value = mutableState.getValue();
                     // 65534 clears only bit 1, so just activeVehicle changes. A null vehicle is
                     // stored as null.
-                    updated = DashboardUiState.copy((DashboardUiState) value, vehicleEntity, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, null, null, 0.0f, 65534);
+                    updated = DashboardUiState.copy((DashboardUiState) value, vehicleEntity, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, null, 0.0f, 65534);
                 } while (!mutableState.k(value, updated));
                 return N4.x_2.a;
             }
@@ -54,7 +54,7 @@ public final class DashboardUpdater implements n5.i_2 {
                 do {
                     value = mutableState.getValue();
                     // 65471 clears only bit 64, so just socketState changes.
-                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, connectionState, null, false, 0, 0, null, null, 0.0f, 65471);
+                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, connectionState, null, false, 0, 0, 0, 0, null, null, 0.0f, 65471);
                 } while (!mutableState.k(value, updated));
                 return N4.x_2.a;
             }
@@ -67,7 +67,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     value = mutableState.getValue();
                     // 65407 clears only bit 128, so just socketError changes. A null error is
                     // stored too.
-                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, error, false, 0, 0, null, null, 0.0f, 65407);
+                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, error, false, 0, 0, 0, 0, null, null, 0.0f, 65407);
                 } while (!mutableState.k(value, updated));
                 // The error is stored before this check. reauthInProgress is set before the
                 // launch, so further matching errors start no second ReauthJob while it stays
@@ -89,7 +89,7 @@ public final class DashboardUpdater implements n5.i_2 {
                 do {
                     value = mutableState.getValue();
                     // 65023 clears only bit 512, so just unsyncedCount changes.
-                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, intValue, 0, null, null, 0.0f, 65023);
+                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, intValue, 0, 0, 0, null, null, 0.0f, 65023);
                 } while (!mutableState.k(value, updated));
                 return N4.x_2.a;
             }
@@ -101,7 +101,7 @@ public final class DashboardUpdater implements n5.i_2 {
                 do {
                     value = mutableState.getValue();
                     // 57343 clears only bit 8192, so just userName changes.
-                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, userName, null, 0.0f, 57343);
+                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, userName, null, 0.0f, 57343);
                 } while (!mutableState.k(value, updated));
                 return N4.x_2.a;
             }
@@ -113,7 +113,7 @@ public final class DashboardUpdater implements n5.i_2 {
                 do {
                     value = mutableState.getValue();
                     // 65503 clears only bit 32, so just isTracking changes.
-                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, booleanValue, null, null, false, 0, 0, null, null, 0.0f, 65503);
+                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, booleanValue, null, null, false, 0, 0, 0, 0, null, null, 0.0f, 65503);
                 } while (!mutableState.k(value, updated));
                 return N4.x_2.a;
             }
@@ -124,7 +124,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     Object value = mutableState.getValue();
                     // 64511 clears only bit 1024, so vehicleCount becomes the list size, and 0 for
                     // an empty list.
-                    DashboardUiState updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, list.size(), null, null, 0.0f, 64511);
+                    DashboardUiState updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, list.size(), 0, 0, null, null, 0.0f, 64511);
                     if (mutableState.k(value, updated)) {
                         return N4.x_2.a;
                     }
@@ -138,7 +138,21 @@ public final class DashboardUpdater implements n5.i_2 {
                 do {
                     value = mutableState.getValue();
                     // 49151 clears only bit 16384, so just mapStyle changes.
-                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, null, mapStyle, 0.0f, 49151);
+                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, mapStyle, 0.0f, 49151);
+                } while (!mutableState.k(value, updated));
+                return N4.x_2.a;
+            }
+            case 9:
+            case 10: {
+                int count = ((Number) obj).intValue();
+                d0_2 mutableState = this.viewModel.mutableUiState;
+                Object value;
+                DashboardUiState updated;
+                do {
+                    value = mutableState.getValue();
+                    // 63487 clears only bit 2048, so just routeCount changes; 61439 only bit 4096,
+                    // so just geofenceCount.
+                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, count, count, null, null, 0.0f, this.kind == 9 ? 63487 : 61439);
                 } while (!mutableState.k(value, updated));
                 return N4.x_2.a;
             }
@@ -150,7 +164,7 @@ public final class DashboardUpdater implements n5.i_2 {
                 do {
                     value = mutableState.getValue();
                     // 32767 clears only bit 32768, so just fuelLevel changes.
-                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, null, null, floatValue, 32767);
+                    updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, null, floatValue, 32767);
                 } while (!mutableState.k(value, updated));
                 return N4.x_2.a;
             }

@@ -78,7 +78,6 @@ public final class DashboardViewModel extends ViewModel {
         // Must come after mutableUiState is assigned, because a last-known fix goes through
         // handleLocation, which writes to it.
         seedDeviceLocation();
-        // No job here sets route or geofence counts, and copy never changes them, so they stay 0.
         k5.z_2.u(P_2.j(this), null, null, new ActiveVehicleCollector(this, null), 3);
         k5.z_2.u(P_2.j(this), null, null, new SocketStateCollector(this, null), 3);
         k5.z_2.u(P_2.j(this), null, null, new SocketErrorCollector(this, null), 3);
@@ -86,6 +85,8 @@ public final class DashboardViewModel extends ViewModel {
         k5.z_2.u(P_2.j(this), null, null, new UserNameCollector(this, null), 3);
         k5.z_2.u(P_2.j(this), null, null, new TrackingStateCollector(this, null), 3);
         k5.z_2.u(P_2.j(this), null, null, new VehicleListCollector(this, null), 3);
+        k5.z_2.u(P_2.j(this), null, null, new RouteCountCollector(this, null), 3);
+        k5.z_2.u(P_2.j(this), null, null, new GeofenceCountCollector(this, null), 3);
         k5.z_2.u(P_2.j(this), null, null, new MapStyleCollector(this, null), 3);
         k5.z_2.u(P_2.j(this), null, null, new FuelLevelCollector(this, null), 3);
         k5.z_2.u(P_2.j(this), null, null, new PositionBroadcastLoop(this, null), 3);
@@ -165,7 +166,7 @@ public final class DashboardViewModel extends ViewModel {
             value = mutableState.getValue();
             // 65505 clears bits 2, 4, 8 and 16, so only speed, latitude, longitude and bearing
             // change. The false and zero arguments are ignored.
-            updated = DashboardUiState.copy((DashboardUiState) value, null, smooth, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), bearing, false, null, null, false, 0, 0, null, null, 0.0f, 65505);
+            updated = DashboardUiState.copy((DashboardUiState) value, null, smooth, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), bearing, false, null, null, false, 0, 0, 0, 0, null, null, 0.0f, 65505);
         } while (!mutableState.k(value, updated));
     }
 

@@ -189,6 +189,14 @@ class DashboardTest {
     fun actionCardsGoToTheirRoutes() {
         start()
         await("vehicle count") { tree().findWith("onClick", "Veículos")?.allText()?.contains("3") == true }
+        // the route and geofence cards count the synced rows
+        val db = component.database.openHelper.readableDatabase
+        for ((label, table) in listOf("Rotas" to "routes", "Cercas" to "geofences")) {
+            await("$table count") {
+                val rows = db.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+                rows > 0 && tree().findWith("onClick", label)?.allText()?.contains("$rows") == true
+            }
+        }
         val routes = listOf("Veículos" to "vehicles", "Rotas" to "routes", "Cercas" to "geofences", "Rastrear" to "tracking",
             "Jornada" to "journey_home", "BT" to "devices", "Config" to "settings")
         for ((label, route) in routes) {

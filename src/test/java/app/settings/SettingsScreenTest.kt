@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.views.MapView
@@ -101,6 +102,7 @@ class SettingsScreenTest {
         var root = openSettings()
         val field = { r: UiNode -> r.all().first { it.callbacks.containsKey("onValueChange") && it.allText().contains("URL") } }
         assertEquals(server.url(), field(root).text)
+        assertTrue(field(root).enabled)
         field(root).call("onValueChange", " ")
         assertFalse(waitFor { true }.findWith("onClick", "Aplicar").enabled)
         val other = BackendServer.start(0)

@@ -41,11 +41,12 @@ class AlreviaSocketClientTest {
         val watcher = CoroutineScope(Dispatchers.Unconfined)
         watcher.launch { client.state.collect { states.add(it) } }
         client.connect(server.url(), "token-1")
-        await("CONNECTED") { client.state.value == ConnectionState.CONNECTED }
+        await("CONNECTED") { ConnectionState.CONNECTED in states }
         watcher.cancel()
         assertEquals(listOf(ConnectionState.DISCONNECTED, ConnectionState.CONNECTING, ConnectionState.CONNECTED), states)
 
-        server.sendCommand(JSONObject().put("action", "RELAY_CUT"))
+        // one app connection is one server socket
+        assertEquals(1, server.sendCommand(JSONObject().put("action", "RELAY_CUT")))
         await("command") { client.lastPayload.value != null }
         assertEquals("RELAY_CUT", (client.lastPayload.value as JSONObject).getString("action"))
     }

@@ -29,6 +29,7 @@ class TrackingSyncWorker(
             val token = dataStore.accessToken.first() ?: return Result.failure()
             // At most 500 points go out per run; the rest wait for later runs.
             val pending = trajectoryDao.unsyncedPoints(limit = 500)
+            var allSent = true
             pending.groupBy { it.vehicleId }.forEach { (vehicleId, points) ->
                 val response = api.uploadTrajectory(
                     "Bearer $token",
@@ -37,11 +38,12 @@ class TrackingSyncWorker(
                 if (response.isSuccessful) {
                     trajectoryDao.markSynced(points.map { it.id })
                 } else {
+                    allSent = false
                     Log.w("TrackingSync", "uploadTrajectory failed code=${response.code()} vehicle=$vehicleId")
                 }
             }
-            // The settings' "Última sincronização"
-            dataStore.setLastSyncMs(System.currentTimeMillis())
+            // The settings' "Última sincronização", once every batch went through
+            if (allSent) dataStore.setLastSyncMs(System.currentTimeMillis())
             Result.success()
         } catch (e: Exception) {
             Log.e("TrackingSync", "Trajectory sync failed", e)

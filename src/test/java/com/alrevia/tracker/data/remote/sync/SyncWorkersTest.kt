@@ -151,4 +151,17 @@ class SyncWorkersTest {
         assertEquals(0, runBlocking { points.observeUnsyncedCount().first() })
         assertTrue(runBlocking { store.lastSyncMs.first() } > 0)
     }
+
+    @Test
+    fun trackingSyncKeepsARefusedBatchPendingAndRecordsNoLastSync() {
+        val points = db.deviceDao()
+        runBlocking { points.insertAll(listOf("v-2", "v-unknown").map { TrajectoryPointEntity(vehicleId = it, latitude = -29.16, longitude = -51.18) }) }
+        logIn()
+
+        run { c, p -> TrackingSyncWorker(c, p, points, api, store) }
+
+        assertEquals(listOf("v-2"), server.trajectoryPoints().map { it["vehicleId"] })
+        assertEquals(1, runBlocking { points.observeUnsyncedCount().first() })
+        assertEquals(0L, runBlocking { store.lastSyncMs.first() })
+    }
 }
