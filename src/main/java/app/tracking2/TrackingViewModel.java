@@ -76,6 +76,7 @@ public final class TrackingViewModel extends W_2 {
         Context appContext = this.context;
         z_2.u(P_2.j(this), null, null, new TrajectoryCollectTask(this, null), 3);
         z_2.u(P_2.j(this), null, null, new FuelLevelCollectTask(this, null), 3);
+        z_2.u(P_2.j(this), null, null, new VehiclePlateCollectTask(this, null), 3);
         // Location work runs only if fine or coarse permission is granted; otherwise position and
         // trip values stay at their initial zeros and nulls.
         if (d_2.a(appContext, "android.permission.ACCESS_FINE_LOCATION") == 0 || d_2.a(appContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {

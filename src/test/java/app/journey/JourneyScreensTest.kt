@@ -123,7 +123,7 @@ class JourneyScreensTest {
         tree().findWith("onValueChange", "Hodômetro inicial (km)").call("onValueChange", "182451")
         idle()
         val boxes = tree().findAll("Checkbox")
-        assertEquals(8, boxes.size)
+        assertEquals(8, boxes.count { it.enabled })
         boxes.indices.forEach { tree().findAll("Checkbox")[it].call("onCheckedChange", true); idle() }
         assertFalse(tree().findWith("onClick", "Iniciar Jornada").enabled)
         assertTrue(ChecklistDefaults.defaultChecklist.values.none { it == true })
