@@ -62,6 +62,10 @@ class DevicesScreenTest {
         tree.findWith("onClick", "OBD").click()
         tree = app.await { it.find("Bluetooth • 00:11:22:33:44:55") != null }
         assertNotNull(tree.find("Conectado"))
+        // the link outlives the screen: back on the dashboard and in again, its card is still there
+        tree.findWith("onClick", "Voltar").click()
+        app.await { app.route() == "dashboard" }.findWith("onClick", "BT").click()
+        tree = app.await { app.route() == "devices" && it.find("Bluetooth • 00:11:22:33:44:55") != null }
         tree.findWith("onClick", "Desconectar").click()
         tree = app.await { it.find("Bluetooth • 00:11:22:33:44:55") == null }
         assertNull(tree.find("Conectado"))

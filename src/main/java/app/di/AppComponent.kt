@@ -37,6 +37,10 @@ class AppComponent(val context: Context) : ApplicationInjector {
 
     val socketClient: AlreviaSocketClient by lazy { AlreviaSocketClient() }
 
+    /** The Bluetooth and Wi-Fi device links, held for the app, so that the devices screen finds them again. */
+    val bluetoothRepository: f4.BluetoothRepository by lazy { f4.BluetoothRepository(context) }
+    val wifiRepository: f4.WifiRepository by lazy { f4.WifiRepository(context) }
+
     /** Face templates of the drivers (local table driver_face_embeddings, sent to the server). */
     val faceRepository: FaceRepository by lazy { FaceRepository(context, database.trajectoryDao(), api, dataStore) }
 
@@ -55,8 +59,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
                     database.deviceDao(), socketClient, dataStore, api)
                 app.inspection.VehicleListViewModel::class.java -> app.inspection.VehicleListViewModel(database.vehicleDao(),
                     database.driverDao(), dataStore)
-                app.dashboard2.DevicesViewModel::class.java -> app.dashboard2.DevicesViewModel(f4.BluetoothRepository(context),
-                    f4.WifiRepository(context))
+                app.dashboard2.DevicesViewModel::class.java -> app.dashboard2.DevicesViewModel(bluetoothRepository, wifiRepository)
                 routes.RoutesViewModel::class.java -> routes.RoutesViewModel(database.routeDao())
                 app.geofence.map.GeofenceSession::class.java -> app.geofence.map.GeofenceSession(database.geofenceDao())
                 app.tracking2.TrackingViewModel::class.java -> app.tracking2.TrackingViewModel(context, database.vehicleDao(),
