@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: Compose's Modifier chain as a plain list of elements (name, value)
 // under every modifier type name the code uses; nothing is measured. A node takes its clickable
-// callback (and enabled flag) from its modifier.
+// callback (and enabled flag), test tag and alignment from its modifier.
 package uitree;
 
 import java.util.ArrayList;
@@ -65,6 +65,8 @@ public class Mod implements z0.q_2, z0.Modifier, ui.Modifier, ui.Modifier2, ui.U
                 if (Boolean.FALSE.equals(v[1])) node.enabled = false;
             } else if (name.equals("testTag")) {
                 node.prop("tag", e[1]);
+            } else if (name.equals("align")) {
+                node.prop("align", e[1]);
             }
         }
     }

@@ -64,12 +64,14 @@ open class BluetoothConnection(context: Context) {
 
             // Cancel discovery before connecting
             adapter.cancelDiscovery()
+            // An open link is closed first, so its socket and reader do not live on unreachable.
+            disconnect()
 
             val sock = device.createRfcommSocketToServiceRecord(SPP_UUID)
-            sock.connect()
+            // A failed attempt closes its own socket.
+            try { sock.connect() } catch (e: IOException) { sock.close(); throw e }
 
-            // Assigned only after connect() succeeds, so a failed attempt never replaces the
-            // current socket or streams.
+            // Assigned only after connect() succeeds.
             socket = sock
             input = sock.inputStream
             output = sock.outputStream
@@ -150,10 +152,11 @@ open class BluetoothConnection(context: Context) {
                 ?: return@withContext Result.failure(IllegalArgumentException("Device not found"))
 
             adapter.cancelDiscovery()
+            disconnect()
 
             // This socket is neither authenticated nor encrypted. Everything else matches connect.
             val sock = device.createInsecureRfcommSocketToServiceRecord(SPP_UUID)
-            sock.connect()
+            try { sock.connect() } catch (e: IOException) { sock.close(); throw e }
 
             socket = sock
             input = sock.inputStream

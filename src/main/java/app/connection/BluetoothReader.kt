@@ -13,21 +13,22 @@ internal class BluetoothReader(
      * state and only sets connected to false.
      */
     suspend fun read(scope: CoroutineScope) {
-        val ins = vm.input ?: return
-        val buffer = ByteArray(1024)
+        // The reader keeps a character split across two reads until its last byte arrives.
+        val ins = vm.input?.reader(Charsets.UTF_8) ?: return
+        val buffer = CharArray(1024)
         try {
             while (scope.isActive) {
                 val bytes = ins.read(buffer)
                 if (bytes > 0) {
-                    // Each chunk is decoded on its own, so one message may arrive as several
+                    // Each chunk is passed on as read, so one message may arrive as several
                     // ReceivedData items.
-                    val data = String(buffer, 0, bytes, Charsets.UTF_8)
+                    val data = String(buffer, 0, bytes)
                     vm.channel.emit(ReceivedData(address, data))
                 }
             }
         } catch (_: IOException) {
-            // Connection lost
-            vm.state.value = vm.state.value?.copy(connected = false)
+            // Connection lost; after disconnect (which cancels first) the state is no longer this link's.
+            if (scope.isActive) vm.state.value = vm.state.value?.copy(connected = false)
         }
     }
 }

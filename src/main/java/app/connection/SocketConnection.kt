@@ -37,6 +37,8 @@ open class SocketConnection(context: Context) {
     open suspend fun connect(address: String, port: Int, name: String): Result<NetworkDevice> =
         withContext(Dispatchers.IO) {
             try {
+                // An open link is closed first, so its streams and reader do not live on unreachable.
+                disconnect()
                 // Resolves the host and connects, blocking until done. Both catch branches reset
                 // state to null.
                 socket = Socket(address, port)

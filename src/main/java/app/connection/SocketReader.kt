@@ -1,5 +1,6 @@
 package app.connection
 
+import java.io.EOFException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -11,14 +12,13 @@ internal class SocketReader(
         val reader = vm.reader ?: return
         try {
             while (scope.isActive) {
-                // A null line means the peer closed. The loop then ends without marking the device
-                // disconnected.
-                val line = reader.readLine() ?: return
+                // A null line means the peer closed, which counts as a lost connection.
+                val line = reader.readLine() ?: throw EOFException()
                 vm.channel.emit(ReceivedLine(address, line))
             }
         } catch (_: Exception) {
-            // Connection lost
-            vm.state.value = vm.state.value?.copy(connected = false)
+            // Connection lost; after disconnect (which cancels first) the state is no longer this link's.
+            if (scope.isActive) vm.state.value = vm.state.value?.copy(connected = false)
         }
     }
 }

@@ -237,7 +237,12 @@ public final class DashboardViewModel extends ViewModel {
                 // Minimum distance 0 delivers every fix, every 500 ms for gps and 1000 ms for
                 // network, on the main thread. Both providers share this listener, so their fixes
                 // interleave into handleLocation.
-                locationManager.requestLocationUpdates("gps", 500L, 0.0f, listener, Looper.getMainLooper());
+                try {
+                    locationManager.requestLocationUpdates("gps", 500L, 0.0f, listener, Looper.getMainLooper());
+                } catch (SecurityException e) {
+                    // Coarse permission alone refuses gps; the network provider is still asked.
+                    Log.e("DashboardVM", "gps requestLocationUpdates SecurityException", e);
+                }
             }
             if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000L, 0.0f, listener, Looper.getMainLooper());

@@ -127,7 +127,12 @@ public final class TrackingViewModel extends W_2 {
                         if (locationManager.isProviderEnabled("gps")) {
                             // gps every 500 ms, network every 1000 ms, both with minimum distance
                             // 0, sharing one listener on the main looper.
-                            locationManager.requestLocationUpdates("gps", 500L, 0.0f, locationUpdateListener, Looper.getMainLooper());
+                            try {
+                                locationManager.requestLocationUpdates("gps", 500L, 0.0f, locationUpdateListener, Looper.getMainLooper());
+                            } catch (SecurityException e) {
+                                // Coarse permission alone refuses gps; the network provider is still asked.
+                                Log.e("TrackingVM", "gps requestLocationUpdates SecurityException", e);
+                            }
                         }
                         if (locationManager.isProviderEnabled("network")) {
                             locationManager.requestLocationUpdates("network", 1000L, 0.0f, locationUpdateListener, Looper.getMainLooper());

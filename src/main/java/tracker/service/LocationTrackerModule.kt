@@ -19,9 +19,9 @@ class LocationTrackerModule : z0.p_2(), X0.n0_2 {
         suspend fun subscribe(controller: LocationTrackerModule) {
             if (controller.subscription == null) {
                 val created = V.g_2()
-                controller.source.a(created)
-                // The field is set only after source.a returns, so a throw leaves it null.
+                // Set before source.a suspends, so a start event arriving meanwhile does nothing.
                 controller.subscription = created
+                controller.source.a(created)
             }
         }
 

@@ -4,6 +4,9 @@ import android.Manifest
 import android.bluetooth.BluetoothDevice as AndroidDevice
 import f4.BluetoothRepository
 import f4.PairedDevice
+import f4.WifiRepository
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.UUID
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -11,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBluetoothDevice
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -49,7 +54,32 @@ class DeviceLinksTest {
         while (n < sent.size) n += socket.outputStreamSink.read(sent, n, sent.size - n)
         assertEquals("CMD:RPM\n", String(sent))
 
+        // connecting another device (Robolectric's next RFCOMM request gets a new socket) closes the first link
+        val first = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
+        ShadowBluetoothDevice.reset()
+        bluetooth.connect("66:77:88:99:AA:BB").getOrThrow()
+        assertFalse(first.isConnected)
+        assertEquals("66:77:88:99:AA:BB", bluetooth.connectedDevice.value!!.address)
+
         bluetooth.disconnect()
         assertNull(bluetooth.connectedDevice.value)
+    }
+
+    @Test
+    fun wifiReconnectClosesTheEarlierLinkAndThePeerClosingShowsTheLinkLost() = runBlocking {
+        val wifi = WifiRepository(context)
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
+            wifi.connect("127.0.0.1", server.localPort, "Arduino").getOrThrow()
+            val first = server.accept()
+            wifi.connect("127.0.0.1", server.localPort, "Arduino").getOrThrow()
+            val second = server.accept()
+            // the earlier link's peer reads the end of its stream
+            first.soTimeout = 5_000
+            assertEquals(-1, first.getInputStream().read())
+            second.close()
+            assertEquals(false, withTimeout(5_000) { wifi.flow.first { it?.connected != true } }?.connected)
+            first.close()
+        }
+        wifi.disconnect()
     }
 }

@@ -107,6 +107,8 @@ class LiveTripScreenTest {
         assertEquals("0.2 km", waitFor { it.valueOf("Pontos") == "19" }.valueOf("Dist\u00e2ncia"))
 
         assertEquals(1, trackingListeners().size)
+        // the back button sits in the top corner, not over the middle of the map
+        assertEquals("TopStart", root.findWith("onClick", "Voltar").props["align"].toString())
         root.findWith("onClick", "Voltar").click()
         waitFor { route() == "dashboard" }
         assertTrue(trackingListeners().isEmpty())

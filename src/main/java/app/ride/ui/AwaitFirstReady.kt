@@ -8,7 +8,8 @@ suspend fun awaitFirstReady(e: Controller): Item {
             val items = current.items
             // An item is ready only when it is visible, not busy and not failed.
             val allReady = items.all { !(it.isBusy() || it.failed || !it.visible) }
-            if (allReady) return items[0]
+            // An event with no items has no first item to return, so the wait goes on.
+            if (allReady && items.isNotEmpty()) return items[0]
         }
         current = e.load(Phase.Main)
     }

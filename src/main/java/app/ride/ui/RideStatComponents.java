@@ -344,7 +344,7 @@ public abstract class RideStatComponents {
             $composer.end(false);
             ValueHolder state = trackingState;
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
-            UiModifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), center), RoundedShapes.circle);
+            UiModifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignments.topStart), RoundedShapes.circle);
             // The back button uses the card colour at 90 % alpha.
             long backColor = ColorMath.withAlpha(0.9F, AppColors.cardBackground);
             RectShape rectangle = BasicShapes.rectangle;
