@@ -103,6 +103,8 @@ class FuelLevelCollector(override val viewModel: DashboardViewModel, completion:
 class PositionBroadcastLoop(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		while (true) {
+			// Location allowed after the dashboard opened: seeding runs again and registers the listener.
+			if (viewModel.locationListener == null) viewModel.seedDeviceLocation()
 			viewModel.dataStore.vehicleIdFlow.first()?.let { DashboardViewModel.sendCurrentPosition(viewModel, it) }
 			delay(5_000L)
 		}

@@ -159,7 +159,8 @@ public final class TrackingViewModel extends W_2 {
             if (time <= 0) {
                 timestamp = null;
             }
-            double smooth = this.trajectoryBuffer.smooth(speed, timestamp != null ? timestamp.longValue() : System.currentTimeMillis());
+            // The cached fix's speed is shown as it is, so it does not carry into the live fixes' smoothing.
+            double smooth = track ? this.trajectoryBuffer.smooth(speed, timestamp != null ? timestamp.longValue() : System.currentTimeMillis()) : speed;
             float bearing = this.lastBearing;
             // Bearing changes only above 1 m/s (3.6 km/h); slower fixes keep the last bearing.
             if (location.hasBearing() && location.getSpeed() > 1.0f) {

@@ -86,8 +86,8 @@ class DashboardTest {
     }
 
     /** A fresh install: the app starts at login; a seed user logs in (the server URL is the socket server's, which hands HTTP on to the backend). */
-    private fun start() {
-        grantLocation()
+    private fun start(allowLocation: Boolean = true) {
+        if (allowLocation) grantLocation()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         type("URL do Servidor", socket.url() + "/")
@@ -136,6 +136,16 @@ class DashboardTest {
         gps.simulateLocation(fix(-29.16, -51.1798, 20f, 1_001_000L))
         await("speed") { tree().find("48") != null }
         assertTrue(tree().find("-29.160000, -51.179800") != null)
+    }
+
+    @Test
+    fun locationAllowedAfterTheDashboardOpensIsTakenUp() {
+        start(allowLocation = false)
+        await("vehicle") { tree().find("IXA1B23 - Mercedes-Benz Atego 2426") != null }
+        grantLocation()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix(-29.16, -51.18, 10f, 1_000_000L))
+        await("coordinates") { tree().find("-29.160000, -51.180000") != null }
     }
 
     @Test

@@ -72,6 +72,8 @@ class LiveTripScreenTest {
                     gyroscopeZ = 2f, temperature = 21.5f, timestamp = 2),
                 TrajectoryPointEntity(vehicleId = "v-1", latitude = -29.2, longitude = -51.2, timestamp = 1)))
         }
+        // the phone's last fix, taken at 80 km/h, shows until live fixes come and is not smoothed into them
+        shadowOf(locations).setLastKnownLocation("gps", fix(500, -29.0, 22.2f, 90f))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         for ((label, text) in listOf("URL do Servidor" to server.url(), "Email" to "ana@alrevia.test", "Senha" to "ana123")) {
             waitFor { true }.findWith("onValueChange", label).call("onValueChange", text)
