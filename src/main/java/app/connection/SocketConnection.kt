@@ -39,7 +39,7 @@ open class SocketConnection(context: Context) {
             try {
                 // An open link is closed first, so its streams and reader do not live on unreachable.
                 disconnect()
-                // Resolves the host and connects, blocking until done. Both catch branches reset
+                // Resolves the host and connects, blocking until done. Each catch branch resets
                 // state to null.
                 socket = Socket(address, port)
                 // With autoFlush set to true, each println is pushed to the socket at once.
@@ -65,6 +65,10 @@ open class SocketConnection(context: Context) {
                 state.value = null
                 Result.failure(e)
             } catch (e: IOException) {
+                state.value = null
+                Result.failure(e)
+            } catch (e: IllegalArgumentException) {
+                // A port outside 0-65535, as typed in the port field.
                 state.value = null
                 Result.failure(e)
             }

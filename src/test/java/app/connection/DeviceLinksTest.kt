@@ -16,6 +16,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,6 +81,8 @@ class DeviceLinksTest {
             assertEquals(false, withTimeout(5_000) { wifi.flow.first { it?.connected != true } }?.connected)
             first.close()
         }
+        // a port typed out of range fails the connect instead of throwing
+        assertTrue(wifi.connect("127.0.0.1", 70000, "Arduino").isFailure)
         wifi.disconnect()
     }
 }
