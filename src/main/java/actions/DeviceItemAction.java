@@ -19,6 +19,6 @@ public final class DeviceItemAction implements Z4.a_2 {
     @Override
     public Object b() {
         viewModel.connectBluetooth(device.address);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ButtonAction implements Z4.a_2 {
     @Override
     public final Object b() {
         viewModel.submit();
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

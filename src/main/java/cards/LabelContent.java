@@ -24,7 +24,7 @@ public final class LabelContent implements Z4.f {
         n0.q_2 composer = (n0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long color = meta == null ? AppTheme.textSecondary : meta.color;
         if (meta != null) {
@@ -32,7 +32,7 @@ public final class LabelContent implements Z4.f {
         }
         text(plate, AppTheme.title, composer);
         text(meta == null ? "Indisponível" : meta.label, color, composer);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, long color, n0.q_2 composer) {

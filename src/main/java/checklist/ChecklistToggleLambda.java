@@ -17,6 +17,6 @@ public final class ChecklistToggleLambda implements Z4.c_2 {
     @Override
     public final Object invoke(Object checked) {
         viewModel.toggleChecklist(key, (Boolean) checked);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

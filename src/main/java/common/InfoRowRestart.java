@@ -23,6 +23,6 @@ public final class InfoRowRestart implements Z4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         TimerScreensKt.showInfoRow(label, value, color, modifier, (n0.q_2) composer, n0.d_2.W(changed | 1));
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

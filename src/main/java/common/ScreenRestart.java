@@ -24,6 +24,6 @@ public final class ScreenRestart implements Z4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         TimerScreensKt.showJourneyScreen(onBack, onStartJourney, onRegisterOccurrence, onViewHistory, tracker, (n0.q_2) composer, n0.d_2.W(changed | 1));
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

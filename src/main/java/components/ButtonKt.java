@@ -13,7 +13,7 @@ public final class ButtonKt {
                 null, v0.f.b(1196380154, (Z4.f) (scope, c, flags) -> {
                     if (content != null) content.f(scope, c, 0);
                     k0.k2_2.b(label, null, 0L, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196608, 0, 131038);
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 480);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

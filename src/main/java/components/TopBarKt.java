@@ -10,18 +10,18 @@ public class TopBarKt {
         v0.a_2 titleContent = v0.f.b(-1455180562, (Z4.e_2) (c, flags) -> {
             k0.k2_2.b(title, null, theme.AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (n0.q_2) c, 196608, 0, 131034);
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         v0.a_2 navigationIcon = showBack ? v0.f.b(1211735020, (Z4.e_2) (c, flags) -> {
             k0.h1_2.f(onBack, null, true, null, null, route.IconSet.backIcon, (n0.q_2) c, 196608, 30);
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer) : null;
         k0.t_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, k0.q2_2.a(theme.AppColors.surface, 0L, composer, 30), composer, 390, 186);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c, ignored) -> {
                 TopBar(title, onBack, showBack, actions, (n0.q_2) c, changed | 1, defaults);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

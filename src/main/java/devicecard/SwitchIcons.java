@@ -10,11 +10,11 @@ public final class SwitchIcons {
 
     public static final v0.a_2 primaryActionContent = new v0.a_2(1580316425, (Z4.e_2) (c, flags) -> {
         k0.E0_2.a(COMMANDS, "Comandos", null, theme.AppColors.primary, (n0.q_2) c, 48, 4);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final v0.a_2 secondaryActionContent = new v0.a_2(-1266617318, (Z4.e_2) (c, flags) -> {
         k0.E0_2.a(DISCONNECT, "Desconectar", null, theme.AppColors.error, (n0.q_2) c, 48, 4);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

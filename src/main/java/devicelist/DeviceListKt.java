@@ -50,11 +50,11 @@ public final class DeviceListKt {
             k0.Y0_2.a(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.c_2.a, true, false, null,
                     v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
                         k0.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer1),
                     v0.f.b(-700211533, (Z4.e_2) (c2, f2) -> {
                         k0.k2_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer1),
                     leadingIcon, v0.f.b(2121011470, new VehicleContent(expanded, 1, query), composer1), null, null, null, false, null, null, null, true, 1, 1,
                     null, null, null, composer1, 0, 0, 12582912, 0);
@@ -69,13 +69,13 @@ public final class DeviceListKt {
             }
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(readFlag(expanded), (Z4.a_2) () -> {
                 expanded.setValue(Boolean.FALSE);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null,
                     shown.isEmpty()
                             ? v0.f.b(-1546394337, new RouteScreenLambda((runtime.MutableState) query, 1), composer1)
                             : v0.f.b(1716203766, new DeviceMenuContent(shown, onSelect, selectedId, expanded, query, 0), composer1),
                     composer1, 48);
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

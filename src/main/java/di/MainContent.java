@@ -39,6 +39,6 @@ public final class MainContent implements Z4.e_2 {
             l2.z_2 navController = NavHostControllerKt.rememberNavController(composer, 0);
             NavigationKt.NavGraphHost(navController, startState, composer, 0);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ClickHandler implements Z4.a_2 {
         onSelect.invoke(item);
         expanded.setValue(Boolean.FALSE);
         query.setValue("");
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateSetter implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ public final class FunctionLambda implements Z4.c_2 {
                         GeofenceEntity geofence = geofences.get((Integer) index);
                         GeofenceScreenKt.GeofenceItem(geofence, () -> {
                             session.toggle(geofence);
-                            return N4.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (n0.q_2) c, 0);
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true)));
         } else {
             List<RouteEntity> routes = (List<RouteEntity>) state.getValue();
@@ -54,11 +54,11 @@ public final class FunctionLambda implements Z4.c_2 {
                         RouteEntity route = routes.get((Integer) index);
                         RoutesScreenKt.RouteItem(route, () -> {
                             selected.setValue(route);
-                            return N4.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (n0.q_2) c, 0);
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true)));
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class MenuAction implements Z4.a_2 {
 
     @Override
     public Object b() {
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NavGraphHostRestart implements Z4.e_2 {
     public Object g(Object composer, Object changed) {
         ((Number) changed).intValue();
         NavigationKt.NavGraphHost(navController, initialFlag, (n0.q_2) composer, n0.d_2.W(this.changed | 1));
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DevicesScreenKt {
                     v0.f.b(-1330161310, new ExploreContent((runtime.MutableState) visible, 4), composer), null, null, null,
                     v0.f.b(1466103589, (Z4.e_2) (c, flags) -> {
                         k0.k2_2.b("Comandos", null, 0L, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131038);
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     v0.f.b(-1808117098, new VehicleContent(viewModel, 5, busy), composer), composer, 1769520);
         }

@@ -65,7 +65,7 @@ public final class JourneyStartComponents {
         kotlin.jvm.functions.Function1<Object, Object> onCaptured = bitmap -> {
             open.setValue(Boolean.FALSE);
             vm.onFaceCaptured((android.graphics.Bitmap) bitmap);
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new FaceCaptureLambda(onCaptured, context, (runtime.MutableState) h[3], (runtime.MutableState) h[4], (camera.ImageCapture) h[1]).invoke(c, 0);
         c.r(false);
@@ -118,12 +118,12 @@ public final class JourneyStartComponents {
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
                     k0.h1_2.f(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 material.AppBar.topAppBar(OccurrenceLambdas.odometerLabelLambda, null, navigation, null, 0.0f, null,
                         material.AppBarDefaults.colors(AppColors.surface, 0L, c, 30), c, 3462, 178);
             }
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

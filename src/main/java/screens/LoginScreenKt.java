@@ -88,14 +88,14 @@ public final class LoginScreenKt {
             } else if (((LoginUiState) uiState.getValue()).isLoggedIn) {
                 onLoggedIn.b();
             }
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** kind 3: "Entrar". */
         @Override
         public Object b() {
             vm.login();
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** kind 1: the column (scope, composer, changed). */
@@ -128,7 +128,7 @@ public final class LoginScreenKt {
             // While loading the button is disabled and shows the spinner instead of "Entrar".
             k0.h1_2.b(kind(3, null), fill, !state.isLoading, null, null, null, null, null, null,
                     v0.f.b(-2393691, new JornadaSectionRenderer((n0.W_2) uiState, 5), composer), composer, 805306416, 504);
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,12 +54,12 @@ public final class OccurrenceReportComponents {
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
                     k0.h1_2.f(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 material.AppBar.topAppBar(DescriptionLambdas.descriptionLabelLambda, null, navigation, null, 0.0f, null,
                         material.AppBarDefaults.colors(AppColors.surface, 0L, c, 30), c, 3462, 178);
             }
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SplashComponents {
         composer.startRestartGroup(-1187466023);
         BoxKt.Box(androidx.compose.foundation.layout.c_2.b, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
         // Keyed on Unit: it runs once for this screen, after its first pass.
-        n0.d_2.e(new Content(1, onLogin, onDashboard, loggedIn), N4.x_2.a, composer);
+        n0.d_2.e(new Content(1, onLogin, onDashboard, loggedIn), kotlin.Unit.INSTANCE, composer);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Content(2, onLogin, onDashboard, loggedIn, changed);
@@ -57,7 +57,7 @@ public final class SplashComponents {
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 k0.f1_2.a(null, AppColors.primary, 3.0F, 0L, 0, composer, 0);
             }
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** The start effect (scope, continuation), or the restart block (composer, changed). */
@@ -70,7 +70,7 @@ public final class SplashComponents {
             } else {
                 onLogin.invoke();
             }
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

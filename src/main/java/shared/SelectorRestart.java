@@ -19,6 +19,6 @@ public final class SelectorRestart implements Z4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         TimerScreensKt.showCurrentState(code, onStateSelected, (n0.q_2) composer, n0.d_2.W(changed | 1));
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class VehicleCardKt {
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c, ignored) -> {
                 VehicleCard(vehicle, onClick, modifier, (n0.q_2) c, changed | 1);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -7,6 +7,6 @@ public final class IconSlots {
 
     public static final v0.a_2 iconContent = new v0.a_2(-1180468745, (Z4.f) (scope, c, flags) -> {
         k0.k2_2.b("Cancelar", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131066);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

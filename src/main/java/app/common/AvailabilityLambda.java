@@ -17,6 +17,6 @@ public final class AvailabilityLambda implements Z4.a_2 {
     public final Object b() {
         k5.z_2.u(androidx.lifecycle.P_2.j(viewModel), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CloseJourneyCoroutineKt.closeJourneyCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Every call builds a fresh instance through create, so separate runs share no state.
         AutoActionSuspendLambda autoActionSuspendLambda = (AutoActionSuspendLambda) create((k5.x_2) obj, (R4.d_2) obj2);
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         autoActionSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
         if (((DashboardUiState) this.$state.getValue()).needsReauth) {
             this.$action.b();
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // stored as null.
                     updated = DashboardUiState.copy((DashboardUiState) value, vehicleEntity, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, null, 0.0f, 65534);
                 } while (!mutableState.k(value, updated));
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ConnectionState connectionState = (ConnectionState) obj;
@@ -56,7 +56,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 65471 clears only bit 64, so just socketState changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, connectionState, null, false, 0, 0, 0, 0, null, null, 0.0f, 65471);
                 } while (!mutableState.k(value, updated));
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String error = (String) obj;
@@ -79,7 +79,7 @@ public final class DashboardUpdater implements n5.i_2 {
                         k5.z_2.u(P_2.j(dashboardViewModel), null, null, new ReauthJob(dashboardViewModel, null), 3);
                     }
                 }
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int intValue = ((Number) obj).intValue();
@@ -91,7 +91,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 65023 clears only bit 512, so just unsyncedCount changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, intValue, 0, 0, 0, null, null, 0.0f, 65023);
                 } while (!mutableState.k(value, updated));
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String userName = (String) obj;
@@ -103,7 +103,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 57343 clears only bit 8192, so just userName changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, userName, null, 0.0f, 57343);
                 } while (!mutableState.k(value, updated));
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -115,7 +115,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 65503 clears only bit 32, so just isTracking changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, booleanValue, null, null, false, 0, 0, 0, 0, null, null, 0.0f, 65503);
                 } while (!mutableState.k(value, updated));
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) obj;
@@ -126,7 +126,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // an empty list.
                     DashboardUiState updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, list.size(), 0, 0, null, null, 0.0f, 64511);
                     if (mutableState.k(value, updated)) {
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -140,7 +140,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 49151 clears only bit 16384, so just mapStyle changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, mapStyle, 0.0f, 49151);
                 } while (!mutableState.k(value, updated));
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
             case 10: {
@@ -154,7 +154,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // so just geofenceCount.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, count, count, null, null, 0.0f, this.kind == 9 ? 63487 : 61439);
                 } while (!mutableState.k(value, updated));
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();
@@ -166,7 +166,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 32767 clears only bit 32768, so just fuelLevel changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, null, floatValue, 32767);
                 } while (!mutableState.k(value, updated));
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

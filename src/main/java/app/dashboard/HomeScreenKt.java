@@ -186,7 +186,7 @@ public abstract class HomeScreenKt {
             Z4.e_2 reauthEffect = (Z4.e_2) rememberedValue2;
             composer.r(false);
             n0.d_2.e(reauthEffect, needsReauth, composer);
-            N4.x_2 unit = N4.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(57577054);
             boolean changedInputs = composer.i(currentViewModel) | composer.i(context);
             Object rememberedValue3 = composer.K();

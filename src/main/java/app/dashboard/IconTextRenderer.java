@@ -31,6 +31,6 @@ public final class IconTextRenderer implements Z4.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = n0.d_2.W(this.$$changed | 1);
         HomeScreenKt.MenuItem(this.$icon, this.$title, this.$subtitle, this.$color, this.$onClick, this.$modifier, composer, changedFlags, this.$$default);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class InfoCardRenderer implements Z4.f {
             // This closes the column opened above, after the subtitle group has been closed.
             composer.r(true);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class JornadaSectionRenderer implements Z4.f {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         z0.n_2 companion = z0.n_2.b;
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.O0_2 state = this.$state;
         switch (this.variant) {
             case 0: {

@@ -38,6 +38,6 @@ public final class ScreenRenderer implements Z4.e_2 {
         Z4.a_2 onAction8 = this.$onAction8;
         DashboardViewModel dashboardViewModel = this.$params;
         HomeScreenKt.HomeScreen(this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, onAction8, dashboardViewModel, composer, changedFlags);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -363,7 +363,7 @@ public final class TrackerContentLambda implements Z4.f {
             // row's last child.
             composer.r(true);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -513,7 +513,7 @@ public final class TrackerContentLambda implements Z4.f {
             composer.r(false);
             composer.r(true);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -737,7 +737,7 @@ public final class TrackerContentLambda implements Z4.f {
                     v0.f.b(691895166, new JornadaSectionRenderer((W_2) state, 2), composer), composer, 805306374, 502);
             composer.r(true);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -747,7 +747,7 @@ public final class TrackerContentLambda implements Z4.f {
     @Override
     public final Object f(Object scope, Object composerObject, Object changedFlags) {
         z0.n_2 modifier = z0.n_2.b;
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (variant) {

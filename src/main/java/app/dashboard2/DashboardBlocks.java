@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import app.inspection.ScreenLambda;
 
-import N4.x_2;
+import kotlin.Unit;
 
 import W.O_2;
 import W.h0;
@@ -342,8 +342,8 @@ public final class DashboardBlocks implements Z4.f {
                     break;
                 }
         }
-        // Every case, skipped or not, returns the same x_2.a value. Callers get nothing from the
+        // Every case, skipped or not, returns the same Unit.INSTANCE value. Callers get nothing from the
         // result beyond completion.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class DashboardComposables {
 
     public static final v0.a_2 scanButtonContent = new v0.a_2(-1931446716, (Z4.e_2) (c, flags) -> {
         k0.E0_2.a(SCAN, "Buscar dispositivos", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

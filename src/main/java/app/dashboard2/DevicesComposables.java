@@ -9,7 +9,7 @@ public final class DevicesComposables {
         return new v0.a_2(key, (Z4.f) (scope, c, flags) -> {
             k0.k2_2.b(text, null, theme.AppColors.textSecondary, u3.u_2.b(13), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (n0.q_2) c, 199680, 0, 131026);
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -19,6 +19,6 @@ public final class DevicesComposables {
     public static final v0.a_2 emptyPlaceholder = new v0.a_2(-118316541, (Z4.f) (scope, c, flags) -> {
         k0.k2_2.b("Nenhum dispositivo pareado", null, theme.AppColors.textMuted, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (n0.q_2) c, 3072, 0, 131058);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import N4.Unit;
+import kotlin.Unit;
 
 import W.i0;
 import W.r_2;

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import N4.Unit;
+import kotlin.Unit;
 
 import f4.PairedDevice;
 import f4.WifiConnection;

@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import G0.J_2;
 
-import N4.x_2;
+import kotlin.Unit;
 
 import W.c0_2;
 import W.d0_2;
@@ -113,12 +113,12 @@ public final class RouteScreenContent implements Z4.f {
 
     /**
      * arg0 is the item scope for kinds 0 and 1 and the padding for the rest. arg1 is cast to
-     * n0.q_2 and arg2 to Number for the change bits. Every branch returns the same x_2.a value.
+     * n0.q_2 and arg2 to Number for the change bits. Every branch returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
         z0.n_2 modifierCompanion = z0.n_2.b;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Q_2 emptySentinel = n0.m_2.a;
         Object viewModelRef = viewModel;
         Object sourceRef = source;

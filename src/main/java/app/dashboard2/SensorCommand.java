@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import N4.Unit;
+import kotlin.Unit;
 
 import n0.W_2;
 

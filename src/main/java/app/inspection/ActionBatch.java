@@ -21,7 +21,7 @@ public final class ActionBatch extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 1, 2, 3, 6 and 7 expect obj to be a Q_2 and every item an S_2, and return unit.
         // Kinds 0, 4, 5 and 8 expect a Number index and return null.
         switch (this.kind) {

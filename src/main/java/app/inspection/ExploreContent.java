@@ -32,7 +32,7 @@ import navroute.ListIcon;
 import navroute.MapIcon;
 import navroute.NavigationIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

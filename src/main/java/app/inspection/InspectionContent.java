@@ -41,6 +41,6 @@ public final class InspectionContent implements Z4.e_2 {
             composerImpl.r(false);
             h1_2.h(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.activateButtonSlot, composerImpl, 805306368);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class InspectionScreen implements Z4.f {
 
     @Override
     public final Object f(Object padding, Object composer, Object changed) {
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         z0.n_2 modifierCompanion = z0.n_2.b;
         Object listener = this.listener;

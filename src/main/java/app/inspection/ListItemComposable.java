@@ -86,7 +86,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                     VehicleCardKt.VehicleCard(vehicle, onClick, null, composer, 0);
                     composer.r(false);
                 }
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.m_2 pagedScope = (Q.m_2) receiver;
@@ -116,7 +116,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                     v0.a_2 overlayContent = v0.f.b(-1263531443, new G_2(activeItem, 10, pagedScope), composer);
                     E4.a(activeItem, (w0.c_2) this.items, overlayContent, composer, 384);
                 }
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.b_2 scope = (X.b_2) receiver;
@@ -150,7 +150,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                     h1_2.c(clickAction, fillElement, false, shape, horizontalDivider, null, null, null, v0.f.b(1806078799, new TrackerContentLambda(stampHandler, this.stateHolder, 2), red), red, 100663344);
                     red.r(false);
                 }
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import runtime.MutableState;
 import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import tilesource.OnlineTileSource;

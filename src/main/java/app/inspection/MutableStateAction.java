@@ -30,83 +30,83 @@ public class MutableStateAction implements functions.ClickAction {
     switch (index) {
       case 0: {
         state.setValue(false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         state.setValue(false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         state.setValue(false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         state.setValue(false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         state.setValue("");
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         state.setValue(true);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         state.setValue(false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         state.setValue(false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         state.setValue(null);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         W_2 delegate$iv = state;
         // This flips the stored Boolean. A null value here throws when it is unboxed.
         delegate$iv.setValue(!(Boolean) delegate$iv.getValue());
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         DevicesScreenKt.setVisible(state, false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         DevicesScreenKt.setVisible(state, true);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         DevicesScreenKt.setVisible(state, true);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 13: {
         DevicesScreenKt.setVisible(state, false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 14: {
         W_2 delegate$iv2 = state;
         delegate$iv2.setValue(!(Boolean) delegate$iv2.getValue());
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 15: {
         state.setValue(false);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 16: {
         state.setValue(true);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 17: {
         W_2 delegate$iv3 = state;
         delegate$iv3.setValue(!(Boolean) delegate$iv3.getValue());
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         state.setValue(null);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -22,7 +22,7 @@ import overlay.Marker;
 import overlay.Polyline;
 import compat.ContextCompat;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import coroutinecontext.CoroutineContextElement;

@@ -65,19 +65,19 @@ public final class RestartableSlot implements Z4.e_2 {
         changed.intValue();
         int $composer$iv$iv = n0.d_2.W(changedFlags | 1);
         VehicleListScreenKt.VehicleListScreen((Z4.a_2) firstArg, (VehicleListViewModel) secondArg, composer$iv, $composer$iv$iv);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         changed.intValue();
         int $composer$iv$iv2 = n0.d_2.W(changedFlags | 1);
         DevicesScreenKt.DevicesScreen((Z4.a_2) firstArg, (DevicesViewModel) secondArg, composer$iv, $composer$iv$iv2);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         changed.intValue();
         int $composer$iv$iv3 = n0.d_2.W(changedFlags | 1);
         GeofenceScreenKt.GeofenceScreen((Z4.a_2) firstArg, (GeofenceSession) secondArg, composer$iv, $composer$iv$iv3);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         changed.intValue();
@@ -85,32 +85,32 @@ public final class RestartableSlot implements Z4.e_2 {
         // For GeofenceItem, and for RouteItem below, secondArg holds the entity and is passed
         // first, with firstArg as the callback.
         GeofenceScreenKt.GeofenceItem((GeofenceEntity) secondArg, (Z4.a_2) firstArg, composer$iv, $changed2);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         changed.intValue();
         int $composer$iv$iv5 = n0.d_2.W(changedFlags | 1);
         LoginScreenKt.LoginScreen((Z4.a_2) firstArg, (LoginViewModel) secondArg, composer$iv, $composer$iv$iv5);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         changed.intValue();
         int $composer$iv$iv6 = n0.d_2.W(changedFlags | 1);
         RoutesScreenKt.RoutesScreen((Z4.a_2) firstArg, (RoutesViewModel) secondArg, composer$iv, $composer$iv$iv6);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         changed.intValue();
         int $changed4 = n0.d_2.W(changedFlags | 1);
         RoutesScreenKt.RouteItem((RouteEntity) secondArg, (Z4.a_2) firstArg, composer$iv, $changed4);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // Any index above 9 runs TrackingScreen.
       default: {
         changed.intValue();
         int $composer$iv$iv7 = n0.d_2.W(changedFlags | 1);
         RideStatComponents.RideScreen((Z4.a_2) firstArg, (TrackingViewModel) secondArg, composer$iv, $composer$iv$iv7);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -31,7 +31,7 @@ import lang.Intrinsics;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.CanvasScope;
 

@@ -36,7 +36,7 @@ public final class ScreenSlot implements Z4.e_2 {
     // $content and content are the same reference. The nested ScreenSlot instances in cases 6 and
     // 8 receive this local.
     final Z4.a_2 $content = content;
-    N4.x_2 unit = N4.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
     // Every body reads p0 as n0.q_2 and p1 as a Number. When ($changed & 3) == 2 and $composer.A()
     // holds, they run only $composer.P().

@@ -52,7 +52,7 @@ public final class VehicleCardContent implements Z4.f {
 
     /**
      * obj is the card scope, obj2 the composer and obj3 the flags as a Number. Both layouts return
-     * N4.x_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -157,7 +157,7 @@ public final class VehicleCardContent implements Z4.f {
                 } else {
                     composer.P();
                 }
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Full vehicle list card
             default: {
@@ -538,7 +538,7 @@ public final class VehicleCardContent implements Z4.f {
                 } else {
                     composer.P();
                 }
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import vector.ImageVector;
 
 import vector.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.SpacerKt;
 
@@ -145,7 +145,7 @@ public final class VehicleContent implements Function2 {
         // rememberedValue is compared with this sentinel below to find slots that hold nothing
         // yet.
         SnapshotPolicy snapshotPolicy = ComposerSentinels.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 7 have their own cases. Any other value falls into default, which draws
         // the occurrence type chips.
         switch (this.variant) {

@@ -172,7 +172,7 @@ public final class VehicleListSlots implements Z4.f {
           $composer.r(true);
           $composer.r(true);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
@@ -207,7 +207,7 @@ public final class VehicleListSlots implements Z4.f {
                   0,
                   131066);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       default: {
@@ -242,7 +242,7 @@ public final class VehicleListSlots implements Z4.f {
                   0,
                   131066);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

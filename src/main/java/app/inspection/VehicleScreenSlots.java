@@ -63,7 +63,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
                   0,
                   131066);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         n0.q_2 $composer = (n0.q_2) p0;
@@ -80,7 +80,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
             3120,
             4);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         n0.q_2 $composer = (n0.q_2) p0;
@@ -111,7 +111,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
             0,
             131066);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         n0.q_2 $composer = (n0.q_2) p0;
@@ -135,7 +135,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
             3504,
             0);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -25,6 +25,6 @@ public final class VehicleStateUpdater implements Z4.a_2 {
         idState.setValue(id);
         Boolean active = Boolean.TRUE;
         activeState.setValue(active);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ButtonComposables implements Z4.f {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 j0_2 rowScope = (j0_2) scopeArg;

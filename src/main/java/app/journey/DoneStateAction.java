@@ -23,7 +23,7 @@ public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         DoneStateAction action = (DoneStateAction) create(scope, (R4.d_2) completion);
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
         if (((OccurrenceUiState) this.$state.getValue()).done) {
             this.$onDone.b();
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     v0.ComposableLambdaImpl composableLambdaImpl = JourneyLambdas.historyButtonLambda;
                     k0.ButtonKt.f(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.ColumnScope columnScope = (W.ColumnScope) obj;
                 n0.Composer composer2 = (n0.Composer) obj2;
@@ -99,7 +99,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     k0.ButtonKt.b(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
                     composer2.r(true);
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,11 +26,11 @@ public final class ItemComposable implements Z4.e_2 {
             case 0:
                 int flags = n0.d_2.W(this.$$changed | 1);
                 TimerScreensKt.showTimerSummary(this.$item, composer, flags);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = n0.d_2.W(this.$$changed | 1);
                 TimerScreensKt.showTimerCard(this.$item, composer, flags2);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -103,7 +103,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     // new nested layout needs both, in nesting order.
                     composer.r(true);
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.ColumnScope columnScope2 = (W.ColumnScope) obj;
                 n0.Composer composer2 = (n0.Composer) obj2;
@@ -226,7 +226,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     Text.b(i5.StringsJvmKt.i(upperCase, "_", " "), null, this.color, TextUnitKt.b(10), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.r(true);
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class JourneyComposables implements Z4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case skips drawing via P() when the low two change bits equal 2 and composer.A()
         // is true. Otherwise it emits its content.
         switch (this.index) {

@@ -30,11 +30,11 @@ public final class LabelComposable implements Z4.e_2 {
             case 0:
                 int flags = n0.d_2.W(this.$$changed | 1);
                 TimerScreensKt.showItemIcon(this.$value, this.$label, composer, flags);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = n0.d_2.W(this.$$changed | 1);
                 RideStatComponents.LabeledValue(this.$value, this.$label, composer, flags2);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class MetaComposable implements Z4.e_2 {
         ((Integer) changedArg).intValue();
         int flags = n0.d_2.W(this.$$changed | 1);
         TimerScreensKt.showTitleAndSubtitle(this.$title, this.$subtitle, this.$color, composer, flags);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

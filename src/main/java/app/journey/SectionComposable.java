@@ -32,23 +32,23 @@ public final class SectionComposable implements Z4.e_2 {
                 num.intValue();
                 int flags = n0.d_2.W(this.$$changed | 1);
                 TimerScreensKt.showTopBar((Z4.a_2) this.$content, composer, flags);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int flags2 = n0.d_2.W(this.$$changed | 1);
                 TimerScreensKt.showRows((List) this.$content, composer, flags2);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.getClass();
                 int flags3 = n0.d_2.W(this.$$changed | 1);
                 // Variants 2 and above call into app.ride.ui rather than TimerScreensKt.
                 Scaffolding.Scaffold((v0.a_2) this.$content, composer, flags3);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 int flags4 = n0.d_2.W(this.$$changed | 1);
                 SettingsComponents.Button((v0.a_2) this.$content, composer, flags4);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SessionStateObserver extends T4.SuspendLambda implements Z4.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SessionStateObserver observer = (SessionStateObserver) create((app.coroutines.CoroutineScope) obj, (R4.Continuation) obj2);
-        N4.Unit unit = N4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it completes inside invoke and Unit is returned directly.
         observer.invokeSuspend(unit);
         return unit;
@@ -42,6 +42,6 @@ public final class SessionStateObserver extends T4.SuspendLambda implements Z4.F
             // calls callback again.
             this.$callback.b();
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class StateMetaComposable implements Z4.e_2 {
         // null-checked.
         int flags = n0.d_2.W(this.$$changed | 1);
         TimerScreensKt.showStateTile(this.$meta, this.$selected, this.$onClick, this.$state, composer, flags);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import checks.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

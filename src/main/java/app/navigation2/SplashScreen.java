@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import animation.ComposableScope;
 

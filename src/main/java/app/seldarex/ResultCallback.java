@@ -4,7 +4,7 @@ import app.coroutines.f;
 
 import app.coroutines.h;
 
-import N4.x_2;
+import kotlin.Unit;
 
 import state.BooleanHolder;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The kind value picks the behaviour. Kind 0 resumes target with the list. Kind 1 ignores the
- * throwable and resumes target with x_2.a. Any other kind writes the boolean into target.
+ * throwable and resumes target with Unit.INSTANCE. Any other kind writes the boolean into target.
  */
 public final class ResultCallback implements c_2 {
     public final int kind;
@@ -39,10 +39,10 @@ public final class ResultCallback implements c_2 {
             case 0:
                 List result = (List) obj;
                 ((f) target).resumeWith(result);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;
-                x_2 a = x_2.a;
+                Unit a = Unit.INSTANCE;
                 ((f) target).resumeWith(a);
                 return a;
             default:
@@ -51,7 +51,7 @@ public final class ResultCallback implements c_2 {
                 if (holder != null) {
                     holder.value = value;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class EmptySuspendAction extends T4.i_2 implements Z4.e_2 {
    public final Object g(Object p0, Object p1) {
       // p0 must be a k5.x_2 and p1 an R4.d_2, or the casts throw.
       EmptySuspendAction action = (EmptySuspendAction) this.create((k5.x_2) p0, (R4.d_2) p1);
-      N4.x_2 unit = N4.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
@@ -24,6 +24,6 @@ public final class EmptySuspendAction extends T4.i_2 implements Z4.e_2 {
    public final Object invokeSuspend(Object $result) {
       // Nothing else runs; unit is returned.
       u3.r2_2.b($result);
-      return N4.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class SettingsStateSetter implements n5.i_2 {
                // arguments are never used.
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, pendingPoints, false, false, false, null, null, null, null, 4079);
             } while (!state.k(current, updated));
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             String serverUrl = (String) value;
@@ -42,7 +42,7 @@ public final class SettingsStateSetter implements n5.i_2 {
                // mapStyle, 2047 emitMode.
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, serverUrl, null, null, null, 3839);
             } while (!state.k(current, updated));
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             String userName = (String) value;
@@ -53,7 +53,7 @@ public final class SettingsStateSetter implements n5.i_2 {
                current = state.getValue();
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, userName, null, null, 3583);
             } while (!state.k(current, updated));
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             String mapStyle = (String) value;
@@ -64,7 +64,7 @@ public final class SettingsStateSetter implements n5.i_2 {
                current = state.getValue();
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, null, mapStyle, null, 3071);
             } while (!state.k(current, updated));
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String emitMode = (String) value;
@@ -75,7 +75,7 @@ public final class SettingsStateSetter implements n5.i_2 {
                current = state.getValue();
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, null, null, emitMode, 2047);
             } while (!state.k(current, updated));
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

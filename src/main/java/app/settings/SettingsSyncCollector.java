@@ -38,7 +38,7 @@ public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
       collector.wifiOnly = wifiOnlyValue;
       collector.lastSyncMs = lastSyncValue;
       collector.offline = offlineValue;
-      N4.x_2 unit = N4.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
@@ -75,7 +75,7 @@ public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
          // Each pass rereads state and rebuilds from it; the loop ends only when state.k returns
          // true.
          if (state.k(current, updated)) {
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

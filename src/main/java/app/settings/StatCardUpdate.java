@@ -17,6 +17,6 @@ public final class StatCardUpdate implements Z4.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         app.ride.ui.RideStatComponents.StatCard(n0.d_2.W($changed | 1), (vector.VectorImage) icon, label, value, (runtime.ComposerCore) composer);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import N4.x_2;
+import kotlin.Unit;
 
 import Z4.e_2;
 
@@ -28,6 +28,6 @@ public final class BackButtonContent implements e_2 {
         } else {
             E0_2.a(f0_2.a(), "Voltar", null, a_2.A, composer, 3120, 4);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import N4.x_2;
+import kotlin.Unit;
 
 import O4.k_2;
 import O4.m_2;
@@ -64,7 +64,7 @@ public final class TrajectoryStateUpdater implements i_2 {
                     // Mask 5087 replaces only trajectoryPoints, acceleration, gyroscope and
                     // temperature; the zero and null arguments for other fields are ignored.
                     if (stateFlow.k(value, TrackingUiState.copy(trackingUiState, null, 0.0d, null, null, 0.0f, trajectoryPoints, 0.0d, 0.0d, 0.0d, 0, acceleration, gyroscope, null, point != null ? point.getTemperature() : null, 5087))) {
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -76,7 +76,7 @@ public final class TrajectoryStateUpdater implements i_2 {
                 // Mask 12287 keeps every field but fuelLevel.
                 while (!stateFlow.k(current = stateFlow.getValue(), TrackingUiState.copy((TrackingUiState) current, null, 0.0d, null, null, 0.0f, null, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, Float.valueOf(floatValue), null, 12287))) {
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.update;
 
 import httpcall.HttpCall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendTask;
 

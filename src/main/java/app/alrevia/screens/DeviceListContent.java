@@ -39,6 +39,6 @@ public final class DeviceListContent implements Z4.e_2 {
         Z4.e_2 trailingContent = trailing;
         int updatedChanged = n0.d_2.W(i);
         DeviceListKt.DeviceList((ArrayList) devices, title, onSelect, subtitle, hint, modifier, trailingContent, (n0.q_2) obj, updatedChanged);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class DeviceMenuContent implements Z4.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 W.u_2 menuScope = (W.u_2) obj;

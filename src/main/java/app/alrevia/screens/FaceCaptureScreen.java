@@ -139,7 +139,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     composer.r(false);
                     composer.r(true);
                     composer.r(true);
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Reached only when the applier is not an n0.e_2, at either the column or the box
@@ -147,6 +147,6 @@ public final class FaceCaptureScreen implements Z4.e_2 {
             n0.d_2.H();
             throw null;
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

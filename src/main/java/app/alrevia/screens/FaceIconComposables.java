@@ -9,6 +9,6 @@ public final class FaceIconComposables {
 
     public static final v0.a_2 clearButtonContent = new v0.a_2(1905268532, (Z4.e_2) (c, flags) -> {
         k0.E0_2.a(CLEAR, "Limpar", null, theme.AppColors.textSecondary, (n0.q_2) c, 48, 4);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -27,6 +27,6 @@ public final class OptionalDialogContent implements Z4.e_2 {
                 h1_2.f(clickAction, null, false, null, null, v0.f.b(-47886905, new DialogBodyContent(2, isError), composer), composer, 196608, 30);
             }
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SelectableOptionContent implements Z4.e_2 {
         int i = changedBits | 1;
         int updatedChanged = n0.d_2.W(i);
         ButtonKt.ActionButton(label, onClick, enabled, content, (n0.q_2) obj, updatedChanged, defaultBits);
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SwitchableContent implements Z4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        N4.x_2 unit = N4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.payload;
         switch (this.kind) {
             case 0:

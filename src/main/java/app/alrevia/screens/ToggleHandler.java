@@ -30,14 +30,14 @@ public final class ToggleHandler implements Z4.c_2 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     this.secondState.setValue("");
                 }
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 a5.j_2.f("it", text);
                 // Stores the text and then sets secondState to TRUE.
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.TRUE);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

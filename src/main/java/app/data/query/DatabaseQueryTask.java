@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.client.RemoteListClient;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.data.room.LocalDatabase;
 import app.data.room.RoomQuery;
 import app.data.sqlite.SqliteStatement;
@@ -77,7 +77,7 @@ public final class DatabaseQueryTask implements Callable {
 
     @Override
     public final Object call() throws TaskException {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object self = arg;
         Object dao = source;
         switch (kind) {
@@ -194,7 +194,7 @@ public final class DatabaseQueryTask implements Callable {
                     // Reached only when execute did not throw. Otherwise endTransaction runs with
                     // the transaction unmarked and the insert is rolled back.
                     roomDatabase.setTransactionSuccessful();
-                    // Insert branches return UnitValue.INSTANCE rather than null, so callers get a
+                    // Insert branches return Unit.INSTANCE rather than null, so callers get a
                     // non-null result on success.
                     return unit;
                 } finally {

@@ -33,6 +33,6 @@ public final class VehicleDaoTask implements Callable {
         } finally {
             shared.d(statement);
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

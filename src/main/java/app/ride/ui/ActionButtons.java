@@ -12,13 +12,13 @@ public final class ActionButtons {
                 v0.f.b(-1990364521, (Z4.f) (scope, c2, flags) -> {
                     k0.E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(z0.n_2.b, 18), 0L, (n0.q_2) c2, 432, 0);
                     k0.k2_2.b(label, null, 0L, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 3072, 0, 131062);
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 805306368, 488);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c2, ignored) -> {
                 actionButton(label, icon, color, onClick, (runtime.Composer) c2, changed | 1);
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

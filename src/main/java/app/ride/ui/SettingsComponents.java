@@ -32,7 +32,7 @@ public abstract class SettingsComponents {
         Object state = ComposeOps.collectAsState(model.state, $composer);
         v0.a_2 topBar = v0.f.b(-1916279029, (Z4.e_2) (c, flags) -> {
             components.TopBarKt.TopBar("Configura\u00e7\u00f5es", onBack, true, null, (n0.q_2) c, 0, 0);
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, $composer);
         v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (n0.W_2) state, 5), $composer);
         k0.m1_2.a(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
@@ -156,7 +156,7 @@ public abstract class SettingsComponents {
                     SettingsStatusCard(flags, a[0], (String) a[1], (String) a[2], composer);
                     break;
             }
-            return N4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

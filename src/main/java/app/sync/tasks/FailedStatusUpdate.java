@@ -36,7 +36,7 @@ public final class FailedStatusUpdate implements Callable {
             try {
                 acquire.d();
                 roomDatabase.p();
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 roomDatabase.j();
             }

@@ -45,7 +45,7 @@ public final class JourneyFieldsUpdate implements Callable {
                         // p() sits between d() and j(). If d() throws, p() is skipped while j()
                         // still runs.
                         roomDatabase.p();
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.j();
                     }
@@ -67,7 +67,7 @@ public final class JourneyFieldsUpdate implements Callable {
                     try {
                         acquire2.d();
                         roomDatabase2.p();
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase2.j();
                     }

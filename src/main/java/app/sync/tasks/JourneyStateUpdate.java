@@ -55,7 +55,7 @@ public final class JourneyStateUpdate implements Callable {
                     try {
                         acquire.d();
                         roomDatabase.p();
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.j();
                     }
@@ -77,7 +77,7 @@ public final class JourneyStateUpdate implements Callable {
                     try {
                         acquire2.d();
                         roomDatabase2.p();
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase2.j();
                     }
@@ -106,7 +106,7 @@ public final class JourneyStateUpdate implements Callable {
                     try {
                         acquire3.d();
                         roomDatabase3.p();
-                        return N4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase3.j();
                     }

@@ -42,7 +42,7 @@ public final class JourneyTimestampUpdate implements Callable {
             try {
                 acquire.d();
                 roomDatabase.p();
-                return N4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 roomDatabase.j();
             }

@@ -61,7 +61,7 @@ public final class PointSyncedUpdater implements Callable {
                         transactionDatabase.j();
 
                     }
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class PointSyncedUpdater implements Callable {
                         database.j();
 
                     }
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

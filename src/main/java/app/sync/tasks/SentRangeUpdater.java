@@ -43,6 +43,6 @@ public final class SentRangeUpdater implements Callable {
             sharedStatement.d(statement);
 
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

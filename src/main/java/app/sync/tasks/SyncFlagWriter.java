@@ -47,7 +47,7 @@ public final class SyncFlagWriter implements Callable {
                         sharedStatement.d(statement);
 
                     }
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class SyncFlagWriter implements Callable {
                         sharedStatement.d(statement);
 
                     }
-                    return N4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

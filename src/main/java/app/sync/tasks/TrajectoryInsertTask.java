@@ -53,6 +53,6 @@ public final class TrajectoryInsertTask implements Callable {
             sharedStatement.d(statement);
 
         }
-        return N4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under another name.
-package common;
-
-public final class Unit extends N4.x_2 {
-    public static final Unit INSTANCE = new Unit();
-}
