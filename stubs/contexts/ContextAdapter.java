@@ -4,7 +4,7 @@ package contexts;
 
 import android.content.Context;
 
-import provider.ProcessCameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 public class ContextAdapter {
     public final Context context;

@@ -2,17 +2,17 @@
 // ImageAnalysis's runner, passing each frame to the subscribed analyzer.
 package futures;
 
-public class AnalyzerWrapper implements camera.ImageAnalysis.Analyzer {
+public class AnalyzerWrapper implements androidx.camera.core.ImageAnalysis.Analyzer {
     public final int kind;
-    public final camera.ImageAnalysis.Analyzer analyzer;
+    public final androidx.camera.core.ImageAnalysis.Analyzer analyzer;
 
-    public AnalyzerWrapper(int kind, camera.ImageAnalysis.Analyzer analyzer) {
+    public AnalyzerWrapper(int kind, androidx.camera.core.ImageAnalysis.Analyzer analyzer) {
         this.kind = kind;
         this.analyzer = analyzer;
     }
 
     @Override
-    public void analyze(camera.ImageProxy image) {
+    public void analyze(androidx.camera.core.ImageProxy image) {
         analyzer.analyze(image);
     }
 }

@@ -4,7 +4,7 @@
 // (MapAndFaceCallback 0, which sets faceDetected).
 package adapters;
 
-public class CompleterAdapter implements concurrent.SafeFuture.Resolver, camera.ImageAnalysis.Analyzer {
+public class CompleterAdapter implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, androidx.camera.core.ImageAnalysis.Analyzer {
     public final Object owner;
     public final int kind;
     public final Object arg;
@@ -16,14 +16,14 @@ public class CompleterAdapter implements concurrent.SafeFuture.Resolver, camera.
     }
 
     @Override
-    public Object attachCompleter(concurrent.SafeFuture.Completer completer) {
-        ((provider.ProcessCameraProvider) owner).cameraX = (camera.CameraX) arg;
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
+        ((androidx.camera.lifecycle.ProcessCameraProvider) owner).cameraX = (androidx.camera.core.CameraX) arg;
         completer.set(null);
         return "ProcessCameraProvider-initializeCameraX";
     }
 
     @Override
-    public void analyze(camera.ImageProxy image) {
+    public void analyze(androidx.camera.core.ImageProxy image) {
         A3.Task task = ((face.FaceAnalyzer) owner).d(new Z3.a_2(image.toBitmap()));
         D0.h onFaces = new D0.h();
         onFaces.M = faces -> {

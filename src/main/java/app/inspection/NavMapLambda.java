@@ -12,9 +12,9 @@ import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
-import camera.PreviewView;
-import camera.PreviewScaleType;
-import camera.PreviewImplementationMode;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewView.ScaleType;
+import androidx.camera.view.PreviewView.ImplementationMode;
 import mapview.MapView;
 import mapview.MapController;
 import tilesource.TileSources;
@@ -58,8 +58,8 @@ public final class NavMapLambda implements Function1 {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter("ctx", context);
                 PreviewView previewView = new PreviewView(context);
-                previewView.setScaleType(PreviewScaleType.FILL_CENTER);
-                previewView.setImplementationMode(PreviewImplementationMode.COMPATIBLE);
+                previewView.setScaleType(ScaleType.FILL_CENTER);
+                previewView.setImplementationMode(ImplementationMode.COMPATIBLE);
                 return previewView;
             case 4:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;

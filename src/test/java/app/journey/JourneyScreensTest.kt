@@ -7,7 +7,7 @@ import app.di.AppComponent
 import app.sync.tasks.JourneyEventDao
 import app.tracking.ActionTask
 import backend.BackendServer
-import camera.CameraX
+import androidx.camera.core.CameraX
 import com.alrevia.tracker.AlreviaApplication
 import com.alrevia.tracker.MainActivity
 import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity

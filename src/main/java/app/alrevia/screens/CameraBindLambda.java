@@ -6,38 +6,37 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import camera.CameraX;
-import camera.ImageCapture;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageCapture;
 
-import camerautil.CameraExecutors;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import checks.Checks;
 
 import compat.ContextCompat;
 
-import concurrent.SafeFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import contexts.ContextAdapter;
 
-import executors.DirectExecutor;
+import androidx.camera.core.impl.utils.executor.DirectExecutor;
 
 import face.FaceAnalyzer;
 
-import futures.Futures;
-import future.TransformFuture;
+import androidx.camera.core.impl.utils.futures.Futures;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mapping.FunctionAdapter;
 
-import provider.ProcessCameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import runtime.MutableState;
 
-import support.FutureUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import view.PreviewView;
+import androidx.camera.view.PreviewView;
 
 /**
  * This binds the front camera into the given PreviewView, but only while cameraBound is false.
@@ -71,19 +70,19 @@ public final class CameraBindLambda implements Z4.c_2 {
             context.getClass();
             ProcessCameraProvider provider = ProcessCameraProvider.INSTANCE;
             Object lock = provider.lock;
-            SafeFuture cameraXFuture;
+            ListenableFuture cameraXFuture;
             // CameraX is created once and shared through the provider
             synchronized (lock) {
                 cameraXFuture = provider.cameraXFuture;
                 if (cameraXFuture == null) {
                     CameraX cameraX = new CameraX(context);
-                    cameraXFuture = FutureUtils.getFuture(new CompleterAdapter(provider, 1, cameraX));
+                    cameraXFuture = CallbackToFutureAdapter.getFuture(new CompleterAdapter(provider, 1, cameraX));
                     provider.cameraXFuture = cameraXFuture;
                 }
             }
             ContextAdapter contextAdapter = new ContextAdapter(context);
-            DirectExecutor directExecutor = CameraExecutors.directExecutor();
-            TransformFuture providerFuture = Futures.transform(cameraXFuture, new FunctionAdapter(contextAdapter),
+            DirectExecutor directExecutor = CameraXExecutors.directExecutor();
+            ListenableFuture providerFuture = Futures.transform(cameraXFuture, new FunctionAdapter(contextAdapter),
                     directExecutor);
             // The listener runs on the main executor, so the bind and the state writes happen on
             // the main thread once the provider future completes.

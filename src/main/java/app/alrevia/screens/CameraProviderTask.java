@@ -2,44 +2,39 @@ package app.alrevia.screens;
 
 import adapters.CompleterAdapter;
 
-import analysis.ImageAnalysisBuilder;
-
 import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import camera.AnalyzerRunner;
-import camera.CameraSelectors;
-import camera.ImageAnalysis;
-import camera.ImageCapture;
-import camera.Preview;
+import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
 
-import cameraconfig.ConfigOption;
-import cameraconfig.ImageAnalysisConfig;
-import cameraconfig.ImageOutputConfig;
-import cameraconfig.OptionsBundle;
-import cameraconfig.PreviewConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.PreviewConfig;
 
 import compat.ContextCompat;
 
 import face.FaceAnalyzer;
 
 import futures.AnalyzerWrapper;
-import future.TransformFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import preview.PreviewBuilder;
-
-import provider.ProcessCameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import runtime.MutableState;
 
-import view.PreviewView;
+import androidx.camera.view.PreviewView;
 
 /**
  * This runs after the provider future completes. It builds the preview and face analysis use cases
@@ -55,7 +50,7 @@ public final class CameraProviderTask implements Runnable {
     public final MutableState faceDetected;
     public final MutableState cameraBound;
 
-    public CameraProviderTask(TransformFuture providerFuture, LifecycleOwner lifecycleOwner, ImageCapture imageCapture,
+    public CameraProviderTask(ListenableFuture providerFuture, LifecycleOwner lifecycleOwner, ImageCapture imageCapture,
             PreviewView previewView, Context context, FaceAnalyzer faceAnalyzer, MutableState faceDetected,
             MutableState cameraBound) {
         this.providerFuture = providerFuture;
@@ -75,14 +70,14 @@ public final class CameraProviderTask implements Runnable {
             // get() here follows completion, so it returns at once or throws the future's failure.
             // That failure is rethrown below.
             ProcessCameraProvider provider = (ProcessCameraProvider) future.get();
-            PreviewBuilder previewBuilder = new PreviewBuilder(3);
+            Preview.Builder previewBuilder = new Preview.Builder(3);
             PreviewConfig previewConfig = new PreviewConfig(OptionsBundle.from(previewBuilder.mutableConfig));
             ImageOutputConfig.validateConfig(previewConfig);
             Preview preview = new Preview(previewConfig);
             preview.surfaceExecutor = Preview.DEFAULT_SURFACE_EXECUTOR;
             preview.setSurfaceProvider(previewView.getSurfaceProvider());
-            ImageAnalysisBuilder analysisBuilder = new ImageAnalysisBuilder(1);
-            ConfigOption backpressureOption = ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
+            ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder(1);
+            Config.Option backpressureOption = ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
             // The backpressure strategy must be inserted before the builder's config is turned
             // into ImageAnalysisConfig.
             Integer strategy = 0;
@@ -94,7 +89,7 @@ public final class CameraProviderTask implements Runnable {
             CompleterAdapter analyzer = new CompleterAdapter(faceAnalyzer, 3, faceDetected);
             // Installs the face analyzer on the main executor
             synchronized (imageAnalysis.analysisLock) {
-                AnalyzerRunner runner = imageAnalysis.analyzerRunner;
+                ImageAnalysisAbstractAnalyzer runner = imageAnalysis.analyzerRunner;
                 AnalyzerWrapper wrapper = new AnalyzerWrapper(17, analyzer);
                 synchronized (runner.analyzerLock) {
                     runner.analyzer = wrapper;
@@ -109,7 +104,7 @@ public final class CameraProviderTask implements Runnable {
                 // Earlier bindings on this provider are cleared first, so repeated bind attempts
                 // do not stack use cases.
                 provider.unbindAll();
-                provider.bindToLifecycle(lifecycleOwner, CameraSelectors.front, preview, imageAnalysis, imageCapture);
+                provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, preview, imageAnalysis, imageCapture);
                 // This is set only after a successful bind. On failure it stays false, and the
                 // next CameraBindLambda call tries again.
                 cameraBound.setValue(Boolean.TRUE);

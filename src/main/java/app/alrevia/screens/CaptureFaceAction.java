@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import camera.ImageCapture;
-import camera.ImageProxy;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
 
 import compat.ContextCompat;
 

@@ -2,7 +2,7 @@ package app.alrevia.screens;
 
 import android.content.Context;
 
-import camera.ImageCapture;
+import androidx.camera.core.ImageCapture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ import n0.h0;
 
 import theme.AppColors;
 
-import x.L_2;
+import androidx.camera.core.ImageCapture;
 
 /**
  * Composable body of the face capture screen. It lays out a column with an instruction text, a 12
@@ -32,14 +32,14 @@ public final class FaceCaptureScreen implements Z4.e_2 {
     public final W_2 photoPath;
     public final W_2 faceDetected;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final L_2 cameraProvider;
+    public final ImageCapture imageCapture;
 
-    public FaceCaptureScreen(Context context, androidx.lifecycle.t_2 lifecycleOwner, b4.c_2 faceDetector, W_2 photoPath, W_2 faceDetected, L_2 cameraProvider) {
+    public FaceCaptureScreen(Context context, androidx.lifecycle.t_2 lifecycleOwner, b4.c_2 faceDetector, W_2 photoPath, W_2 faceDetected, ImageCapture imageCapture) {
         super();
         this.context = context;
         this.faceDetector = faceDetector;
         this.lifecycleOwner = lifecycleOwner;
-        this.cameraProvider = cameraProvider;
+        this.imageCapture = imageCapture;
         this.photoPath = photoPath;
         this.faceDetected = faceDetected;
     }
@@ -111,18 +111,18 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     FillElement cameraPreviewModifier = androidx.compose.foundation.layout.c_2.b;
                     Context context3 = this.context;
                     b4.c_2 faceDetector3 = this.faceDetector;
-                    L_2 cameraProvider3 = this.cameraProvider;
+                    ImageCapture imageCapture3 = this.imageCapture;
                     composer.U(1344989504);
                     // The bind lambda is rebuilt when context, faceDetector, lifecycleOwner or
-                    // cameraProvider reports a change. photoPath and faceDetected are not part of
+                    // imageCapture reports a change. photoPath and faceDetected are not part of
                     // this check.
                     boolean contextChanged = composer.i(context3);
-                    boolean faceRegion = contextChanged | composer.i(faceDetector3) | composer.i(this.lifecycleOwner) | composer.i(cameraProvider3);
+                    boolean faceRegion = contextChanged | composer.i(faceDetector3) | composer.i(this.lifecycleOwner) | composer.i(imageCapture3);
                     Object faceMonitorJob = composer.K();
                     W_2 photoPath3 = this.photoPath;
                     W_2 faceDetected2 = this.faceDetected;
                     if (faceRegion || faceMonitorJob == cameraPreviewRef) {
-                        faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, (runtime.MutableState) photoPath3, (runtime.MutableState) faceDetected2, cameraProvider3);
+                        faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, (runtime.MutableState) photoPath3, (runtime.MutableState) faceDetected2, imageCapture3);
                         composer.e0(faceMonitorJob);
                     }
                     composer.r(false);
