@@ -4,6 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.flow.Flow
 
 /** The preferences store under the name the journey sync worker uses. */
-open class AuthDataStore(context: Context) : j4.F_2(context) {
+open class AuthDataStore(context: Context) : app.datastore.DataStore(context) {
     val accessToken: Flow<String?> get() = token
 }

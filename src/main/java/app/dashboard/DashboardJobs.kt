@@ -105,7 +105,7 @@ class PositionBroadcastLoop(private val viewModel: DashboardViewModel, completio
 		while (true) {
 			// Location allowed after the dashboard opened: seeding runs again and registers the listener.
 			if (viewModel.locationListener == null) viewModel.seedDeviceLocation()
-			viewModel.dataStore.vehicleIdFlow.first()?.let { DashboardViewModel.sendCurrentPosition(viewModel, it) }
+			viewModel.dataStore.activeVehicleId.first()?.let { DashboardViewModel.sendCurrentPosition(viewModel, it) }
 			delay(5_000L)
 		}
 	}

@@ -14,7 +14,7 @@ import com.alrevia.tracker.data.remote.api.AlreviaApi;
 import app.seldarex.LocationFilter;
 import app.seldarex.SmoothingFilter;
 
-import j4.F_2;
+import app.datastore.DataStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class DashboardViewModel extends ViewModel {
 
     public final AlreviaSocketClient socketManager;
 
-    public final F_2 dataStore;
+    public final DataStore dataStore;
 
     public final AlreviaApi api;
 
@@ -56,7 +56,7 @@ public final class DashboardViewModel extends ViewModel {
 
     public LocationUpdateListener locationListener;
 
-    public DashboardViewModel(Context context, JourneyEventDao journeyEventDao, TrajectoryDao trajectoryDao, AlreviaSocketClient socketManager, F_2 dataStore, AlreviaApi api) {
+    public DashboardViewModel(Context context, JourneyEventDao journeyEventDao, TrajectoryDao trajectoryDao, AlreviaSocketClient socketManager, DataStore dataStore, AlreviaApi api) {
         super();
         a5.j_2.f("context", context);
         a5.j_2.f("socketManager", socketManager);

@@ -18,7 +18,7 @@ internal suspend fun DashboardViewModel.setIgnition(ignitionOn: Boolean) {
 	dataStore.saveIgnition(ignitionOn)
 	// Without a stored vehicle id the emit and location update are skipped; the service still
 	// starts.
-	dataStore.vehicleIdFlow.first()?.let { vId ->
+	dataStore.activeVehicleId.first()?.let { vId ->
 		val payload = JSONObject().apply {
 			put("vehicleId", vId)
 			put("on",        ignitionOn)

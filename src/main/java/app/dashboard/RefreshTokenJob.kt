@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun DashboardViewModel.refreshData() {
 	try {
 		// Reads the current stored value once; first() suspends until DataStore emits.
-		val refreshToken = dataStore.refreshTokenFlow.first()
+		val refreshToken = dataStore.refreshToken.first()
 		
 		// Null and blank tokens are both treated as missing.
 		if (refreshToken.isNullOrBlank()) {
@@ -32,10 +32,10 @@ internal suspend fun DashboardViewModel.refreshData() {
 				// ── Success ───────────────────────────────────────────────────
 				val data = response.body()!!.data
 				val accessToken = data.accessToken
-				dataStore.saveAccessToken(accessToken)
+				dataStore.setToken(accessToken)
 
 				val newRefreshToken = data.refreshToken
-				dataStore.saveRefreshToken(newRefreshToken)
+				dataStore.setRefreshToken(newRefreshToken)
 				
 				// Reconnect the socket with the new access token
 				val serverUrl = dataStore.serverUrl.first()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The app's preferences (session, active vehicle and driver, ignition, settings), kept in
  * SharedPreferences. The values read are Flows that emit the stored value and then each change.
- * The same store is known as j4.DataStore, j4.F_2, store.AuthDataStore, app.session.SessionStore
+ * The same store is known as store.AuthDataStore, app.session.SessionStore
  * and repository.AppStateRepository (each extends the one before it, adding its own names);
  * construct the last one.
  */

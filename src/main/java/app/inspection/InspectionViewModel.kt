@@ -15,7 +15,7 @@ typealias InspectionViewModel = VehicleListViewModel
 
 internal val InspectionViewModel.vehicleDao: JourneyEventDao get() = vehicleSource
 internal val InspectionViewModel.driverDao: DriverRepository get() = settingsStore
-internal val InspectionViewModel.preferences: j4.F_2 get() = dataStore
+internal val InspectionViewModel.preferences: app.datastore.DataStore get() = dataStore
 
 @Suppress("UNCHECKED_CAST")
 internal val InspectionViewModel.state: StateFlow<VehiclesUiState> get() = uiState as StateFlow<VehiclesUiState>

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.tasks.DriverRepository;
 import app.sync.tasks.JourneyEventDao;
 
-import j4.F_2;
+import app.datastore.DataStore;
 
 import n5.L_2;
 import n5.d0_2;
@@ -17,7 +17,7 @@ public final class VehicleListViewModel extends ViewModel {
 
   public final DriverRepository settingsStore;
 
-  public final F_2 dataStore;
+  public final DataStore dataStore;
 
   public final d0_2 uiState;
 
@@ -25,7 +25,7 @@ public final class VehicleListViewModel extends ViewModel {
 
   public final d0_2 searchQuery;
 
-  public VehicleListViewModel(final JourneyEventDao vehicleSource, final DriverRepository settingsStore, final F_2 dataStore) {
+  public VehicleListViewModel(final JourneyEventDao vehicleSource, final DriverRepository settingsStore, final DataStore dataStore) {
 
     super();
 

@@ -25,7 +25,7 @@ public final class AvailabilityViewModel extends ViewModel {
     /** uiState as the journey screen and the .kt steps read it */
     public final kotlinx.coroutines.flow.StateFlow<JourneyUiState> state;
 
-    public AvailabilityViewModel(Context context, JourneySessionDao repository, JourneyStateDao preferences, OccurrenceDao occurrenceDao, JourneyEventDao sessionStore, j4.F_2 dataStore) {
+    public AvailabilityViewModel(Context context, JourneySessionDao repository, JourneyStateDao preferences, OccurrenceDao occurrenceDao, JourneyEventDao sessionStore, app.datastore.DataStore dataStore) {
         a5.j_2.f("context", context);
         a5.j_2.f("dataStore", dataStore);
         this.context = context;

@@ -17,14 +17,14 @@ public final class JourneyStartViewModel extends W_2 {
     public final app.sync.tasks.JourneySessionDao journeyRepo;
     public final app.sync.tasks.VehicleDao vehicleRepo;
     public final app.sync.tasks.JourneyEventDao eventRepo;
-    public final j4.DataStore dataStore;
+    public final app.datastore.DataStore dataStore;
     public final app.face.FaceRepository faceRepo;
     public final ReadonlyStateFlow uiState;
     /** mutableState and uiState under the names the start button and the .kt steps use */
     public final n5.d0_2 _uiState;
     public final kotlinx.coroutines.flow.StateFlow<JourneyStartUiState> state;
 
-    public JourneyStartViewModel(Context context, app.sync.tasks.JourneySessionDao journeyRepo, app.sync.tasks.VehicleDao vehicleRepo, app.sync.tasks.JourneyEventDao eventRepo, j4.DataStore dataStore, app.face.FaceRepository faceRepo) {
+    public JourneyStartViewModel(Context context, app.sync.tasks.JourneySessionDao journeyRepo, app.sync.tasks.VehicleDao vehicleRepo, app.sync.tasks.JourneyEventDao eventRepo, app.datastore.DataStore dataStore, app.face.FaceRepository faceRepo) {
         a5.Intrinsics.f("context", context);
         a5.Intrinsics.f("dataStore", dataStore);
         a5.Intrinsics.f("faceRepo", faceRepo);

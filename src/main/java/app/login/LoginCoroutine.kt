@@ -10,7 +10,7 @@ internal suspend fun LoginViewModel.login(credentials: LoginState) {
             state.update { it.copy(isLoading = true, error = null) }
             try {
                 // The address is the server URL of the screen, saved for this and every later call.
-                prefs.setBaseUrl(credentials.serverUrl)
+                prefs.setServerUrl(credentials.serverUrl)
 
                 // A new device ID is generated on every login and saved with the token, so each
                 // sign-in sends a different ID.

@@ -14,7 +14,7 @@ import app.sync.tasks.GeofenceDao
 import app.sync.tasks.JourneyDao
 import app.sync.tasks.JourneyEventDao
 import com.google.gson.Gson
-import j4.DataStore
+import app.datastore.DataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
