@@ -1,7 +1,5 @@
 package com.alrevia.tracker.data.local.database;
 
-import B2.y_2;
-
 import J2.i_2;
 
 import a5.Intrinsics;
@@ -255,7 +253,7 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
     public final t2.c_2 e(h config) {
         D3.b_2 openHelper = new D3.b_2(
             config,
-            new y_2(this),
+            new AlreviaDatabaseSchema(this),
             "fde89d4d0b53b3dae68c72d9205b66f9",
             "90f8e94dcbeb5873fe329e5e9f487cce");
         Context context = config.a;

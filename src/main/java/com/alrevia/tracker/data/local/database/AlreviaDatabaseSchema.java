@@ -1,11 +1,10 @@
-package B2;
+package com.alrevia.tracker.data.local.database;
 
 import android.database.Cursor;
 
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.alrevia.tracker.data.local.database.AlreviaDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.regex.Pattern;
  * nullability of the entity's fields. Room's open helper calls it to create, drop and check the
  * tables and when the database opens.
  */
-public final class y_2 extends RoomOpenHelper.Delegate {
+public final class AlreviaDatabaseSchema extends RoomOpenHelper.Delegate {
     static final String[] TABLES = {
         "vehicles", "CREATE TABLE IF NOT EXISTS `vehicles` (`id` TEXT NOT NULL, `plate` TEXT NOT NULL, `model` TEXT NOT NULL, `brand` TEXT NOT NULL, `year` INTEGER NOT NULL, `color` TEXT NOT NULL, `type` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `currentDriverId` TEXT, `fuelType` TEXT NOT NULL, `tankCapacity` REAL NOT NULL, `odometerKm` REAL NOT NULL, `lastLatitude` REAL, `lastLongitude` REAL, `lastSpeed` REAL NOT NULL, `ignitionOn` INTEGER NOT NULL, `relayBlocked` INTEGER NOT NULL, `lastSyncAt` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `serverId` TEXT, PRIMARY KEY(`id`))",
         "drivers", "CREATE TABLE IF NOT EXISTS `drivers` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `document` TEXT NOT NULL, `licenseNumber` TEXT NOT NULL, `licenseCategory` TEXT NOT NULL, `phone` TEXT NOT NULL, `email` TEXT NOT NULL, `photoUrl` TEXT, `isActive` INTEGER NOT NULL, `currentVehicleId` TEXT, `lastSyncAt` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `serverId` TEXT, PRIMARY KEY(`id`))",
@@ -37,7 +36,7 @@ public final class y_2 extends RoomOpenHelper.Delegate {
 
     public final AlreviaDatabase_Impl database;
 
-    public y_2(AlreviaDatabase_Impl database) {
+    public AlreviaDatabaseSchema(AlreviaDatabase_Impl database) {
         super(1);
         this.database = database;
     }
