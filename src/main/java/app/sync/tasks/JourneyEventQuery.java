@@ -8,133 +8,133 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one prepared event query and maps its rows to JourneyEventEntity. The timestampPool value
+ * Runs one prepared event query and maps its rows to JourneyEventEntity. The kind value
  * picks the result shape. Mode 0 returns the first row or null. Mode 1 returns every row as a
- * list. Any other value also returns a list, but it leaves statementPool for finalize() instead of
+ * list. Any other value also returns a list, but it leaves query for finalize() instead of
  * calling j() on it in call().
  */
 public final class JourneyEventQuery implements Callable {
-    public final JourneyEventDao fieldsPool;
-    public final p2.t_2 statementPool;
-    public final int timestampPool;
+    public final JourneyEventDao dao;
+    public final p2.t_2 query;
+    public final int kind;
 
     public JourneyEventQuery(JourneyEventDao journeyEventDao, p2.t_2 roomSQLiteQuery, int i) {
-        timestampPool = i;
-        fieldsPool = journeyEventDao;
-        statementPool = roomSQLiteQuery;
+        kind = i;
+        dao = journeyEventDao;
+        query = roomSQLiteQuery;
     }
 
     @Override
     public final Object call() {
-        switch (timestampPool) {
+        switch (kind) {
             case 0:
-                p2.s_2 roomDatabase = (p2.s_2) fieldsPool.database;
-                p2.t_2 roomSQLiteQuery = statementPool;
-                Cursor query = u3.k_2.c(roomDatabase, roomSQLiteQuery);
+                p2.s_2 roomDatabase = (p2.s_2) dao.database;
+                p2.t_2 roomSQLiteQuery = query;
+                Cursor cursor = u3.k_2.c(roomDatabase, roomSQLiteQuery);
                 try {
                     // Each index is looked up once by column name and then reused for every row,
                     // so the column order in the select list does not matter here.
-                    int columnIndexOrThrow = u3.j_2.b(query, "clientId");
-                    int columnIndexOrThrow2 = u3.j_2.b(query, "remoteId");
-                    int columnIndexOrThrow3 = u3.j_2.b(query, "sessionClientId");
-                    int columnIndexOrThrow4 = u3.j_2.b(query, "state");
-                    int columnIndexOrThrow5 = u3.j_2.b(query, "startedAt");
-                    int columnIndexOrThrow6 = u3.j_2.b(query, "endedAt");
-                    int columnIndexOrThrow7 = u3.j_2.b(query, "latitude");
-                    int columnIndexOrThrow8 = u3.j_2.b(query, "longitude");
-                    int columnIndexOrThrow9 = u3.j_2.b(query, "speedKmh");
-                    int columnIndexOrThrow10 = u3.j_2.b(query, "autoDetected");
-                    int columnIndexOrThrow11 = u3.j_2.b(query, "notes");
-                    int columnIndexOrThrow12 = u3.j_2.b(query, "syncState");
+                    int clientIdIndex = u3.j_2.b(cursor, "clientId");
+                    int remoteIdIndex = u3.j_2.b(cursor, "remoteId");
+                    int sessionClientIdIndex = u3.j_2.b(cursor, "sessionClientId");
+                    int stateIndex = u3.j_2.b(cursor, "state");
+                    int startedAtIndex = u3.j_2.b(cursor, "startedAt");
+                    int endedAtIndex = u3.j_2.b(cursor, "endedAt");
+                    int latitudeIndex = u3.j_2.b(cursor, "latitude");
+                    int longitudeIndex = u3.j_2.b(cursor, "longitude");
+                    int speedKmhIndex = u3.j_2.b(cursor, "speedKmh");
+                    int autoDetectedIndex = u3.j_2.b(cursor, "autoDetected");
+                    int notesIndex = u3.j_2.b(cursor, "notes");
+                    int syncStateIndex = u3.j_2.b(cursor, "syncState");
                     JourneyEventEntity journeyEventEntity = null;
                     // Only the first row is mapped. Any extra rows are ignored, and when the query
                     // yields no rows this returns null.
-                    if (query.moveToFirst()) {
-                        String string = query.getString(columnIndexOrThrow);
+                    if (cursor.moveToFirst()) {
+                        String clientId = cursor.getString(clientIdIndex);
                         // remoteId, endedAt, latitude, longitude, speedKmh and notes go through
                         // isNull and come back as null. clientId, sessionClientId, state,
                         // startedAt, autoDetected and syncState are read without that check.
-                        String string2 = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                        String string3 = query.getString(columnIndexOrThrow3);
-                        String string4 = query.getString(columnIndexOrThrow4);
-                        long j = query.getLong(columnIndexOrThrow5);
-                        Long valueOf = query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6));
-                        Double valueOf2 = query.isNull(columnIndexOrThrow7) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow7));
-                        Double valueOf3 = query.isNull(columnIndexOrThrow8) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow8));
-                        Double valueOf4 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
+                        String remoteId = cursor.isNull(remoteIdIndex) ? null : cursor.getString(remoteIdIndex);
+                        String sessionClientId = cursor.getString(sessionClientIdIndex);
+                        String state = cursor.getString(stateIndex);
+                        long startedAt = cursor.getLong(startedAtIndex);
+                        Long endedAt = cursor.isNull(endedAtIndex) ? null : Long.valueOf(cursor.getLong(endedAtIndex));
+                        Double latitude = cursor.isNull(latitudeIndex) ? null : Double.valueOf(cursor.getDouble(latitudeIndex));
+                        Double longitude = cursor.isNull(longitudeIndex) ? null : Double.valueOf(cursor.getDouble(longitudeIndex));
+                        Double speedKmh = cursor.isNull(speedKmhIndex) ? null : Double.valueOf(cursor.getDouble(speedKmhIndex));
                         // autoDetected is stored as an integer, and any non-zero value maps to
                         // true.
-                        boolean z = query.getInt(columnIndexOrThrow10) != 0;
-                        String string5 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                        journeyEventEntity = new JourneyEventEntity(string, string2, string3, string4, j, valueOf, valueOf2, valueOf3, valueOf4, z, string5, query.getString(columnIndexOrThrow12));
+                        boolean autoDetected = cursor.getInt(autoDetectedIndex) != 0;
+                        String notes = cursor.isNull(notesIndex) ? null : cursor.getString(notesIndex);
+                        journeyEventEntity = new JourneyEventEntity(clientId, remoteId, sessionClientId, state, startedAt, endedAt, latitude, longitude, speedKmh, autoDetected, notes, cursor.getString(syncStateIndex));
                     }
                     return journeyEventEntity;
                 } finally {
                     // The cursor is closed and j() is called in finally, so both run even when
                     // mapping a row throws.
-                    query.close();
+                    cursor.close();
                     roomSQLiteQuery.j();
                 }
 
             case 1:
-                p2.s_2 roomDatabase2 = (p2.s_2) fieldsPool.database;
-                p2.t_2 roomSQLiteQuery2 = statementPool;
-                Cursor query2 = u3.k_2.c(roomDatabase2, roomSQLiteQuery2);
+                p2.s_2 roomDatabase2 = (p2.s_2) dao.database;
+                p2.t_2 roomSQLiteQuery2 = query;
+                Cursor cursor2 = u3.k_2.c(roomDatabase2, roomSQLiteQuery2);
                 try {
-                    int columnIndexOrThrow13 = u3.j_2.b(query2, "clientId");
-                    int columnIndexOrThrow14 = u3.j_2.b(query2, "remoteId");
-                    int columnIndexOrThrow15 = u3.j_2.b(query2, "sessionClientId");
-                    int columnIndexOrThrow16 = u3.j_2.b(query2, "state");
-                    int columnIndexOrThrow17 = u3.j_2.b(query2, "startedAt");
-                    int columnIndexOrThrow18 = u3.j_2.b(query2, "endedAt");
-                    int columnIndexOrThrow19 = u3.j_2.b(query2, "latitude");
-                    int columnIndexOrThrow20 = u3.j_2.b(query2, "longitude");
-                    int columnIndexOrThrow21 = u3.j_2.b(query2, "speedKmh");
-                    int columnIndexOrThrow22 = u3.j_2.b(query2, "autoDetected");
-                    int columnIndexOrThrow23 = u3.j_2.b(query2, "notes");
-                    int columnIndexOrThrow24 = u3.j_2.b(query2, "syncState");
+                    int clientIdIndex = u3.j_2.b(cursor2, "clientId");
+                    int remoteIdIndex = u3.j_2.b(cursor2, "remoteId");
+                    int sessionClientIdIndex = u3.j_2.b(cursor2, "sessionClientId");
+                    int stateIndex = u3.j_2.b(cursor2, "state");
+                    int startedAtIndex = u3.j_2.b(cursor2, "startedAt");
+                    int endedAtIndex = u3.j_2.b(cursor2, "endedAt");
+                    int latitudeIndex = u3.j_2.b(cursor2, "latitude");
+                    int longitudeIndex = u3.j_2.b(cursor2, "longitude");
+                    int speedKmhIndex = u3.j_2.b(cursor2, "speedKmh");
+                    int autoDetectedIndex = u3.j_2.b(cursor2, "autoDetected");
+                    int notesIndex = u3.j_2.b(cursor2, "notes");
+                    int syncStateIndex = u3.j_2.b(cursor2, "syncState");
                     // The list is sized from getCount() up front. An empty result gives an empty
                     // list, never null.
-                    ArrayList arrayList = new ArrayList(query2.getCount());
-                    while (query2.moveToNext()) {
-                        String string6 = query2.getString(columnIndexOrThrow13);
+                    ArrayList arrayList = new ArrayList(cursor2.getCount());
+                    while (cursor2.moveToNext()) {
+                        String clientId = cursor2.getString(clientIdIndex);
                         // The arguments must stay in JourneyEventEntity's constructor order. The
                         // nullable columns are the same as in the single-row branch.
-                        arrayList.add(new JourneyEventEntity(string6, query2.isNull(columnIndexOrThrow14) ? null : query2.getString(columnIndexOrThrow14), query2.getString(columnIndexOrThrow15), query2.getString(columnIndexOrThrow16), query2.getLong(columnIndexOrThrow17), query2.isNull(columnIndexOrThrow18) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow18)), query2.isNull(columnIndexOrThrow19) ? null : Double.valueOf(query2.getDouble(columnIndexOrThrow19)), query2.isNull(columnIndexOrThrow20) ? null : Double.valueOf(query2.getDouble(columnIndexOrThrow20)), query2.isNull(columnIndexOrThrow21) ? null : Double.valueOf(query2.getDouble(columnIndexOrThrow21)), query2.getInt(columnIndexOrThrow22) != 0, query2.isNull(columnIndexOrThrow23) ? null : query2.getString(columnIndexOrThrow23), query2.getString(columnIndexOrThrow24)));
+                        arrayList.add(new JourneyEventEntity(clientId, cursor2.isNull(remoteIdIndex) ? null : cursor2.getString(remoteIdIndex), cursor2.getString(sessionClientIdIndex), cursor2.getString(stateIndex), cursor2.getLong(startedAtIndex), cursor2.isNull(endedAtIndex) ? null : Long.valueOf(cursor2.getLong(endedAtIndex)), cursor2.isNull(latitudeIndex) ? null : Double.valueOf(cursor2.getDouble(latitudeIndex)), cursor2.isNull(longitudeIndex) ? null : Double.valueOf(cursor2.getDouble(longitudeIndex)), cursor2.isNull(speedKmhIndex) ? null : Double.valueOf(cursor2.getDouble(speedKmhIndex)), cursor2.getInt(autoDetectedIndex) != 0, cursor2.isNull(notesIndex) ? null : cursor2.getString(notesIndex), cursor2.getString(syncStateIndex)));
                     }
                     return arrayList;
                 } finally {
-                    query2.close();
+                    cursor2.close();
                     roomSQLiteQuery2.j();
                 }
 
             default:
-                p2.s_2 roomDatabase3 = (p2.s_2) fieldsPool.database;
-                p2.t_2 roomSQLiteQuery3 = statementPool;
-                Cursor query3 = u3.k_2.c(roomDatabase3, roomSQLiteQuery3);
+                p2.s_2 roomDatabase3 = (p2.s_2) dao.database;
+                p2.t_2 roomSQLiteQuery3 = query;
+                Cursor cursor3 = u3.k_2.c(roomDatabase3, roomSQLiteQuery3);
                 try {
-                    int columnIndexOrThrow25 = u3.j_2.b(query3, "clientId");
-                    int columnIndexOrThrow26 = u3.j_2.b(query3, "remoteId");
-                    int columnIndexOrThrow27 = u3.j_2.b(query3, "sessionClientId");
-                    int columnIndexOrThrow28 = u3.j_2.b(query3, "state");
-                    int columnIndexOrThrow29 = u3.j_2.b(query3, "startedAt");
-                    int columnIndexOrThrow30 = u3.j_2.b(query3, "endedAt");
-                    int columnIndexOrThrow31 = u3.j_2.b(query3, "latitude");
-                    int columnIndexOrThrow32 = u3.j_2.b(query3, "longitude");
-                    int columnIndexOrThrow33 = u3.j_2.b(query3, "speedKmh");
-                    int columnIndexOrThrow34 = u3.j_2.b(query3, "autoDetected");
-                    int columnIndexOrThrow35 = u3.j_2.b(query3, "notes");
-                    int columnIndexOrThrow36 = u3.j_2.b(query3, "syncState");
-                    ArrayList arrayList2 = new ArrayList(query3.getCount());
-                    while (query3.moveToNext()) {
-                        String string7 = query3.getString(columnIndexOrThrow25);
-                        arrayList2.add(new JourneyEventEntity(string7, query3.isNull(columnIndexOrThrow26) ? null : query3.getString(columnIndexOrThrow26), query3.getString(columnIndexOrThrow27), query3.getString(columnIndexOrThrow28), query3.getLong(columnIndexOrThrow29), query3.isNull(columnIndexOrThrow30) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow30)), query3.isNull(columnIndexOrThrow31) ? null : Double.valueOf(query3.getDouble(columnIndexOrThrow31)), query3.isNull(columnIndexOrThrow32) ? null : Double.valueOf(query3.getDouble(columnIndexOrThrow32)), query3.isNull(columnIndexOrThrow33) ? null : Double.valueOf(query3.getDouble(columnIndexOrThrow33)), query3.getInt(columnIndexOrThrow34) != 0, query3.isNull(columnIndexOrThrow35) ? null : query3.getString(columnIndexOrThrow35), query3.getString(columnIndexOrThrow36)));
+                    int clientIdIndex = u3.j_2.b(cursor3, "clientId");
+                    int remoteIdIndex = u3.j_2.b(cursor3, "remoteId");
+                    int sessionClientIdIndex = u3.j_2.b(cursor3, "sessionClientId");
+                    int stateIndex = u3.j_2.b(cursor3, "state");
+                    int startedAtIndex = u3.j_2.b(cursor3, "startedAt");
+                    int endedAtIndex = u3.j_2.b(cursor3, "endedAt");
+                    int latitudeIndex = u3.j_2.b(cursor3, "latitude");
+                    int longitudeIndex = u3.j_2.b(cursor3, "longitude");
+                    int speedKmhIndex = u3.j_2.b(cursor3, "speedKmh");
+                    int autoDetectedIndex = u3.j_2.b(cursor3, "autoDetected");
+                    int notesIndex = u3.j_2.b(cursor3, "notes");
+                    int syncStateIndex = u3.j_2.b(cursor3, "syncState");
+                    ArrayList arrayList2 = new ArrayList(cursor3.getCount());
+                    while (cursor3.moveToNext()) {
+                        String clientId = cursor3.getString(clientIdIndex);
+                        arrayList2.add(new JourneyEventEntity(clientId, cursor3.isNull(remoteIdIndex) ? null : cursor3.getString(remoteIdIndex), cursor3.getString(sessionClientIdIndex), cursor3.getString(stateIndex), cursor3.getLong(startedAtIndex), cursor3.isNull(endedAtIndex) ? null : Long.valueOf(cursor3.getLong(endedAtIndex)), cursor3.isNull(latitudeIndex) ? null : Double.valueOf(cursor3.getDouble(latitudeIndex)), cursor3.isNull(longitudeIndex) ? null : Double.valueOf(cursor3.getDouble(longitudeIndex)), cursor3.isNull(speedKmhIndex) ? null : Double.valueOf(cursor3.getDouble(speedKmhIndex)), cursor3.getInt(autoDetectedIndex) != 0, cursor3.isNull(notesIndex) ? null : cursor3.getString(notesIndex), cursor3.getString(syncStateIndex)));
                     }
                     return arrayList2;
                 } finally {
-                    // There is no j() here. This branch keeps statementPool across calls, and
-                    // finalize() calls j() on it when timestampPool is 2.
-                    query3.close();
+                    // There is no j() here. This branch keeps query across calls, and
+                    // finalize() calls j() on it when kind is 2.
+                    cursor3.close();
                 }
 
         }
@@ -145,9 +145,9 @@ public final class JourneyEventQuery implements Callable {
     public void finalize() throws Throwable {
         // Only mode 2 calls j() here. Modes 0 and 1 already called it in call(), and every mode
         // other than 2 falls through to super.finalize().
-        switch (timestampPool) {
+        switch (kind) {
             case 2:
-                statementPool.j();
+                query.j();
                 return;
             default:
                 super.finalize();
