@@ -27,7 +27,7 @@ internal class StartJourneyStep(
             val clientId = UUID.randomUUID().toString()
             // The session row is written before its event, which points to it through
             // sessionClientId.
-            viewModel.journeyRepo.db(
+            viewModel.journeyRepo.insert(
                 JourneySessionEntity(
                     clientId = clientId,
                     driverId = journeyType, vehicleId = vehicle.id, startedAt = now,
@@ -39,7 +39,7 @@ internal class StartJourneyStep(
                 )
             )
             // Evento inicial da sessão, no estado OUTRAS.
-            viewModel.eventRepo.db(
+            viewModel.eventRepo.insert(
                 JourneyEventEntity(
                     clientId = UUID.randomUUID().toString(),
                     sessionClientId = clientId, state = "OUTRAS",

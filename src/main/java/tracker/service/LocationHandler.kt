@@ -5,7 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.os.BatteryManager
 import android.util.Log
-import app.sync.tasks.TrajectoryInsertTask
+import app.sync.tasks.VehiclePositionUpdate
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity
 import com.alrevia.tracker.service.TrackingForegroundService
 import app.tracking.SensorData
@@ -177,7 +177,7 @@ class LocationHandler(
         val vehicleDao = global.vehicleDao
         p2.g_2.d(
             vehicleDao.database,
-            TrajectoryInsertTask(
+            VehiclePositionUpdate(
                 vehicleDao,
                 location.latitude,
                 location.longitude,

@@ -175,8 +175,8 @@ class JourneyScreensTest {
     fun openJourneyStateChangeOccurrenceAndClose() {
         val now = System.currentTimeMillis()
         runBlocking {
-            c.database.journeySessionDao().db(JourneySessionEntity(clientId = "s-1", driverId = "d-1", vehicleId = "v-1", startedAt = now - 3_600_000))
-            events.db(JourneyEventEntity(clientId = "e-1", sessionClientId = "s-1", state = "DIRECAO", startedAt = now - 3_600_000))
+            c.database.journeySessionDao().insert(JourneySessionEntity(clientId = "s-1", driverId = "d-1", vehicleId = "v-1", startedAt = now - 3_600_000))
+            events.insert(JourneyEventEntity(clientId = "e-1", sessionClientId = "s-1", state = "DIRECAO", startedAt = now - 3_600_000))
         }
         startApp("d-1")
         until { tree().find("IXA1B23") != null && tree().find("1 evento(s) — atualizado em tempo real") != null }
@@ -211,12 +211,12 @@ class JourneyScreensTest {
 
     @Test
     fun occurrenceWithoutAnOpenJourney() {
-        runBlocking { c.database.journeySessionDao().db(JourneySessionEntity(clientId = "s-1", driverId = "d-1", vehicleId = "v-1", startedAt = 1L)) }
+        runBlocking { c.database.journeySessionDao().insert(JourneySessionEntity(clientId = "s-1", driverId = "d-1", vehicleId = "v-1", startedAt = 1L)) }
         startApp("d-1")
         until { tree().findWith("onClick", "Ocorrência") != null }
         click("Ocorrência")
         until { route() == "occurrence_report" }
-        runBlocking { c.database.journeySessionDao().db(c.database.journeySessionDao().sessionByClientId("s-1")!!.copy(status = "CLOSED")) }
+        runBlocking { c.database.journeySessionDao().insert(c.database.journeySessionDao().sessionByClientId("s-1")!!.copy(status = "CLOSED")) }
         click("Salvar ocorrência")
         until { tree().find("Nenhuma jornada aberta") != null }
     }

@@ -13,24 +13,24 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The journey_sessions DAO (with the sync_queue statements merged into it).
- * statePool: a session's syncState and updatedAt; timestampPool: its remoteId, syncState and
+ * syncStateStatement: a session's syncState and updatedAt; remoteIdStatement: its remoteId, syncState and
  * updatedAt; syncFlagStatement: removes a sync_queue entry; sentRangeStatement: sets the status of
  * the sync_queue entries created in a time range.
  */
 public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao {
-    public final X3.e_2 statePool;
-    public final X3.e_2 timestampPool;
+    public final X3.e_2 syncStateStatement;
+    public final X3.e_2 remoteIdStatement;
     public final X3.e_2 syncFlagStatement;
     public final X3.e_2 sentRangeStatement;
-    public final EntityInserter sessionDao;
+    public final EntityInserter sessionInserter;
 
     public DatabaseBundle(p2.s_2 database) {
         super(database);
-        statePool = new RoomStatementPool(database, "UPDATE journey_sessions SET syncState = ?, updatedAt = ? WHERE clientId = ?");
-        timestampPool = new RoomStatementPool(database, "UPDATE journey_sessions SET remoteId = ?, syncState = CASE WHEN status = 'CLOSED' AND remoteId IS NULL THEN syncState ELSE ? END, updatedAt = ? WHERE clientId = ?");
+        syncStateStatement = new RoomStatementPool(database, "UPDATE journey_sessions SET syncState = ?, updatedAt = ? WHERE clientId = ?");
+        remoteIdStatement = new RoomStatementPool(database, "UPDATE journey_sessions SET remoteId = ?, syncState = CASE WHEN status = 'CLOSED' AND remoteId IS NULL THEN syncState ELSE ? END, updatedAt = ? WHERE clientId = ?");
         syncFlagStatement = new app.sync.tasks.RoomStatementPool(database, "DELETE FROM sync_queue WHERE id = ?");
         sentRangeStatement = new app.sync.tasks.RoomStatementPool(database, "UPDATE sync_queue SET status = ? WHERE createdAt BETWEEN ? AND ?");
-        sessionDao = new EntityInserter(database, "INSERT OR REPLACE INTO `journey_sessions` (`clientId`,`remoteId`,`driverId`,`vehicleId`,`startedAt`,`endedAt`,`startOdometerKm`,`endOdometerKm`,`startLatitude`,`startLongitude`,`endLatitude`,`endLongitude`,`faceVerifiedAt`,`faceVerified`,`preTripChecklistJson`,`signaturePath`,`status`,`syncState`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
+        sessionInserter = new EntityInserter(database, "INSERT OR REPLACE INTO `journey_sessions` (`clientId`,`remoteId`,`driverId`,`vehicleId`,`startedAt`,`endedAt`,`startOdometerKm`,`endOdometerKm`,`startLatitude`,`startLongitude`,`endLatitude`,`endLongitude`,`faceVerifiedAt`,`faceVerified`,`preTripChecklistJson`,`signaturePath`,`status`,`syncState`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
             @Override
             protected Object[] values(Object entity) {
                 JourneySessionEntity s = (JourneySessionEntity) entity;
@@ -45,11 +45,11 @@ public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao 
     /** For a subclass that serves another role and never touches the database. */
     protected DatabaseBundle() {
         super(null);
-        statePool = null;
-        timestampPool = null;
+        syncStateStatement = null;
+        remoteIdStatement = null;
         syncFlagStatement = null;
         sentRangeStatement = null;
-        sessionDao = null;
+        sessionInserter = null;
     }
 
     /** The latest OPEN session, or null. */
@@ -84,7 +84,7 @@ public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao 
     }
 
     @Override
-    public Object db(JourneySessionEntity session, Continuation continuation) {
+    public Object insert(JourneySessionEntity session, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, new DatabaseQueryTask(this, 9, session), continuation);
     }
 }

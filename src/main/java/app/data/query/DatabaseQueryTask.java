@@ -208,7 +208,7 @@ public final class DatabaseQueryTask implements Callable {
                 // and endTransaction rolls back.
                 journeyDb.beginTransaction();
                 try {
-                    ((EntityInserter) journeyDao.occurrenceDao).insert((JourneyOccurrenceEntity) self);
+                    ((EntityInserter) journeyDao.occurrenceInserter).insert((JourneyOccurrenceEntity) self);
                     journeyDb.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -256,45 +256,45 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 9: {
-                final DatabaseBundle uow = (DatabaseBundle) dao;
-                final LocalDatabase uowDb = (LocalDatabase) uow.database;
-                uowDb.beginTransaction();
+                final DatabaseBundle sessionDao = (DatabaseBundle) dao;
+                final LocalDatabase sessionDb = (LocalDatabase) sessionDao.database;
+                sessionDb.beginTransaction();
                 try {
-                    ((EntityInserter) uow.sessionDao).insert((JourneySessionEntity) self);
-                    uowDb.setTransactionSuccessful();
+                    ((EntityInserter) sessionDao.sessionInserter).insert((JourneySessionEntity) self);
+                    sessionDb.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    uowDb.endTransaction();
+                    sessionDb.endTransaction();
                 }
             }
             case 3: {
-                final DriverDao d3 = (DriverDao) dao;
-                final LocalDatabase d3Db = (LocalDatabase) d3.database;
-                d3Db.beginTransaction();
+                final DriverDao embeddingDao = (DriverDao) dao;
+                final LocalDatabase embeddingDb = (LocalDatabase) embeddingDao.database;
+                embeddingDb.beginTransaction();
                 try {
-                    ((EntityInserter) d3.embeddingDao).insert((DriverFaceEmbeddingEntity) self);
-                    d3Db.setTransactionSuccessful();
+                    ((EntityInserter) embeddingDao.embeddingInserter).insert((DriverFaceEmbeddingEntity) self);
+                    embeddingDb.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    d3Db.endTransaction();
+                    embeddingDb.endTransaction();
                 }
             }
             case 6: {
-                final JourneyEventDao d2 = (JourneyEventDao) dao;
-                final LocalDatabase d2Db = (LocalDatabase) d2.database;
-                d2Db.beginTransaction();
+                final JourneyEventDao eventDao = (JourneyEventDao) dao;
+                final LocalDatabase eventDb = (LocalDatabase) eventDao.database;
+                eventDb.beginTransaction();
                 try {
-                    ((EntityInserter) d2.eventDao).insert((JourneyEventEntity) self);
-                    d2Db.setTransactionSuccessful();
+                    ((EntityInserter) eventDao.eventInserter).insert((JourneyEventEntity) self);
+                    eventDb.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    d2Db.endTransaction();
+                    eventDb.endTransaction();
                 }
             }
             case 2: {
-                final LocalDatabase d = (LocalDatabase) ((DriverRepository) dao).database;
+                final LocalDatabase driverDb = (LocalDatabase) ((DriverRepository) dao).database;
                 final RoomQuery roomQuery = (RoomQuery) self;
-                Cursor cursor = DbUtil.query(d, roomQuery);
+                Cursor cursor = DbUtil.query(driverDb, roomQuery);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
                     int nameIndex = CursorColumns.columnIndex(cursor, "name");
@@ -336,9 +336,9 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 4: {
-                final LocalDatabase d4Db = (LocalDatabase) ((DriverDao) dao).database;
+                final LocalDatabase embeddingDb = (LocalDatabase) ((DriverDao) dao).database;
                 final RoomQuery roomQuery2 = (RoomQuery) self;
-                Cursor cursor2 = DbUtil.query(d4Db, roomQuery2);
+                Cursor cursor2 = DbUtil.query(embeddingDb, roomQuery2);
                 try {
                     int driverIdIndex = CursorColumns.columnIndex(cursor2, "driverId");
                     int embeddingJsonIndex = CursorColumns.columnIndex(cursor2, "embeddingJson");
@@ -362,9 +362,9 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 0: {
-                final LocalDatabase d5 = ((DatabaseHolder) dao).database;
+                final LocalDatabase database = ((DatabaseHolder) dao).database;
                 final RoomQuery roomQuery3 = (RoomQuery) self;
-                Cursor cursor3 = DbUtil.query(d5, roomQuery3);
+                Cursor cursor3 = DbUtil.query(database, roomQuery3);
                 try {
                     // Reads the first column of the first row. Zero gives FALSE, any non-zero
                     // value such as 1 or 2 gives TRUE, and an empty result also gives FALSE.
@@ -376,9 +376,9 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 11: {
-                final LocalDatabase d6Db = (LocalDatabase) ((DatabaseBundle) dao).database;
+                final LocalDatabase queueDb = (LocalDatabase) ((DatabaseBundle) dao).database;
                 final RoomQuery roomQuery4 = (RoomQuery) self;
-                Cursor cursor4 = DbUtil.query(d6Db, roomQuery4);
+                Cursor cursor4 = DbUtil.query(queueDb, roomQuery4);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor4, "id");
                     int entityTypeIndex = CursorColumns.columnIndex(cursor4, "entityType");
@@ -419,15 +419,15 @@ public final class DatabaseQueryTask implements Callable {
             // Every kind without its own case lands here, not only one value, and is treated as a
             // batch insert of a List of events in one transaction.
             default: {
-                final JourneyEventDao d7 = (JourneyEventDao) dao;
-                final LocalDatabase d7Db = (LocalDatabase) d7.database;
-                d7Db.beginTransaction();
+                final JourneyEventDao eventDao = (JourneyEventDao) dao;
+                final LocalDatabase eventDb = (LocalDatabase) eventDao.database;
+                eventDb.beginTransaction();
                 try {
-                    ((EntityInserter) d7.eventDao).insertAll((List) self);
-                    d7Db.setTransactionSuccessful();
+                    ((EntityInserter) eventDao.eventInserter).insertAll((List) self);
+                    eventDb.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    d7Db.endTransaction();
+                    eventDb.endTransaction();
                 }
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 @Suppress("UNCHECKED_CAST")
 class TrajectoryDaoBundle(database: p2.s_2) : DatabaseHolder(database), TrajectoryDao {
     @JvmField
-    val pointDao = TrajectoryPointDao(database)
+    val pointInserter = TrajectoryPointInserter(database)
 
     @JvmField
     val syncFlagStatement: X3.e_2 =

@@ -2,13 +2,11 @@ package app.data.query;
 
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity;
 
-import java.util.List;
-
 /**
  * Inserts trajectory_points rows; an id of 0 lets SQLite assign the next one.
  */
-public final class TrajectoryPointDao extends EntityInserter {
-    public TrajectoryPointDao(androidx.room.RoomDatabase database) {
+public final class TrajectoryPointInserter extends EntityInserter {
+    public TrajectoryPointInserter(androidx.room.RoomDatabase database) {
         super(database, "INSERT OR REPLACE INTO `trajectory_points` (`id`,`vehicleId`,`driverId`,`routeId`,`latitude`,`longitude`,`altitude`,`accuracy`,`bearing`,`speedKmh`,`accelerationX`,`accelerationY`,`accelerationZ`,`gyroscopeX`,`gyroscopeY`,`gyroscopeZ`,`inertiaValue`,`temperature`,`batteryLevel`,`signalStrength`,`fuelLevel`,`engineRpm`,`coolantTemp`,`obd2Data`,`ignitionOn`,`geofenceId`,`geofenceStatus`,`synced`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
     }
 
@@ -21,10 +19,5 @@ public final class TrajectoryPointDao extends EntityInserter {
             p.getGyroscopeY(), p.getGyroscopeZ(), p.getInertiaValue(), p.getTemperature(), p.getBatteryLevel(),
             p.getSignalStrength(), p.getFuelLevel(), p.getEngineRpm(), p.getCoolantTemp(), p.getObd2Data(),
             p.getIgnitionOn(), p.getGeofenceId(), p.getGeofenceStatus(), p.getSynced(), p.getTimestamp()};
-    }
-
-    /** insert, every point of the list */
-    public void g(List points) {
-        insertAll(points);
     }
 }

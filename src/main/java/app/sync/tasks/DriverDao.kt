@@ -9,7 +9,7 @@ import com.alrevia.tracker.data.local.database.entity.DriverFaceEmbeddingEntity
 /** The driver_face_embeddings DAO: one embedding row per driver. */
 class DriverDao(database: p2.s_2) : DatabaseHolder(database) {
     @JvmField
-    val embeddingDao: EntityInserter = object : EntityInserter(
+    val embeddingInserter: EntityInserter = object : EntityInserter(
         database,
         "INSERT OR REPLACE INTO `driver_face_embeddings` (`driverId`,`embeddingJson`,`enrolledAt`,`updatedAt`) VALUES (?,?,?,?)",
     ) {

@@ -12,15 +12,15 @@ import java.util.concurrent.Callable;
 public final class FailedStatusUpdate implements Callable {
     public final JourneyEventDao dao;
     public final String state;
-    public final String timestamp;
+    public final String clientId;
 
     /**
-     * The timestamp field holds the str argument, and state is never anything but "FAILED".
+     * clientId holds the str argument, and state is never anything but "FAILED".
      */
     public FailedStatusUpdate(JourneyEventDao journeyEventDao, String str) {
         dao = journeyEventDao;
         state = "FAILED";
-        timestamp = str;
+        clientId = str;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FailedStatusUpdate implements Callable {
         p2.s_2 roomDatabase = (p2.s_2) journeyEventDao.database;
         u2.i_2 acquire = failedStatusPool.a();
         acquire.z(1, state);
-        acquire.z(2, timestamp);
+        acquire.z(2, clientId);
         try {
             roomDatabase.c();
             try {

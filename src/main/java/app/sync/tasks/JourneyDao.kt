@@ -16,7 +16,7 @@ import dao.JourneyOccurrenceDao
  */
 class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(database), JourneyOccurrenceDao, OccurrenceDao, FaceEmbeddingDao {
     @JvmField
-    val occurrenceDao: EntityInserter = object : EntityInserter(
+    val occurrenceInserter: EntityInserter = object : EntityInserter(
         database,
         "INSERT OR REPLACE INTO `journey_occurrences` (`clientId`,`remoteId`,`sessionClientId`,`type`,`description`,`latitude`,`longitude`,`photoPathsJson`,`occurredAt`,`syncState`) VALUES (?,?,?,?,?,?,?,?,?,?)",
     ) {
@@ -26,7 +26,7 @@ class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(dat
     }
 
     @JvmField
-    val fieldsPool: X3.e_2 =
+    val markSyncedStatement: X3.e_2 =
         app.data.query.RoomStatementPool(database, "UPDATE journey_occurrences SET remoteId = ?, syncState = ? WHERE clientId = ?")
 
     @JvmField
@@ -50,7 +50,7 @@ class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(dat
 
     /** A route's status with the time it changed (JourneyStateUpdate kind 1). */
     @JvmField
-    val statePool: X3.e_2 = app.data.query.RoomStatementPool(database, "UPDATE routes SET status = ?, startedAt = ? WHERE id = ?")
+    val statusStatement: X3.e_2 = app.data.query.RoomStatementPool(database, "UPDATE routes SET status = ?, startedAt = ? WHERE id = ?")
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun unsyncedOccurrences(): List<JourneyOccurrenceEntity> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), VehicleDao, JourneyStateDao, JourneyEventDao2 {
     @JvmField
-    val eventDao: EntityInserter = object : EntityInserter(
+    val eventInserter: EntityInserter = object : EntityInserter(
         database,
         "INSERT OR REPLACE INTO `journey_events` (`clientId`,`remoteId`,`sessionClientId`,`state`,`startedAt`,`endedAt`,`latitude`,`longitude`,`speedKmh`,`autoDetected`,`notes`,`syncState`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
     ) {
@@ -116,7 +116,7 @@ class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), Vehi
     }
 
     /** Inserts or replaces the event. */
-    suspend fun db(event: JourneyEventEntity) {
+    suspend fun insert(event: JourneyEventEntity) {
         CoroutinesRoom.execute(database, true, DatabaseQueryTask(this, 6, event))
     }
 }

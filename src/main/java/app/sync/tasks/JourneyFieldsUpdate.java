@@ -5,39 +5,39 @@ import app.data.query.RoomStatementPool;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a three-parameter update on one of two DAOs inside a transaction, with statementPool
- * picking the DAO. Mode 0 expects fieldsPool to be a JourneyEventDao and uses its statementPool.
- * Any other value expects a JourneyDao and uses its fieldsPool. A mismatched type throws
+ * Runs a three-parameter update on one of two DAOs inside a transaction, with kind
+ * picking the DAO. Mode 0 expects dao to be a JourneyEventDao and uses its statementPool.
+ * Any other value expects a JourneyDao and uses its markSyncedStatement. A mismatched type throws
  * ClassCastException.
  */
 public final class JourneyFieldsUpdate implements Callable {
-    public final Object fieldsPool;
-    public final int statementPool;
-    public final String timestampPool;
-    public final String values;
-    public final String values2;
+    public final Object dao;
+    public final int kind;
+    public final String remoteId;
+    public final String syncState;
+    public final String clientId;
 
     public JourneyFieldsUpdate(Object obj, String str, String str2, String str3, int i) {
-        statementPool = i;
-        fieldsPool = obj;
-        timestampPool = str;
-        values = str2;
-        values2 = str3;
+        kind = i;
+        dao = obj;
+        remoteId = str;
+        syncState = str2;
+        clientId = str3;
     }
 
     @Override
     public final Object call() {
-        switch (statementPool) {
+        switch (kind) {
             case 0:
-                JourneyEventDao journeyEventDao = (JourneyEventDao) fieldsPool;
+                JourneyEventDao journeyEventDao = (JourneyEventDao) dao;
                 X3.e_2 statement = (RoomStatementPool) journeyEventDao.statementPool;
                 p2.s_2 roomDatabase = (p2.s_2) journeyEventDao.database;
                 u2.i_2 acquire = statement.a();
-                // Positions 1 to 3 take timestampPool, values and values2, in constructor order.
+                // Positions 1 to 3 take remoteId, syncState and clientId, in constructor order.
                 // Binding happens before the try, so d(acquire) is not reached if binding throws.
-                acquire.z(1, timestampPool);
-                acquire.z(2, values);
-                acquire.z(3, values2);
+                acquire.z(1, remoteId);
+                acquire.z(2, syncState);
+                acquire.z(3, clientId);
                 try {
                     roomDatabase.c();
                     try {
@@ -55,13 +55,13 @@ public final class JourneyFieldsUpdate implements Callable {
                 }
 
             default:
-                JourneyDao journeyDao = (JourneyDao) fieldsPool;
-                X3.e_2 statement2 = (RoomStatementPool) journeyDao.fieldsPool;
+                JourneyDao journeyDao = (JourneyDao) dao;
+                X3.e_2 statement2 = (RoomStatementPool) journeyDao.markSyncedStatement;
                 p2.s_2 roomDatabase2 = (p2.s_2) journeyDao.database;
                 u2.i_2 acquire2 = statement2.a();
-                acquire2.z(1, timestampPool);
-                acquire2.z(2, values);
-                acquire2.z(3, values2);
+                acquire2.z(1, remoteId);
+                acquire2.z(2, syncState);
+                acquire2.z(3, clientId);
                 try {
                     roomDatabase2.c();
                     try {

@@ -17,5 +17,5 @@ interface JourneySessionDao {
     fun observeActiveSession(): Flow<JourneySessionEntity?>
 
     /** Inserts or replaces the session. */
-    suspend fun db(session: JourneySessionEntity)
+    suspend fun insert(session: JourneySessionEntity)
 }

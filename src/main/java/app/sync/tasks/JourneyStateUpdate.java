@@ -7,23 +7,23 @@ import java.util.concurrent.Callable;
 
 /**
  * Binds a string at position 1, a long at position 2 and a string at position 3, then runs one
- * statement inside a transaction. statementPool picks the source. Mode 0 uses
- * DatabaseBundle.statePool, mode 1 uses JourneyDao.statePool, and any other value uses
+ * statement inside a transaction. kind picks the source. Mode 0 uses
+ * DatabaseBundle.syncStateStatement, mode 1 uses JourneyDao.statusStatement, and any other value uses
  * JourneyEventDao.statementPool.
  */
 public final class JourneyStateUpdate implements Callable {
-    public final int statementPool;
+    public final int kind;
     public final long timestamp;
-    public final String timestampPool;
-    public final Object values;
-    public final String values2;
+    public final String value;
+    public final Object dao;
+    public final String id;
 
     public JourneyStateUpdate(Object obj, String str, long j, String str2, int i) {
-        statementPool = i;
-        values = obj;
-        timestampPool = str;
+        kind = i;
+        dao = obj;
+        value = str;
         timestamp = j;
-        values2 = str2;
+        id = str2;
     }
 
     /**
@@ -31,25 +31,25 @@ public final class JourneyStateUpdate implements Callable {
      * five-argument constructor the long comes third.
      */
     public JourneyStateUpdate(long j, DatabaseBundle databaseBundle, String str) {
-        statementPool = 0;
-        values = databaseBundle;
-        timestampPool = "FAILED";
+        kind = 0;
+        dao = databaseBundle;
+        value = "FAILED";
         timestamp = j;
-        values2 = str;
+        id = str;
     }
 
     @Override
     public final Object call() {
-        switch (statementPool) {
+        switch (kind) {
             case 0:
-                DatabaseBundle databaseBundle = (DatabaseBundle) values;
-                X3.e_2 statement = (RoomStatementPool) databaseBundle.statePool;
+                DatabaseBundle databaseBundle = (DatabaseBundle) dao;
+                X3.e_2 statement = (RoomStatementPool) databaseBundle.syncStateStatement;
                 p2.s_2 roomDatabase = (p2.s_2) databaseBundle.database;
                 u2.i_2 acquire = statement.a();
-                // Modes 0 and 1 pass timestampPool to z() as is, with no null check.
-                acquire.z(1, timestampPool);
+                // Modes 0 and 1 pass value to z() as is, with no null check.
+                acquire.z(1, value);
                 acquire.b0(timestamp, 2);
-                acquire.z(3, values2);
+                acquire.z(3, id);
                 try {
                     roomDatabase.c();
                     try {
@@ -65,13 +65,13 @@ public final class JourneyStateUpdate implements Callable {
                 }
 
             case 1:
-                JourneyDao journeyDao = (JourneyDao) values;
-                X3.e_2 statement2 = (RoomStatementPool) journeyDao.statePool;
+                JourneyDao journeyDao = (JourneyDao) dao;
+                X3.e_2 statement2 = (RoomStatementPool) journeyDao.statusStatement;
                 p2.s_2 roomDatabase2 = (p2.s_2) journeyDao.database;
                 u2.i_2 acquire2 = statement2.a();
-                acquire2.z(1, timestampPool);
+                acquire2.z(1, value);
                 acquire2.b0(timestamp, 2);
-                acquire2.z(3, values2);
+                acquire2.z(3, id);
                 try {
                     roomDatabase2.c();
                     try {
@@ -86,12 +86,12 @@ public final class JourneyStateUpdate implements Callable {
                 }
 
             default:
-                JourneyEventDao journeyEventDao = (JourneyEventDao) values;
+                JourneyEventDao journeyEventDao = (JourneyEventDao) dao;
                 X3.e_2 statement3 = (EventStatement) journeyEventDao.statementPool;
                 p2.s_2 roomDatabase3 = (p2.s_2) journeyEventDao.database;
                 u2.i_2 acquire3 = statement3.a();
-                String str = timestampPool;
-                // Only this branch accepts a null timestampPool, binding it with P(1) instead of
+                String str = value;
+                // Only this branch accepts a null value, binding it with P(1) instead of
                 // z.
                 if (str == null) {
                     acquire3.P(1);
@@ -100,7 +100,7 @@ public final class JourneyStateUpdate implements Callable {
                 }
                 // b0 takes the value before the position, so the long lands at position 2.
                 acquire3.b0(timestamp, 2);
-                acquire3.z(3, values2);
+                acquire3.z(3, id);
                 try {
                     roomDatabase3.c();
                     try {

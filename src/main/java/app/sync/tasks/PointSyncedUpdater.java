@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.data.query.TrajectoryDaoBundle;
-import app.data.query.TrajectoryPointDao;
 
 public final class PointSyncedUpdater implements Callable {
     public final int kind;
@@ -20,7 +19,7 @@ public final class PointSyncedUpdater implements Callable {
     @Override
     public final Object call() {
         // Kind 0 builds its own SQL for the given ids. Any other kind passes the whole list to
-        // pointDao.g inside the same c()/p()/j() frame.
+        // pointInserter.insertAll inside the same c()/p()/j() frame.
         switch (kind){
             case 0:
                 {
@@ -69,7 +68,7 @@ public final class PointSyncedUpdater implements Callable {
                     p2.s_2 database = (p2.s_2)bundle.database;
                     database.c();
                     try{
-                        ((TrajectoryPointDao)bundle.pointDao).g(ids);
+                        bundle.pointInserter.insertAll(ids);
                         database.p();
                     } finally{
                         database.j();

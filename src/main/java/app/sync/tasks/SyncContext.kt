@@ -3,7 +3,7 @@ package app.sync.tasks
 import app.data.query.DatabaseHolder
 
 /**
- * The vehicle DAO's part that TrajectoryInsertTask writes through: the last position, speed and
+ * The vehicle DAO's part that VehiclePositionUpdate writes through: the last position, speed and
  * ignition of a vehicle.
  */
 abstract class SyncContext(database: p2.s_2) : DatabaseHolder(database) {

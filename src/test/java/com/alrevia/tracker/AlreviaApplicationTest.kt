@@ -37,7 +37,7 @@ class AlreviaApplicationTest {
             component.dataStore.setServerUrl(server.url())
             runBlocking {
                 component.dataStore.setToken(component.api.login(LoginRequest("ana@alrevia.test", "ana123")).body()!!.data.token)
-                component.database.journeySessionDao().db(JourneySessionEntity(clientId = "s1", driverId = "d-1", vehicleId = "v-1", startedAt = 1L))
+                component.database.journeySessionDao().insert(JourneySessionEntity(clientId = "s1", driverId = "d-1", vehicleId = "v-1", startedAt = 1L))
             }
             val worker = TestListenableWorkerBuilder.from(app, JourneySyncWorker::class.java)
                 .setWorkerFactory(app.workManagerConfiguration.workerFactory).build()

@@ -193,7 +193,7 @@ class TrackingForegroundService : Service() {
             if (current != null) {
                 p2.g_2.d(events.database, Callable { JourneyQueryTask(1, now, events, current.clientId).run() })
             }
-            events.db(
+            events.insert(
                 JourneyEventEntity(
                     clientId = UUID.randomUUID().toString(), sessionClientId = session.clientId, state = state,
                     startedAt = now, latitude = lat, longitude = lng, speedKmh = kmh, autoDetected = true,

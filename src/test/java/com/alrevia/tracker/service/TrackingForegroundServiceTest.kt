@@ -73,8 +73,8 @@ class TrackingForegroundServiceTest {
             p2.g_2.d(geofences.database, DatabaseQueryTask(geofences, 5,
                 GeofenceEntity(id = "g1", name = "Base", centerLatitude = -29.16, centerLongitude = -51.18, radiusMeters = 500.0)))
             // an open journey, in state OUTRAS
-            component.database.journeySessionDao().db(JourneySessionEntity(clientId = "s1", driverId = "d1", vehicleId = "v1", startedAt = 1L))
-            vehicles.db(JourneyEventEntity(clientId = "e1", sessionClientId = "s1", state = "OUTRAS", startedAt = 1L))
+            component.database.journeySessionDao().insert(JourneySessionEntity(clientId = "s1", driverId = "d1", vehicleId = "v1", startedAt = 1L))
+            vehicles.insert(JourneyEventEntity(clientId = "e1", sessionClientId = "s1", state = "OUTRAS", startedAt = 1L))
         }
         component.dataStore.setActiveVehicleId("v1")
         component.socketClient.connect(server.url(), "token-1")

@@ -3,7 +3,7 @@ package com.alrevia.tracker.data.local.database
 import androidx.room.Room
 import app.data.query.DatabaseQueryTask
 import app.sync.tasks.GeofenceQueryTask
-import app.sync.tasks.TrajectoryInsertTask
+import app.sync.tasks.VehiclePositionUpdate
 import com.alrevia.tracker.data.local.database.entity.DriverEntity
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity
@@ -34,7 +34,7 @@ class AlreviaDatabaseTest {
             vehicles.upsertAll(listOf(VehicleEntity(id = "v1", plate = "ABC1D23", model = "Actros", brand = "Mercedes", year = 2020,
                 color = "Branco", type = "truck", fuelType = "diesel", tankCapacity = 400.0, odometerKm = 1200.0)))
             // The position update that the GPS handler runs
-            g_2.d(vehicles.database, TrajectoryInsertTask(vehicles, -29.1, -51.2, 42.0, true, 1_000L, "v1"))
+            g_2.d(vehicles.database, VehiclePositionUpdate(vehicles, -29.1, -51.2, 42.0, true, 1_000L, "v1"))
             val vehicle = vehicles.findById("v1")!!
             assertEquals(listOf(-29.1, -51.2, 42.0), listOf(vehicle.lastLatitude, vehicle.lastLongitude, vehicle.lastSpeed))
             assertEquals(listOf(vehicle), vehicles.getAll().first())

@@ -73,10 +73,10 @@ class SyncWorkersTest {
     /** One open session, a known and an unknown event state, one occurrence: all PENDING. */
     private fun insertJourney() = runBlocking {
         val t = 1_700_000_000_000L
-        db.journeySessionDao().db(JourneySessionEntity(clientId = "s1", driverId = "d-1", vehicleId = "v-1", startedAt = t))
+        db.journeySessionDao().insert(JourneySessionEntity(clientId = "s1", driverId = "d-1", vehicleId = "v-1", startedAt = t))
         val events = db.syncQueueDao() as JourneyEventDao
-        events.db(JourneyEventEntity(clientId = "e1", sessionClientId = "s1", state = "DIRECAO", startedAt = t))
-        events.db(JourneyEventEntity(clientId = "e2", sessionClientId = "s1", state = "VOANDO", startedAt = t + 60_000))
+        events.insert(JourneyEventEntity(clientId = "e1", sessionClientId = "s1", state = "DIRECAO", startedAt = t))
+        events.insert(JourneyEventEntity(clientId = "e2", sessionClientId = "s1", state = "VOANDO", startedAt = t + 60_000))
         p2.g_2.d(db, DatabaseQueryTask(db.journeyOccurrenceDao(), 7,
             JourneyOccurrenceEntity(clientId = "o1", sessionClientId = "s1", type = "PNEU", description = "Pneu furado", occurredAt = t + 120_000)))
     }
@@ -103,7 +103,7 @@ class SyncWorkersTest {
         assertEquals(server.sessions()[0]["id"], synced.remoteId)
 
         // Closed locally afterwards: the next run ends it on the server.
-        runBlocking { db.journeySessionDao().db(synced.copy(status = "CLOSED", endedAt = synced.startedAt + 3_600_000, syncState = "PENDING")) }
+        runBlocking { db.journeySessionDao().insert(synced.copy(status = "CLOSED", endedAt = synced.startedAt + 3_600_000, syncState = "PENDING")) }
         assertEquals(ListenableWorker.Result.success(), runJourneySync())
         assertEquals(listOf("CLOSED"), server.sessions().map { it["status"] })
         assertEquals("SYNCED", syncStates()[0])
@@ -114,8 +114,8 @@ class SyncWorkersTest {
         val t = 1_700_000_000_000L
         val events = db.syncQueueDao() as JourneyEventDao
         runBlocking {
-            db.journeySessionDao().db(JourneySessionEntity(clientId = "s1", driverId = "d-1", vehicleId = "v-1", startedAt = t, endedAt = t + 600_000, status = "CLOSED"))
-            events.db(JourneyEventEntity(clientId = "e1", sessionClientId = "s1", state = "DIRECAO", startedAt = t))
+            db.journeySessionDao().insert(JourneySessionEntity(clientId = "s1", driverId = "d-1", vehicleId = "v-1", startedAt = t, endedAt = t + 600_000, status = "CLOSED"))
+            events.insert(JourneyEventEntity(clientId = "e1", sessionClientId = "s1", state = "DIRECAO", startedAt = t))
         }
         logIn()
         runJourneySync()
