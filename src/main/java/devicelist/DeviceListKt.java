@@ -47,7 +47,7 @@ public final class DeviceListKt {
         String text = readFlag(expanded) ? (String) query.getValue() : selectedLabel;
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(readFlag(expanded), new ToggleHandler(expanded, query, 0), modifier, (Z4.f) (scope, c, flags) -> {
             n0.q_2 composer1 = (n0.q_2) c;
-            k0.Y0_2.a(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.c_2.a, true, false, null,
+            k0.Y0_2.a(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null,
                     v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
                         k0.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class RoutesScreenKt {
         String status = route.getStatus();
         long color = "cancelled".equals(status) ? theme.AppColors.error : "in_progress".equals(status) ? theme.AppColors.primary
                 : "completed".equals(status) ? theme.AppColors.success : theme.AppColors.textSecondary;
-        k0.h1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null, null,
+        k0.h1_2.c(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null, null,
                 v0.f.b(-596284012, new JourneyCardContent((M0.ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

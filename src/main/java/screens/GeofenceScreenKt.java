@@ -39,7 +39,7 @@ public final class GeofenceScreenKt {
     /** One geofence of the list (TrackerContentLambda's geofence card): shape, name, alerts and its active switch. */
     public static void GeofenceItem(GeofenceEntity geofence, Z4.a_2 onToggle, n0.q_2 composer, int changed) {
         composer.startRestartGroup(1158010935);
-        k0.h1_2.d(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null,
+        k0.h1_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

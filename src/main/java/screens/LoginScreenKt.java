@@ -45,7 +45,7 @@ public final class LoginScreenKt {
         LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (n0.W_2) passwordVisible, focusManager);
         // Keyed on isLoggedIn: it runs again when the login succeeds.
         n0.d_2.e(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.b, W.j_2.c, z0.b_2.Z, content.kind(1, null), composer, 432);
+        ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, W.j_2.c, z0.b_2.Z, content.kind(1, null), composer, 432);
         n0.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RestartableSlot(changed, 7, onLoggedIn, viewModel);
@@ -105,7 +105,7 @@ public final class LoginScreenKt {
             LoginUiState state = (LoginUiState) uiState.getValue();
             k0.k2_2.b("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Object fill = androidx.compose.foundation.layout.c_2.a;
+            Object fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             KeyboardActions next = new KeyboardActions(null, null, new ScreenLambda(4, focusManager), null, null, null);
             k0.Y0_2.a(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
                     fill, true, false, null, v0.f.b(-1206446471, kind(2, "URL do Servidor"), composer), null, null, null, null, null, null,

@@ -17,7 +17,7 @@ public final class SplashComponents {
 
     public static void show(ClickAction onLogin, ClickAction onDashboard, boolean loggedIn, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1187466023);
-        BoxKt.Box(androidx.compose.foundation.layout.c_2.b, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
+        BoxKt.Box(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
         // Keyed on Unit: it runs once for this screen, after its first pass.
         n0.d_2.e(new Content(1, onLogin, onDashboard, loggedIn), kotlin.Unit.INSTANCE, composer);
         runtime.RestartScope scope = composer.endRestartGroup();

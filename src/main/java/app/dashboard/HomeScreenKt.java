@@ -230,7 +230,7 @@ public abstract class HomeScreenKt {
                 z0.a_2.b(
                     z0.a_2.b(
                         androidx.compose.foundation.a_2.a(
-                            androidx.compose.foundation.layout.c_2.b,
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             AppColors.backgroundBrush,
                             J_2.a
                         ),
@@ -278,9 +278,9 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setModifier, materialize, composer);
 
             // Cabecera: marca, nombre de usuario y estado de conexión
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float padding = 16;
-            z0.q_2 then2 = androidx.compose.foundation.layout.b_2.h(fillWidth, padding);
+            z0.q_2 then2 = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
             i0 headerPolicy = W.h0.b(W.j_2.g, z0.b_2.W, composer, 54);
 
             int compoundKeyHash2 = composer.P;
@@ -394,7 +394,7 @@ public abstract class HomeScreenKt {
             // the title column closed at 344.
             composer.r(true);
 
-            z0.q_2 modifier3 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
+            z0.q_2 modifier3 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             long surfaceColor = AppColors.surfaceColor;
             E_2 colors = h1_2.i(surfaceColor, composer, 0);
             h1_2.d(
@@ -413,10 +413,10 @@ public abstract class HomeScreenKt {
                 24
             );
 
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
 
-            z0.q_2 modifier4 = androidx.compose.foundation.layout.b_2.j(
-                androidx.compose.foundation.layout.c_2.c(fillWidth, 180),
+            z0.q_2 modifier4 = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                androidx.compose.foundation.layout.SizeKt.height(fillWidth, 180),
                 padding,
                 0.0F,
                 2
@@ -438,13 +438,13 @@ public abstract class HomeScreenKt {
                 24
             );
 
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
 
             H_2 sectionStyle = ((r2_2) composer.l(s2_2.a)).h;
             long sectionLabelColor = AppColors.sectionLabelColor;
             k2_2.b(
                 "A\u00e7\u00f5es",
-                androidx.compose.foundation.layout.b_2.j(modifierCompanion, padding, 0.0F, 2),
+                androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2),
                 sectionLabelColor,
                 0L,
                 null,
@@ -466,10 +466,10 @@ public abstract class HomeScreenKt {
                 65528
             );
 
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
 
             // Primera fila de accesos: vehículos, rutas y cercas con sus contadores
-            z0.q_2 modifier5 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
+            z0.q_2 modifier5 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             // The same 12 is used between cards within a row and as the gap between rows at 465
             // and 536.
             float spacing = 12;
@@ -511,10 +511,10 @@ public abstract class HomeScreenKt {
             MenuItem(W2_2.a(), "Cercas", String.valueOf(((DashboardUiState) uiState.getValue()).geofenceCount), AppColors.geofencesColor, onNavigateToGeofences, rowScope.a(modifierCompanion, true), composer, flags << 3 & 0xe000 | 0x30, 0);
 
             composer.r(true);
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
 
             // Segunda fila: rastreo, jornada y Bluetooth
-            z0.q_2 modifier6 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
+            z0.q_2 modifier6 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             i0 actionsPolicy2 = W.h0.b(new W.g_2(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash5 = composer.P;
@@ -586,10 +586,10 @@ public abstract class HomeScreenKt {
             MenuItem(v3.k0_2.a(), "BT", null, AppColors.btColor, onNavigateToDevices, rowScope.a(modifierCompanion, true), composer, flags & 0xe000 | 0x30, 4);
 
             composer.r(true);
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
 
             // Tercera fila: configuración
-            z0.q_2 modifier7 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
+            z0.q_2 modifier7 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             i0 actionsPolicy3 = W.h0.b(new W.g_2(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash6 = composer.P;
@@ -672,7 +672,7 @@ public abstract class HomeScreenKt {
             MenuItem(settingsIcon, "Config", null, nameColor, onNavigateToSettings, rowScope.a(modifierCompanion, true), composer, flags >> 3 & 0xe000 | 0x30, 4);
 
             composer.r(true);
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
             composer.r(true);
         }
         l0_2 endRestartGroup = composer.t();

@@ -31,7 +31,7 @@ public final class InfoCardRenderer implements Z4.f {
             composer.P();
         } else {
             z0.n_2 modifierCompanion = z0.n_2.b;
-            z0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
+            z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
             z0.g_2 alignment = z0.b_2.Z;
             W.t_2 measurePolicy = W.r_2.a(W.j_2.c, alignment, composer, 48);
             int compoundKeyHash = composer.P;
@@ -59,11 +59,11 @@ public final class InfoCardRenderer implements Z4.f {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
-            z0.q_2 modifierSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28);
+            z0.q_2 modifierSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28);
             M0.d_2 icon = this.$icon;
             String str = this.$title;
             k0.E0_2.a(icon, str, modifierSize, this.$color, composer, 384, 0);
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             long titleSize = u3.u_2.b(12);
             k0.k2_2.b(str, null, Palette.TextPrimary, titleSize, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.U(-1902720170);

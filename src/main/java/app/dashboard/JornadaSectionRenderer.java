@@ -68,7 +68,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     Z4.a_2 initAction = (Z4.a_2) objRememberedValue2;
                     composer.r(false);
                     n0.W_2 mutableState2 = (n0.W_2) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     V0.H_2 boxMeasurePolicy = W.n_2.e(z0.b_2.M, false);
                     int compoundKeyHash = composer.P;
                     n0.h0 localMap = composer.n();
@@ -128,7 +128,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer.r(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    k0.h1_2.f(onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    k0.h1_2.f(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.r(true);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 if ((iIntValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    z0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 14);
+                    z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
                     W.t_2 measurePolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer2, 0);
                     int i = composer2.P;
                     n0.h0 localMap = composer2.n();
@@ -205,13 +205,13 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer4.P();
                 } else if (((JourneyStartUiState) state.getValue()).startingInProgress) {
                     composer4.U(1733609999);
-                    k0.f1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 22), G0.u_2.b, 2, 0L, 0, composer4, 438);
+                    k0.f1_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 22), G0.u_2.b, 2, 0L, 0, composer4, 438);
                     composer4.r(false);
                 } else {
                     composer4.U(1733757838);
                     M0.d_2 startIcon = navroute.E3.a();
                     k0.E0_2.a(startIcon, null, null, G0.u_2.b, composer4, 3120, 4);
-                    W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.m(8));
+                    W.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.width(8));
                     l1.k_2 fontWeight = l1.k_2.R;
                     k0.k2_2.b("Iniciar Jornada", null, G0.u_2.b, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     composer4.r(false);
@@ -227,7 +227,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer5.P();
                 } else if (((OccurrenceUiState) state.getValue()).saving) {
                     composer5.U(-536600020);
-                    k0.f1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 20), G0.u_2.b, 2, 0L, 0, composer5, 438);
+                    k0.f1_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 20), G0.u_2.b, 2, 0L, 0, composer5, 438);
                     composer5.r(false);
                 } else {
                     composer5.U(-536452832);
@@ -265,7 +265,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                         navroute.O3_2.a = saveIcon;
                     }
                     k0.E0_2.a(saveIcon, null, null, G0.u_2.b, composer5, 3120, 4);
-                    W.c_2.a(composer5, androidx.compose.foundation.layout.c_2.m(8));
+                    W.c_2.a(composer5, androidx.compose.foundation.layout.SizeKt.width(8));
                     k0.k2_2.b("Salvar ocorrência", null, G0.u_2.b, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                     composer5.r(false);
                 }
@@ -280,7 +280,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer6.P();
                 } else if (((LoginUiState) state.getValue()).isLoading) {
                     composer6.U(-101376701);
-                    k0.f1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 24), ((k0.Y_2) composer6.l(k0.a0_2.a)).b, 2, 0L, 0, composer6, 390);
+                    k0.f1_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 24), ((k0.Y_2) composer6.l(k0.a0_2.a)).b, 2, 0L, 0, composer6, 390);
                     composer6.r(false);
                 } else {
                     composer6.U(-101120610);

@@ -139,7 +139,7 @@ public final class TrackerContentLambda implements Z4.f {
         } else {
             z0.n_2 modifier = z0.n_2.b;
             float padding = 16;
-            z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+            z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             z0.h centerVertically = z0.b_2.W;
             W.b_2 startArrangement = W.j_2.a;
             i0 rowPolicy = h0.b(startArrangement, centerVertically, composer, 48);
@@ -170,7 +170,7 @@ public final class TrackerContentLambda implements Z4.f {
             }
             X0.h setModifier = X0.j_2.d;
             n0.d_2.T(setModifier, rowMaterialized, composer);
-            z0.q_2 iconBoxModifier = u3.h.a(androidx.compose.foundation.layout.c_2.i(modifier, 48), b0.e_2.a(12));
+            z0.q_2 iconBoxModifier = u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), b0.e_2.a(12));
             GeofenceEntity entity = (GeofenceEntity) first;
             z0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
                     entity.isActive() ? G0.u_2.b(0.2F, AppColors.geofenceActive) : AppColors.surface, J_2.a);
@@ -249,11 +249,11 @@ public final class TrackerContentLambda implements Z4.f {
             // The icon tint follows isActive, like the background: geofenceActive when active,
             // textMuted otherwise.
             long iconTint = entity.isActive() ? AppColors.geofenceActive : AppColors.textMuted;
-            E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 28), iconTint, composer, 432, 0);
+            E0_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
             // This call pairs with the composer.Y() of the icon box. The spacer and column that
             // follow belong to the outer row.
             composer.r(true);
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(padding));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(padding));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -378,7 +378,7 @@ public final class TrackerContentLambda implements Z4.f {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(z0.n_2.b, 8);
+            z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(z0.n_2.b, 8);
             W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             n0.h0 columnLocals = composer.n();
@@ -409,9 +409,9 @@ public final class TrackerContentLambda implements Z4.f {
             for (Map.Entry entry : (Set<Map.Entry>) ((JourneyStartUiState) ((O0_2) first).getValue()).checklist.entrySet()) {
                 String key = (String) entry.getKey();
                 boolean checked = (Boolean) entry.getValue();
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 float itemPadding = 4;
-                z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, itemPadding, itemPadding);
+                z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, itemPadding, itemPadding);
                 z0.h centerVertically = z0.b_2.W;
                 i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -529,7 +529,7 @@ public final class TrackerContentLambda implements Z4.f {
             composer.P();
         } else {
             z0.n_2 modifier = z0.n_2.b;
-            z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 14);
+            z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
             z0.h centerVertically = z0.b_2.W;
             i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -651,9 +651,9 @@ public final class TrackerContentLambda implements Z4.f {
             // The pair is read with M as the tint and N as the icon. Every branch above must build
             // N4.h in that order, or these casts fail.
             long tintColor = ((G0.u_2) tintAndIcon.M).a;
-            E0_2.a((M0.d_2) tintAndIcon.N, null, androidx.compose.foundation.layout.c_2.i(modifier, 36), tintColor, composer,
+            E0_2.a((M0.d_2) tintAndIcon.N, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36), tintColor, composer,
                     432, 0);
-            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -763,7 +763,7 @@ public final class TrackerContentLambda implements Z4.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 20);
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20);
                         z0.g_2 centerHorizontally = z0.b_2.Z;
                         W.t_2 columnPolicy = W.r_2.a(W.j_2.c, centerHorizontally, composer, 48);
                         int columnHash = composer.P;
@@ -810,16 +810,16 @@ public final class TrackerContentLambda implements Z4.f {
                             g1.H_2 textStyle = ((r2_2) composer.l(s2_2.a)).h;
                             k2_2.b(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                         }
                         composer.r(false);
                         double speed = ((DashboardUiState) state.getValue()).currentSpeed;
                         float smallGap = 8;
-                        SpeedGauge.draw(speed, 0.0, androidx.compose.foundation.layout.b_2.h(modifier, smallGap), composer,
+                        SpeedGauge.draw(speed, 0.0, androidx.compose.foundation.layout.PaddingKt.padding(modifier, smallGap), composer,
                                 384);
                         float gap = 12;
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         W.e_2 spaceBetween = W.j_2.e;
                         z0.h centerVertically = z0.b_2.W;
                         i0 rowPolicy = h0.b(spaceBetween, centerVertically, composer, 54);
@@ -851,7 +851,7 @@ public final class TrackerContentLambda implements Z4.f {
                         l1.k_2 labelWeight = fontWeight = l1.k_2.P;
                         k2_2.b(trackingLabel, null, trackingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                         boolean tracking = ((DashboardUiState) state.getValue()).isTracking;
                         composer.U(-1991622772);
                         DashboardViewModel viewModel = (DashboardViewModel) secondValue;
@@ -878,7 +878,7 @@ public final class TrackerContentLambda implements Z4.f {
                         androidx.compose.material3.a_2.a(tracking, onToggle, null, null, false,
                                 h1_2.k(success, successTrack, textSecondary, surface, composer, 65484), null, composer, 0);
                         composer.r(true);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         i0 fuelRowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
                         int fuelRowHash = composer.P;
                         n0.h0 fuelRowLocals = composer.n();
@@ -905,9 +905,9 @@ public final class TrackerContentLambda implements Z4.f {
                         // warning, and 40.0 is success.
                         long fuelColor = ((DashboardUiState) state.getValue()).fuelLevel < 20.0F ? AppColors.danger
                                 : ((DashboardUiState) state.getValue()).fuelLevel < 40.0F ? AppColors.warning : success;
-                        E0_2.a(fuelIcon, "Combust\u00edvel", androidx.compose.foundation.layout.c_2.i(modifier, 22),
+                        E0_2.a(fuelIcon, "Combust\u00edvel", androidx.compose.foundation.layout.SizeKt.size(modifier, 22),
                                 fuelColor, composer, 432, 0);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
                         float fuelLevel = ((DashboardUiState) state.getValue()).fuelLevel;
                         composer.U(-1991579926);
                         boolean fuelViewModelChanged = composer.i(viewModel);
@@ -950,13 +950,13 @@ public final class TrackerContentLambda implements Z4.f {
                         composer.r(false);
                         V1.b(fuelLevel, onFuelChange, weight, false, range, 0, onFuelChangeFinished, sliderColors, null,
                                 composer, 0, 296);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
                         // The int cast truncates toward zero, so 57.8 shows "57%" and 99.9 shows
                         // "99%".
                         String percent = (int) ((DashboardUiState) state.getValue()).fuelLevel + "%";
                         long textPrimary = AppColors.textPrimary;
                         long percentSize = u3.u_2.b(13);
-                        k2_2.b(percent, androidx.compose.foundation.layout.c_2.m(44), textPrimary, percentSize, null,
+                        k2_2.b(percent, androidx.compose.foundation.layout.SizeKt.width(44), textPrimary, percentSize, null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
                         composer.r(true);
@@ -966,7 +966,7 @@ public final class TrackerContentLambda implements Z4.f {
                         // default locale, so -23.5 shows as "-23.500000" or "-23,500000" depending
                         // on that locale.
                         if (((DashboardUiState) state.getValue()).latitude != null) {
-                            W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+                            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
                             String coordinates = String.format("%.6f",
                                     Arrays.copyOf(new Object[]{((DashboardUiState) state.getValue()).latitude}, 1))
                                     + ", "
@@ -992,9 +992,9 @@ public final class TrackerContentLambda implements Z4.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 18);
+                        z0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
                         E0_2.a((M0.d_2) firstValue, null, iconModifier, 0L, composer, 432, 8);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         k2_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
@@ -1009,7 +1009,7 @@ public final class TrackerContentLambda implements Z4.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16);
+                        z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                         z0.h centerVertically = z0.b_2.W;
                         i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -1044,7 +1044,7 @@ public final class TrackerContentLambda implements Z4.f {
                         // indicator below.
                         long progressColor = iconColor = AppColors.deviceAccent;
                         E0_2.a(deviceIcon, null, null, iconColor, composer, 3120, 4);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -1085,7 +1085,7 @@ public final class TrackerContentLambda implements Z4.f {
                         // indicator. Every other row shows the chevron.
                         if (a5.j_2.a(((DevicesUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
                             composer.U(-1375433151);
-                            f1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), progressColor, 2, 0L, 0, composer,
+                            f1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), progressColor, 2, 0L, 0, composer,
                                     438);
                             composer.r(false);
                         } else {
@@ -1128,7 +1128,7 @@ public final class TrackerContentLambda implements Z4.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                        z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 16);
                         z0.h centerVertically = z0.b_2.W;
                         i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
@@ -1158,7 +1158,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         X0.h setModifier = X0.j_2.d;
                         n0.d_2.T(setModifier, rowMaterialized, composer);
-                        z0.q_2 badgeModifier = u3.h.a(androidx.compose.foundation.layout.c_2.i(modifier, 48), b0.e_2.a);
+                        z0.q_2 badgeModifier = u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), b0.e_2.a);
                         // first may be null. A null badge falls back to AppColors.primary for
                         // every colour, to Q2_2's icon and to the label "-".
                         app.journey.StateMeta badge = (app.journey.StateMeta) firstValue;
@@ -1195,7 +1195,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         E0_2.a(badgeIcon, null, null, badge != null ? badge.color : AppColors.primary, composer, 48, 4);
                         composer.r(true);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -1231,7 +1231,7 @@ public final class TrackerContentLambda implements Z4.f {
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.r(true);
                         float chipPadding = 10;
-                        z0.q_2 chipModifier = androidx.compose.foundation.layout.b_2.i(
+                        z0.q_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.foundation.a_2.a(u3.h.a(modifier, b0.e_2.a(chipPadding)),
                                         G0.u_2.b(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
@@ -1288,10 +1288,10 @@ public final class TrackerContentLambda implements Z4.f {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 scrollModifier = u3.Q2_2.e(androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.foundation.layout.c_2.b, padding), u3.Q2_2.d(composer));
+                        z0.q_2 scrollModifier = u3.Q2_2.e(androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), u3.Q2_2.d(composer));
                         float spacing = 16;
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         W.b_2 startArrangement = W.j_2.a;
                         // spacing 16 is used both as the column padding and as the gap between the
                         // column's children.
@@ -1339,8 +1339,8 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         a5.h descriptionFunction = (a5.h) descriptionReference;
                         composer.r(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        z0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 140, 0.0F, 2);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        z0.q_2 fieldModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(fillMaxWidth, 140, 0.0F, 2);
                         // The field shows the state's description and reports edits through
                         // onDescriptionChange. That reference is rebuilt only when the view model
                         // changes.
@@ -1358,7 +1358,7 @@ public final class TrackerContentLambda implements Z4.f {
                         composer.r(false);
                         // enabled is false while submitting is true.
                         boolean enabled = !((OccurrenceUiState) state.getValue()).saving;
-                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50);
+                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 50);
                         k0.u_2 buttonColors = k0.v.a(primary, 0L, composer, 14);
                         b0.d_2 shape = b0.e_2.a(12);
                         composer.U(717124801);

@@ -86,7 +86,7 @@ public final class DashboardBlocks implements Z4.f {
                 // another value and always run the body.
                 if ((intValue2 & 0x11) != 16 || !composer2.A()) {
                     z0.n_2 companion = z0.n_2.b;
-                    z0.q_2 paddingHorizontal = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 12, 0.0f, 2);
+                    z0.q_2 paddingHorizontal = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12, 0.0f, 2);
                     z0.h alignment = z0.b_2.W;
                     i0 rowMeasurePolicy = h0.b(W.j_2.a, alignment, composer2, 48);
                     int keyHash = composer2.P;
@@ -118,8 +118,8 @@ public final class DashboardBlocks implements Z4.f {
                     // captured must be a StateMeta. Its icon and color tint the 22-unit icon and
                     // its label is drawn at 14 sp.
                     StateMeta stateMeta = (StateMeta) this.captured;
-                    E0_2.a(stateMeta.icon, null, androidx.compose.foundation.layout.c_2.i(companion, 22), stateMeta.color, composer2, 432, 0);
-                    W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(10));
+                    E0_2.a(stateMeta.icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), stateMeta.color, composer2, 432, 0);
+                    W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.width(10));
                     long labelColor = AppColors.Primary;
                     l1.k_2 fontWeight = l1.k_2.P;
                     k2_2.b(stateMeta.label, null, labelColor, u3.u_2.b(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -136,7 +136,7 @@ public final class DashboardBlocks implements Z4.f {
                 a5.j_2.f("$this$Card", Card2);
                 if ((intValue3 & 0x11) != 16 || !composer3.A()) {
                     z0.n_2 companion2 = z0.n_2.b;
-                    z0.q_2 padding = androidx.compose.foundation.layout.b_2.h(companion2, 14);
+                    z0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 14);
                     t_2 columnMeasurePolicy = r_2.a(W.j_2.c, z0.b_2.Y, composer3, 0);
                     int keyHash2 = composer3.P;
                     n0.h0 currentCompositionLocalMap2 = composer3.n();
@@ -162,7 +162,7 @@ public final class DashboardBlocks implements Z4.f {
                     n0.d_2.T(X0.j_2.d, materialize2, composer3);
                     long titleColor = AppColors.Primary;
                     k2_2.b("Timeline do dia", null, titleColor, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
-                    W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 10));
+                    W.c_2.a(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 10));
                     List list = (List) this.captured;
                     // An empty list shows the placeholder text alone. The timeline and the count
                     // line appear only when at least one event exists.
@@ -172,7 +172,7 @@ public final class DashboardBlocks implements Z4.f {
                         composer3.r(false);
                     } else {
                         composer3.U(-1889494522);
-                        z0.q_2 timelineModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 24);
+                        z0.q_2 timelineModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                         composer3.U(216145288);
                         boolean changed2 = composer3.i(list);
                         Object nextSlot2 = composer3.K();
@@ -185,7 +185,7 @@ public final class DashboardBlocks implements Z4.f {
                         Z4.c_2 function1 = (Z4.c_2) nextSlot2;
                         composer3.r(false);
                         O2_2.a(timelineModifier, function1, composer3, 6);
-                        W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 6));
+                        W.c_2.a(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
                         // The count comes from list.size() at this pass, e.g. three events give "3
                         // evento(s) — atualizado em tempo real".
                         k2_2.b(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, u3.u_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
@@ -204,8 +204,8 @@ public final class DashboardBlocks implements Z4.f {
                 a5.j_2.f("$this$Card", Card3);
                 if ((intValue4 & 0x11) != 16 || !composer4.A()) {
                     z0.n_2 companion3 = z0.n_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    z0.q_2 padding2 = androidx.compose.foundation.layout.b_2.h(fillElement, 14);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    z0.q_2 padding2 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 14);
                     t_2 columnMeasurePolicy2 = r_2.a(W.j_2.c, z0.b_2.Y, composer4, 0);
                     int keyHash3 = composer4.P;
                     n0.h0 currentCompositionLocalMap3 = composer4.n();
@@ -237,7 +237,7 @@ public final class DashboardBlocks implements Z4.f {
                     n0.d_2.T(setModifier, materialize3, composer4);
                     long titleColor2 = AppColors.Primary;
                     k2_2.b("Totais do dia", null, titleColor2, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
-                    W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(companion3, 8));
+                    W.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 8));
                     // Nested layout holding the three totals
                     i0 rowMeasurePolicy2 = h0.b(W.j_2.f, z0.b_2.V, composer4, 6);
                     int keyHash4 = composer4.P;
@@ -272,7 +272,7 @@ public final class DashboardBlocks implements Z4.f {
                     // The spacer and lines are emitted only when warnings or violations hold at
                     // least one entry. With both empty nothing follows the totals.
                     if (!list2.isEmpty() || !((Collection) violations).isEmpty()) {
-                        W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(companion3, 12));
+                        W.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 12));
                         // Violations first, then warnings
                         for (String str : (List<String>) O4.k_2.D((Collection) violations, (Iterable) list2)) {
                             // The color depends on violations.contains(str), not on which list the
@@ -307,7 +307,7 @@ public final class DashboardBlocks implements Z4.f {
                 int intValue6 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", Card4);
                 if ((intValue6 & 0x11) != 16 || !composer6.A()) {
-                    z0.q_2 padding3 = androidx.compose.foundation.layout.b_2.h(z0.n_2.b, 4);
+                    z0.q_2 padding3 = androidx.compose.foundation.layout.PaddingKt.padding(z0.n_2.b, 4);
                     t_2 columnMeasurePolicy3 = r_2.a(W.j_2.c, z0.b_2.Y, composer6, 0);
                     int keyHash5 = composer6.P;
                     n0.h0 currentCompositionLocalMap5 = composer6.n();

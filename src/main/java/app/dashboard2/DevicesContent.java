@@ -60,7 +60,7 @@ public final class DevicesContent implements Z4.f {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    z0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     t_2 columnMeasurePolicy = r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
                     int compoundKeyHash = composer.P;
                     h0 currentCompositionLocalMap = composer.n();
@@ -105,7 +105,7 @@ public final class DevicesContent implements Z4.f {
                     }
                     a5.h functionType = (a5.h) objRememberedValue;
                     composer.r(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     R0_2 outlinedTextFieldDefaults = R0_2.a;
                     long j6 = AppColors.background;
                     long j7 = AppColors.onBackground;
@@ -117,7 +117,7 @@ public final class DevicesContent implements Z4.f {
                     g2_2 outlinedTextFieldColorsColors = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     b0.d_2 shapeRoundedCorner = b0.e_2.a(8);
                     Y0_2.a(wifiIp, (Z4.c_2) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
-                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     i0 rowMeasurePolicy = W.h0.b(W.j_2.a, z0.b_2.V, composer, 0);
                     int compoundKeyHash2 = composer.P;
                     h0 currentCompositionLocalMap2 = composer.n();
@@ -159,7 +159,7 @@ public final class DevicesContent implements Z4.f {
                     g2_2 outlinedTextFieldColorsColors2 = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     b0.d_2 shapeRoundedCorner2 = b0.e_2.a(8);
                     Y0_2.a(wifiPort, (Z4.c_2) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
-                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     composer.U(8363512);
                     boolean zChanged3 = composer.i(devicesViewModel);
                     Object objRememberedValue3 = composer.K();
@@ -173,7 +173,7 @@ public final class DevicesContent implements Z4.f {
                     composer.r(false);
                     k0.u_2 buttonColors = v.a(j6, 0L, composer, 14);
                     b0.d_2 shapeRoundedCorner3 = b0.e_2.a(8);
-                    z0.q_2 modifierHeight = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 56);
+                    z0.q_2 modifierHeight = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 56);
                     h1_2.b((Z4.a_2) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
                     // These two r(true) calls close the row and then the column opened above,
                     // innermost first. Removing either one unbalances the groups.
@@ -191,10 +191,10 @@ public final class DevicesContent implements Z4.f {
                 } else {
                     // The 8 spacers above and below the "WiFi Arduino" title separate it from the
                     // previous item and from the card.
-                    W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     l1.k_2 textStyleDefaults = l1.k_2.R;
                     k2_2.b("WiFi Arduino", null, AppColors.background, u3.u_2.b(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
-                    W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     E_2 cardColors = h1_2.i(AppColors.secondary, composer2, 6);
                     b0.d_2 shapeRoundedCorner4 = b0.e_2.a(12);
                     // The nested card body needs the state as W_2, the type its constructor takes.

@@ -219,7 +219,7 @@ public final class RouteScreenContent implements Z4.f {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
+                        z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                         float spacing = 16;
                         d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
                         W.b_2 top = W.j_2.a;
@@ -272,14 +272,14 @@ public final class RouteScreenContent implements Z4.f {
                             Z4.c_2 factory = (Z4.c_2) factoryRef;
                             composer.r(false);
                             androidx.compose.ui.viewinterop.a_2.b(factory,
-                                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                     padding), null, composer, 0, 4);
                             // Closes composer.U(-1311946483). The inner -735054631 key was closed
                             // right after the factory was cached.
                             composer.r(false);
                         } else {
                             composer.U(-1310392112);
-                            z0.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
+                            z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
                             d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
                             W.b_2 top = W.j_2.a;
@@ -320,8 +320,8 @@ public final class RouteScreenContent implements Z4.f {
                         if ((RouteEntity) selectedRoute.getValue() != null) {
                             // Route details: header row, map, stats card and action button
                             composer.U(-1100552209);
-                            z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(
-                                    androidx.compose.foundation.layout.c_2.b, padding);
+                            z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                             W.d_2 verticalTop = W.j_2.c;
                             z0.g_2 horizontalStart = z0.b_2.Y;
                             t_2 columnPolicy = r_2.a(verticalTop, horizontalStart, composer, 0);
@@ -357,9 +357,9 @@ public final class RouteScreenContent implements Z4.f {
                             }
                             X0.h setModifier = X0.j_2.d;
                             n0.d_2.T(setModifier, columnMaterialized, composer);
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             float spacing = 16;
-                            z0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, spacing);
+                            z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
                             z0.h centerVertically = z0.b_2.W;
                             i0 rowPolicy = W.h0.b(W.j_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
@@ -459,7 +459,7 @@ public final class RouteScreenContent implements Z4.f {
                             String statusLabel = labelRoute.getStatus().toUpperCase(Locale.ROOT);
                             long labelSize = u_2.b(11);
                             k2_2.b(statusLabel,
-                                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(u3.h.a(
+                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(u3.h.a(
                                     modifierCompanion, b0.e_2.a(4)), G0.u_2.b(0.15F, color), J_2.a), 8, 2), color,
                                     labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131024);
@@ -478,15 +478,15 @@ public final class RouteScreenContent implements Z4.f {
                             }
                             float mapWeight = b4_2.c(1.0F, Float.MAX_VALUE);
                             androidx.compose.ui.viewinterop.a_2.b(mapFactory,
-                                    androidx.compose.foundation.layout.b_2.h(u3.h.a(new LayoutWeightElement(mapWeight,
+                                    androidx.compose.foundation.layout.PaddingKt.padding(u3.h.a(new LayoutWeightElement(mapWeight,
                                     true), b0.e_2.a(spacing)), spacing), null, composer, 6, 4);
-                            z0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, spacing);
+                            z0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
                             E_2 cardColors = h1_2.i(AppColors.surface, composer, 6);
                             h1_2.d(cardModifier, b0.e_2.a(spacing), cardColors, null, null,
                                     v0.f.b(1808419295, new RouteScreenLambda((runtime.MutableState) selectedRoute, 3), composer), composer,
                                     196614, 24);
-                            z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
-                                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(
+                            z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
+                                    androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(
                                     fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), 48);
                             d0_2 buttonPadding = v.a;
                             RouteEntity buttonRoute = (RouteEntity) selectedRoute.getValue();
@@ -527,7 +527,7 @@ public final class RouteScreenContent implements Z4.f {
                         } else {
                             // No route selected: show the route list
                             composer.U(-1095458010);
-                            z0.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
+                            z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
                             d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
                             W.b_2 top = W.j_2.a;
@@ -562,10 +562,10 @@ public final class RouteScreenContent implements Z4.f {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.foundation.layout.c_2.b, padding), Q2_2.d(composer));
+                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), Q2_2.d(composer));
                         float spacing = 16;
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         W.b_2 top = W.j_2.a;
                         float gap = 12;
                         // The column spacing and the logout button's corner radius both use gap,
@@ -622,9 +622,9 @@ public final class RouteScreenContent implements Z4.f {
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(378721975, new SettingsContent(dialogState, settings, 7),
                                 composer), composer, 6);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
-                                androidx.compose.foundation.layout.c_2.a, 48);
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
+                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48);
                         d0_2 buttonPadding = v.a;
                         k0.u_2 buttonColors = v.a(G0.u_2.b(0.15F, AppColors.error), 0L, composer, 14);
                         b0.d_2 buttonShape = b0.e_2.a(gap);
@@ -646,7 +646,7 @@ public final class RouteScreenContent implements Z4.f {
                         composer.r(false);
                         h1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                                 SettingsIcons.logoutContent, composer, 805306416, 484);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                         long versionSize = u_2.b(12);
                         long versionColor = AppColors.textMuted;
                         z0.g_2 centerHorizontally = z0.b_2.Z;

@@ -196,7 +196,7 @@ public class ExploreContent implements Function2 {
                     // The accent tint is used in both modes, so only the shape and the description
                     // change.
                     long tint = AppColors.accent;
-                    Icon.render(imageVector, description, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 20), tint, composer5, 384, 0);
+                    Icon.render(imageVector, description, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20), tint, composer5, 384, 0);
                 }
                 return unit;
             }

@@ -115,7 +115,7 @@ public final class InspectionScreen implements Z4.f {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                        z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 paddingValues);
                         W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composerImpl, 0);
                         int compositeKey = composerImpl.P;
@@ -163,9 +163,9 @@ public final class InspectionScreen implements Z4.f {
                         }
                         a5.h searchReference = (a5.h) onSearchChange;
                         composerImpl.r(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         float spacing = 16;
-                        z0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, spacing);
+                        z0.q_2 searchModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing);
                         R0_2 textFieldDefaults = R0_2.a;
                         long accent = AppColors.accent;
                         long onAccent = AppColors.onAccent;
@@ -182,11 +182,11 @@ public final class InspectionScreen implements Z4.f {
                         // the if, so both outcomes leave it balanced.
                         composerImpl.U(-1891900620);
                         if (selectedVehicle != null) {
-                            z0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, spacing, 0.0F, 2);
+                            z0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
                             E_2 cardColors = h1_2.i(G0.u_2.b(0.15F, accent), composerImpl, 6);
                             h1_2.d(cardModifier, b0.e_2.a(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
                                     196614, 24);
-                            W.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                            W.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                         }
                         composerImpl.r(false);
                         d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
@@ -220,10 +220,10 @@ public final class InspectionScreen implements Z4.f {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 paddingValues), Q2_2.d(composerImpl));
                         float spacing = 16;
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         W.b_2 topArrangement = W.j_2.a;
                         W.t_2 columnPolicy = W.r_2.a(new W.g_2(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.P;
@@ -351,10 +351,10 @@ public final class InspectionScreen implements Z4.f {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 paddingValues), Q2_2.d(composerImpl));
                         float spacing = 16;
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         W.b_2 topArrangement = W.j_2.a;
                         W.t_2 columnPolicy = W.r_2.a(new W.g_2(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.P;
@@ -400,7 +400,7 @@ public final class InspectionScreen implements Z4.f {
                         }
                         a5.h odometerReference = (a5.h) onOdometerChange;
                         composerImpl.r(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         c0.Q_2 keyboardOptions = new c0.Q_2(9, 0, 123);
                         Y0_2.a(odometer, (Z4.c_2) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
@@ -466,7 +466,7 @@ public final class InspectionScreen implements Z4.f {
                                 canStart = false;
                             }
                         }
-                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 52);
                         d0_2 buttonPadding = k0.v.a;
                         k0.u_2 buttonColors = k0.v.a(AppColors.accent, AppColors.onAccent, composerImpl, 10);
@@ -490,7 +490,7 @@ public final class InspectionScreen implements Z4.f {
                                 composerImpl, 805306416, 480);
                         // Trailing space of the same 16 used for padding and item spacing, so the
                         // last element is not flush with the scroll end.
-                        W.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                        W.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                         composerImpl.r(true);
                     }
                     return unit;

@@ -134,7 +134,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                 } else {
                     DeviceItem stampHandler = (DeviceItem) ((List) this.items).get(row);
                     red.U(1495613615);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     E_2 horizontalDivider = h1_2.i(ThemeColors.cardColor, red, 6);
                     b0.d_2 shape = b0.e_2.a(12);
                     red.U(-367390349);

@@ -72,7 +72,7 @@ public final class VehicleCardContent implements Z4.f {
                 // decides. With 17 or 0 the result is 17 or 0, so the body always runs.
                 if ((intValue & 17) != 16 || !composer.A()) {
                     float f = 12;
-                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, f);
+                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
                     i0 rowPolicy = h0.b(W.j_2.a, container, composer, 48);
                     int rowKeyHash = composer.P;
@@ -107,7 +107,7 @@ public final class VehicleCardContent implements Z4.f {
                     // so both always show AppColors.accent.
                     long speedColor = iconTint = AppColors.accent;
                     E0_2.a(trackingIcon, null, null, iconTint, composer, 3120, 4);
-                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(f));
 
                     // With a fixed weight of 1.0 this check always passes. A weight of zero or
                     // less would throw here before the column is built.
@@ -171,7 +171,7 @@ public final class VehicleCardContent implements Z4.f {
                 // the card.
                 if ((intValue & 17) != 16 || !composer.A()) {
                     float f = 16;
-                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, f);
+                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
                     i0 rowPolicy = h0.b(W.j_2.a, container, composer, 48);
                     int rowKeyHash = composer.P;
@@ -196,7 +196,7 @@ public final class VehicleCardContent implements Z4.f {
 
                     // The icon box is 56 and clipped with corner value 12. The vector inside is
                     // 32, set below, which leaves 24 to spare across each axis.
-                    z0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 56);
+                    z0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 56);
                     float size12 = 12;
                     z0.q_2 clippedModifier = u3.h.a(sizedModifier, b0.e_2.a(size12));
                     // Active vehicles get a color derived from AppColors.primary with factor 0.2,
@@ -397,12 +397,12 @@ public final class VehicleCardContent implements Z4.f {
                     // Tint follows the same isActive() test as the box background, so the two
                     // always change together.
                     long iconTint = vehicle.isActive() ? AppColors.primary : AppColors.onSurfaceVariant;
-                    E0_2.a(vehicleIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 32), iconTint, composer, 432, 0);
+                    E0_2.a(vehicleIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 32), iconTint, composer, 432, 0);
                     // Pairs with the box's composer.Y(). The spacer after it is emitted after that
                     // pair, not inside the box.
                     composer.r(true);
 
-                    W.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(f));
 
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -471,7 +471,7 @@ public final class VehicleCardContent implements Z4.f {
 
                     // A 12 by 12 dot with shape value 6, half its size. It is AppColors.accent
                     // when active and AppColors.inactive otherwise.
-                    W.n_2.a(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.c_2.i(baseModifier,
+                    W.n_2.a(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(baseModifier,
                             size12), b0.e_2.a(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
 
                     // Each optional indicator has its own composer.U key and closing
@@ -480,7 +480,7 @@ public final class VehicleCardContent implements Z4.f {
                     if (vehicle.getIgnitionOn()) {
                         // The 4-unit spacer is emitted only together with the key icon, so a
                         // vehicle with both flags off shows just the dot with no trailing gap.
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
                         M0.d_2 keyIcon = a3.a;
                         // Built on the first card with ignition on. Cards with ignition off never
                         // build or read this vector.
@@ -515,7 +515,7 @@ public final class VehicleCardContent implements Z4.f {
                         long ignitionTint = AppColors.accent;
                         // Only the ignition and relay icons pass a text as second argument; the
                         // type icon and tracking icon pass null.
-                        E0_2.a(keyIcon, "Ignição ligada", androidx.compose.foundation.layout.c_2.i(baseModifier, f), ignitionTint, composer, 3504, 0);
+                        E0_2.a(keyIcon, "Ignição ligada", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), ignitionTint, composer, 3504, 0);
                     }
                     composer.r(false);
 
@@ -523,10 +523,10 @@ public final class VehicleCardContent implements Z4.f {
                     // Ignition and relay are independent flags. Both icons can show, each preceded
                     // by its own 4-unit spacer, with the key emitted before the relay icon.
                     if (vehicle.getRelayBlocked()) {
-                        W.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
+                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
                         M0.d_2 blockedIcon = q3_2.a();
                         long warningTint = AppColors.warning;
-                        E0_2.a(blockedIcon, "Relé bloqueado", androidx.compose.foundation.layout.c_2.i(baseModifier, f), warningTint, composer, 3504, 0);
+                        E0_2.a(blockedIcon, "Relé bloqueado", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), warningTint, composer, 3504, 0);
                     }
                     composer.r(false);
                     // These two composer.r(true) calls pair with the status column's and the row's

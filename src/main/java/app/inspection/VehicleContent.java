@@ -183,7 +183,7 @@ public final class VehicleContent implements Function2 {
                         }
                         ComposerKt.setNode(ComposeUiNode.setModifier, materialized, composer);
                         Text.text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         State state = (State) this.second;
                         List<DriverEntity> list = ((VehiclesUiState) state.getValue()).drivers;
                         // Each driver becomes a dropdown entry keyed by its id. The description

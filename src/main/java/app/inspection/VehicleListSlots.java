@@ -48,8 +48,8 @@ public final class VehicleListSlots implements Z4.f {
           // modifier stays z0.n_2.b and is reused for the column, the icon and the spacer. Only
           // the outer box is built from c_2.a with 32.
           z0.n_2 modifier = z0.n_2.b;
-          z0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(
-            androidx.compose.foundation.layout.c_2.a,
+          z0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             32);
           H_2 boxMeasurePolicy = W.n_2.e(z0.b_2.Q, false);
           int boxKeyHash = $composer.P;
@@ -117,12 +117,12 @@ public final class VehicleListSlots implements Z4.f {
           E0_2.a(
             icon,
             null,
-            androidx.compose.foundation.layout.c_2.i(modifier, 64),
+            androidx.compose.foundation.layout.SizeKt.size(modifier, 64),
             textColor,
             $composer,
             3504,
             0);
-          W.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+          W.c_2.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
           k2_2.b(
                   "Nenhum veículo cadastrado",
                   null,

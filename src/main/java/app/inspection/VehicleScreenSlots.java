@@ -126,7 +126,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
           E0_2.a(
             icon,
             null,
-            androidx.compose.foundation.layout.c_2.i(
+            androidx.compose.foundation.layout.SizeKt.size(
               z0.n_2.b,
               20
             ),

@@ -45,10 +45,10 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     composer2.P();
                 } else {
                     z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Padding is applied after fill, so the column fills the card and its content
                     // sits 24 inside the edges.
-                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 24);
+                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 24);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Z;
                     W.ColumnMeasurePolicy measurePolicy = W.ColumnKt.a(W.Arrangement.c, horizontalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
@@ -78,20 +78,20 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     M0.ImageVector emptyIcon = navroute.AppIcon.a();
                     // The same color tints the icon and fills the button background below.
                     long colorOnSurfaceVariant = B4.AppColors.a;
-                    Icon.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
+                    Icon.a(emptyIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
                     // spacing is both the spacer height under the icon and the button's corner
                     // radius, so changing it changes both.
                     float spacing = 12;
-                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                     l1.FontWeight fontWeight = l1.FontWeight.R;
                     Text.b("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
+                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     Text.b("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
-                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
+                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20));
                     // The button is built from fillElement rather than the padded modifier, so it
                     // spans the full width at height 52. It still sits inside the column's 24
                     // padding.
-                    z0.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
+                    z0.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillElement, 52);
                     k0.ButtonColors buttonColors = k0.ButtonDefaults.a(colorOnSurfaceVariant, 0L, composer2, 14);
                     b0.RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a(spacing);
                     v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;

@@ -64,7 +64,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     composer.P();
                 } else {
                     z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
-                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Y;
                     ColumnMeasurePolicy columnPolicy = W.ColumnKt.a(W.Arrangement.c, horizontalAlignment, composer, 0);
                     int compositeKey = composer.P;
@@ -96,7 +96,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     long labelColor = B4.AppColors.B;
                     long labelSize = TextUnitKt.b(11);
                     Text.b((String) this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    W.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
+                    W.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     l1.FontWeight fontWeight = l1.FontWeight.R;
                     Text.b((String) this.payload, null, this.color, TextUnitKt.b(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Each composer.Y() in this method is matched by one later composer.r(true). A
@@ -115,7 +115,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     z0.ModifierCompanion modifierCompanion2 = z0.ModifierCompanion.b;
                     // This follows the same node sequence as case 0, but builds a Row with 16
                     // padding instead of a Column with 14.
-                    z0.Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.h(modifierCompanion2, 16);
+                    z0.Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 16);
                     z0.VerticalAlignment verticalAlignment = z0.Alignment.W;
                     W.HorizontalArrangement startArrangement = W.Arrangement.a;
                     RowMeasurePolicy rowPolicy = W.RowKt.b(startArrangement, verticalAlignment, composer2, 48);
@@ -145,8 +145,8 @@ public final class JourneyCardContent implements Z4.Function3 {
                     X0.ComposeUiNodeSetter setModifier = X0.ComposeUiNode.d;
                     n0.ComposerKt.T(setModifier, materializedModifier2, composer2);
                     // A 40-size icon comes first, then a 16-wide spacer before the text column.
-                    Icon.a((M0.ImageVector) this.label, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 40), this.color, composer2, 432, 0);
-                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.m(16));
+                    Icon.a((M0.ImageVector) this.label, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion2, 40), this.color, composer2, 432, 0);
+                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.SizeKt.width(16));
                     // The weight must be positive. With 1.0, the text column takes whatever row
                     // width the icon, the spacer and the status label leave.
                     if (1.0f <= 0.0d) {

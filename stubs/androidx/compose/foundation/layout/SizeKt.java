@@ -1,19 +1,26 @@
-// Stand-in for foundation-layout's SizeKt under its real name (code in c_2).
+// Stand-in for foundation-layout's SizeKt (fillMaxWidth/fillMaxSize elements, height, heightIn, size,
+// width on the empty Modifier). Plain values; nothing is measured.
 package androidx.compose.foundation.layout;
 
-public class SizeKt extends c_2 {
-    public static final FillElement FillWholeMaxWidth = a;
-    public static final FillElement FillWholeMaxSize = b;
+import uitree.Mod;
 
-    public static uitree.Mod height(Object modifier, float height) {
-        return c(modifier, height);
+public class SizeKt {
+    public static final FillElement FillWholeMaxWidth = new FillElement("width");
+    public static final FillElement FillWholeMaxSize = new FillElement("size");
+
+    public static Mod height(Object modifier, float height) {
+        return Mod.with(modifier, "height", height);
     }
 
-    public static uitree.Mod size(Object modifier, float size) {
-        return i(modifier, size);
+    public static Mod heightIn$default(Object modifier, float min, float max, int mask) {
+        return height(modifier, min);
     }
 
-    public static uitree.Mod width(float width) {
-        return m(width);
+    public static Mod size(Object modifier, float size) {
+        return Mod.with(modifier, "size", size);
+    }
+
+    public static Mod width(float width) {
+        return Mod.with(null, "width", width);
     }
 }

@@ -118,7 +118,7 @@ public final class DeviceMenuContent implements Z4.f {
                     composer2.P();
                 } else {
                     z0.n_2 modifierCompanion = z0.n_2.b;
-                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     z0.h rowAlignment = z0.b_2.W;
                     i0 rowPolicy = h0.b(W.j_2.a, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.P;
@@ -145,7 +145,7 @@ public final class DeviceMenuContent implements Z4.f {
                     long successColor = AppColors.success;
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
                     // successColor through G0.u_2.b(0.15f, ...).
-                    z0.q_2 iconBackground = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), b0.e_2.a(12)), G0.u_2.b(0.15f, successColor), J_2.a);
+                    z0.q_2 iconBackground = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48), b0.e_2.a(12)), G0.u_2.b(0.15f, successColor), J_2.a);
                     H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
                     int boxKeyHash = composer2.P;
                     n0.h0 boxLocals = composer2.n();
@@ -165,11 +165,11 @@ public final class DeviceMenuContent implements Z4.f {
                         n0.d_2.T(X0.j_2.d, boxModifier, composer2);
                         // Only a deviceType exactly equal to "Bluetooth" selects k0_2.a(). Every
                         // other value uses d4_2.a().
-                        E0_2.a(a5.j_2.a(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), successColor, composer2, 3504, 0);
+                        E0_2.a(a5.j_2.a(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
                         // Closing the icon box here makes the spacer and the text column siblings
                         // of it inside the row.
                         composer2.r(true);
-                        W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(12));
+                        W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.width(12));
                         // The weight is the constant 1.0, so this throw is never reached.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -224,7 +224,7 @@ public abstract class TimerScreensKt {
             W.b_2 horizontal = W.j_2.a;
             W.g_2 spacing = new W.g_2(12);
             z0.n_2 modifier = z0.n_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             W.i0 rowPolicy = h0.b(spacing, z0.b_2.V, composer, 6);
             int compositeKeyHash = composer.P;
             n0.h0 localMap = composer.n();
@@ -458,7 +458,7 @@ public abstract class TimerScreensKt {
             for (List row : (ArrayList<List>) rows) {
                 W.b_2 rowHorizontal = W.j_2.a;
                 W.g_2 rowSpacing = new W.g_2(spacing);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 W.i0 rowPolicy = h0.b(rowSpacing, z0.b_2.V, composer, 6);
                 int rowKeyHash = composer.P;
                 n0.h0 rowLocalMap = composer.n();
@@ -542,7 +542,7 @@ public abstract class TimerScreensKt {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            z0.q_2 sized = androidx.compose.foundation.layout.c_2.c(modifier, 64);
+            z0.q_2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 64);
             composer.U(-780943539);
             // 896 covers the onClick slot, and 256 means it was reported changed. Only then, or on
             // the first pass, is a new click wrapper stored.
