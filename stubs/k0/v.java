@@ -2,6 +2,6 @@
 package k0;
 
 public class v {
-    public static final W.d0_2 a = new W.d0_2(24, 8, 24, 8);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
     public static k0.ButtonColors a(long containerColor, long contentColor, runtime.ComposerCore composer, int changed) { return new k0.ButtonColors(containerColor, contentColor); }
 }

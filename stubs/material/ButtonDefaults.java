@@ -2,6 +2,6 @@
 package material;
 
 public class ButtonDefaults extends k0.v {
-    public static final W.d0_2 contentPadding = a;
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = a;
     public static k0.ButtonColors buttonColors(long containerColor, long contentColor, runtime.ComposerCore composer, int changed) { return a(containerColor, contentColor, composer, changed); }
 }

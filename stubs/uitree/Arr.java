@@ -2,8 +2,7 @@
 // every arrangement type name the code uses.
 package uitree;
 
-public class Arr implements W.b_2, W.d_2, W.e_2, W.HorizontalArrangement, layout.HorizontalArrangement,
-        layout.VerticalArrangement, layouts.VerticalArrangement {
+public class Arr implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
 
     public Arr(String name) {

@@ -2,9 +2,8 @@
 // (Column, Row, Box), under every policy type name the code uses.
 package uitree;
 
-public final class Policy implements W.t_2, W.i0, V0.H_2, W.ColumnMeasurePolicy, W.RowMeasurePolicy, layout.ColumnPolicy,
-        layout.RowPolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        layouts.ColumnMeasurePolicy, measure.LayoutPolicy, layouts.ColumnScopeLayout {
+public final class Policy implements androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy, V0.H_2, layout.MeasurePolicy,
+        measure.LayoutPolicy, androidx.compose.foundation.layout.ColumnScope {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

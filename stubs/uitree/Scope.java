@@ -2,8 +2,8 @@
 // FlowRowScope, LazyItemScope, ... under every name the code casts to); weight/align are plain.
 package uitree;
 
-public final class Scope implements material.SegmentedButtonRowScope, W.u_2, W.j0_2, W.O_2, X.b_2, W.ColumnScope, W.RowScope, layout.ColumnScope,
-        layout.RowScope, layouts.CardContentScope, layouts.ColumnScopeLayout {
+public final class Scope implements material.SegmentedButtonRowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.FlowRowScope,
+        androidx.compose.foundation.lazy.LazyItemScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

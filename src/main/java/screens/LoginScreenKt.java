@@ -45,7 +45,7 @@ public final class LoginScreenKt {
         LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (n0.W_2) passwordVisible, focusManager);
         // Keyed on isLoggedIn: it runs again when the login succeeds.
         n0.d_2.e(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
-        ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, W.j_2.c, z0.b_2.Z, content.kind(1, null), composer, 432);
+        ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Z, content.kind(1, null), composer, 432);
         n0.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RestartableSlot(changed, 7, onLoggedIn, viewModel);

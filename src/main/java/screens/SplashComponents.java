@@ -51,7 +51,7 @@ public final class SplashComponents {
         public Object f(Object scope, Object obj, Object changed) {
             n0.q_2 composer = (n0.q_2) obj;
             if (kind == 0) {
-                ColumnKt.Column(z0.n_2.b, W.j_2.c, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
+                ColumnKt.Column(z0.n_2.b, androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
             } else {
                 k0.k2_2.b("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -8,8 +8,8 @@ import M0.C_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import W.L_2;
-import W.i0;
-import W.k0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import android.content.Context;
 
@@ -240,9 +240,9 @@ public abstract class HomeScreenKt {
                 ),
                 Q2_2.d(composer)
             );
-            W.d_2 columnArrangement = W.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             z0.g_2 startAlignment = z0.b_2.Y;
-            W.t_2 screenPolicy = W.r_2.a(columnArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
             int compoundKeyHash = composer.P;
             h0 currentCompositionLocalMap = composer.n();
@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float padding = 16;
             z0.q_2 then2 = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
-            i0 headerPolicy = W.h0.b(W.j_2.g, z0.b_2.W, composer, 54);
+            RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceAround, z0.b_2.W, composer, 54);
 
             int compoundKeyHash2 = composer.P;
             h0 currentCompositionLocalMap2 = composer.n();
@@ -303,7 +303,7 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setModifier, materialize2, composer);
 
-            W.t_2 titlePolicy = W.r_2.a(columnArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
             int compoundKeyHash3 = composer.P;
             h0 currentCompositionLocalMap3 = composer.n();
@@ -413,7 +413,7 @@ public abstract class HomeScreenKt {
                 24
             );
 
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
 
             z0.q_2 modifier4 = androidx.compose.foundation.layout.PaddingKt.padding$default(
                 androidx.compose.foundation.layout.SizeKt.height(fillWidth, 180),
@@ -438,7 +438,7 @@ public abstract class HomeScreenKt {
                 24
             );
 
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
 
             H_2 sectionStyle = ((r2_2) composer.l(s2_2.a)).h;
             long sectionLabelColor = AppColors.sectionLabelColor;
@@ -466,16 +466,16 @@ public abstract class HomeScreenKt {
                 65528
             );
 
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
 
             // Primera fila de accesos: vehículos, rutas y cercas con sus contadores
             z0.q_2 modifier5 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             // The same 12 is used between cards within a row and as the gap between rows at 465
             // and 536.
             float spacing = 12;
-            W.g_2 spaced1 = new W.g_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spaced1 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             z0.h topAlignment = z0.b_2.V;
-            i0 actionsPolicy1 = W.h0.b(spaced1, topAlignment, composer, 6);
+            RowMeasurePolicy actionsPolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaced1, topAlignment, composer, 6);
 
             int compoundKeyHash4 = composer.P;
             h0 currentCompositionLocalMap4 = composer.n();
@@ -497,25 +497,25 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setModifier, materialize4, composer);
 
-            k0_2 rowScope = k0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             M0.d_2 vehicleIcon = navroute.Q2_2.a();
             String valueOf = String.valueOf(((DashboardUiState) uiState.getValue()).vehicleCount);
-            z0.q_2 weight = rowScope.a(modifierCompanion, true);
+            z0.q_2 weight = rowScope.weight(modifierCompanion, true);
             // This shifts onNavigateToVehicles' slot (bits 1–3) up 12 into MenuItem's onClick slot
             // (bits 13–15, mask 0xe000). 0x30 sets the label slot to 0b11, so MenuItem never
             // compares the literal label.
             MenuItem(vehicleIcon, "Ve\u00edculos", valueOf, brandColor, onNavigateToVehicles, weight, composer, flags << 12 & 0xe000 | 0x30, 0);
             // The routes slot sits at bits 7–9, so it moves up 6 to reach bits 13–15.
-            MenuItem(s3_2.a(), "Rotas", String.valueOf(((DashboardUiState) uiState.getValue()).routeCount), AppColors.routesColor, onNavigateToRoutes, rowScope.a(modifierCompanion, true), composer, flags << 6 & 0xe000 | 0x30, 0);
+            MenuItem(s3_2.a(), "Rotas", String.valueOf(((DashboardUiState) uiState.getValue()).routeCount), AppColors.routesColor, onNavigateToRoutes, rowScope.weight(modifierCompanion, true), composer, flags << 6 & 0xe000 | 0x30, 0);
             // The geofences slot is at bits 10–12 and is shifted up 3.
-            MenuItem(W2_2.a(), "Cercas", String.valueOf(((DashboardUiState) uiState.getValue()).geofenceCount), AppColors.geofencesColor, onNavigateToGeofences, rowScope.a(modifierCompanion, true), composer, flags << 3 & 0xe000 | 0x30, 0);
+            MenuItem(W2_2.a(), "Cercas", String.valueOf(((DashboardUiState) uiState.getValue()).geofenceCount), AppColors.geofencesColor, onNavigateToGeofences, rowScope.weight(modifierCompanion, true), composer, flags << 3 & 0xe000 | 0x30, 0);
 
             composer.r(true);
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
 
             // Segunda fila: rastreo, jornada y Bluetooth
             z0.q_2 modifier6 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
-            i0 actionsPolicy2 = W.h0.b(new W.g_2(spacing), topAlignment, composer, 6);
+            RowMeasurePolicy actionsPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash5 = composer.P;
             h0 currentCompositionLocalMap5 = composer.n();
@@ -579,18 +579,18 @@ public abstract class HomeScreenKt {
             }
             // The tracking slot is at bits 4–6 and is shifted up 9. defaults = 4 makes MenuItem
             // drop the badge.
-            MenuItem(locationIcon, "Rastrear", null, AppColors.trackingColor, onNavigateToTracking, rowScope.a(modifierCompanion, true), composer, flags << 9 & 0xe000 | 0x30, 4);
+            MenuItem(locationIcon, "Rastrear", null, AppColors.trackingColor, onNavigateToTracking, rowScope.weight(modifierCompanion, true), composer, flags << 9 & 0xe000 | 0x30, 4);
             // The journey slot is at bits 19–21 and is shifted down 6.
-            MenuItem(P3_2.a(), "Jornada", null, brandColor, onNavigateToJourney, rowScope.a(modifierCompanion, true), composer, flags >> 6 & 0xe000 | 0x30, 4);
+            MenuItem(P3_2.a(), "Jornada", null, brandColor, onNavigateToJourney, rowScope.weight(modifierCompanion, true), composer, flags >> 6 & 0xe000 | 0x30, 4);
             // The devices slot already sits at bits 13–15, so it needs no shift.
-            MenuItem(v3.k0_2.a(), "BT", null, AppColors.btColor, onNavigateToDevices, rowScope.a(modifierCompanion, true), composer, flags & 0xe000 | 0x30, 4);
+            MenuItem(v3.k0_2.a(), "BT", null, AppColors.btColor, onNavigateToDevices, rowScope.weight(modifierCompanion, true), composer, flags & 0xe000 | 0x30, 4);
 
             composer.r(true);
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
 
             // Tercera fila: configuración
             z0.q_2 modifier7 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
-            i0 actionsPolicy3 = W.h0.b(new W.g_2(spacing), topAlignment, composer, 6);
+            RowMeasurePolicy actionsPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash6 = composer.P;
             h0 currentCompositionLocalMap6 = composer.n();
@@ -669,10 +669,10 @@ public abstract class HomeScreenKt {
                 S3_2.a = settingsIcon;
             }
             // The settings slot is at bits 16–18 and is shifted down 3.
-            MenuItem(settingsIcon, "Config", null, nameColor, onNavigateToSettings, rowScope.a(modifierCompanion, true), composer, flags >> 3 & 0xe000 | 0x30, 4);
+            MenuItem(settingsIcon, "Config", null, nameColor, onNavigateToSettings, rowScope.weight(modifierCompanion, true), composer, flags >> 3 & 0xe000 | 0x30, 4);
 
             composer.r(true);
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
             composer.r(true);
         }
         l0_2 endRestartGroup = composer.t();

@@ -21,7 +21,7 @@ public final class InfoCardRenderer implements Z4.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        W.u_2 columnScope = (W.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         n0.q_2 composer = (n0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         a5.j_2.f("$this$Card", columnScope);
@@ -33,7 +33,7 @@ public final class InfoCardRenderer implements Z4.f {
             z0.n_2 modifierCompanion = z0.n_2.b;
             z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
             z0.g_2 alignment = z0.b_2.Z;
-            W.t_2 measurePolicy = W.r_2.a(W.j_2.c, alignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 48);
             int compoundKeyHash = composer.P;
             n0.h0 localMap = composer.n();
             z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
@@ -63,7 +63,7 @@ public final class InfoCardRenderer implements Z4.f {
             M0.d_2 icon = this.$icon;
             String str = this.$title;
             k0.E0_2.a(icon, str, modifierSize, this.$color, composer, 384, 0);
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             long titleSize = u3.u_2.b(12);
             k0.k2_2.b(str, null, Palette.TextPrimary, titleSize, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.U(-1902720170);

@@ -35,7 +35,7 @@ public final class JornadaSectionRenderer implements Z4.f {
         n0.O0_2 state = this.$state;
         switch (this.variant) {
             case 0: {
-                W.u_2 columnScope = (W.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", columnScope);
@@ -69,7 +69,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer.r(false);
                     n0.W_2 mutableState2 = (n0.W_2) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
                     FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    V0.H_2 boxMeasurePolicy = W.n_2.e(z0.b_2.M, false);
+                    V0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                     int compoundKeyHash = composer.P;
                     n0.h0 localMap = composer.n();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer, fillMax);
@@ -92,7 +92,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     z0.q_2 modifierClip = u3.h.a(fillMax, b0.e_2.a(16));
                     composer.U(1004881540);
                     Object objRememberedValue3 = composer.K();
@@ -128,13 +128,13 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer.r(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    k0.h1_2.f(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    k0.h1_2.f(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.r(true);
                 }
                 return unit;
             }
             case 1: {
-                W.u_2 columnScope2 = (W.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", columnScope2);
@@ -144,7 +144,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer2.P();
                 } else {
                     z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
-                    W.t_2 measurePolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer2, 0);
                     int i = composer2.P;
                     n0.h0 localMap = composer2.n();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer2, modifierPadding);
@@ -182,7 +182,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 return unit;
             }
             case 2: {
-                W.j0_2 rowScope = (W.j0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.q_2 composer3 = (n0.q_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$OutlinedButton", rowScope);
@@ -197,7 +197,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 return unit;
             }
             case 3: {
-                W.j0_2 rowScope2 = (W.j0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.q_2 composer4 = (n0.q_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Button", rowScope2);
@@ -211,7 +211,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     composer4.U(1733757838);
                     M0.d_2 startIcon = navroute.E3.a();
                     k0.E0_2.a(startIcon, null, null, G0.u_2.b, composer4, 3120, 4);
-                    W.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.width(8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(8));
                     l1.k_2 fontWeight = l1.k_2.R;
                     k0.k2_2.b("Iniciar Jornada", null, G0.u_2.b, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     composer4.r(false);
@@ -219,7 +219,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 return unit;
             }
             case 4: {
-                W.j0_2 rowScope3 = (W.j0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.q_2 composer5 = (n0.q_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Button", rowScope3);
@@ -265,14 +265,14 @@ public final class JornadaSectionRenderer implements Z4.f {
                         navroute.O3_2.a = saveIcon;
                     }
                     k0.E0_2.a(saveIcon, null, null, G0.u_2.b, composer5, 3120, 4);
-                    W.c_2.a(composer5, androidx.compose.foundation.layout.SizeKt.width(8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(8));
                     k0.k2_2.b("Salvar ocorrência", null, G0.u_2.b, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                     composer5.r(false);
                 }
                 return unit;
             }
             default: {
-                W.j0_2 rowScope4 = (W.j0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.q_2 composer6 = (n0.q_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Button", rowScope4);

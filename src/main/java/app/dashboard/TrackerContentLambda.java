@@ -7,10 +7,10 @@ import M0.C_2;
 
 import V0.H_2;
 
-import W.c0_2;
-import W.h0;
-import W.i0;
-import W.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -127,7 +127,7 @@ public final class TrackerContentLambda implements Z4.f {
      * switch.
      */
     private final Object drawGeofenceCard(Object scope, Object composerObject, Object changedFlags) {
-        W.u_2 columnScope = (W.u_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
         a5.j_2.f("$this$Card", columnScope);
@@ -141,8 +141,8 @@ public final class TrackerContentLambda implements Z4.f {
             float padding = 16;
             z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             z0.h centerVertically = z0.b_2.W;
-            W.b_2 startArrangement = W.j_2.a;
-            i0 rowPolicy = h0.b(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.P;
             n0.h0 rowLocals = composer.n();
             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -174,7 +174,7 @@ public final class TrackerContentLambda implements Z4.f {
             GeofenceEntity entity = (GeofenceEntity) first;
             z0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
                     entity.isActive() ? G0.u_2.b(0.2F, AppColors.geofenceActive) : AppColors.surface, J_2.a);
-            H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
+            H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
             int boxHash = composer.P;
             n0.h0 boxLocals = composer.n();
             z0.q_2 boxMaterialized = z0.a_2.d(composer, iconBoxBackground);
@@ -253,12 +253,12 @@ public final class TrackerContentLambda implements Z4.f {
             // This call pairs with the composer.Y() of the icon box. The spacer and column that
             // follow belong to the outer row.
             composer.r(true);
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(padding));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             n0.h0 columnLocals = composer.n();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
@@ -293,7 +293,7 @@ public final class TrackerContentLambda implements Z4.f {
                         false, 1, 0, null, null, composer, 3456, 3072, 122866);
             }
             composer.r(false);
-            i0 alertsPolicy = h0.b(startArrangement, z0.b_2.V, composer, 0);
+            RowMeasurePolicy alertsPolicy = RowKt.rowMeasurePolicy(startArrangement, z0.b_2.V, composer, 0);
             int alertsHash = composer.P;
             n0.h0 alertsLocals = composer.n();
             z0.q_2 alertsMaterialized = z0.a_2.d(composer, modifier);
@@ -371,7 +371,7 @@ public final class TrackerContentLambda implements Z4.f {
      * row a checkbox followed by its label.
      */
     private final Object drawChecklistCard(Object scope, Object composerObject, Object changedFlags) {
-        W.u_2 columnScope = (W.u_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
         a5.j_2.f("$this$Card", columnScope);
@@ -379,7 +379,7 @@ public final class TrackerContentLambda implements Z4.f {
             composer.P();
         } else {
             z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(z0.n_2.b, 8);
-            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             n0.h0 columnLocals = composer.n();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
@@ -413,7 +413,7 @@ public final class TrackerContentLambda implements Z4.f {
                 float itemPadding = 4;
                 z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, itemPadding, itemPadding);
                 z0.h centerVertically = z0.b_2.W;
-                i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 n0.h0 rowLocals = composer.n();
                 z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -521,7 +521,7 @@ public final class TrackerContentLambda implements Z4.f {
      * title and hint, and then a button whose content is a JornadaSectionRenderer over state.
      */
     private final Object drawFaceCheckCard(Object scope, Object composerObject, Object changedFlags) {
-        W.u_2 columnScope = (W.u_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
         a5.j_2.f("$this$Card", columnScope);
@@ -531,7 +531,7 @@ public final class TrackerContentLambda implements Z4.f {
             z0.n_2 modifier = z0.n_2.b;
             z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
             z0.h centerVertically = z0.b_2.W;
-            i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.P;
             n0.h0 rowLocals = composer.n();
             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -653,12 +653,12 @@ public final class TrackerContentLambda implements Z4.f {
             long tintColor = ((G0.u_2) tintAndIcon.M).a;
             E0_2.a((M0.d_2) tintAndIcon.N, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36), tintColor, composer,
                     432, 0);
-            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             n0.h0 columnLocals = composer.n();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
@@ -756,7 +756,7 @@ public final class TrackerContentLambda implements Z4.f {
                     // Variant 0 draws a centred column: the vehicle title when a vehicle is set,
                     // the speed gauge, the tracking switch row, the fuel row with its slider and
                     // percent, and the coordinates when latitude is known.
-                    W.u_2 columnScope = (W.u_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     a5.j_2.f("$this$Card", columnScope);
@@ -765,7 +765,7 @@ public final class TrackerContentLambda implements Z4.f {
                     } else {
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20);
                         z0.g_2 centerHorizontally = z0.b_2.Z;
-                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, centerHorizontally, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int columnHash = composer.P;
                         n0.h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
@@ -810,7 +810,7 @@ public final class TrackerContentLambda implements Z4.f {
                             g1.H_2 textStyle = ((r2_2) composer.l(s2_2.a)).h;
                             k2_2.b(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                         }
                         composer.r(false);
                         double speed = ((DashboardUiState) state.getValue()).currentSpeed;
@@ -818,11 +818,11 @@ public final class TrackerContentLambda implements Z4.f {
                         SpeedGauge.draw(speed, 0.0, androidx.compose.foundation.layout.PaddingKt.padding(modifier, smallGap), composer,
                                 384);
                         float gap = 12;
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        W.e_2 spaceBetween = W.j_2.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                         z0.h centerVertically = z0.b_2.W;
-                        i0 rowPolicy = h0.b(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowHash = composer.P;
                         n0.h0 rowLocals = composer.n();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, fillMaxWidth);
@@ -851,7 +851,7 @@ public final class TrackerContentLambda implements Z4.f {
                         l1.k_2 labelWeight = fontWeight = l1.k_2.P;
                         k2_2.b(trackingLabel, null, trackingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                         boolean tracking = ((DashboardUiState) state.getValue()).isTracking;
                         composer.U(-1991622772);
                         DashboardViewModel viewModel = (DashboardViewModel) secondValue;
@@ -878,8 +878,8 @@ public final class TrackerContentLambda implements Z4.f {
                         androidx.compose.material3.a_2.a(tracking, onToggle, null, null, false,
                                 h1_2.k(success, successTrack, textSecondary, surface, composer, 65484), null, composer, 0);
                         composer.r(true);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
-                        i0 fuelRowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
+                        RowMeasurePolicy fuelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int fuelRowHash = composer.P;
                         n0.h0 fuelRowLocals = composer.n();
                         z0.q_2 fuelRowMaterialized = z0.a_2.d(composer, fillMaxWidth);
@@ -907,7 +907,7 @@ public final class TrackerContentLambda implements Z4.f {
                                 : ((DashboardUiState) state.getValue()).fuelLevel < 40.0F ? AppColors.warning : success;
                         E0_2.a(fuelIcon, "Combust\u00edvel", androidx.compose.foundation.layout.SizeKt.size(modifier, 22),
                                 fuelColor, composer, 432, 0);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
                         float fuelLevel = ((DashboardUiState) state.getValue()).fuelLevel;
                         composer.U(-1991579926);
                         boolean fuelViewModelChanged = composer.i(viewModel);
@@ -950,7 +950,7 @@ public final class TrackerContentLambda implements Z4.f {
                         composer.r(false);
                         V1.b(fuelLevel, onFuelChange, weight, false, range, 0, onFuelChangeFinished, sliderColors, null,
                                 composer, 0, 296);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
                         // The int cast truncates toward zero, so 57.8 shows "57%" and 99.9 shows
                         // "99%".
                         String percent = (int) ((DashboardUiState) state.getValue()).fuelLevel + "%";
@@ -966,7 +966,7 @@ public final class TrackerContentLambda implements Z4.f {
                         // default locale, so -23.5 shows as "-23.500000" or "-23,500000" depending
                         // on that locale.
                         if (((DashboardUiState) state.getValue()).latitude != null) {
-                            W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
                             String coordinates = String.format("%.6f",
                                     Arrays.copyOf(new Object[]{((DashboardUiState) state.getValue()).latitude}, 1))
                                     + ", "
@@ -985,7 +985,7 @@ public final class TrackerContentLambda implements Z4.f {
                 {
                     // Variant 1 fills an OutlinedButton row with an icon of size 18 taken from
                     // first, a spacer of 8, and the label taken from second.
-                    j0_2 rowScope = (j0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     a5.j_2.f("$this$OutlinedButton", rowScope);
@@ -994,7 +994,7 @@ public final class TrackerContentLambda implements Z4.f {
                     } else {
                         z0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
                         E0_2.a((M0.d_2) firstValue, null, iconModifier, 0L, composer, 432, 8);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         k2_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
@@ -1002,7 +1002,7 @@ public final class TrackerContentLambda implements Z4.f {
                 }
             case 2:
                 {
-                    W.u_2 columnScope = (W.u_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     a5.j_2.f("$this$Card", columnScope);
@@ -1011,7 +1011,7 @@ public final class TrackerContentLambda implements Z4.f {
                     } else {
                         z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                         z0.h centerVertically = z0.b_2.W;
-                        i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         n0.h0 rowLocals = composer.n();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -1044,14 +1044,14 @@ public final class TrackerContentLambda implements Z4.f {
                         // indicator below.
                         long progressColor = iconColor = AppColors.deviceAccent;
                         E0_2.a(deviceIcon, null, null, iconColor, composer, 3120, 4);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
-                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
                         int columnHash = composer.P;
                         n0.h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
@@ -1121,7 +1121,7 @@ public final class TrackerContentLambda implements Z4.f {
                 return drawGeofenceCard(scope, composerObject, changedFlags);
             case 4:
                 {
-                    W.u_2 columnScope = (W.u_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     a5.j_2.f("$this$Card", columnScope);
@@ -1131,7 +1131,7 @@ public final class TrackerContentLambda implements Z4.f {
                         z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 16);
                         z0.h centerVertically = z0.b_2.W;
-                        i0 rowPolicy = h0.b(W.j_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         n0.h0 rowLocals = composer.n();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -1167,7 +1167,7 @@ public final class TrackerContentLambda implements Z4.f {
                         long background = G0.u_2.b(0.15F, badge != null ? badge.color : AppColors.primary);
                         J_2 rectangle = J_2.a;
                         z0.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, background, rectangle);
-                        H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
+                        H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                         int boxHash = composer.P;
                         n0.h0 boxLocals = composer.n();
                         z0.q_2 boxMaterialized = z0.a_2.d(composer, badgeBackground);
@@ -1195,14 +1195,14 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         E0_2.a(badgeIcon, null, null, badge != null ? badge.color : AppColors.primary, composer, 48, 4);
                         composer.r(true);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
-                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
                         int columnHash = composer.P;
                         n0.h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
@@ -1235,7 +1235,7 @@ public final class TrackerContentLambda implements Z4.f {
                                 androidx.compose.foundation.a_2.a(u3.h.a(modifier, b0.e_2.a(chipPadding)),
                                         G0.u_2.b(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
-                        H_2 chipPolicy = W.n_2.e(z0.b_2.M, false);
+                        H_2 chipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                         int chipHash = composer.P;
                         n0.h0 chipLocals = composer.n();
                         z0.q_2 chipMaterialized = z0.a_2.d(composer, chipModifier);
@@ -1274,9 +1274,9 @@ public final class TrackerContentLambda implements Z4.f {
                 return drawFaceCheckCard(scope, composerObject, changedFlags);
             default:
                 {
-                    // The default body receives a c0_2 scope named padding and applies it to the
+                    // The default body receives a PaddingValues scope named padding and applies it to the
                     // column modifier before the column's own padding of 16.
-                    c0_2 padding = (c0_2) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     a5.j_2.f("padding", padding);
@@ -1292,10 +1292,10 @@ public final class TrackerContentLambda implements Z4.f {
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), u3.Q2_2.d(composer));
                         float spacing = 16;
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
-                        W.b_2 startArrangement = W.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         // spacing 16 is used both as the column padding and as the gap between the
                         // column's children.
-                        W.t_2 columnPolicy = W.r_2.a(new W.g_2(spacing), z0.b_2.Y, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), z0.b_2.Y, composer, 6);
                         int columnHash = composer.P;
                         n0.h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);

@@ -4,13 +4,13 @@ import app.inspection.ScreenLambda;
 
 import kotlin.Unit;
 
-import W.O_2;
-import W.h0;
-import W.i0;
-import W.j0_2;
-import W.r_2;
-import W.t_2;
-import W.u_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -52,7 +52,7 @@ public final class DashboardBlocks implements Z4.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                j0_2 AlreviaTopBar = (j0_2) obj;
+                RowScope AlreviaTopBar = (RowScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a5.j_2.f("$this$AlreviaTopBar", AlreviaTopBar);
@@ -78,7 +78,7 @@ public final class DashboardBlocks implements Z4.f {
                     break;
                 }
             case 1:
-                u_2 Card = (u_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", Card);
@@ -88,7 +88,7 @@ public final class DashboardBlocks implements Z4.f {
                     z0.n_2 companion = z0.n_2.b;
                     z0.q_2 paddingHorizontal = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12, 0.0f, 2);
                     z0.h alignment = z0.b_2.W;
-                    i0 rowMeasurePolicy = h0.b(W.j_2.a, alignment, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer2, 48);
                     int keyHash = composer2.P;
                     n0.h0 currentCompositionLocalMap = composer2.n();
                     z0.q_2 materialize = z0.a_2.d(composer2, paddingHorizontal);
@@ -119,7 +119,7 @@ public final class DashboardBlocks implements Z4.f {
                     // its label is drawn at 14 sp.
                     StateMeta stateMeta = (StateMeta) this.captured;
                     E0_2.a(stateMeta.icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), stateMeta.color, composer2, 432, 0);
-                    W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.width(10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(10));
                     long labelColor = AppColors.Primary;
                     l1.k_2 fontWeight = l1.k_2.P;
                     k2_2.b(stateMeta.label, null, labelColor, u3.u_2.b(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -130,14 +130,14 @@ public final class DashboardBlocks implements Z4.f {
                     break;
                 }
             case 2:
-                u_2 Card2 = (u_2) obj;
+                ColumnScope Card2 = (ColumnScope) obj;
                 n0.q_2 composer3 = (n0.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", Card2);
                 if ((intValue3 & 0x11) != 16 || !composer3.A()) {
                     z0.n_2 companion2 = z0.n_2.b;
                     z0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 14);
-                    t_2 columnMeasurePolicy = r_2.a(W.j_2.c, z0.b_2.Y, composer3, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer3, 0);
                     int keyHash2 = composer3.P;
                     n0.h0 currentCompositionLocalMap2 = composer3.n();
                     z0.q_2 materialize2 = z0.a_2.d(composer3, padding);
@@ -162,7 +162,7 @@ public final class DashboardBlocks implements Z4.f {
                     n0.d_2.T(X0.j_2.d, materialize2, composer3);
                     long titleColor = AppColors.Primary;
                     k2_2.b("Timeline do dia", null, titleColor, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
-                    W.c_2.a(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 10));
                     List list = (List) this.captured;
                     // An empty list shows the placeholder text alone. The timeline and the count
                     // line appear only when at least one event exists.
@@ -185,7 +185,7 @@ public final class DashboardBlocks implements Z4.f {
                         Z4.c_2 function1 = (Z4.c_2) nextSlot2;
                         composer3.r(false);
                         O2_2.a(timelineModifier, function1, composer3, 6);
-                        W.c_2.a(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
                         // The count comes from list.size() at this pass, e.g. three events give "3
                         // evento(s) — atualizado em tempo real".
                         k2_2.b(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, u3.u_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
@@ -198,7 +198,7 @@ public final class DashboardBlocks implements Z4.f {
                     break;
                 }
             case 3:
-                u_2 Card3 = (u_2) obj;
+                ColumnScope Card3 = (ColumnScope) obj;
                 n0.q_2 composer4 = (n0.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", Card3);
@@ -206,7 +206,7 @@ public final class DashboardBlocks implements Z4.f {
                     z0.n_2 companion3 = z0.n_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     z0.q_2 padding2 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 14);
-                    t_2 columnMeasurePolicy2 = r_2.a(W.j_2.c, z0.b_2.Y, composer4, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer4, 0);
                     int keyHash3 = composer4.P;
                     n0.h0 currentCompositionLocalMap3 = composer4.n();
                     z0.q_2 materialize3 = z0.a_2.d(composer4, padding2);
@@ -237,9 +237,9 @@ public final class DashboardBlocks implements Z4.f {
                     n0.d_2.T(setModifier, materialize3, composer4);
                     long titleColor2 = AppColors.Primary;
                     k2_2.b("Totais do dia", null, titleColor2, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
-                    W.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 8));
                     // Nested layout holding the three totals
-                    i0 rowMeasurePolicy2 = h0.b(W.j_2.f, z0.b_2.V, composer4, 6);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceEvenly, z0.b_2.V, composer4, 6);
                     int keyHash4 = composer4.P;
                     n0.h0 currentCompositionLocalMap4 = composer4.n();
                     z0.q_2 materialize4 = z0.a_2.d(composer4, fillElement);
@@ -272,7 +272,7 @@ public final class DashboardBlocks implements Z4.f {
                     // The spacer and lines are emitted only when warnings or violations hold at
                     // least one entry. With both empty nothing follows the totals.
                     if (!list2.isEmpty() || !((Collection) violations).isEmpty()) {
-                        W.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 12));
                         // Violations first, then warnings
                         for (String str : (List<String>) O4.k_2.D((Collection) violations, (Iterable) list2)) {
                             // The color depends on violations.contains(str), not on which list the
@@ -290,7 +290,7 @@ public final class DashboardBlocks implements Z4.f {
                     break;
                 }
             case 4:
-                O_2 FlowRow = (O_2) obj;
+                FlowRowScope FlowRow = (FlowRowScope) obj;
                 n0.q_2 composer5 = (n0.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$FlowRow", FlowRow);
@@ -302,13 +302,13 @@ public final class DashboardBlocks implements Z4.f {
                     break;
                 }
             default:
-                u_2 Card4 = (u_2) obj;
+                ColumnScope Card4 = (ColumnScope) obj;
                 n0.q_2 composer6 = (n0.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", Card4);
                 if ((intValue6 & 0x11) != 16 || !composer6.A()) {
                     z0.q_2 padding3 = androidx.compose.foundation.layout.PaddingKt.padding(z0.n_2.b, 4);
-                    t_2 columnMeasurePolicy3 = r_2.a(W.j_2.c, z0.b_2.Y, composer6, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer6, 0);
                     int keyHash5 = composer6.P;
                     n0.h0 currentCompositionLocalMap5 = composer6.n();
                     z0.q_2 materialize5 = z0.a_2.d(composer6, padding3);
@@ -332,8 +332,8 @@ public final class DashboardBlocks implements Z4.f {
                     }
                     n0.d_2.T(X0.j_2.d, materialize5, composer6);
                     // The default case wraps the captured body in a column padded by 4. That body
-                    // gets u_2.a as its scope and flags 6.
-                    u_2 columnScope = u_2.a;
+                    // gets ColumnScope.a as its scope and flags 6.
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     ((Z4.f) this.captured).f(columnScope, composer6, 6);
                     composer6.r(true);
                     break;

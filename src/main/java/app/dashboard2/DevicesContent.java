@@ -2,10 +2,10 @@ package app.dashboard2;
 
 import kotlin.Unit;
 
-import W.i0;
-import W.r_2;
-import W.t_2;
-import W.u_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import B4.AppColors;
 
@@ -50,7 +50,7 @@ public final class DevicesContent implements Z4.f {
         z0.n_2 modifierCompanion = z0.n_2.b;
         switch (this.classId) {
             case 0:
-                u_2 columnScope = (u_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", columnScope);
@@ -61,7 +61,7 @@ public final class DevicesContent implements Z4.f {
                     composer.P();
                 } else {
                     z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
-                    t_2 columnMeasurePolicy = r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
                     int compoundKeyHash = composer.P;
                     h0 currentCompositionLocalMap = composer.n();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
@@ -117,8 +117,8 @@ public final class DevicesContent implements Z4.f {
                     g2_2 outlinedTextFieldColorsColors = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     b0.d_2 shapeRoundedCorner = b0.e_2.a(8);
                     Y0_2.a(wifiIp, (Z4.c_2) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
-                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    i0 rowMeasurePolicy = W.h0.b(W.j_2.a, z0.b_2.V, composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, z0.b_2.V, composer, 0);
                     int compoundKeyHash2 = composer.P;
                     h0 currentCompositionLocalMap2 = composer.n();
                     z0.q_2 modifierMaterialize2 = z0.a_2.d(composer, modifierCompanion);
@@ -159,7 +159,7 @@ public final class DevicesContent implements Z4.f {
                     g2_2 outlinedTextFieldColorsColors2 = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     b0.d_2 shapeRoundedCorner2 = b0.e_2.a(8);
                     Y0_2.a(wifiPort, (Z4.c_2) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
-                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     composer.U(8363512);
                     boolean zChanged3 = composer.i(devicesViewModel);
                     Object objRememberedValue3 = composer.K();
@@ -182,7 +182,7 @@ public final class DevicesContent implements Z4.f {
                 }
                 return unit;
             default:
-                X.b_2 lazyItemScope = (X.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$item", lazyItemScope);
@@ -191,10 +191,10 @@ public final class DevicesContent implements Z4.f {
                 } else {
                     // The 8 spacers above and below the "WiFi Arduino" title separate it from the
                     // previous item and from the card.
-                    W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     l1.k_2 textStyleDefaults = l1.k_2.R;
                     k2_2.b("WiFi Arduino", null, AppColors.background, u3.u_2.b(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
-                    W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     E_2 cardColors = h1_2.i(AppColors.secondary, composer2, 6);
                     b0.d_2 shapeRoundedCorner4 = b0.e_2.a(12);
                     // The nested card body needs the state as W_2, the type its constructor takes.

@@ -4,11 +4,11 @@ import G0.J_2;
 
 import kotlin.Unit;
 
-import W.c0_2;
-import W.d0_2;
-import W.i0;
-import W.r_2;
-import W.t_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.tracking.ActionTask;
 
@@ -126,7 +126,7 @@ public final class RouteScreenContent implements Z4.f {
         switch (kind) {
             case 0:
                 {
-                    X.b_2 itemScope = (X.b_2) arg0;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                     n0.q_2 composer = (n0.q_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     // When the bits under 0x11 equal exactly 0x10 and composer.A() is true, only
@@ -172,7 +172,7 @@ public final class RouteScreenContent implements Z4.f {
                 }
             case 1:
                 {
-                    X.b_2 itemScope = (X.b_2) arg0;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                     n0.q_2 composer = (n0.q_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -209,7 +209,7 @@ public final class RouteScreenContent implements Z4.f {
                 }
             case 2:
                 {
-                    c0_2 padding = (c0_2) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     n0.q_2 composer = (n0.q_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     // If bits 0x6 of changed are clear, 4 is merged in when composer.g(padding) is
@@ -221,9 +221,9 @@ public final class RouteScreenContent implements Z4.f {
                     } else {
                         z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                         float spacing = 16;
-                        d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
-                        W.b_2 top = W.j_2.a;
-                        W.g_2 arrangement = new W.g_2(12);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         composer.U(-2121734796);
                         O0_2 listState = (O0_2) sourceRef;
                         boolean listStateChanged = composer.g(listState);
@@ -248,7 +248,7 @@ public final class RouteScreenContent implements Z4.f {
                 }
             case 3:
                 {
-                    c0_2 padding = (c0_2) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     n0.q_2 composer = (n0.q_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18
@@ -281,9 +281,9 @@ public final class RouteScreenContent implements Z4.f {
                             composer.U(-1310392112);
                             z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
-                            d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
-                            W.b_2 top = W.j_2.a;
-                            W.g_2 arrangement = new W.g_2(12);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
+                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                             composer.U(-734999944);
                             boolean listStateChanged = composer.g(listState);
                             GeofenceSession session = (GeofenceSession) viewModelRef;
@@ -305,7 +305,7 @@ public final class RouteScreenContent implements Z4.f {
                 }
             case 4:
                 {
-                    c0_2 padding = (c0_2) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     n0.q_2 composer = (n0.q_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Same flag merge as kinds 2 and 3, with the ternary written the other way
@@ -322,9 +322,9 @@ public final class RouteScreenContent implements Z4.f {
                             composer.U(-1100552209);
                             z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-                            W.d_2 verticalTop = W.j_2.c;
+                            androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.Top;
                             z0.g_2 horizontalStart = z0.b_2.Y;
-                            t_2 columnPolicy = r_2.a(verticalTop, horizontalStart, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int columnHash = composer.P;
                             h0 columnLocals = composer.n();
                             z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
@@ -361,7 +361,7 @@ public final class RouteScreenContent implements Z4.f {
                             float spacing = 16;
                             z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
                             z0.h centerVertically = z0.b_2.W;
-                            i0 rowPolicy = W.h0.b(W.j_2.a, centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             h0 rowLocals = composer.n();
                             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -396,7 +396,7 @@ public final class RouteScreenContent implements Z4.f {
                             }
                             float titleWeight = b4_2.c(1.0F, Float.MAX_VALUE);
                             LayoutWeightElement element = new LayoutWeightElement(titleWeight, true);
-                            t_2 titlePolicy = r_2.a(verticalTop, horizontalStart, composer, 0);
+                            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int titleHash = composer.P;
                             h0 titleLocals = composer.n();
                             z0.q_2 titleMaterialized = z0.a_2.d(composer, element);
@@ -488,7 +488,7 @@ public final class RouteScreenContent implements Z4.f {
                             z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                                     androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(
                                     fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), 48);
-                            d0_2 buttonPadding = v.a;
+                            PaddingValuesImpl buttonPadding = v.a;
                             RouteEntity buttonRoute = (RouteEntity) selectedRoute.getValue();
                             a5.j_2.c(buttonRoute);
                             String buttonStatus = buttonRoute.getStatus();
@@ -529,9 +529,9 @@ public final class RouteScreenContent implements Z4.f {
                             composer.U(-1095458010);
                             z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
-                            d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
-                            W.b_2 top = W.j_2.a;
-                            W.g_2 arrangement = new W.g_2(12);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
+                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                             composer.U(-866613887);
                             O0_2 routesState = (O0_2) sourceRef;
                             boolean routesChanged = composer.g(routesState);
@@ -555,7 +555,7 @@ public final class RouteScreenContent implements Z4.f {
                 }
             default:
                 {
-                    c0_2 padding = (c0_2) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     n0.q_2 composer = (n0.q_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -566,11 +566,11 @@ public final class RouteScreenContent implements Z4.f {
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), Q2_2.d(composer));
                         float spacing = 16;
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
-                        W.b_2 top = W.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
                         float gap = 12;
                         // The column spacing and the logout button's corner radius both use gap,
                         // so changing gap changes both.
-                        t_2 columnPolicy = r_2.a(new W.g_2(gap), z0.b_2.Y, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), z0.b_2.Y, composer, 6);
                         int columnHash = composer.P;
                         h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
@@ -622,10 +622,10 @@ public final class RouteScreenContent implements Z4.f {
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(378721975, new SettingsContent(dialogState, settings, 7),
                                 composer), composer, 6);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                         z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48);
-                        d0_2 buttonPadding = v.a;
+                        PaddingValuesImpl buttonPadding = v.a;
                         k0.u_2 buttonColors = v.a(G0.u_2.b(0.15F, AppColors.error), 0L, composer, 14);
                         b0.d_2 buttonShape = b0.e_2.a(gap);
                         composer.U(1590173858);
@@ -646,7 +646,7 @@ public final class RouteScreenContent implements Z4.f {
                         composer.r(false);
                         h1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                                 SettingsIcons.logoutContent, composer, 805306416, 484);
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                         long versionSize = u_2.b(12);
                         long versionColor = AppColors.textMuted;
                         z0.g_2 centerHorizontally = z0.b_2.Z;

@@ -1,9 +1,9 @@
 package app.inspection;
 
-import W.c0_2;
-import W.d0_2;
-import W.i0;
-import W.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -104,7 +104,7 @@ public final class InspectionScreen implements Z4.f {
         switch (this.kind) {
             case 0:
                 {
-                    c0_2 paddingValues = (c0_2) padding;
+                    PaddingValues paddingValues = (PaddingValues) padding;
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     a5.j_2.f("padding", paddingValues);
@@ -117,7 +117,7 @@ public final class InspectionScreen implements Z4.f {
                     } else {
                         z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 paddingValues);
-                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composerImpl, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composerImpl, 0);
                         int compositeKey = composerImpl.P;
                         h0 localMap = composerImpl.n();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, paddedModifier);
@@ -186,11 +186,11 @@ public final class InspectionScreen implements Z4.f {
                             E_2 cardColors = h1_2.i(G0.u_2.b(0.15F, accent), composerImpl, 6);
                             h1_2.d(cardModifier, b0.e_2.a(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
                                     196614, 24);
-                            W.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                         }
                         composerImpl.r(false);
-                        d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
-                        W.g_2 itemSpacing = new W.g_2(cornerRadius);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned itemSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(cornerRadius);
                         composerImpl.U(-1891846197);
                         // Keyed on state alone. callback and listener are captured when the lambda
                         // is first built and are not compared afterwards.
@@ -212,7 +212,7 @@ public final class InspectionScreen implements Z4.f {
                 }
             case 1:
                 {
-                    c0_2 paddingValues = (c0_2) padding;
+                    PaddingValues paddingValues = (PaddingValues) padding;
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     a5.j_2.f("padding", paddingValues);
@@ -224,8 +224,8 @@ public final class InspectionScreen implements Z4.f {
                                 paddingValues), Q2_2.d(composerImpl));
                         float spacing = 16;
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
-                        W.b_2 topArrangement = W.j_2.a;
-                        W.t_2 columnPolicy = W.r_2.a(new W.g_2(spacing), z0.b_2.Y, composerImpl, 6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.P;
                         h0 localMap = composerImpl.n();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
@@ -290,7 +290,7 @@ public final class InspectionScreen implements Z4.f {
                             // The button row is emitted like the column, in the same order with
                             // its own key. Its r(true) closes the row and the following r(false)
                             // closes the group opened for the journey branch.
-                            i0 rowPolicy = W.h0.b(new W.g_2(cornerRadius), z0.b_2.V, composerImpl, 6);
+                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(cornerRadius), z0.b_2.V, composerImpl, 6);
                             int rowKey = composerImpl.P;
                             h0 rowLocalMap = composerImpl.n();
                             z0.q_2 rowMaterialized = z0.a_2.d(composerImpl, modifierCompanion);
@@ -310,15 +310,15 @@ public final class InspectionScreen implements Z4.f {
                                 ComposeReconcile.updateCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
                             }
                             n0.d_2.T(setModifier, rowMaterialized, composerImpl);
-                            k0_2 rowScope = k0_2.a;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // Both buttons take their modifier from rowScope.a with true, so they
                             // are sized by the same rule.
-                            z0.q_2 firstButtonModifier = rowScope.a(modifierCompanion, true);
+                            z0.q_2 firstButtonModifier = rowScope.weight(modifierCompanion, true);
                             b0.d_2 firstShape = b0.e_2.a(cornerRadius);
                             v0.a_2 firstContent = JourneyLambdas.occurrenceButtonLambda;
                             h1_2.g((Z4.a_2) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
-                            z0.q_2 secondButtonModifier = rowScope.a(modifierCompanion, true);
-                            d0_2 buttonPadding = k0.v.a;
+                            z0.q_2 secondButtonModifier = rowScope.weight(modifierCompanion, true);
+                            PaddingValuesImpl buttonPadding = k0.v.a;
                             k0.u_2 buttonColors = k0.v.a(G0.u_2.b(0.15F, AppColors.danger), 0L, composerImpl, 14);
                             b0.d_2 secondShape = b0.e_2.a(cornerRadius);
                             // The second button's action is cached on its own, keyed on the same
@@ -342,7 +342,7 @@ public final class InspectionScreen implements Z4.f {
                 }
             default:
                 {
-                    c0_2 paddingValues = (c0_2) padding;
+                    PaddingValues paddingValues = (PaddingValues) padding;
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     a5.j_2.f("padding", paddingValues);
@@ -355,8 +355,8 @@ public final class InspectionScreen implements Z4.f {
                                 paddingValues), Q2_2.d(composerImpl));
                         float spacing = 16;
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
-                        W.b_2 topArrangement = W.j_2.a;
-                        W.t_2 columnPolicy = W.r_2.a(new W.g_2(spacing), z0.b_2.Y, composerImpl, 6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.P;
                         h0 localMap = composerImpl.n();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
@@ -468,7 +468,7 @@ public final class InspectionScreen implements Z4.f {
                         }
                         z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 52);
-                        d0_2 buttonPadding = k0.v.a;
+                        PaddingValuesImpl buttonPadding = k0.v.a;
                         k0.u_2 buttonColors = k0.v.a(AppColors.accent, AppColors.onAccent, composerImpl, 10);
                         b0.d_2 buttonShape = b0.e_2.a(12);
                         composerImpl.U(-1027950858);
@@ -490,7 +490,7 @@ public final class InspectionScreen implements Z4.f {
                                 composerImpl, 805306416, 480);
                         // Trailing space of the same 16 used for padding and item spacing, so the
                         // last element is not flush with the scroll end.
-                        W.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                         composerImpl.r(true);
                     }
                     return unit;

@@ -52,7 +52,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
     public final Object e(Object receiver, Object value, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                X.b_2 itemScope = (X.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int position = ((Number) value).intValue();
                 n0.q_2 composer = (n0.q_2) composerObj;
                 // Receiver bits (mask 6) from the caller are kept when set, otherwise filled with
@@ -119,7 +119,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                X.b_2 scope = (X.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int row = ((Number) value).intValue();
                 n0.q_2 red = (n0.q_2) composerObj;
                 int key = ((Number) changedObj).intValue();

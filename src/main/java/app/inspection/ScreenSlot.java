@@ -1,6 +1,6 @@
 package app.inspection;
 
-import W.d0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import components.TopBarKt;
 
@@ -97,7 +97,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.P();
         } else {
-          d0_2 contentPadding = k0.v.a;
+          PaddingValuesImpl contentPadding = k0.v.a;
           // The button colors are built from AppColors.Primary and passed to h1_2.b. No other
           // color argument is set.
           k0.u_2 buttonColors = k0.v.a(

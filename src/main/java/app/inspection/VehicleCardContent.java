@@ -7,8 +7,8 @@ import M0.C_2;
 
 import V0.H_2;
 
-import W.h0;
-import W.i0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -62,7 +62,7 @@ public final class VehicleCardContent implements Z4.f {
         switch (variant) {
             // Compact card for the active vehicle
             case 0: {
-                W.u_2 cardScope = (W.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", cardScope);
@@ -74,7 +74,7 @@ public final class VehicleCardContent implements Z4.f {
                     float f = 12;
                     z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
-                    i0 rowPolicy = h0.b(W.j_2.a, container, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.P;
                     n0.h0 rowLocalMap = composer.n();
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
@@ -107,7 +107,7 @@ public final class VehicleCardContent implements Z4.f {
                     // so both always show AppColors.accent.
                     long speedColor = iconTint = AppColors.accent;
                     E0_2.a(trackingIcon, null, null, iconTint, composer, 3120, 4);
-                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f));
 
                     // With a fixed weight of 1.0 this check always passes. A weight of zero or
                     // less would throw here before the column is built.
@@ -118,7 +118,7 @@ public final class VehicleCardContent implements Z4.f {
                     // The text column is the only weighted child of this row, so it takes the
                     // space the icon, spacer and speed text leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-                    W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
                     int columnKeyHash = composer.P;
                     n0.h0 columnLocalMap = composer.n();
                     z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
@@ -161,7 +161,7 @@ public final class VehicleCardContent implements Z4.f {
             }
             // Full vehicle list card
             default: {
-                W.u_2 cardScope = (W.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", cardScope);
@@ -173,7 +173,7 @@ public final class VehicleCardContent implements Z4.f {
                     float f = 16;
                     z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
-                    i0 rowPolicy = h0.b(W.j_2.a, container, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.P;
                     n0.h0 rowLocalMap = composer.n();
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
@@ -208,7 +208,7 @@ public final class VehicleCardContent implements Z4.f {
                     Y3.a_2 rectangleShape = J_2.a;
                     z0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, primary, rectangleShape);
 
-                    H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
+                    H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer.P;
                     n0.h0 boxLocalMap = composer.n();
                     z0.q_2 boxModifier = z0.a_2.d(composer, backgroundModifier);
@@ -402,7 +402,7 @@ public final class VehicleCardContent implements Z4.f {
                     // pair, not inside the box.
                     composer.r(true);
 
-                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f));
 
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -411,8 +411,8 @@ public final class VehicleCardContent implements Z4.f {
                     // The middle text column is the only weighted child here, so the type box
                     // before it and the status column after it keep their own sizes.
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-                    W.d_2 columnArrangement = W.j_2.c;
-                    W.t_2 columnPolicy = W.r_2.a(columnArrangement, z0.b_2.Y, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.Y, composer, 0);
                     int columnKeyHash = composer.P;
                     n0.h0 columnLocalMap = composer.n();
                     z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
@@ -454,7 +454,7 @@ public final class VehicleCardContent implements Z4.f {
                     composer.r(true);
 
                     // Status column: activity dot plus ignition and relay indicators
-                    W.t_2 statusPolicy = W.r_2.a(columnArrangement, z0.b_2.a0, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.a0, composer, 48);
                     int statusKeyHash = composer.P;
                     n0.h0 statusLocalMap = composer.n();
                     z0.q_2 statusModifier = z0.a_2.d(composer, baseModifier);
@@ -471,7 +471,7 @@ public final class VehicleCardContent implements Z4.f {
 
                     // A 12 by 12 dot with shape value 6, half its size. It is AppColors.accent
                     // when active and AppColors.inactive otherwise.
-                    W.n_2.a(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(baseModifier,
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(baseModifier,
                             size12), b0.e_2.a(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
 
                     // Each optional indicator has its own composer.U key and closing
@@ -480,7 +480,7 @@ public final class VehicleCardContent implements Z4.f {
                     if (vehicle.getIgnitionOn()) {
                         // The 4-unit spacer is emitted only together with the key icon, so a
                         // vehicle with both flags off shows just the dot with no trailing gap.
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
                         M0.d_2 keyIcon = a3.a;
                         // Built on the first card with ignition on. Cards with ignition off never
                         // build or read this vector.
@@ -523,7 +523,7 @@ public final class VehicleCardContent implements Z4.f {
                     // Ignition and relay are independent flags. Both icons can show, each preceded
                     // by its own 4-unit spacer, with the key emitted before the relay icon.
                     if (vehicle.getRelayBlocked()) {
-                        W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
                         M0.d_2 blockedIcon = q3_2.a();
                         long warningTint = AppColors.warning;
                         E0_2.a(blockedIcon, "Relé bloqueado", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), warningTint, composer, 3504, 0);

@@ -14,17 +14,15 @@ import vector.PathBuilder;
 
 import kotlin.Unit;
 
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import layout.RowLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import layout.MeasurePolicy;
 
-import layout.HorizontalArrangement;
 
-import layout.SpacedArrangement;
 
 import node.ComposeUiNodeSetter;
 
@@ -156,7 +154,7 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This is a row with the activation prompt, a spacer of 16 and the driver
                     // dropdown.
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LayoutNode layoutNode = composer.currentLocals();
                     Modifier2 materialized = ModifierKt.materialize(composer, modifier);
@@ -183,7 +181,7 @@ public final class VehicleContent implements Function2 {
                         }
                         ComposerKt.setNode(ComposeUiNode.setModifier, materialized, composer);
                         Text.text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         State state = (State) this.second;
                         List<DriverEntity> list = ((VehiclesUiState) state.getValue()).drivers;
                         // Each driver becomes a dropdown entry keyed by its id. The description
@@ -265,7 +263,7 @@ public final class VehicleContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer3, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
                     LayoutNode layoutNode2 = composer3.currentLocals();
                     Modifier2 materialized2 = ModifierKt.materialize(composer3, modifier);
@@ -335,10 +333,10 @@ public final class VehicleContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    HorizontalArrangement start = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
                     // The buttons are laid out in a row with a gap of 8.
-                    SpacedArrangement spacing = new SpacedArrangement(8);
-                    MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(spacing, Alignment.start, composer6, 6);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer6, 6);
                     int keyHash3 = composer6.compoundKeyHash;
                     LayoutNode layoutNode3 = composer6.currentLocals();
                     Modifier2 materialized3 = ModifierKt.materialize(composer6, modifier);

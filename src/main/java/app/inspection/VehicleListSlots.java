@@ -2,7 +2,7 @@ package app.inspection;
 
 import V0.H_2;
 
-import W.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import k0.E0_2;
 import k0.k2_2;
@@ -35,7 +35,7 @@ public final class VehicleListSlots implements Z4.f {
   public final Object f(final Object p0, final Object p1, final Object p2) {
     switch (index) {
       case 0: {
-        X.b_2 $this$item = (X.b_2) p0;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         n0.q_2 $composer = (n0.q_2) p1;
         int $changed = ((Number) p2).intValue();
         // These bodies test ($changed & 0x11) == 16, not the (& 3) == 2 used by the two-argument
@@ -51,7 +51,7 @@ public final class VehicleListSlots implements Z4.f {
           z0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             32);
-          H_2 boxMeasurePolicy = W.n_2.e(z0.b_2.Q, false);
+          H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
           int boxKeyHash = $composer.P;
           h0 boxLocalMap = $composer.n();
           z0.q_2 boxMaterialized = z0.a_2.d($composer, boxModifier);
@@ -89,7 +89,7 @@ public final class VehicleListSlots implements Z4.f {
           z0.g_2 centerAlignment = z0.b_2.Z;
           // The column is emitted as the box's child, after all the box's setters and before
           // either closing r(true).
-          W.t_2 columnMeasurePolicy = W.r_2.a(W.j_2.c, centerAlignment, $composer, 48);
+          androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerAlignment, $composer, 48);
           int columnKeyHash = $composer.P;
           h0 columnLocalMap = $composer.n();
           z0.q_2 columnMaterialized = z0.a_2.d($composer, modifier);
@@ -122,7 +122,7 @@ public final class VehicleListSlots implements Z4.f {
             $composer,
             3504,
             0);
-          W.c_2.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
+          androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
           k2_2.b(
                   "Nenhum veículo cadastrado",
                   null,
@@ -176,7 +176,7 @@ public final class VehicleListSlots implements Z4.f {
       }
 
       case 1: {
-        j0_2 $this$TextButton = (j0_2) p0;
+        RowScope $this$TextButton = (RowScope) p0;
         n0.q_2 $composer = (n0.q_2) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0x11) == 16)
@@ -211,7 +211,7 @@ public final class VehicleListSlots implements Z4.f {
       }
 
       default: {
-        j0_2 $this$TextButton = (j0_2) p0;
+        RowScope $this$TextButton = (RowScope) p0;
         n0.q_2 $composer = (n0.q_2) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0x11) == 16)

@@ -2,7 +2,7 @@ package app.journey;
 
 import G0.P_2;
 
-import W.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.theme.Palette;
 
@@ -34,7 +34,7 @@ public final class ButtonComposables implements Z4.f {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                j0_2 rowScope = (j0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 a5.j_2.f("$this$OutlinedButton", rowScope);
@@ -47,12 +47,12 @@ public final class ButtonComposables implements Z4.f {
                     // separates them.
                     long accent = Palette.ACCENT;
                     E0_2.a(J3_2.a(), null, null, accent, composer, 48, 4);
-                    W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
                     k2_2.b("Ocorrência", null, accent, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
-                j0_2 rowScope2 = (j0_2) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 n0.q_2 composer2 = (n0.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 a5.j_2.f("$this$Button", rowScope2);
@@ -79,12 +79,12 @@ public final class ButtonComposables implements Z4.f {
                     // The danger color is applied to both the icon and the "Encerrar" text.
                     long danger = Palette.DANGER;
                     E0_2.a(stop, null, null, danger, composer2, 48, 4);
-                    W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.width(6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(6));
                     k2_2.b("Encerrar", null, danger, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                 }
                 return unit;
             default:
-                j0_2 rowScope3 = (j0_2) scopeArg;
+                RowScope rowScope3 = (RowScope) scopeArg;
                 n0.q_2 composer3 = (n0.q_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 a5.j_2.f("$this$Button", rowScope3);
@@ -95,7 +95,7 @@ public final class ButtonComposables implements Z4.f {
                     // call. Its flags differ from those of the other two cases.
                     long color = G0.u_2.b;
                     E0_2.a(E3.a(), null, null, color, composer3, 3120, 4);
-                    W.c_2.a(composer3, androidx.compose.foundation.layout.SizeKt.width(8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(8));
                     k2_2.b("Iniciar Jornada", null, color, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                 }
                 return unit;

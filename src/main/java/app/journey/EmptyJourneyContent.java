@@ -25,7 +25,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                W.RowScope rowScope = (W.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.Composer composer = (n0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a5.Intrinsics.f("$this$TopAppBar", rowScope);
@@ -37,7 +37,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                W.ColumnScope columnScope = (W.ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.Composer composer2 = (n0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 a5.Intrinsics.f("$this$Card", columnScope);
@@ -50,7 +50,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     // sits 24 inside the edges.
                     z0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 24);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Z;
-                    W.ColumnMeasurePolicy measurePolicy = W.ColumnKt.a(W.Arrangement.c, horizontalAlignment, composer2, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
                     n0.CompositionLocalMap localMap = composer2.n();
                     z0.Modifier materializedModifier = z0.ModifierKt.d(composer2, paddedModifier);
@@ -82,12 +82,12 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     // spacing is both the spacer height under the icon and the button's corner
                     // radius, so changing it changes both.
                     float spacing = 12;
-                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                     l1.FontWeight fontWeight = l1.FontWeight.R;
                     Text.b("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     Text.b("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
-                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20));
                     // The button is built from fillElement rather than the padded modifier, so it
                     // spans the full width at height 52. It still sits inside the column's 24
                     // padding.

@@ -1,7 +1,7 @@
 package app.journey;
 
-import W.ColumnMeasurePolicy;
-import W.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -54,7 +54,7 @@ public final class JourneyCardContent implements Z4.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                W.ColumnScope columnScope = (W.ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.Composer composer = (n0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a5.Intrinsics.f("$this$Card", columnScope);
@@ -66,7 +66,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
                     z0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Y;
-                    ColumnMeasurePolicy columnPolicy = W.ColumnKt.a(W.Arrangement.c, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 0);
                     int compositeKey = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     z0.Modifier materializedModifier = z0.ModifierKt.d(composer, paddedModifier);
@@ -96,7 +96,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     long labelColor = B4.AppColors.B;
                     long labelSize = TextUnitKt.b(11);
                     Text.b((String) this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    W.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     l1.FontWeight fontWeight = l1.FontWeight.R;
                     Text.b((String) this.payload, null, this.color, TextUnitKt.b(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Each composer.Y() in this method is matched by one later composer.r(true). A
@@ -105,7 +105,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                W.ColumnScope columnScope2 = (W.ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.Composer composer2 = (n0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 a5.Intrinsics.f("$this$Card", columnScope2);
@@ -117,8 +117,8 @@ public final class JourneyCardContent implements Z4.Function3 {
                     // padding instead of a Column with 14.
                     z0.Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 16);
                     z0.VerticalAlignment verticalAlignment = z0.Alignment.W;
-                    W.HorizontalArrangement startArrangement = W.Arrangement.a;
-                    RowMeasurePolicy rowPolicy = W.RowKt.b(startArrangement, verticalAlignment, composer2, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
                     int compositeKey2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.n();
                     z0.Modifier materializedModifier2 = z0.ModifierKt.d(composer2, paddedModifier2);
@@ -146,7 +146,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     n0.ComposerKt.T(setModifier, materializedModifier2, composer2);
                     // A 40-size icon comes first, then a 16-wide spacer before the text column.
                     Icon.a((M0.ImageVector) this.label, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion2, 40), this.color, composer2, 432, 0);
-                    W.SpacerKt.a(composer2, androidx.compose.foundation.layout.SizeKt.width(16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(16));
                     // The weight must be positive. With 1.0, the text column takes whatever row
                     // width the icon, the spacer and the status label leave.
                     if (1.0f <= 0.0d) {
@@ -154,7 +154,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.c(1.0f, Float.MAX_VALUE), true);
                     z0.HorizontalAlignment horizontalAlignment3 = z0.Alignment.Y;
-                    ColumnMeasurePolicy columnPolicy2 = W.ColumnKt.a(W.Arrangement.c, horizontalAlignment3, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment3, composer2, 0);
                     int compositeKey3 = composer2.P;
                     CompositionLocalMap localMap3 = composer2.n();
                     z0.Modifier materializedModifier3 = z0.ModifierKt.d(composer2, weightElement);
@@ -185,7 +185,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     }
                     composer2.r(false);
                     // This nested row holds distance, separator and duration, all at size 12.
-                    RowMeasurePolicy rowPolicy2 = W.RowKt.b(startArrangement, z0.Alignment.V, composer2, 0);
+                    RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, z0.Alignment.V, composer2, 0);
                     int compositeKey4 = composer2.P;
                     CompositionLocalMap localMap4 = composer2.n();
                     z0.Modifier materializedModifier4 = z0.ModifierKt.d(composer2, modifierCompanion2);

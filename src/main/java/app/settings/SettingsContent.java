@@ -5,7 +5,7 @@ import graphics.SolidColor;
 
 import vector.VectorDefaults;
 
-import layouts.ColumnScopeLayout;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -65,7 +65,7 @@ public final class SettingsContent implements functions.Function3 {
      * with the map-style row (icon, title, current style) followed by the segmented style buttons.
      */
     private final Object mapCard(Object receiver, Object composerArg, Object changedArg) {
-        layouts.CardContentScope scope = (layouts.CardContentScope) receiver;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
@@ -94,9 +94,9 @@ public final class SettingsContent implements functions.Function3 {
             HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
-            layouts.VerticalArrangement top = layouts.Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
             ui.HorizontalAlignment start = ui.Alignments.start;
-            layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.measurePolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
             ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
@@ -131,7 +131,7 @@ public final class SettingsContent implements functions.Function3 {
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
             runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            ColumnScopeLayout rowPolicy = layouts.RowPolicies.measurePolicy(layouts.Arrangements.start, centerVertically, composer, 48);
+            ColumnScope rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
             ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
@@ -180,8 +180,8 @@ public final class SettingsContent implements functions.Function3 {
                 LayersIcon.cached = layersIcon;
             }
             Icon.show(layersIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
-            layouts.ColumnMeasurePolicy textColumnPolicy = layouts.ColumnPolicies.measurePolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = composer.compoundKeyHash;
             LocalValues textColumnLocals = composer.currentLocals();
             ui.Modifier textColumnModifier = ui.Modifiers.materialize(composer, base);
@@ -214,7 +214,7 @@ public final class SettingsContent implements functions.Function3 {
             // padded column. Dropping or moving one leaves the node groups unbalanced.
             composer.end(true);
             composer.end(true);
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8));
             // The style buttons are a nested SettingsContent with variant 5 that shares this view
             // model and state.
             SingleChoiceSegmentedButton.row(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, lambdas.ComposableLambdas.remember(1823846337, new SettingsContent(viewModel, (MutableState) state, 5), composer), composer,
@@ -242,7 +242,7 @@ public final class SettingsContent implements functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    layouts.CardContentScope scope = (layouts.CardContentScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
@@ -289,7 +289,7 @@ public final class SettingsContent implements functions.Function3 {
                 }
             case 1:
                 {
-                    layouts.CardContentScope scope = (layouts.CardContentScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
@@ -387,7 +387,7 @@ public final class SettingsContent implements functions.Function3 {
                 }
             case 2:
                 {
-                    layouts.CardContentScope scope = (layouts.CardContentScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
@@ -495,7 +495,7 @@ public final class SettingsContent implements functions.Function3 {
                 }
             case 4:
                 {
-                    layouts.CardContentScope scope = (layouts.CardContentScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
@@ -504,9 +504,9 @@ public final class SettingsContent implements functions.Function3 {
                     } else {
                         ui.BaseModifier base = ui.BaseModifier.INSTANCE;
                         ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
-                        layouts.VerticalArrangement top = layouts.Arrangements.top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
                         ui.HorizontalAlignment start = ui.Alignments.start;
-                        layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
@@ -534,7 +534,7 @@ public final class SettingsContent implements functions.Function3 {
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
                         runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ColumnScopeLayout rowPolicy = layouts.RowPolicies.measurePolicy(layouts.Arrangements.start, centerVertically, composer, 48);
+                        ColumnScope rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
@@ -601,8 +601,8 @@ public final class SettingsContent implements functions.Function3 {
                             NetworkCheckIcon.cached = networkIcon;
                         }
                         Icon.show(networkIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
-                        layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
-                        layouts.ColumnMeasurePolicy textColumnPolicy = layouts.ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
                         LocalValues textColumnLocals = composer.currentLocals();
                         ui.Modifier textColumnModifier = ui.Modifiers.materialize(composer, base);
@@ -636,7 +636,7 @@ public final class SettingsContent implements functions.Function3 {
                         // These close the text column and then the icon row. The padded column
                         // stays open for the segmented row and is closed after it.
                         composer.end(true);
-                        layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8));
                         // The emit-mode buttons are a nested SettingsContent with variant 3 that
                         // shares this view model and state.
                         SingleChoiceSegmentedButton.row(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
@@ -698,7 +698,7 @@ public final class SettingsContent implements functions.Function3 {
             // Every variant not listed above, not just 7, lands here.
             default:
                 {
-                    layouts.CardContentScope scope = (layouts.CardContentScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
@@ -726,7 +726,7 @@ public final class SettingsContent implements functions.Function3 {
                         // moves both.
                         float spacing = 12;
                         ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing);
-                        layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.measurePolicy(layouts.Arrangements.top, ui.Alignments.start, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
@@ -754,7 +754,7 @@ public final class SettingsContent implements functions.Function3 {
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
                         runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ColumnScopeLayout rowPolicy = layouts.RowPolicies.measurePolicy(layouts.Arrangements.start, centerVertically, composer, 48);
+                        ColumnScope rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
@@ -819,7 +819,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         long accent = theme.AppColors.accent;
                         Icon.show(dnsIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), accent, composer, 3504, 0);
-                        layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
                         Text.text("URL do Servidor", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // This end closes the icon row only. The outer column stays open for the
@@ -829,7 +829,7 @@ public final class SettingsContent implements functions.Function3 {
                         // 8 sets both vertical spacers and the corner radius of the text field and
                         // the apply control.
                         float gap = 8;
-                        layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
                         String value = (String) urlDraft.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         shapes.RoundedShape fieldShape = shapes.Corners.rounded(gap);
@@ -847,7 +847,7 @@ public final class SettingsContent implements functions.Function3 {
                         composer.end(false);
                         TextField.outlined(value, onValueChange, fillWidth, false, false, null, null, SettingsLambdas.serverUrlLabel, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 0, 6160248);
-                        layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
                         // canApply holds only for a non-blank draft that differs from the saved
                         // URL. For example, a draft of "   ", or one equal to the saved URL,
                         // leaves the apply control disabled.

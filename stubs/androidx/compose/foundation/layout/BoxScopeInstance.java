@@ -1,10 +1,10 @@
-// Stand-in for foundation-layout's BoxScopeInstance under its real name (code in a_2).
+// Stand-in for foundation-layout's BoxScopeInstance (align is a plain value).
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance extends a_2 {
+public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public uitree.Mod align(Object modifier, Object alignment) {
-        return a(modifier, alignment);
+        return uitree.Mod.with(modifier, "align", alignment);
     }
 }

@@ -4,8 +4,8 @@ import G0.J_2;
 
 import V0.H_2;
 
-import W.h0;
-import W.i0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -62,7 +62,7 @@ public final class DeviceMenuContent implements Z4.f {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                W.u_2 menuScope = (W.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 a5.j_2.f("$this$ExposedDropdownMenu", menuScope);
@@ -110,7 +110,7 @@ public final class DeviceMenuContent implements Z4.f {
                 }
                 return unit;
             default:
-                W.u_2 cardScope = (W.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 a5.j_2.f("$this$Card", cardScope);
@@ -120,7 +120,7 @@ public final class DeviceMenuContent implements Z4.f {
                     z0.n_2 modifierCompanion = z0.n_2.b;
                     z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     z0.h rowAlignment = z0.b_2.W;
-                    i0 rowPolicy = h0.b(W.j_2.a, rowAlignment, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.P;
                     n0.h0 rowLocals = composer2.n();
                     z0.q_2 rowModifier = z0.a_2.d(composer2, paddedModifier);
@@ -146,7 +146,7 @@ public final class DeviceMenuContent implements Z4.f {
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
                     // successColor through G0.u_2.b(0.15f, ...).
                     z0.q_2 iconBackground = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48), b0.e_2.a(12)), G0.u_2.b(0.15f, successColor), J_2.a);
-                    H_2 boxPolicy = W.n_2.e(z0.b_2.Q, false);
+                    H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer2.P;
                     n0.h0 boxLocals = composer2.n();
                     z0.q_2 boxModifier = z0.a_2.d(composer2, iconBackground);
@@ -169,7 +169,7 @@ public final class DeviceMenuContent implements Z4.f {
                         // Closing the icon box here makes the spacer and the text column siblings
                         // of it inside the row.
                         composer2.r(true);
-                        W.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.width(12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(12));
                         // The weight is the constant 1.0, so this throw is never reached.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -177,7 +177,7 @@ public final class DeviceMenuContent implements Z4.f {
                         // With fill set to true, the column takes the row width left after the
                         // icon box and the spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b4_2.c(1.0f, Float.MAX_VALUE), true);
-                        W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer2, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer2, 0);
                         int columnKeyHash = composer2.P;
                         n0.h0 columnLocals = composer2.n();
                         z0.q_2 columnModifier = z0.a_2.d(composer2, layoutWeightElement);

@@ -53,7 +53,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
             composer.P();
         } else {
             z0.n_2 modifierCompanion = z0.n_2.b;
-            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnKeyHash = composer.P;
             h0 columnLocals = composer.n();
             z0.q_2 columnModifier = z0.a_2.d(composer, modifierCompanion);
@@ -77,9 +77,9 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                 }
                 n0.d_2.T(X0.j_2.d, columnModifier, composer);
                 k2_2.b("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                W.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                 z0.q_2 previewFrame = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 360), b0.e_2.a(16)), G0.u_2.b, J_2.a);
-                H_2 boxPolicy = W.n_2.e(z0.b_2.M, false);
+                H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                 int boxKeyHash = composer.P;
                 h0 boxLocals = composer.n();
                 z0.q_2 boxModifier = z0.a_2.d(composer, previewFrame);
@@ -96,7 +96,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, boxModifier, composer);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The preview factory is created once, while the slot still holds n0.m_2.a.
                     // Later passes reuse the same NavMapLambda(3) instance.
                     composer.U(1344975552);
@@ -128,11 +128,11 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     composer.r(false);
                     // The remembered factory and the bind lambda go in with the flag value 54.
                     androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Z4.c_2) faceMonitorJob, composer, 54, 0);
-                    W.n_2.a(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(boxScope.a(modifierCompanion, z0.b_2.Q), 220), b0.e_2.a), G0.u_2.f, J_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifierCompanion, z0.b_2.Q), 220), b0.e_2.a), G0.u_2.f, J_2.a), composer, 0);
                     composer.U(1345062540);
                     // The warning appears only while faceDetected holds false.
                     if (!((Boolean) faceDetected2.getValue()).booleanValue()) {
-                        k2_2.b("Nenhum rosto detectado", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifierCompanion, z0.b_2.T), 8), AppColors.warning, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                        k2_2.b("Nenhum rosto detectado", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, z0.b_2.T), 8), AppColors.warning, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     }
                     // The three closes must mirror the openings: first the U(1345062540) group,
                     // then the box node, then the column node.

@@ -26,15 +26,14 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Rows;
-import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.ButtonKt;
 import material.IconKt;
@@ -162,7 +161,7 @@ public final class RouteScreenLambda implements Function3 {
                         // The same color is used for the icon and the label, so both stay in sync.
                         long color = Colors.BLACK;
                         IconKt.Icon(camera, null, null, color, composer, 3120, 4);
-                        Spacers.Spacer(composer, SizeKt.width(6));
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
                         // The cast assumes state holds a Boolean here. A null or any other type
                         // throws during composition.
                         TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Capturando..." : "Capturar", null, color,
@@ -239,7 +238,7 @@ public final class RouteScreenLambda implements Function3 {
                         // Spacing is even across the full width with 16 of padding. Each child
                         // column sits centered vertically.
                         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceEvenly,
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly,
                                 Alignments.centerVertically, composer, 6);
                         // The key hash and composition locals are captured before the node starts.
                         // The node is then created or reused, and its policy, locals, key hash and
@@ -278,9 +277,9 @@ public final class RouteScreenLambda implements Function3 {
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdates.set(setModifier, rowMaterialized, composer);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.Top;
                         // Each stat column stacks its value over its label, centered horizontally.
-                        ColumnMeasurePolicy distancePolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy distancePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int distanceKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap distanceLocals = composer.currentCompositionLocalMap();
                         Modifier distanceModifier = ComposedModifiers.materialize(composer, modifier);
@@ -322,7 +321,7 @@ public final class RouteScreenLambda implements Function3 {
                         // This closes the distance column node opened by the matching
                         // startReusableNode.
                         composer.end(true);
-                        ColumnMeasurePolicy durationPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy durationPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int durationKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap durationLocals = composer.currentCompositionLocalMap();
                         Modifier durationModifier = ComposedModifiers.materialize(composer, modifier);
@@ -350,7 +349,7 @@ public final class RouteScreenLambda implements Function3 {
                         TextKt.Text("Estimado", null, labelColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.end(true);
-                        ColumnMeasurePolicy originPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy originPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int originKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap originLocals = composer.currentCompositionLocalMap();
                         Modifier originModifier = ComposedModifiers.materialize(composer, modifier);

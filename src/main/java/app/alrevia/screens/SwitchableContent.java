@@ -86,7 +86,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     composer6.P();
                 } else {
                     z0.n_2 modifierCompanion = z0.n_2.b;
-                    W.t_2 columnPolicy = W.r_2.a(W.j_2.c, z0.b_2.Y, composer6, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer6, 0);
                     int keyHash = composer6.P;
                     h0 localMap = composer6.n();
                     z0.q_2 materialized = z0.a_2.d(composer6, modifierCompanion);
@@ -112,9 +112,9 @@ public final class SwitchableContent implements Z4.e_2 {
                     // The title is built from the prefix and cardPayload.version. The release
                     // notes and the fixed install notice follow, separated by 8 and 12 spacers.
                     k2_2.b(q.s_2.c("ROTAVIX ", cardPayload.versionName), null, AppColors.brand, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
-                    W.c_2.a(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     k2_2.b(cardPayload.changelog, null, AppColors.textSecondary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
-                    W.c_2.a(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     k2_2.b("A atualização vai baixar agora (~40 MB) e abrir o instalador do Android. Se for a primeira vez, permita \"instalar apps desconhecidos\" pro ROTAVIX.", null, AppColors.textMuted, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
                     // Closes the column node opened above.
                     composer6.r(true);

@@ -4,8 +4,8 @@ import G0.P_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import W.h0;
-import W.k0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.tracking.ActionTask;
 
@@ -221,11 +221,11 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(report) : composer.i(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            W.b_2 horizontal = W.j_2.a;
-            W.g_2 spacing = new W.g_2(12);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             z0.n_2 modifier = z0.n_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            W.i0 rowPolicy = h0.b(spacing, z0.b_2.V, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, z0.b_2.V, composer, 6);
             int compositeKeyHash = composer.P;
             n0.h0 localMap = composer.n();
             z0.q_2 materialized = z0.a_2.d(composer, fillWidth);
@@ -247,13 +247,13 @@ public abstract class TimerScreensKt {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);
-            k0_2 rowScope = k0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Under 30 minutes left, the value is shown in the warning colour
-            showInfoRow("Pausa obrigatória", HoursCalculator.formatDuration(report.secondsUntilMandatoryBreak), report.secondsUntilMandatoryBreak < 1800L ? AppTheme.warningColor : AppTheme.primaryColor, rowScope.a(modifier, true), composer, 6);
+            showInfoRow("Pausa obrigatória", HoursCalculator.formatDuration(report.secondsUntilMandatoryBreak), report.secondsUntilMandatoryBreak < 1800L ? AppTheme.warningColor : AppTheme.primaryColor, rowScope.weight(modifier, true), composer, 6);
             long secondsToLimit = report.secondsUntilMaxDaily;
             // This row uses the same 1800-second threshold, but its normal colour is otherColor
             // rather than primaryColor.
-            showInfoRow("Limite 8 h direção", HoursCalculator.formatDuration(secondsToLimit), secondsToLimit < 1800L ? AppTheme.warningColor : AppTheme.otherColor, rowScope.a(modifier, true), composer, 6);
+            showInfoRow("Limite 8 h direção", HoursCalculator.formatDuration(secondsToLimit), secondsToLimit < 1800L ? AppTheme.warningColor : AppTheme.otherColor, rowScope.weight(modifier, true), composer, 6);
             composer.r(true);
         }
         l0_2 scope = composer.t();
@@ -386,11 +386,11 @@ public abstract class TimerScreensKt {
         } else {
             k2_2.b("Estado atual", null, AppTheme.title, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131034);
-            W.b_2 horizontal = W.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.Start;
             float spacing = 8;
-            W.g_2 columnSpacing = new W.g_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             z0.n_2 modifier = z0.n_2.b;
-            W.t_2 columnPolicy = W.r_2.a(columnSpacing, z0.b_2.Y, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, z0.b_2.Y, composer, 6);
             int compositeKeyHash = composer.P;
             n0.h0 localMap = composer.n();
             z0.q_2 materialized = z0.a_2.d(composer, modifier);
@@ -456,10 +456,10 @@ public abstract class TimerScreensKt {
                 }
             }
             for (List row : (ArrayList<List>) rows) {
-                W.b_2 rowHorizontal = W.j_2.a;
-                W.g_2 rowSpacing = new W.g_2(spacing);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowHorizontal = androidx.compose.foundation.layout.Arrangement.Start;
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                 FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                W.i0 rowPolicy = h0.b(rowSpacing, z0.b_2.V, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, z0.b_2.V, composer, 6);
                 int rowKeyHash = composer.P;
                 n0.h0 rowLocalMap = composer.n();
                 z0.q_2 rowModifier = z0.a_2.d(composer, fillWidth);
@@ -481,7 +481,7 @@ public abstract class TimerScreensKt {
                     A2.p_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 n0.d_2.T(X0.j_2.d, rowModifier, composer);
-                k0_2 rowScope = k0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.U(-524278902);
                 for (StateMeta item : (List<StateMeta>) row) {
                     boolean isSelected = a5.j_2.a(item.code, code);
@@ -502,13 +502,13 @@ public abstract class TimerScreensKt {
                     composer.r(false);
                     // Each tile gets weight 1 with fill enabled, so the two tiles in a row share
                     // the width equally.
-                    showStateTile(item, isSelected, onClick, rowScope.a(modifier, true), composer, 0);
+                    showStateTile(item, isSelected, onClick, rowScope.weight(modifier, true), composer, 0);
                 }
                 composer.r(false);
                 composer.U(-524269559);
                 // A lone tile keeps half the row width
                 if (row.size() == 1) {
-                    W.c_2.a(composer, rowScope.a(modifier, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
                 }
                 composer.r(false);
                 composer.r(true);
@@ -601,7 +601,7 @@ public abstract class TimerScreensKt {
         } else {
             z0.g_2 horizontalAlignment = z0.b_2.Z;
             z0.n_2 modifier = z0.n_2.b;
-            W.t_2 columnPolicy = W.r_2.a(W.j_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             n0.h0 localMap = composer.n();
             z0.q_2 materialized = z0.a_2.d(composer, modifier);

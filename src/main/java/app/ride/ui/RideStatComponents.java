@@ -41,14 +41,13 @@ import graphics.BasicShapes;
 import graphics.ColorMath;
 import graphics.SolidBrush;
 import keyhash.KeyHashes;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.IconGlyph;
 import material.RoundIconButton;
 import material.TextBlock;
@@ -123,7 +122,7 @@ public abstract class RideStatComponents {
             float spacingSmall = 4;
             UiModifier padded = PaddingKt.padding(background, spacingLarge, spacingSmall);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
@@ -155,7 +154,7 @@ public abstract class RideStatComponents {
             // The icon and label slots stay in place because they are IconGlyph's first two
             // parameters.
             IconGlyph.draw(icon, label, SizeKt.size(root, 14), tint, $composer, dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70, 0);
-            Spacers.spacer($composer, SizeKt.width(spacingSmall));
+            SpacerKt.Spacer($composer, SizeKt.width(spacingSmall));
             long fontSize = TextSizes.sp(11);
             // The value's slot is shifted from bits 6-8 to bits 0-2 because value is TextBlock's
             // first argument. Example: 256 >> 6 = 4.
@@ -192,7 +191,7 @@ public abstract class RideStatComponents {
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, $composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, root);
@@ -293,7 +292,7 @@ public abstract class RideStatComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             BoxAlignment center = Alignments.center;
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalsMap boxLocals = $composer.currentLocals();
             UiModifier boxModifier = ModifierSupport.materialize($composer, fillSize);
@@ -361,7 +360,7 @@ public abstract class RideStatComponents {
                     new CornerShape(new DpCorner(topCorner), new DpCorner(topCorner), new DpCorner(bottomCorner), new DpCorner(bottomCorner))),
                     ColorMath.withAlpha(0.95F, AppColors.panelBackground), rectangle), 20);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, $composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocals = $composer.currentLocals();
             UiModifier columnModifier = ModifierSupport.materialize($composer, panel);
@@ -395,13 +394,13 @@ public abstract class RideStatComponents {
                         200064, 0, 131026);
             }
             $composer.end(false);
-            Spacers.spacer($composer, SizeKt.height(root, 8));
+            SpacerKt.Spacer($composer, SizeKt.height(root, 8));
             SpeedGauge.draw(((TrackingUiState) state.getValue()).currentSpeed, 0.0, SizeKt.size(root, 160), $composer, 384);
             float rowGap = 12;
-            Spacers.spacer($composer, SizeKt.height(root, rowGap));
-            SpacedArrangement spaced = Arrangements.spaced;
+            SpacerKt.Spacer($composer, SizeKt.height(root, rowGap));
+            Arrangement.SpacedAligned spaced = Arrangement.spacedBy(8);
             VerticalAlignment top = Alignments.top;
-            RowPolicy statsPolicy = RowLayouts.rowPolicy(spaced, top, $composer, 6);
+            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, top, $composer, 6);
             int statsKeyHash = $composer.compoundKeyHash;
             LocalsMap statsLocals = $composer.currentLocals();
             UiModifier statsModifier = ModifierSupport.materialize($composer, fillWidth);
@@ -438,8 +437,8 @@ public abstract class RideStatComponents {
             LabeledValue("Pontos", String.valueOf(((TrackingUiState) state.getValue()).pointCount), $composer, 6);
             // Closes the stats row before the sensors row opens.
             $composer.end(true);
-            Spacers.spacer($composer, SizeKt.height(root, rowGap));
-            RowPolicy sensorsPolicy = RowLayouts.rowPolicy(spaced, top, $composer, 6);
+            SpacerKt.Spacer($composer, SizeKt.height(root, rowGap));
+            RowMeasurePolicy sensorsPolicy = RowKt.rowMeasurePolicy(spaced, top, $composer, 6);
             int sensorsKeyHash = $composer.compoundKeyHash;
             LocalsMap sensorsLocals = $composer.currentLocals();
             UiModifier sensorsModifier = ModifierSupport.materialize($composer, fillWidth);

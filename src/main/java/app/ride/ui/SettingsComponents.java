@@ -2,10 +2,10 @@ package app.ride.ui;
 
 import app.dashboard2.RouteScreenContent;
 import app.settings.SettingsViewModel;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.RowLayouts;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.IconGlyph;
 import material.TextBlock;
 import node.NodeHooks;
@@ -46,11 +46,11 @@ public abstract class SettingsComponents {
     public static final void SettingsSwitch(String title, String subtitle, Object icon, boolean checked, functions.Function1 onCheckedChange,
                                             ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(1897329005);
-        openNode($composer, RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, $composer, 48),
+        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
         IconGlyph.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
-        Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
-        openNode($composer, ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, $composer, 0), ModifierRoot.INSTANCE);
+        SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+        openNode($composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, $composer, 0), ModifierRoot.INSTANCE);
         TextBlock.draw(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         TextBlock.draw(subtitle, null, AppColors.textSecondary, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         $composer.end(true);
@@ -65,10 +65,10 @@ public abstract class SettingsComponents {
     /** The interval slider with its value text. */
     public static final void SettingsSlider(float value, Object range, String label, functions.Function1 onValueChange, ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(-1416830101);
-        openNode($composer, RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, $composer, 48),
+        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
         k0.V1.b(value, onValueChange, null, true, range, 0, null, null, null, $composer, 0, 0);
-        Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(8));
+        SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(8));
         TextBlock.draw(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         $composer.end(true);
         RestartScope scope = $composer.endRestartGroup();
@@ -80,12 +80,12 @@ public abstract class SettingsComponents {
     /** A row with the icon, the label and the value at the end. */
     public static final void SettingsStatusCard(int $changed, Object icon, String label, String value, ComposerCore $composer) {
         $composer.startRestartGroup(-1040683410);
-        openNode($composer, RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, $composer, 48),
+        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
         IconGlyph.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
-        Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+        SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
         TextBlock.draw(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
-        Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+        SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
         TextBlock.draw(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         $composer.end(true);
         RestartScope scope = $composer.endRestartGroup();
