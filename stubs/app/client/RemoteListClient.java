@@ -9,6 +9,6 @@ public class RemoteListClient implements app.tasks.TaskOwner {
     }
 
     public interface Api {
-        Object fetch(app.remote.ListRequest request) throws app.errors.TaskException;
+        Object fetch(app.remote.ListRequest request) throws com.google.mlkit.common.MlKitException;
     }
 }

@@ -24,7 +24,7 @@ public class CompleterAdapter implements androidx.concurrent.futures.CallbackToF
 
     @Override
     public void analyze(androidx.camera.core.ImageProxy image) {
-        A3.Task task = ((face.FaceAnalyzer) owner).d(new Z3.a_2(image.toBitmap()));
+        A3.Task task = ((com.google.mlkit.vision.face.FaceDetector) owner).process(new com.google.mlkit.vision.common.InputImage(image.toBitmap()));
         D0.h onFaces = new D0.h();
         onFaces.M = faces -> {
             new app.alrevia.screens.MapAndFaceCallback((runtime.MutableState) arg, 0).invoke(faces);

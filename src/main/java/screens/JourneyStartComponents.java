@@ -55,13 +55,13 @@ public final class JourneyStartComponents {
         Object held = c.K();
         if (held == n0.m_2.a) {
             // the face detector, the image capture, and the states cameraBound, faceDetected, capturing
-            held = new Object[]{app.ride.ui.C3_2.a(new b4.d_2(2, 2, 2, 0.2f)), new androidx.camera.core.ImageCapture(), n0.d_2.M(Boolean.FALSE, null),
+            held = new Object[]{com.google.mlkit.vision.face.FaceDetection.getClient(new com.google.mlkit.vision.face.FaceDetectorOptions(2, 2, 2, 0.2f)), new androidx.camera.core.ImageCapture(), n0.d_2.M(Boolean.FALSE, null),
                     n0.d_2.M(Boolean.FALSE, null), n0.d_2.M(Boolean.FALSE, null)};
             c.e0(held);
         }
         Object[] h = (Object[]) held;
         androidx.lifecycle.t_2 owner = () -> host.getLifecycle();
-        new FaceCaptureScreen(context, owner, (b4.c_2) h[0], (n0.W_2) h[2], (n0.W_2) h[3], (androidx.camera.core.ImageCapture) h[1]).g(c, 0);
+        new FaceCaptureScreen(context, owner, (com.google.mlkit.vision.face.FaceDetector) h[0], (n0.W_2) h[2], (n0.W_2) h[3], (androidx.camera.core.ImageCapture) h[1]).g(c, 0);
         kotlin.jvm.functions.Function1<Object, Object> onCaptured = bitmap -> {
             open.setValue(Boolean.FALSE);
             vm.onFaceCaptured((android.graphics.Bitmap) bitmap);

@@ -21,7 +21,7 @@ import contexts.ContextAdapter;
 
 import androidx.camera.core.impl.utils.executor.DirectExecutor;
 
-import face.FaceAnalyzer;
+import com.google.mlkit.vision.face.FaceDetector;
 
 import androidx.camera.core.impl.utils.futures.Futures;
 
@@ -46,16 +46,16 @@ public final class CameraBindLambda implements Z4.c_2 {
     public final MutableState cameraBound;
     public final LifecycleOwner lifecycleOwner;
     public final ImageCapture imageCapture;
-    public final FaceAnalyzer faceAnalyzer;
+    public final FaceDetector faceDetector;
     public final MutableState faceDetected;
 
-    public CameraBindLambda(Context context, LifecycleOwner lifecycleOwner, FaceAnalyzer faceAnalyzer,
+    public CameraBindLambda(Context context, LifecycleOwner lifecycleOwner, FaceDetector faceDetector,
             MutableState cameraBound, MutableState faceDetected, ImageCapture imageCapture) {
         this.context = context;
         this.cameraBound = cameraBound;
         this.lifecycleOwner = lifecycleOwner;
         this.imageCapture = imageCapture;
-        this.faceAnalyzer = faceAnalyzer;
+        this.faceDetector = faceDetector;
         this.faceDetected = faceDetected;
     }
 
@@ -87,7 +87,7 @@ public final class CameraBindLambda implements Z4.c_2 {
             // The listener runs on the main executor, so the bind and the state writes happen on
             // the main thread once the provider future completes.
             providerFuture.addListener(new CameraProviderTask(providerFuture, lifecycleOwner, imageCapture, previewView,
-                    context, faceAnalyzer, faceDetected, cameraBound), ContextCompat.getMainExecutor(context));
+                    context, faceDetector, faceDetected, cameraBound), ContextCompat.getMainExecutor(context));
         }
         return Unit.INSTANCE;
     }

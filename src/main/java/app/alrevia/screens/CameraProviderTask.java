@@ -21,7 +21,7 @@ import androidx.camera.core.impl.PreviewConfig;
 
 import compat.ContextCompat;
 
-import face.FaceAnalyzer;
+import com.google.mlkit.vision.face.FaceDetector;
 
 import futures.AnalyzerWrapper;
 
@@ -46,19 +46,19 @@ public final class CameraProviderTask implements Runnable {
     public final ImageCapture imageCapture;
     public final PreviewView previewView;
     public final Context context;
-    public final FaceAnalyzer faceAnalyzer;
+    public final FaceDetector faceDetector;
     public final MutableState faceDetected;
     public final MutableState cameraBound;
 
     public CameraProviderTask(ListenableFuture providerFuture, LifecycleOwner lifecycleOwner, ImageCapture imageCapture,
-            PreviewView previewView, Context context, FaceAnalyzer faceAnalyzer, MutableState faceDetected,
+            PreviewView previewView, Context context, FaceDetector faceDetector, MutableState faceDetected,
             MutableState cameraBound) {
         this.providerFuture = providerFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.imageCapture = imageCapture;
         this.previewView = previewView;
         this.context = context;
-        this.faceAnalyzer = faceAnalyzer;
+        this.faceDetector = faceDetector;
         this.faceDetected = faceDetected;
         this.cameraBound = cameraBound;
     }
@@ -86,7 +86,7 @@ public final class CameraProviderTask implements Runnable {
             ImageOutputConfig.validateConfig(analysisConfig);
             ImageAnalysis imageAnalysis = new ImageAnalysis(analysisConfig);
             Executor executor = ContextCompat.getMainExecutor(context);
-            CompleterAdapter analyzer = new CompleterAdapter(faceAnalyzer, 3, faceDetected);
+            CompleterAdapter analyzer = new CompleterAdapter(faceDetector, 3, faceDetected);
             // Installs the face analyzer on the main executor
             synchronized (imageAnalysis.analysisLock) {
                 ImageAnalysisAbstractAnalyzer runner = imageAnalysis.analyzerRunner;

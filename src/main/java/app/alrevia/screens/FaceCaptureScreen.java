@@ -28,13 +28,13 @@ import androidx.camera.core.ImageCapture;
 public final class FaceCaptureScreen implements Z4.e_2 {
 
     public final Context context;
-    public final b4.c_2 faceDetector;
+    public final com.google.mlkit.vision.face.FaceDetector faceDetector;
     public final W_2 photoPath;
     public final W_2 faceDetected;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final ImageCapture imageCapture;
 
-    public FaceCaptureScreen(Context context, androidx.lifecycle.t_2 lifecycleOwner, b4.c_2 faceDetector, W_2 photoPath, W_2 faceDetected, ImageCapture imageCapture) {
+    public FaceCaptureScreen(Context context, androidx.lifecycle.t_2 lifecycleOwner, com.google.mlkit.vision.face.FaceDetector faceDetector, W_2 photoPath, W_2 faceDetected, ImageCapture imageCapture) {
         super();
         this.context = context;
         this.faceDetector = faceDetector;
@@ -110,7 +110,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     composer.r(false);
                     FillElement cameraPreviewModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Context context3 = this.context;
-                    b4.c_2 faceDetector3 = this.faceDetector;
+                    com.google.mlkit.vision.face.FaceDetector faceDetector3 = this.faceDetector;
                     ImageCapture imageCapture3 = this.imageCapture;
                     composer.U(1344989504);
                     // The bind lambda is rebuilt when context, faceDetector, lifecycleOwner or

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.data.room.LocalDatabase;
 import app.data.room.RoomQuery;
 import app.data.sqlite.SqliteStatement;
-import app.errors.TaskException;
+import com.google.mlkit.common.MlKitException;
 import app.remote.ListRequest;
 import app.ride.ui.CursorColumns;
 import app.ride.ui.DbUtil;
@@ -76,7 +76,7 @@ public final class DatabaseQueryTask implements Callable {
     }
 
     @Override
-    public final Object call() throws TaskException {
+    public final Object call() throws MlKitException {
         Unit unit = Unit.INSTANCE;
         Object self = arg;
         Object dao = source;

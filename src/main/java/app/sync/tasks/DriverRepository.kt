@@ -108,7 +108,7 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
             2 -> A3.j_2()
             3 -> app.ride.ui.A_2.a(Looper.getMainLooper())
             8 -> LinkedHashSet<Any?>()
-            10 -> app.ride.ui.C3_2.a(b4.d_2(2, 2, 2, 0.2f))
+            10 -> com.google.mlkit.vision.face.FaceDetection.getClient(com.google.mlkit.vision.face.FaceDetectorOptions(2, 2, 2, 0.2f))
             23 -> O.n_2<Any?>(null)
             24 -> AtomicInteger(0)
             26 -> AtomicBoolean(false)
@@ -261,9 +261,9 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
         // Runs face detection and waits for the task's success or failure listener
         val faces = suspendCancellableCoroutine<Any?> { continuation ->
             val elapsedRealtime = SystemClock.elapsedRealtime()
-            val image = Z3.a_2(bitmap)
-            Z3.a_2.a(-1, 1, elapsedRealtime, bitmap.height, bitmap.width, bitmap.allocationByteCount, 0)
-            val task = (value as d4.a_2).d(image)
+            val image = com.google.mlkit.vision.common.InputImage(bitmap)
+            com.google.mlkit.vision.common.InputImage.logCreation(-1, 1, elapsedRealtime, bitmap.height, bitmap.width, bitmap.allocationByteCount, 0)
+            val task = (value as com.google.mlkit.vision.face.FaceDetector).process(image)
             val successListener = D0.h()
             successListener.M = { result: Any? -> continuation.resume(result) }
             val executor = A3.g_2.a
@@ -281,11 +281,11 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
         }
 
         // The largest face by bounding box area is used
-        val face = faces.maxByOrNull { (it as b4.a_2).a.width() * it.a.height() } as b4.a_2? ?: return null
-        val landmarks = face.i
+        val face = faces.maxByOrNull { (it as com.google.mlkit.vision.face.Face).boundingBox.width() * it.boundingBox.height() } as com.google.mlkit.vision.face.Face? ?: return null
+        val landmarks = face.landmarks
 
-        val leftEye = (landmarks.get(4) as b4.e_2?)?.b
-        val rightEye = (landmarks.get(10) as b4.e_2?)?.b
+        val leftEye = (landmarks.get(4) as com.google.mlkit.vision.face.FaceLandmark?)?.position
+        val rightEye = (landmarks.get(10) as com.google.mlkit.vision.face.FaceLandmark?)?.position
 
         if (leftEye == null || rightEye == null) {
             return null
@@ -314,8 +314,8 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
 
         var vecIdx = 0
         for (i in indices) {
-            val lm = face.j.get(i) as b4.b_2? ?: continue
-            for (pt in (lm.b as List<PointF>?).orEmpty()) {
+            val lm = face.contours.get(i) as com.google.mlkit.vision.face.FaceContour? ?: continue
+            for (pt in (lm.points as List<PointF>?).orEmpty()) {
                 // Both coordinates must fit, so at most 64 points are kept; slots past the last
                 // point stay zero.
                 if (vecIdx + 1 < vector.size) {

@@ -1,9 +1,16 @@
-// Stand-in for com.google.mlkit.vision.face.FaceDetector under its obfuscated name. Face detection is
+// Stand-in for ML Kit's FaceDetectorImpl (the FaceDetector that FaceDetection.getClient gives). Face detection is
 // a device feature: here the face is read from the frame's pixels. The face is the region whose
 // pixels differ from the frame's corner (background) colour; a uniform frame has none. Its eyes sit
 // at fixed places in that region, and each contour point is placed by the colour of one pixel of the
 // region, so one picture always gives the same landmarks and contours and another picture others.
-package d4;
+package com.google.mlkit.vision.face.internal;
+
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.face.Face;
+import com.google.mlkit.vision.face.FaceContour;
+import com.google.mlkit.vision.face.FaceDetector;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
+import com.google.mlkit.vision.face.FaceLandmark;
 
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -13,18 +20,18 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 implements b4.c_2 {
+public class FaceDetectorImpl implements FaceDetector {
     /** Points per contour type 1..15 (face, eyebrows, eyes, lips, nose, cheeks), as ML Kit gives them. */
     private static final int[] CONTOUR_POINTS = {0, 36, 5, 5, 5, 5, 16, 16, 11, 9, 9, 11, 2, 3, 1, 1};
 
-    public final b4.d_2 options;
+    public final FaceDetectorOptions options;
 
-    public a_2(b4.d_2 options) {
+    public FaceDetectorImpl(FaceDetectorOptions options) {
         this.options = options;
     }
 
-    /** process: a task that completes with the list of faces (b4.a_2) found in the frame */
-    public A3.Task d(Z3.a_2 image) {
+    /** a task that completes with the list of faces (Face) found in the frame */
+    public A3.Task process(InputImage image) {
         A3.Task task = new A3.Task();
         task.complete(detect(image.bitmap));
         return task;
@@ -51,8 +58,8 @@ public class a_2 implements b4.c_2 {
         }
         Rect box = new Rect(left, top, right + 1, bottom + 1);
         SparseArray<Object> landmarks = new SparseArray<>();
-        landmarks.put(4, new b4.e_2(4, at(box, 0.3f, 0.4f)));
-        landmarks.put(10, new b4.e_2(10, at(box, 0.7f, 0.4f)));
+        landmarks.put(4, new FaceLandmark(4, at(box, 0.3f, 0.4f)));
+        landmarks.put(10, new FaceLandmark(10, at(box, 0.7f, 0.4f)));
         SparseArray<Object> contours = new SparseArray<>();
         for (int type = 1; type < CONTOUR_POINTS.length; type++) {
             List<PointF> points = new ArrayList<>();
@@ -63,9 +70,9 @@ public class a_2 implements b4.c_2 {
                 int pixel = bitmap.getPixel(box.left + (int) (u * box.width()), box.top + (int) (v * box.height()));
                 points.add(at(box, ((pixel >> 16) & 0xFF) / 255f, ((pixel >> 8) & 0xFF) / 255f));
             }
-            contours.put(type, new b4.b_2(type, points));
+            contours.put(type, new FaceContour(type, points));
         }
-        faces.add(new b4.a_2(box, landmarks, contours));
+        faces.add(new Face(box, landmarks, contours));
         return faces;
     }
 
