@@ -2,15 +2,15 @@ package actions;
 
 import app.dashboard2.DevicesViewModel;
 
-import devices.DeviceItem;
+import app.connection.PairedDevice;
 
 /** A paired device's row (kind 1): connects to it over Bluetooth. */
 public final class DeviceItemAction implements Z4.a_2 {
     public final DevicesViewModel viewModel;
     public final int kind;
-    public final DeviceItem device;
+    public final PairedDevice device;
 
-    public DeviceItemAction(DevicesViewModel viewModel, int kind, DeviceItem device) {
+    public DeviceItemAction(DevicesViewModel viewModel, int kind, PairedDevice device) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.device = device;

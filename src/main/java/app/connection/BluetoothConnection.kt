@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Holds one RFCOMM link at a time. The socket and its two streams are set together on connect and
  * cleared together on disconnect.
  */
-open class BluetoothConnection(context: Context) {
+class BluetoothConnection(context: Context) {
     @JvmField
     val adapter: BluetoothAdapter? =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)
@@ -32,8 +32,9 @@ open class BluetoothConnection(context: Context) {
     /**
      * Null means no device. A lost link keeps the device, with connected set to false.
      */
-    internal val state = MutableStateFlow<BluetoothDevice?>(null)
-    val events: StateFlow<BluetoothDevice?> = state.asStateFlow()
+    internal val state = MutableStateFlow<PairedDevice?>(null)
+    @JvmField
+    val events: StateFlow<PairedDevice?> = state.asStateFlow()
 
     private var socket: BluetoothSocket? = null
     internal var input: InputStream? = null
@@ -53,7 +54,7 @@ open class BluetoothConnection(context: Context) {
     }
 
     @SuppressLint("MissingPermission")
-    suspend fun connect(address: String): Result<BluetoothDevice> = withContext(Dispatchers.IO) {
+    suspend fun connect(address: String): Result<PairedDevice> = withContext(Dispatchers.IO) {
         try {
             if (adapter == null || !adapter.isEnabled) {
                 return@withContext Result.failure(IllegalStateException("Bluetooth unavailable"))
@@ -76,7 +77,7 @@ open class BluetoothConnection(context: Context) {
             input = sock.inputStream
             output = sock.outputStream
 
-            val connected = BluetoothDevice(
+            val connected = PairedDevice(
                 name = device.name ?: "Unknown Device",
                 address = device.address,
                 connected = true,
@@ -142,7 +143,7 @@ open class BluetoothConnection(context: Context) {
      * Connects over an insecure RFCOMM socket.
      */
     @SuppressLint("MissingPermission")
-    suspend fun connectInsecure(address: String): Result<BluetoothDevice> = withContext(Dispatchers.IO) {
+    suspend fun connectInsecure(address: String): Result<PairedDevice> = withContext(Dispatchers.IO) {
         try {
             if (adapter == null || !adapter.isEnabled) {
                 return@withContext Result.failure(IllegalStateException("Bluetooth unavailable"))
@@ -162,7 +163,7 @@ open class BluetoothConnection(context: Context) {
             input = sock.inputStream
             output = sock.outputStream
 
-            val connected = BluetoothDevice(
+            val connected = PairedDevice(
                 name = device.name ?: "Unknown Device",
                 address = device.address,
                 connected = true,

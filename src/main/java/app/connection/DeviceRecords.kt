@@ -1,11 +1,5 @@
 package app.connection
 
-/** The Bluetooth device record (connection.BluetoothItem) under this package's name. */
-typealias BluetoothDevice = f4.PairedDevice
-
-/** The Wi-Fi device record (connection.WifiItem) under this package's name. */
-typealias NetworkDevice = f4.WifiConnection
-
 /** One chunk of UTF-8 text read from a Bluetooth device. */
 data class ReceivedData(val address: String, val data: String)
 

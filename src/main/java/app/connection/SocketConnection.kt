@@ -20,13 +20,14 @@ import kotlinx.coroutines.withContext
 /**
  * Keeps one TCP link at a time and exchanges newline-terminated text lines.
  */
-open class SocketConnection(context: Context) {
+class SocketConnection(context: Context) {
     private var socket: Socket? = null
     private var writer: PrintWriter? = null
     internal var reader: BufferedReader? = null
     private var job: Job? = null
 
     internal val state = MutableStateFlow<NetworkDevice?>(null)
+    @JvmField
     val events: StateFlow<NetworkDevice?> = state.asStateFlow()
 
     internal val channel = MutableSharedFlow<ReceivedLine>(extraBufferCapacity = 64)
@@ -34,7 +35,7 @@ open class SocketConnection(context: Context) {
     /**
      * Connects on the IO dispatcher.
      */
-    open suspend fun connect(address: String, port: Int, name: String): Result<NetworkDevice> =
+    suspend fun connect(address: String, port: Int, name: String): Result<NetworkDevice> =
         withContext(Dispatchers.IO) {
             try {
                 // An open link is closed first, so its streams and reader do not live on unreachable.

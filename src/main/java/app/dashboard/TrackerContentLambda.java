@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import bluetooth.DeviceItem;
+import app.connection.PairedDevice;
 
 import c0.a0_2;
 
@@ -99,7 +99,7 @@ public final class TrackerContentLambda implements Z4.f {
      */
     public final Object first;
     /**
-     * second must hold a DashboardViewModel for 0, a String for 1 and 4, a DeviceItem for 2, a
+     * second must hold a DashboardViewModel for 0, a String for 1 and 4, a PairedDevice for 2, a
      * Z4.a_2 for 3, a JourneyStartViewModel for 5, a W_2 for 6 and an OccurrenceViewModel for the
      * default.
      */
@@ -1071,7 +1071,7 @@ public final class TrackerContentLambda implements Z4.f {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(setModifier, columnMaterialized, composer);
-                        DeviceItem device = (DeviceItem) secondValue;
+                        PairedDevice device = (PairedDevice) secondValue;
                         String deviceName = device.name;
                         l1.k_2 fontWeight = l1.k_2.P;
                         k2_2.b(deviceName, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,

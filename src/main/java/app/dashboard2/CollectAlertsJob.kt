@@ -16,7 +16,7 @@ class CollectAlertsJob : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
-        val wifiManagerFlow = owner.wifiManager.flow
+        val wifiManagerFlow = owner.wifiManager.events
         val stateUpdater = DevicesStateUpdater(
             owner,
             1

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs owner.bluetoothManager.flow through a DevicesStateUpdater of kind 0.
+ * Runs owner.bluetoothManager.events through a DevicesStateUpdater of kind 0.
  */
 class CollectFlowJob : suspend (CoroutineScope) -> Any? {
     val owner: DevicesViewModel
@@ -16,7 +16,7 @@ class CollectFlowJob : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
-        val bluetoothFlow = owner.bluetoothManager.flow
+        val bluetoothFlow = owner.bluetoothManager.events
 
         val stateUpdater = DevicesStateUpdater(
             owner,

@@ -22,7 +22,7 @@ class ConnectArduinoJob : suspend (CoroutineScope) -> Any? {
         val wifiManager = owner.wifiManager
 
         wifiManager.connect(
-            ip = ip,
+            address = ip,
             port = port,
             name = "Arduino"
         )

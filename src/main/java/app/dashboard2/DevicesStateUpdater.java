@@ -2,14 +2,14 @@ package app.dashboard2;
 
 import kotlin.Unit;
 
-import f4.PairedDevice;
-import f4.WifiConnection;
+import app.connection.PairedDevice;
+import app.connection.NetworkDevice;
 
 import n5.d0_2;
 
 /**
  * Writes a value from a collected flow into the view model state. classId 0 expects a PairedDevice
- * and any other value a WifiConnection; a value of the wrong type fails the cast.
+ * and any other value a NetworkDevice; a value of the wrong type fails the cast.
  */
 public final class DevicesStateUpdater implements n5.i_2 {
     public final int classId;
@@ -36,7 +36,7 @@ public final class DevicesStateUpdater implements n5.i_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                WifiConnection wifiConnection = (WifiConnection) obj;
+                NetworkDevice wifiConnection = (NetworkDevice) obj;
                 d0_2 mutableStateFlow2 = this.viewModel.state;
                 Object value2;
                 // Mask 59 keeps every field except wifiConnected. The loop repeats until k accepts

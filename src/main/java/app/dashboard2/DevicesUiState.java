@@ -2,8 +2,8 @@ package app.dashboard2;
 
 import c0.a0_2;
 
-import f4.PairedDevice;
-import f4.WifiConnection;
+import app.connection.PairedDevice;
+import app.connection.NetworkDevice;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public final class DevicesUiState {
     public final PairedDevice btConnected;
     public final String connectingAddress;
     public final List<PairedDevice> pairedDevices;
-    public final WifiConnection wifiConnected;
+    public final NetworkDevice wifiConnected;
     public final String wifiIp;
     public final String wifiPort;
 
-    public DevicesUiState(List list, PairedDevice pairedDevice, WifiConnection wifiConnection, String str, String str2, String str3) {
+    public DevicesUiState(List list, PairedDevice pairedDevice, NetworkDevice wifiConnection, String str, String str2, String str3) {
         a5.j_2.f("pairedDevices", list);
         a5.j_2.f("wifiIp", str);
         a5.j_2.f("wifiPort", str2);
@@ -37,7 +37,7 @@ public final class DevicesUiState {
      * (1+4+8+16) replaces only btConnected and connectingAddress, so passing null there clears
      * connectingAddress.
      */
-    public static DevicesUiState copy$default(DevicesUiState devicesUiState, List list, PairedDevice pairedDevice, WifiConnection wifiConnection, String str, String str2, String str3, int i6) {
+    public static DevicesUiState copy$default(DevicesUiState devicesUiState, List list, PairedDevice pairedDevice, NetworkDevice wifiConnection, String str, String str2, String str3, int i6) {
         if ((i6 & 1) != 0) {
             list = devicesUiState.pairedDevices;
         }
@@ -49,7 +49,7 @@ public final class DevicesUiState {
         if ((i6 & 4) != 0) {
             wifiConnection = devicesUiState.wifiConnected;
         }
-        WifiConnection wifiConnection2 = wifiConnection;
+        NetworkDevice wifiConnection2 = wifiConnection;
         if ((i6 & 8) != 0) {
             str = devicesUiState.wifiIp;
         }
@@ -87,7 +87,7 @@ public final class DevicesUiState {
         int iHashCode = this.pairedDevices.hashCode() * 31;
         PairedDevice pairedDevice = this.btConnected;
         int iHashCode2 = (iHashCode + (pairedDevice == null ? 0 : pairedDevice.hashCode())) * 31;
-        WifiConnection wifiConnection = this.wifiConnected;
+        NetworkDevice wifiConnection = this.wifiConnected;
         int iCombineHash = a0_2.b(a0_2.b((iHashCode2 + (wifiConnection == null ? 0 : wifiConnection.hashCode())) * 31, 31, this.wifiIp), 31, this.wifiPort);
         String str = this.connectingAddress;
         return iCombineHash + (str != null ? str.hashCode() : 0);

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import f4.BluetoothRepository;
-import f4.PairedDevice;
-import f4.WifiRepository;
+import app.connection.BluetoothConnection;
+import app.connection.PairedDevice;
+import app.connection.SocketConnection;
 
 import app.coroutines.z_2;
 
@@ -24,12 +24,12 @@ import n5.L_2;
 import n5.d0_2;
 
 public final class DevicesViewModel extends ViewModel implements ConnectionsViewModel {
-    public final BluetoothRepository bluetoothManager;
-    public final WifiRepository wifiManager;
+    public final BluetoothConnection bluetoothManager;
+    public final SocketConnection wifiManager;
     public final d0_2 state;
     public final L_2 stateFlow;
 
-    public DevicesViewModel(BluetoothRepository bluetoothManager, WifiRepository wifiManager) {
+    public DevicesViewModel(BluetoothConnection bluetoothManager, SocketConnection wifiManager) {
         a5.j_2.f("bluetoothManager", bluetoothManager);
         a5.j_2.f("wifiManager", wifiManager);
         this.bluetoothManager = bluetoothManager;
@@ -58,8 +58,8 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             devicesUiState = (DevicesUiState) value;
-            BluetoothRepository bluetoothRepository = this.bluetoothManager;
-            BluetoothAdapter bluetoothAdapter = bluetoothRepository.adapter;
+            BluetoothConnection bluetoothConnection = this.bluetoothManager;
+            BluetoothAdapter bluetoothAdapter = bluetoothConnection.adapter;
             Set<BluetoothDevice> bondedDevices = bluetoothAdapter != null ? bluetoothAdapter.getBondedDevices() : null;
             if (bondedDevices != null) {
                 Iterable<BluetoothDevice> iterable = bondedDevices;
@@ -72,7 +72,7 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
                     String address = bluetoothDevice.getAddress();
                     a5.j_2.e("getAddress(...)", address);
                     String address2 = bluetoothDevice.getAddress();
-                    PairedDevice connectedDevice = (PairedDevice) bluetoothRepository.connectedDevice.getValue();
+                    PairedDevice connectedDevice = (PairedDevice) bluetoothConnection.events.getValue();
                     arrayList.add(new PairedDevice(name, address, a5.j_2.a(address2, connectedDevice != null ? connectedDevice.address : null), true));
                 }
                 list = arrayList;

@@ -18,8 +18,8 @@ class RemoveDeviceJob : suspend (CoroutineScope) -> Any? {
 
     suspend fun run(): Any? {
         val bluetoothManager = owner.bluetoothManager
-        // Only the Bluetooth manager is told to remove; Wi-Fi is left as is.
-        bluetoothManager.remove(
+        // Only the Bluetooth link is told to connect; Wi-Fi is left as is.
+        bluetoothManager.connect(
             address = name
         )
         return Unit

@@ -21,8 +21,8 @@ import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 import components.DeviceComponents;
 import app.ride.ui.SettingsComponents;
 
-import connection.BluetoothItem;
-import connection.WifiItem;
+import app.connection.PairedDevice;
+import app.connection.NetworkDevice;
 
 import app.geofence.map.GeofenceMapHandler;
 import app.geofence.map.GeofenceSession;
@@ -74,7 +74,7 @@ public final class RouteScreenContent implements Z4.f {
      */
     public final int kind;
     /**
-     * The type depends on kind: BluetoothItem for 0, WifiItem for 1, a W_2 list state for 2, 3 and
+     * The type depends on kind: PairedDevice for 0, NetworkDevice for 1, a W_2 list state for 2, 3 and
      * 4, and SettingsViewModel otherwise. A mismatch fails with ClassCastException inside f.
      */
     public final Object source;
@@ -135,7 +135,7 @@ public final class RouteScreenContent implements Z4.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        BluetoothItem device = (BluetoothItem) sourceRef;
+                        PairedDevice device = (PairedDevice) sourceRef;
                         String deviceName = device.name;
                         // Each composer.U call in this method is closed by a later
                         // composer.r(false). Keep the pairs intact when moving code between them.
@@ -178,9 +178,9 @@ public final class RouteScreenContent implements Z4.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        WifiItem wifi = (WifiItem) sourceRef;
+                        NetworkDevice wifi = (NetworkDevice) sourceRef;
                         String wifiName = wifi.name;
-                        String endpoint = wifi.host + ":" + wifi.port;
+                        String endpoint = wifi.ipAddress + ":" + wifi.port;
                         composer.U(170294685);
                         ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
                         boolean connectionsChanged = composer.i(connections);

@@ -19,12 +19,12 @@ class SyncDeviceJob : suspend (CoroutineScope) -> Any? {
         // Each link is checked on its own, so when both are set the same command is sent over
         // Bluetooth and then Wi-Fi.
         if ((owner.state.value as DevicesUiState).btConnected != null)
-            owner.bluetoothManager.sync(
-                address = name
+            owner.bluetoothManager.send(
+                message = name
             )
         if ((owner.state.value as DevicesUiState).wifiConnected != null)
-            owner.wifiManager.sync(
-                address = name
+            owner.wifiManager.send(
+                message = name
             )
         return Unit
     }

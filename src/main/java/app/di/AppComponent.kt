@@ -38,8 +38,8 @@ class AppComponent(val context: Context) : ApplicationInjector {
     val socketClient: AlreviaSocketClient by lazy { AlreviaSocketClient() }
 
     /** The Bluetooth and Wi-Fi device links, held for the app, so that the devices screen finds them again. */
-    val bluetoothRepository: f4.BluetoothRepository by lazy { f4.BluetoothRepository(context) }
-    val wifiRepository: f4.WifiRepository by lazy { f4.WifiRepository(context) }
+    val bluetoothRepository: app.connection.BluetoothConnection by lazy { app.connection.BluetoothConnection(context) }
+    val wifiRepository: app.connection.SocketConnection by lazy { app.connection.SocketConnection(context) }
 
     /** Face templates of the drivers (local table driver_face_embeddings, sent to the server). */
     val faceRepository: FaceRepository by lazy { FaceRepository(context, database.trajectoryDao(), api, dataStore) }

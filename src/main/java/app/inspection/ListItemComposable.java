@@ -11,7 +11,7 @@ import app.dashboard2.DevicesViewModel;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
-import devices.DeviceItem;
+import app.connection.PairedDevice;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -38,7 +38,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
     /**
      * What items, scope and stateHolder hold depends on kind. Kind 0 takes a List of VehicleEntity
      * and two W_2. Kind 1 takes a w0.c_2, a W_2 and a holder whose value is a List. Other kinds
-     * take a List of DeviceItem and a DevicesViewModel.
+     * take a List of PairedDevice and a DevicesViewModel.
      */
     public ListItemComposable(Object items, Object scope, O0_2 stateHolder, int kind) {
         super(4);
@@ -132,7 +132,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                 if ((paint & 147) == 146 && red.A()) {
                     red.P();
                 } else {
-                    DeviceItem stampHandler = (DeviceItem) ((List) this.items).get(row);
+                    PairedDevice stampHandler = (PairedDevice) ((List) this.items).get(row);
                     red.U(1495613615);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     E_2 horizontalDivider = h1_2.i(ThemeColors.cardColor, red, 6);

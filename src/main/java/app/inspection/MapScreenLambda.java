@@ -17,8 +17,8 @@ import overlay.Marker;
 import lazylist.LazyListInterval;
 import lazylist.LazyListContent;
 import lambdas.ComposableLambda;
-import connectivity.BluetoothConnection;
-import connectivity.WifiConnection;
+import app.connection.PairedDevice;
+import app.connection.NetworkDevice;
 import app.dashboard.HomeScreenKt;
 import app.dashboard.DashboardUiState;
 import app.dashboard2.DevicesComposables;
@@ -137,12 +137,12 @@ public final class MapScreenLambda implements Function1 {
                 if (((DevicesUiState) this.uiState.getValue()).btConnected != null || ((DevicesUiState) this.uiState.getValue()).wifiConnected != null) {
                     LazyListContent.item(scope2, DevicesComposables.connectedHeader);
                 }
-                BluetoothConnection btConnection = ((DevicesUiState) this.uiState.getValue()).btConnected;
+                PairedDevice btConnection = ((DevicesUiState) this.uiState.getValue()).btConnected;
                 Object obj2 = this.extra;
                 if (btConnection != null) {
                     LazyListContent.item(scope2, new ComposableLambda(-1293960741, new RouteScreenContent(btConnection, (DevicesViewModel) obj2, this.state, 0), true));
                 }
-                WifiConnection wifiConnection = ((DevicesUiState) this.uiState.getValue()).wifiConnected;
+                NetworkDevice wifiConnection = ((DevicesUiState) this.uiState.getValue()).wifiConnected;
                 if (wifiConnection != null) {
                     LazyListContent.item(scope2, new ComposableLambda(-1626651091, new RouteScreenContent(wifiConnection, (DevicesViewModel) obj2, this.state, 1), true));
                 }

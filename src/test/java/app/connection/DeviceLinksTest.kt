@@ -2,9 +2,6 @@ package app.connection
 
 import android.Manifest
 import android.bluetooth.BluetoothDevice as AndroidDevice
-import f4.BluetoothRepository
-import f4.PairedDevice
-import f4.WifiRepository
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.UUID
@@ -33,7 +30,7 @@ class DeviceLinksTest {
     @Test
     fun bluetoothLinkReadsTextSendsALineAndDisconnects() = runBlocking {
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        val bluetooth = BluetoothRepository(context)
+        val bluetooth = BluetoothConnection(context)
         shadowOf(bluetooth.adapter).setEnabled(true)
         val address = "00:11:22:33:44:55"
         val device = bluetooth.adapter!!.getRemoteDevice(address)
@@ -41,7 +38,7 @@ class DeviceLinksTest {
         shadowOf(device).setBondState(AndroidDevice.BOND_BONDED)
 
         bluetooth.connect(address).getOrThrow()
-        assertEquals(PairedDevice("OBD", address, true, true), bluetooth.connectedDevice.value)
+        assertEquals(PairedDevice("OBD", address, true, true), bluetooth.events.value)
 
         // Robolectric hands every RFCOMM request the same socket; its pipes are the device's side.
         val socket = shadowOf(device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")))
@@ -49,7 +46,7 @@ class DeviceLinksTest {
         socket.inputStreamFeeder.write("TEMP:88.0\n".toByteArray())
         assertEquals(ReceivedData(address, "TEMP:88.0\n"), withTimeout(5_000) { chunk.await() })
 
-        bluetooth.sync(address = "CMD:RPM").getOrThrow()
+        bluetooth.send(message = "CMD:RPM").getOrThrow()
         val sent = ByteArray(8)
         var n = 0
         while (n < sent.size) n += socket.outputStreamSink.read(sent, n, sent.size - n)
@@ -60,15 +57,15 @@ class DeviceLinksTest {
         ShadowBluetoothDevice.reset()
         bluetooth.connect("66:77:88:99:AA:BB").getOrThrow()
         assertFalse(first.isConnected)
-        assertEquals("66:77:88:99:AA:BB", bluetooth.connectedDevice.value!!.address)
+        assertEquals("66:77:88:99:AA:BB", bluetooth.events.value!!.address)
 
         bluetooth.disconnect()
-        assertNull(bluetooth.connectedDevice.value)
+        assertNull(bluetooth.events.value)
     }
 
     @Test
     fun wifiReconnectClosesTheEarlierLinkAndThePeerClosingShowsTheLinkLost() = runBlocking {
-        val wifi = WifiRepository(context)
+        val wifi = SocketConnection(context)
         ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
             wifi.connect("127.0.0.1", server.localPort, "Arduino").getOrThrow()
             val first = server.accept()
@@ -78,7 +75,7 @@ class DeviceLinksTest {
             first.soTimeout = 5_000
             assertEquals(-1, first.getInputStream().read())
             second.close()
-            assertEquals(false, withTimeout(5_000) { wifi.flow.first { it?.connected != true } }?.connected)
+            assertEquals(false, withTimeout(5_000) { wifi.events.first { it?.connected != true } }?.connected)
             first.close()
         }
         // a port typed out of range fails the connect instead of throwing
