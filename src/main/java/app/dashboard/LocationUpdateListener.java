@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import app.tracking2.TrackingViewModel;
+import app.tracking.TrackingViewModel;
 
 /**
  * One listener type serves two ViewModels. Kind 0 needs a DashboardViewModel and any other kind a

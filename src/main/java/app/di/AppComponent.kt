@@ -62,7 +62,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
                 app.dashboard2.DevicesViewModel::class.java -> app.dashboard2.DevicesViewModel(bluetoothRepository, wifiRepository)
                 routes.RoutesViewModel::class.java -> routes.RoutesViewModel(database.routeDao())
                 app.geofence.map.GeofenceSession::class.java -> app.geofence.map.GeofenceSession(database.geofenceDao())
-                app.tracking2.TrackingViewModel::class.java -> app.tracking2.TrackingViewModel(context, database.vehicleDao(),
+                app.tracking.TrackingViewModel::class.java -> app.tracking.TrackingViewModel(context, database.vehicleDao(),
                     database.deviceDao(), dataStore)
                 app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(dataStore, database.deviceDao(), socketClient)
                 AvailabilityViewModel::class.java -> AvailabilityViewModel(context, database.journeySessionDao(), events,

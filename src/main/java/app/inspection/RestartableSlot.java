@@ -18,7 +18,7 @@ import screens.GeofenceScreenKt;
 import screens.LoginScreenKt;
 import app.ride.ui.RideStatComponents;
 
-import app.tracking2.TrackingViewModel;
+import app.tracking.TrackingViewModel;
 
 import vehicles.VehicleListScreenKt;
 

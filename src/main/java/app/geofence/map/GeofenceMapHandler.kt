@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.compose.runtime.State
-import app.tracking2.TrackingUiState
+import app.tracking.TrackingUiState
 import kotlin.math.asin
 import kotlin.math.atan2
 import kotlin.math.cos

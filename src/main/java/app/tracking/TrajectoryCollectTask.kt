@@ -1,4 +1,4 @@
-package app.tracking2
+package app.tracking
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 
 /** Shows the active vehicle's stored trajectory points (TrajectoryStateUpdater kind 0). */
-class TrajectoryCollectTask(val vm: TrackingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TrajectoryCollectTask(val viewModel: TrackingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.dataStore.activeVehicleId.filterNotNull()
-            .flatMapLatest { vm.appSettings.observeByVehicle(it) }
-            .collect(TrajectoryStateUpdater(vm, 0))
+        viewModel.dataStore.activeVehicleId.filterNotNull()
+            .flatMapLatest { viewModel.trajectoryDao.observeByVehicle(it) }
+            .collect(TrajectoryStateUpdater(viewModel, 0))
     }
 }

@@ -1,4 +1,4 @@
-package app.tracking2;
+package app.tracking;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class TrajectoryStateUpdater implements i_2 {
                 // Each pass rereads the state and rebuilds the update from it until k returns
                 // true.
                 while (true) {
-                    d0_2 stateFlow = trackingViewModel.uiStateFlow;
+                    d0_2 stateFlow = trackingViewModel.mutableUiState;
                     Object value = stateFlow.getValue();
                     TrackingUiState trackingUiState = (TrackingUiState) value;
                     // Stored points are shown only until live points have been recorded
@@ -71,7 +71,7 @@ public final class TrajectoryStateUpdater implements i_2 {
             default:
             {
                 floatValue = ((Number) emitted).floatValue();
-                d0_2 stateFlow = viewModel.uiStateFlow;
+                d0_2 stateFlow = viewModel.mutableUiState;
                 Object current;
                 // Mask 12287 keeps every field but fuelLevel.
                 while (!stateFlow.k(current = stateFlow.getValue(), TrackingUiState.copy((TrackingUiState) current, null, 0.0d, null, null, 0.0f, null, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, Float.valueOf(floatValue), null, 12287))) {

@@ -1,4 +1,4 @@
-package app.tracking2;
+package app.tracking;
 
 import O4.k_2;
 import O4.t_2;
@@ -40,17 +40,17 @@ import n5.l_2;
 
 /**
  * Holds running trip totals in mutable fields and publishes each result as a new TrackingUiState
- * through uiStateFlow. The live trajectory holds at most 1000 points.
+ * through mutableUiState. The live trajectory holds at most 1000 points.
  */
 public final class TrackingViewModel extends W_2 {
     public final Context context;
-    public final JourneyEventDao preferences;
-    public final TrajectoryDao appSettings;
+    public final JourneyEventDao journeyEventDao;
+    public final TrajectoryDao trajectoryDao;
     public final DataStore dataStore;
-    public final d0_2 uiStateFlow;
+    public final d0_2 mutableUiState;
     public final L_2 uiState;
 
-    public final SmoothingFilter trajectoryBuffer;
+    public final SmoothingFilter speedSmoother;
     public final LocationFilter locationFilter;
     public final ArrayList trajectory;
     public LocationUpdateListener locationListener;
@@ -65,12 +65,12 @@ public final class TrackingViewModel extends W_2 {
         j_2.f("context", context);
         j_2.f("dataStore", dataStore);
         this.context = context;
-        this.preferences = journeyEventDao;
-        this.appSettings = trajectoryDao;
+        this.journeyEventDao = journeyEventDao;
+        this.trajectoryDao = trajectoryDao;
         this.dataStore = dataStore;
-        this.uiStateFlow = l_2.c(new TrackingUiState(null, 0.0d, null, null, 0.0f, t_2.M, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, null, null));
-        this.uiState = new L_2(uiStateFlow);
-        this.trajectoryBuffer = new SmoothingFilter();
+        this.mutableUiState = l_2.c(new TrackingUiState(null, 0.0d, null, null, 0.0f, t_2.M, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, null, null));
+        this.uiState = new L_2(mutableUiState);
+        this.speedSmoother = new SmoothingFilter();
         this.locationFilter = new LocationFilter();
         this.trajectory = new ArrayList();
         Context appContext = this.context;
@@ -160,7 +160,7 @@ public final class TrackingViewModel extends W_2 {
                 timestamp = null;
             }
             // The cached fix's speed is shown as it is, so it does not carry into the live fixes' smoothing.
-            double smooth = track ? this.trajectoryBuffer.smooth(speed, timestamp != null ? timestamp.longValue() : System.currentTimeMillis()) : speed;
+            double smooth = track ? this.speedSmoother.smooth(speed, timestamp != null ? timestamp.longValue() : System.currentTimeMillis()) : speed;
             float bearing = this.lastBearing;
             // Bearing changes only above 1 m/s (3.6 km/h); slower fixes keep the last bearing.
             if (location.hasBearing() && location.getSpeed() > 1.0f) {
@@ -199,7 +199,7 @@ public final class TrackingViewModel extends W_2 {
                 }
             }
             while (true) {
-                d0_2 stateFlow = this.uiStateFlow;
+                d0_2 stateFlow = this.mutableUiState;
                 Object value = stateFlow.getValue();
                 TrackingUiState trackingUiState = (TrackingUiState) value;
                 double latitude = location.getLatitude();
