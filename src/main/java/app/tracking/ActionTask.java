@@ -52,25 +52,25 @@ public final class ActionTask implements functions.ClickAction {
         Object param2 = owner;
         switch (kind) {
             case 0:
-                final SensorHub hub = (SensorHub) param2;
-                final d3.f client = hub.reader;
+                final FusedLocationHolder holder = (FusedLocationHolder) param2;
+                final d3.f client = holder.client;
                 final String simpleName = ListenerHolder.class.getSimpleName();
-                final ListenerHolder holder = (ListenerHolder) param;
+                final ListenerHolder listener = (ListenerHolder) param;
                 // Both checks run before the registration key is built, so a null listener or an
                 // empty type name fails here.
-                f3.v.f("Listener must not be null", holder);
+                f3.v.f("Listener must not be null", listener);
                 f3.v.d(simpleName, "Listener type must not be empty");
 
                 // invoke does not wait for this task. Its completion is only chained into
                 // pendingTask through taskCallback.
-                final A3.j_2 task = client.b(new e3.h(simpleName, holder), 2418);
+                final A3.j_2 task = client.b(new e3.h(simpleName, listener), 2418);
                 final A3.j_2 pendingTask = new A3.j_2();
                 final A3.h taskCallback = new A3.h(pendingTask);
                 task.b.H(taskCallback);
                 task.j();
                 return obj;
             case 1:
-                ((SettingsStore) param2).sensorManager.unregisterListener((SensorEventForwarder) param);
+                ((SensorRepository) param2).sensorManager.unregisterListener((SensorEventForwarder) param);
                 return obj;
             case 2:
                 final V5.c_2 tileSource = HomeScreenKt.tileSource;

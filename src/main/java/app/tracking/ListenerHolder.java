@@ -3,7 +3,7 @@ package app.tracking;
 import m5.t_2;
 
 /**
- * Carries the sink that ActionTask case 0 registers with the location client.
+ * Carries the sink that ActionTask case 0 unregisters from the location client.
  */
 public final class ListenerHolder {
     public final t_2 source;

@@ -12,12 +12,12 @@ import app.ride.ui.r2_2;
  */
 public final class SensorSampleCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float[] firstValues;
-    public final SettingsStore hub;
+    public final SensorRepository sensors;
     public float[] secondValues;
 
-    public SensorSampleCombiner(SettingsStore hub, Continuation continuation) {
+    public SensorSampleCombiner(SensorRepository sensors, Continuation continuation) {
         super(3, continuation);
-        this.hub = hub;
+        this.sensors = sensors;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SensorSampleCombiner extends SuspendLambda implements Functio
         float[] second = (float[]) values2;
         Continuation continuation = (Continuation) completion;
         // A new instance per call keeps concurrent merges from sharing the array fields.
-        SensorSampleCombiner sensorSampleCombiner = new SensorSampleCombiner(hub, continuation);
+        SensorSampleCombiner sensorSampleCombiner = new SensorSampleCombiner(sensors, continuation);
         sensorSampleCombiner.firstValues = first;
         sensorSampleCombiner.secondValues = second;
         return sensorSampleCombiner.invokeSuspend(Unit.INSTANCE);
@@ -46,7 +46,7 @@ public final class SensorSampleCombiner extends SuspendLambda implements Functio
         float gyroscopeY = 1 < second.length ? second[1] : 0.0f;
         float gyroscopeZ = 2 < second.length ? second[2] : 0.0f;
         // sensor type 13 is the ambient temperature sensor; the result is not used
-        hub.sensorManager.getDefaultSensor(13);
+        sensors.sensorManager.getDefaultSensor(13);
         // Mask 128 sets none of the bits 1 to 32, so all six values pass through unchanged.
         return new SensorData(accelerometerX, accelerometerY, accelerometerZ, gyroscopeX, gyroscopeY, gyroscopeZ, 128);
     }

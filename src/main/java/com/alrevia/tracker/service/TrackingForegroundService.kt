@@ -26,7 +26,7 @@ import app.sync.tasks.JourneySessionDao
 import app.sync.tasks.TrajectoryDao
 import app.text.CompatUtils
 import app.tracking.SensorData
-import app.tracking.SettingsStore
+import app.tracking.SensorRepository
 import com.alrevia.tracker.AlreviaApplication
 import com.alrevia.tracker.R
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
@@ -108,7 +108,7 @@ class TrackingForegroundService : Service() {
         }
         val sensor = Ref.ObjectRef<SensorData>()
         sensor.element = SensorData(0f, 0f, 0f, 0f, 0f, 0f, 0)
-        scope.launch { SettingsStore(this@TrackingForegroundService).sensorData.collect { sensor.element = it } }
+        scope.launch { SensorRepository(this@TrackingForegroundService).sensorData.collect { sensor.element = it } }
         val vehicle = Ref.ObjectRef<String>()
         vehicle.element = vehicleId
         // The points follow the active vehicle when the driver switches

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
  * SensorSampleCombiner into SensorData. A sensor the device lacks never emits, and then neither
  * does the combination.
  */
-class SettingsStore(context: Context) {
+class SensorRepository(context: Context) {
     @JvmField
     val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
@@ -24,7 +24,7 @@ class SettingsStore(context: Context) {
             sensorManager.registerListener(forwarder, it, SensorManager.SENSOR_DELAY_NORMAL)
         }
         // ActionTask kind 1 unregisters the forwarder
-        awaitClose { ActionTask(this@SettingsStore, 1, forwarder).invoke() }
+        awaitClose { ActionTask(this@SensorRepository, 1, forwarder).invoke() }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import input.RideIds
 import input.RideScope
 import input.RoomStatementPool
 
-class GeofenceMonitor(private val monitor: TrackingMonitor) : suspend (RideScope) -> Unit {
+class StylusHandwritingGesture(private val node: TrackingMonitor) : suspend (RideScope) -> Unit {
 
     override suspend fun invoke(scope: RideScope) {
         val candidate = RideStates.awaitCandidate(scope, true, Mode.Initial)
@@ -16,14 +16,14 @@ class GeofenceMonitor(private val monitor: TrackingMonitor) : suspend (RideScope
         if (!RoomStatementPool.equal(candidate.state, 3)) {
             if (!RoomStatementPool.equal(candidate.state, 4)) return
         }
-        val c = candidate.position
+        val downPosition = candidate.position
         // The size is packed as width in the high and height in the low 32 bits
-        val pointInBounds = Offset.x(c) >= 0.0f &&
-                Offset.x(c) < (scope.owner.boundsSize shr 32).toInt() &&
-                Offset.y(c) >= 0.0f &&
-                Offset.y(c) < (scope.owner.boundsSize and 0xffffffffL).toInt()
+        val pointInBounds = Offset.x(downPosition) >= 0.0f &&
+                Offset.x(downPosition) < (scope.owner.boundsSize shr 32).toInt() &&
+                Offset.y(downPosition) >= 0.0f &&
+                Offset.y(downPosition) < (scope.owner.boundsSize and 0xffffffffL).toInt()
         // Points outside the bounds read Mode.Main unless interceptOutsideBounds is set.
-        val mode = if (monitor.interceptOutsideBounds || pointInBounds) Mode.Initial else Mode.Main
+        val mode = if (node.interceptOutsideBounds || pointInBounds) Mode.Initial else Mode.Main
         fun matches(entry: Candidate) = !entry.isExpired() && RideIds.same(entry.id, candidate.id) && entry.pressed
 
         // Keep waiting while the entry stays inside the time window and the radius
@@ -42,7 +42,7 @@ class GeofenceMonitor(private val monitor: TrackingMonitor) : suspend (RideScope
                 null
             }
             // Consuming needs both a move beyond the radius and shouldConsume.
-            if (moved == null || !monitor.shouldConsume()) return
+            if (moved == null || !node.shouldConsume()) return
             moved.markUsed()
             break
         }
