@@ -2,7 +2,7 @@ package tracker.service
 
 import kotlinx.coroutines.launch
 
-class LocationTrackerModule : z0.p_2(), X0.n0_2 {
+class HoverableNode : z0.p_2(), X0.n0_2 {
 
     lateinit var source: V.j_2
     /**
@@ -16,7 +16,7 @@ class LocationTrackerModule : z0.p_2(), X0.n0_2 {
         /**
          * A second call while subscribed does nothing.
          */
-        suspend fun subscribe(controller: LocationTrackerModule) {
+        suspend fun emitEnter(controller: HoverableNode) {
             if (controller.subscription == null) {
                 val created = V.g_2()
                 // Set before source.a suspends, so a start event arriving meanwhile does nothing.
@@ -25,7 +25,7 @@ class LocationTrackerModule : z0.p_2(), X0.n0_2 {
             }
         }
 
-        suspend fun unsubscribe(controller: LocationTrackerModule) {
+        suspend fun emitExit(controller: HoverableNode) {
             controller.subscription?.let {
                 controller.source.a(V.h(it))
                 controller.subscription = null
@@ -34,14 +34,14 @@ class LocationTrackerModule : z0.p_2(), X0.n0_2 {
     }
 
     override fun C0() {
-        releaseSubscription()
+        tryEmitExit()
     }
 
     /**
      * This is non-suspending, so it goes through source.b and can be called from the C0 and Y
      * callbacks.
      */
-    fun releaseSubscription() {
+    fun tryEmitExit() {
         subscription?.let {
             source.b(V.h(it))
             subscription = null
@@ -49,16 +49,16 @@ class LocationTrackerModule : z0.p_2(), X0.n0_2 {
     }
 
     override fun Y() {
-        releaseSubscription()
+        tryEmitExit()
     }
 
-    override fun j(event: R0.i_2, source: R0.j_2, timestamp: Long) {
-        // Events from any other source are ignored.
-        if (source != R0.j_2.Main) return
-        // event types 4 and 5 start and end the subscription
+    override fun j(event: R0.i_2, pass: R0.j_2, bounds: Long) {
+        // Events of any other pass are ignored.
+        if (pass != R0.j_2.Main) return
+        // event types 4 and 5 (enter and exit) start and end the hover subscription
         when {
-            R0.q_2.d(event.d, 4) -> x0().launch { subscribe(this@LocationTrackerModule) }
-            R0.q_2.d(event.d, 5) -> x0().launch { unsubscribe(this@LocationTrackerModule) }
+            R0.q_2.d(event.d, 4) -> x0().launch { emitEnter(this@HoverableNode) }
+            R0.q_2.d(event.d, 5) -> x0().launch { emitExit(this@HoverableNode) }
         }
     }
 }

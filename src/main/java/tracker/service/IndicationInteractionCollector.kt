@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
  * Keeps its counters local to one invoke, so restarting it resets them to zero while the owner
  * keeps its last flags.
  */
-class LocationCollectorStarter(private val owner: TrackingStatus) {
+class IndicationInteractionCollector(private val owner: TrackingStatus) {
 
     suspend operator fun invoke() {
         val attached = Ref.IntRef()
