@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 internal class BluetoothReader(
-    private val vm: BluetoothConnection,
+    private val connection: BluetoothConnection,
     private val address: String,
 ) {
     /**
@@ -14,7 +14,7 @@ internal class BluetoothReader(
      */
     suspend fun read(scope: CoroutineScope) {
         // The reader keeps a character split across two reads until its last byte arrives.
-        val ins = vm.input?.reader(Charsets.UTF_8) ?: return
+        val ins = connection.input?.reader(Charsets.UTF_8) ?: return
         val buffer = CharArray(1024)
         try {
             while (scope.isActive) {
@@ -23,12 +23,12 @@ internal class BluetoothReader(
                     // Each chunk is passed on as read, so one message may arrive as several
                     // ReceivedData items.
                     val data = String(buffer, 0, bytes)
-                    vm.channel.emit(ReceivedData(address, data))
+                    connection.channel.emit(ReceivedData(address, data))
                 }
             }
         } catch (_: IOException) {
             // Connection lost; after disconnect (which cancels first) the state is no longer this link's.
-            if (scope.isActive) vm.state.value = vm.state.value?.copy(connected = false)
+            if (scope.isActive) connection.state.value = connection.state.value?.copy(connected = false)
         }
     }
 }

@@ -5,20 +5,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 internal class SocketReader(
-    private val vm: SocketConnection,
+    private val connection: SocketConnection,
     private val address: String,
 ) {
     suspend fun read(scope: CoroutineScope) {
-        val reader = vm.reader ?: return
+        val reader = connection.reader ?: return
         try {
             while (scope.isActive) {
                 // A null line means the peer closed, which counts as a lost connection.
                 val line = reader.readLine() ?: throw EOFException()
-                vm.channel.emit(ReceivedLine(address, line))
+                connection.channel.emit(ReceivedLine(address, line))
             }
         } catch (_: Exception) {
             // Connection lost; after disconnect (which cancels first) the state is no longer this link's.
-            if (scope.isActive) vm.state.value = vm.state.value?.copy(connected = false)
+            if (scope.isActive) connection.state.value = connection.state.value?.copy(connected = false)
         }
     }
 }

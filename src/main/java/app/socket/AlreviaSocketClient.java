@@ -32,17 +32,17 @@ public final class AlreviaSocketClient {
     public final L_2 readOnlyError = new L_2(error);
     public final d0_2 lastPayload = l_2.c(null);
 
-    public final void connect(String str, String str2) {
-        Intrinsics.checkNotNullParameter("serverUrl", str);
-        Intrinsics.checkNotNullParameter("token", str2);
+    public final void connect(String serverUrl, String token) {
+        Intrinsics.checkNotNullParameter("serverUrl", serverUrl);
+        Intrinsics.checkNotNullParameter("token", token);
         try {
             this.state.m(null, ConnectionState.CONNECTING);
-            StringBuilder w = new StringBuilder("connect() url=");
-            w.append(str);
-            w.append(" tokenLen=");
+            StringBuilder message = new StringBuilder("connect() url=");
+            message.append(serverUrl);
+            message.append(" tokenLen=");
             // Only the token length is logged, so the token itself stays out of logs.
-            w.append(str2.length());
-            Log.d("AlreviaSocket", w.toString());
+            message.append(token.length());
+            Log.d("AlreviaSocket", message.toString());
             IO.Options options = new IO.Options();
             // forceNew gives each call its own manager instead of reusing one cached for the same
             // URL.
@@ -55,8 +55,8 @@ public final class AlreviaSocketClient {
             options.timeout = 30000L;
             options.transports = new String[]{"websocket", "polling"};
             // The token travels in the handshake auth payload.
-            options.auth = MapsKt.mapOf(new Pair("token", str2));
-            Socket socket = IO.socket(str, options);
+            options.auth = MapsKt.mapOf(new Pair("token", token));
+            Socket socket = IO.socket(serverUrl, options);
             socket.on("connect", new ConnectListener(socket, this));
             socket.on("disconnect", new SocketEventListener(this, 0));
             socket.on("connect_error", new SocketEventListener(this, 1));
@@ -92,24 +92,24 @@ public final class AlreviaSocketClient {
      * Drops the event with a warning when there is no socket or it is not connected; nothing is
      * queued for later.
      */
-    public final void emit(String str, JSONObject jSONObject) {
+    public final void emit(String event, JSONObject payload) {
         Socket socket = this.socket;
         if (socket == null) {
-            Log.w("AlreviaSocket", "emit(" + str + ") SKIPPED: socket is null");
+            Log.w("AlreviaSocket", "emit(" + event + ") SKIPPED: socket is null");
             return;
         }
         if (!socket.connected()) {
-            StringBuilder w = new StringBuilder("emit(");
-            w.append(str);
-            w.append(") SKIPPED: not connected (state=");
-            w.append(this.state.getValue());
-            w.append("); payload=");
-            w.append(jSONObject);
-            Log.w("AlreviaSocket", w.toString());
+            StringBuilder message = new StringBuilder("emit(");
+            message.append(event);
+            message.append(") SKIPPED: not connected (state=");
+            message.append(this.state.getValue());
+            message.append("); payload=");
+            message.append(payload);
+            Log.w("AlreviaSocket", message.toString());
             return;
         }
-        Log.d("AlreviaSocket", "emit(" + str + ") SEND → " + jSONObject);
-        socket.emit(str, jSONObject);
+        Log.d("AlreviaSocket", "emit(" + event + ") SEND → " + payload);
+        socket.emit(event, payload);
     }
 
     public final boolean isConnected() {
@@ -117,20 +117,20 @@ public final class AlreviaSocketClient {
         return socket != null && socket.connected();
     }
 
-    public final void sendGeofenceEvent(String str, String str2, String str3) {
+    public final void sendGeofenceEvent(String vehicleId, String geofenceId, String event) {
         try {
-            Intrinsics.checkNotNullParameter("vehicleId", str);
-            Intrinsics.checkNotNullParameter("geofenceId", str2);
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("vehicleId", str);
-            jSONObject.put("geofenceId", str2);
-            jSONObject.put("event", str3);
-            jSONObject.put("timestamp", System.currentTimeMillis());
+            Intrinsics.checkNotNullParameter("vehicleId", vehicleId);
+            Intrinsics.checkNotNullParameter("geofenceId", geofenceId);
+            JSONObject payload = new JSONObject();
+            payload.put("vehicleId", vehicleId);
+            payload.put("geofenceId", geofenceId);
+            payload.put("event", event);
+            payload.put("timestamp", System.currentTimeMillis());
             // Unlike emit(), only a null socket skips the send; the connected state is not checked
             // here.
             Socket socket = this.socket;
             if (socket != null) {
-                socket.emit("geofence_event", jSONObject);
+                socket.emit("geofence_event", payload);
             }
         } catch (Throwable throwable) {
             // JSONException from put is rethrown unchanged without a throws clause.
@@ -142,19 +142,19 @@ public final class AlreviaSocketClient {
      * A NaN or infinite lat, lng or speed makes JSONObject.put throw JSONException, which reaches
      * the caller.
      */
-    public final void sendPosition(String str, double d, double d2, double d3, float f, long j, boolean z, float f2) {
+    public final void sendPosition(String vehicleId, double lat, double lng, double speed, float bearing, long timestamp, boolean ignitionOn, float fuelLevel) {
         try {
-            Intrinsics.checkNotNullParameter("vehicleId", str);
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("vehicleId", str);
-            jSONObject.put("lat", d);
-            jSONObject.put("lng", d2);
-            jSONObject.put("speed", d3);
-            jSONObject.put("bearing", Float.valueOf(f));
-            jSONObject.put("timestamp", j);
-            jSONObject.put("ignitionOn", z);
-            jSONObject.put("fuelLevel", Float.valueOf(f2));
-            emit("position", jSONObject);
+            Intrinsics.checkNotNullParameter("vehicleId", vehicleId);
+            JSONObject payload = new JSONObject();
+            payload.put("vehicleId", vehicleId);
+            payload.put("lat", lat);
+            payload.put("lng", lng);
+            payload.put("speed", speed);
+            payload.put("bearing", Float.valueOf(bearing));
+            payload.put("timestamp", timestamp);
+            payload.put("ignitionOn", ignitionOn);
+            payload.put("fuelLevel", Float.valueOf(fuelLevel));
+            emit("position", payload);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -15,16 +15,16 @@ public final class ConnectListener implements Emitter.Listener {
 
     public final AlreviaSocketClient client;
 
-    public ConnectListener(Socket socket, AlreviaSocketClient alreviaSocketClient) {
+    public ConnectListener(Socket socket, AlreviaSocketClient client) {
         this.socket = socket;
-        this.client = alreviaSocketClient;
+        this.client = client;
     }
 
     @Override
-    public final void call(Object[] objArr) {
-        StringBuilder w = new StringBuilder("Connected to ALREVIA server id=");
-        w.append(this.socket.id());
-        Log.d("AlreviaSocket", w.toString());
+    public final void call(Object[] args) {
+        StringBuilder message = new StringBuilder("Connected to ALREVIA server id=");
+        message.append(this.socket.id());
+        Log.d("AlreviaSocket", message.toString());
         AlreviaSocketClient alreviaSocketClient = this.client;
         alreviaSocketClient.error.l(null);
         alreviaSocketClient.state.m(null, ConnectionState.CONNECTED);

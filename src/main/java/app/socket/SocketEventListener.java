@@ -19,14 +19,14 @@ public final class SocketEventListener implements Emitter.Listener {
 
     public final AlreviaSocketClient client;
 
-    public SocketEventListener(AlreviaSocketClient alreviaSocketClient, int kind) {
+    public SocketEventListener(AlreviaSocketClient client, int kind) {
         this.kind = kind;
-        this.client = alreviaSocketClient;
+        this.client = client;
     }
 
     @Override
-    public final void call(final Object[] objArr) {
-        String string;
+    public final void call(final Object[] args) {
+        String text;
         switch (this.kind) {
             case 0:
                 Log.d("AlreviaSocket", "Disconnected from ALREVIA server");
@@ -35,41 +35,41 @@ public final class SocketEventListener implements Emitter.Listener {
             case 1:
                 // connect_error may fire with no arguments; only the first argument, if any, is
                 // reported.
-                Object orNull = objArr.length == 0 ? null : objArr[0];
-                StringBuilder w = new StringBuilder("Connection error: class=");
-                w.append(orNull != null ? orNull.getClass().getName() : null);
-                w.append(" msg=");
-                w.append(orNull);
-                Log.e("AlreviaSocket", w.toString());
-                if (orNull instanceof Exception) {
-                    Log.e("AlreviaSocket", "exception", (Throwable) orNull);
+                Object arg = args.length == 0 ? null : args[0];
+                StringBuilder message = new StringBuilder("Connection error: class=");
+                message.append(arg != null ? arg.getClass().getName() : null);
+                message.append(" msg=");
+                message.append(arg);
+                Log.e("AlreviaSocket", message.toString());
+                if (arg instanceof Exception) {
+                    Log.e("AlreviaSocket", "exception", (Throwable) arg);
                 }
-                d0_2 mutableStateFlow = this.client.error;
+                d0_2 error = this.client.error;
                 // Error text comes from the JSON "message" field, else the whole JSON. For an
                 // exception it is the message, else the simple class name. Otherwise it is
                 // toString or the fallback text.
-                if (orNull instanceof JSONObject) {
-                    JSONObject jSONObject = (JSONObject) orNull;
-                    string = jSONObject.optString("message", jSONObject.toString());
-                } else if (orNull instanceof Exception) {
-                    string = ((Exception) orNull).getMessage();
-                    if (string == null) {
-                        string = orNull.getClass().getSimpleName();
+                if (arg instanceof JSONObject) {
+                    JSONObject jSONObject = (JSONObject) arg;
+                    text = jSONObject.optString("message", jSONObject.toString());
+                } else if (arg instanceof Exception) {
+                    text = ((Exception) arg).getMessage();
+                    if (text == null) {
+                        text = arg.getClass().getSimpleName();
                     }
                 } else {
-                    string = orNull == null ? "Erro desconhecido" : orNull.toString();
+                    text = arg == null ? "Erro desconhecido" : arg.toString();
                 }
-                mutableStateFlow.l(string);
+                error.l(text);
                 this.client.state.m(null, ConnectionState.ERROR);
                 return;
             default:
                 // Command events with no arguments are ignored; a first argument that is not a
                 // JSONObject stores null.
-                if (!(objArr.length == 0)) {
+                if (!(args.length == 0)) {
                     final AlreviaSocketClient alreviaSocketClient = this.client;
-                    d0_2 mutableStateFlow2 = alreviaSocketClient.lastPayload;
-                    Object obj = objArr[0];
-                    mutableStateFlow2.l(obj instanceof JSONObject ? (JSONObject) obj : null);
+                    d0_2 lastPayload = alreviaSocketClient.lastPayload;
+                    Object payload = args[0];
+                    lastPayload.l(payload instanceof JSONObject ? (JSONObject) payload : null);
                     return;
                 }
                 return;
