@@ -1,12 +1,12 @@
 package app.alrevia.screens;
 
-import devicelist.DeviceListKt;
+import dropdown.SearchableDropdownKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Calls DeviceListKt.DeviceList again with the captured arguments. The incoming int is unboxed but
+ * Calls SearchableDropdownKt.SearchableDropdown again with the captured arguments. The incoming int is unboxed but
  * not used.
  */
 public final class DeviceListContent implements Z4.e_2 {
@@ -38,7 +38,7 @@ public final class DeviceListContent implements Z4.e_2 {
         int i = changedBits | 1;
         Z4.e_2 trailingContent = trailing;
         int updatedChanged = n0.d_2.W(i);
-        DeviceListKt.DeviceList((ArrayList) devices, title, onSelect, subtitle, hint, modifier, trailingContent, (n0.q_2) obj, updatedChanged);
+        SearchableDropdownKt.SearchableDropdown((ArrayList) devices, title, onSelect, subtitle, hint, modifier, trailingContent, (n0.q_2) obj, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

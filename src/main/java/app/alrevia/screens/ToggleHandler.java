@@ -1,6 +1,6 @@
 package app.alrevia.screens;
 
-import devicelist.DeviceListKt;
+import dropdown.SearchableDropdownKt;
 
 import n0.W_2;
 
@@ -25,7 +25,7 @@ public final class ToggleHandler implements Z4.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 W_2 mutableState = this.firstState;
-                mutableState.setValue(Boolean.valueOf(!DeviceListKt.readFlag(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!SearchableDropdownKt.isExpanded(mutableState)));
                 // Turning the flag on clears the companion text to "".
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     this.secondState.setValue("");

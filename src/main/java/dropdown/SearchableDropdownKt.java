@@ -1,4 +1,4 @@
-package devicelist;
+package dropdown;
 
 import app.alrevia.screens.DeviceListContent;
 import app.alrevia.screens.DeviceMenuContent;
@@ -12,20 +12,20 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A searchable dropdown (also called SearchableDropdown): a text field showing the selected entry's
+ * A searchable dropdown: a text field showing the selected entry's
  * label; typing opens the menu and filters the entries by label or description; picking an entry
  * calls onSelect with it.
  */
-public final class DeviceListKt {
-    private DeviceListKt() {
+public final class SearchableDropdownKt {
+    private SearchableDropdownKt() {
     }
 
     /** Whether the dropdown is open. */
-    public static boolean readFlag(n0.W_2 expanded) {
+    public static boolean isExpanded(n0.W_2 expanded) {
         return (Boolean) expanded.getValue();
     }
 
-    public static void DeviceList(ArrayList items, String selectedId, Z4.c_2 onSelect, String label, String placeholder, z0.q_2 modifier,
+    public static void SearchableDropdown(ArrayList items, String selectedId, Z4.c_2 onSelect, String label, String placeholder, z0.q_2 modifier,
                                   Z4.e_2 leadingIcon, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-262613745);
         composer.startReplaceGroup(1339419630);
@@ -44,8 +44,8 @@ public final class DeviceListKt {
                 selectedLabel = item.label;
             }
         }
-        String text = readFlag(expanded) ? (String) query.getValue() : selectedLabel;
-        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(readFlag(expanded), new ToggleHandler(expanded, query, 0), modifier, (Z4.f) (scope, c, flags) -> {
+        String text = isExpanded(expanded) ? (String) query.getValue() : selectedLabel;
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Z4.f) (scope, c, flags) -> {
             n0.q_2 composer1 = (n0.q_2) c;
             k0.Y0_2.a(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null,
                     v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
@@ -67,7 +67,7 @@ public final class DeviceListKt {
                     shown.add(item);
                 }
             }
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(readFlag(expanded), (Z4.a_2) () -> {
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded(expanded), (Z4.a_2) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, null,
