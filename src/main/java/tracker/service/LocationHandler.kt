@@ -125,8 +125,8 @@ class LocationHandler(
         // Converts metres per second to km/h, so 10 m/s becomes 36 km/h.
         val speedKmh = location.speed * 3.6
         val sensor = (captured1 as Ref.ObjectRef<*>).element as SensorData
-        val global = captured2 as TrackingForegroundService
-        val ctx = global as Context
+        val service = captured2 as TrackingForegroundService
+        val ctx = service as Context
         val intentData = TrackingForegroundService.NO_FLAGS
         // BATTERY_PROPERTY_CAPACITY gives the remaining charge as a percentage.
         val batteryManager = ctx.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
@@ -135,7 +135,7 @@ class LocationHandler(
             .toFloat()
         // Ignition is taken as on above 3 km/h, about 0.83 m/s, so a vehicle standing with its
         // engine running reads as off.
-        val dbPoint = TrajectoryPointEntity(
+        val point = TrajectoryPointEntity(
             vehicleId = (captured3 as Ref.ObjectRef<*>).element as String,
             driverId = captured4 as String?,
             latitude = location.latitude,
@@ -160,21 +160,21 @@ class LocationHandler(
             ignitionOn = speedKmh > 3.0,
         )
         // The lock guards the add against other threads touching the same list.
-        synchronized(global.pendingPoints) {
-            global.pendingPoints.add(dbPoint)
+        synchronized(service.pendingPoints) {
+            service.pendingPoints.add(point)
         }
         // This one clock read drives the flush check, the socket timestamp and the journey check.
         // The insert task reads the clock again separately.
         val now = System.currentTimeMillis()
         // flush once 10 points are buffered or 15 s have passed since the last flush
-        if (global.pendingPoints.size >= 10 ||
-            now - global.lastFlushTime >= 15_000L
+        if (service.pendingPoints.size >= 10 ||
+            now - service.lastFlushTime >= 15_000L
         ) {
-            TrackingForegroundService.flushBuffer(global)
+            TrackingForegroundService.flushBuffer(service)
         }
         // This comes from captured3, the same reference that supplies the point's vehicleId above.
         val vehicleId = (captured3 as Ref.ObjectRef<*>).element as String
-        val vehicleDao = global.vehicleDao
+        val vehicleDao = service.vehicleDao
         p2.g_2.d(
             vehicleDao.database,
             VehiclePositionUpdate(
@@ -188,24 +188,24 @@ class LocationHandler(
             )
         )
         // send to the socket at most once per sync interval
-        val smartInterval = TrackingForegroundService.computeSyncIntervalMs(global)
+        val syncInterval = TrackingForegroundService.computeSyncIntervalMs(service)
         // lastUpdateTime only advances when a send happens. With a 5000 ms interval and a last
         // send at 10000, a fix at 14000 is skipped and one at 15000 is sent.
-        if (now - global.lastUpdateTime >= smartInterval) {
+        if (now - service.lastUpdateTime >= syncInterval) {
             // first() suspends until each flow emits, so the send waits for both stored values.
-            val ignitionState = global
-                .dataStoreHolder
+            val ignitionState = service
+                .dataStore
                 .ignitionFlow.first() as Boolean
-            val fuelState = global
-                .dataStoreHolder
+            val fuelState = service
+                .dataStore
                 .fuelFlow.first().toFloat()
             Log.d(
                 "TrackingService",
-                "emit interval=${smartInterval}ms connected=${global.socketManager.isConnected()} " +
+                "emit interval=${syncInterval}ms connected=${service.socketManager.isConnected()} " +
                         "vehicleId=$vehicleId lat=${location.latitude} lng=${location.longitude} " +
                         "speed=${"%.1f".format(speedKmh)} ignition=$ignitionState fuel=$fuelState",
             )
-            global.socketManager.sendPosition(
+            service.socketManager.sendPosition(
                 vehicleId,
                 location.latitude,
                 location.longitude,
@@ -215,30 +215,30 @@ class LocationHandler(
                 ignitionState,
                 fuelState,
             )
-            global.lastUpdateTime = now
+            service.lastUpdateTime = now
         }
         TrackingForegroundService.handleJourneyTransition(
-            global,
+            service,
             speedKmh,
             location.latitude,
             location.longitude,
             now
         )
         TrackingForegroundService.checkGeofences(
-            global,
+            service,
             vehicleId,
             location.latitude,
             location.longitude,
             speedKmh
         )
         // Reusing id 1001 replaces the existing notification instead of adding a new one.
-        val nm = global.getSystemService(NotificationManager::class.java)
-        nm!!.notify(
+        val notificationManager = service.getSystemService(NotificationManager::class.java)
+        notificationManager!!.notify(
             1001,
-            global.buildNotification(
+            service.buildNotification(
                 "${"%.1f".format(speedKmh)} km/h",
                 batteryLevel = battery,
-                pointsQueued = global.totalFlushedPoints.toInt(),
+                pointsQueued = service.totalFlushedPoints.toInt(),
             ),
         )
     }

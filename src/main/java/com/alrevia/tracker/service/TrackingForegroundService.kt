@@ -64,7 +64,7 @@ class TrackingForegroundService : Service() {
     lateinit var trajectoryDao: TrajectoryDao
     lateinit var geofenceDao: GeofenceDao
     lateinit var sessionDao: JourneySessionDao
-    lateinit var dataStoreHolder: DataStore
+    lateinit var dataStore: DataStore
     lateinit var socketManager: AlreviaSocketClient
 
     /** Ids of the active geofences the last fix was inside. */
@@ -83,7 +83,7 @@ class TrackingForegroundService : Service() {
         trajectoryDao = component.database.deviceDao()
         geofenceDao = component.database.geofenceDao()
         sessionDao = component.database.journeySessionDao()
-        dataStoreHolder = component.dataStore
+        dataStore = component.dataStore
         socketManager = component.socketClient
         getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "Rastreamento", NotificationManager.IMPORTANCE_LOW)
@@ -100,9 +100,9 @@ class TrackingForegroundService : Service() {
     }
 
     private suspend fun track() {
-        val vehicleId = dataStoreHolder.activeVehicleId.first()
+        val vehicleId = dataStore.activeVehicleId.first()
         // No vehicle, or tracking switched off in the settings
-        if (vehicleId == null || !dataStoreHolder.trackingEnabled.first()) {
+        if (vehicleId == null || !dataStore.trackingEnabled.first()) {
             stopSelf()
             return
         }
@@ -112,9 +112,9 @@ class TrackingForegroundService : Service() {
         val vehicle = Ref.ObjectRef<String>()
         vehicle.element = vehicleId
         // The points follow the active vehicle when the driver switches
-        scope.launch { dataStoreHolder.activeVehicleId.filterNotNull().collect { vehicle.element = it } }
-        fixes(dataStoreHolder.trackingIntervalMs.first())
-            .collect(LocationHandler(sensor, this, vehicle, dataStoreHolder.driverId.first(), 2))
+        scope.launch { dataStore.activeVehicleId.filterNotNull().collect { vehicle.element = it } }
+        fixes(dataStore.trackingIntervalMs.first())
+            .collect(LocationHandler(sensor, this, vehicle, dataStore.driverId.first(), 2))
     }
 
     /** GPS fixes at the tracking interval, delivered on the main looper. */
@@ -149,26 +149,26 @@ class TrackingForegroundService : Service() {
         private const val CHANNEL_ID = "tracking"
 
         /** Writes the buffered points to trajectory_points. */
-        suspend fun flushBuffer(svc: TrackingForegroundService) {
-            val batch = synchronized(svc.pendingPoints) {
-                ArrayList(svc.pendingPoints).also { svc.pendingPoints.clear() }
+        suspend fun flushBuffer(service: TrackingForegroundService) {
+            val batch = synchronized(service.pendingPoints) {
+                ArrayList(service.pendingPoints).also { service.pendingPoints.clear() }
             }
-            svc.lastFlushTime = System.currentTimeMillis()
+            service.lastFlushTime = System.currentTimeMillis()
             if (batch.isEmpty()) return
-            svc.trajectoryDao.insertAll(batch)
-            svc.totalFlushedPoints += batch.size
+            service.trajectoryDao.insertAll(batch)
+            service.totalFlushedPoints += batch.size
         }
 
         /**
          * How often a position goes to the socket, by the "Transmissão" setting: fast 500 ms, slow
          * 1 s; auto is fast on an unmetered network and slow otherwise.
          */
-        suspend fun computeSyncIntervalMs(svc: TrackingForegroundService): Long =
-            when (svc.dataStoreHolder.emitMode.first()) {
+        suspend fun computeSyncIntervalMs(service: TrackingForegroundService): Long =
+            when (service.dataStore.emitMode.first()) {
                 "fast" -> 500L
                 "slow" -> 1000L
                 else -> {
-                    val connectivity = svc.getSystemService(ConnectivityManager::class.java)!!
+                    val connectivity = service.getSystemService(ConnectivityManager::class.java)!!
                     val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
                     if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) == true) 500L else 1000L
                 }
@@ -179,15 +179,15 @@ class TrackingForegroundService : Service() {
          * unless one is running; standing still for 2 minutes during DIRECAO starts ESPERA. Each
          * new event closes the running one and is marked auto-detected.
          */
-        suspend fun handleJourneyTransition(svc: TrackingForegroundService, kmh: Double, lat: Double, lng: Double, now: Long) {
+        suspend fun handleJourneyTransition(service: TrackingForegroundService, kmh: Double, lat: Double, lng: Double, now: Long) {
             val moving = kmh > 3.0
-            if (moving) svc.stoppedSince = 0L else if (svc.stoppedSince == 0L) svc.stoppedSince = now
-            val session = svc.sessionDao.observeActiveSession().first() ?: return
-            val events = svc.vehicleDao
+            if (moving) service.stoppedSince = 0L else if (service.stoppedSince == 0L) service.stoppedSince = now
+            val session = service.sessionDao.observeActiveSession().first() ?: return
+            val events = service.vehicleDao
             val current = events.findByClientId(session.clientId)
             val state = when {
                 moving && current?.state != "DIRECAO" -> "DIRECAO"
-                !moving && current?.state == "DIRECAO" && now - svc.stoppedSince >= 120_000L -> "ESPERA"
+                !moving && current?.state == "DIRECAO" && now - service.stoppedSince >= 120_000L -> "ESPERA"
                 else -> return
             }
             if (current != null) {
@@ -203,9 +203,9 @@ class TrackingForegroundService : Service() {
 
         /** Sends "enter" or "exit" for each active circular geofence the vehicle crossed since the last fix. */
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-        suspend fun checkGeofences(svc: TrackingForegroundService, vehicleId: String, lat: Double, lng: Double, kmh: Double) {
+        suspend fun checkGeofences(service: TrackingForegroundService, vehicleId: String, lat: Double, lng: Double, kmh: Double) {
             val query = p2.t_2.g(0, "SELECT * FROM geofences WHERE isActive = 1")
-            val fences = CoroutinesRoom.execute(svc.geofenceDao.database, false, GeofenceQueryTask(svc.geofenceDao, query, 0))
+            val fences = CoroutinesRoom.execute(service.geofenceDao.database, false, GeofenceQueryTask(service.geofenceDao, query, 0))
                 as List<GeofenceEntity>
             val distance = FloatArray(1)
             val inside = fences.filter {
@@ -214,16 +214,16 @@ class TrackingForegroundService : Service() {
             }
             val insideIds = inside.map { it.id }.toSet()
             for (fence in inside) {
-                if (fence.id !in svc.insideGeofences && fence.alertOnEntry) {
-                    svc.socketManager.sendGeofenceEvent(vehicleId, fence.id, "enter")
+                if (fence.id !in service.insideGeofences && fence.alertOnEntry) {
+                    service.socketManager.sendGeofenceEvent(vehicleId, fence.id, "enter")
                 }
             }
             for (fence in fences) {
-                if (fence.id in svc.insideGeofences && fence.id !in insideIds && fence.alertOnExit) {
-                    svc.socketManager.sendGeofenceEvent(vehicleId, fence.id, "exit")
+                if (fence.id in service.insideGeofences && fence.id !in insideIds && fence.alertOnExit) {
+                    service.socketManager.sendGeofenceEvent(vehicleId, fence.id, "exit")
                 }
             }
-            svc.insideGeofences = insideIds
+            service.insideGeofences = insideIds
         }
     }
 }
