@@ -47,15 +47,13 @@ public final class ActionTask implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        Object obj = Unit.INSTANCE;
-        Object param = arg;
-        Object param2 = owner;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                final FusedLocationHolder holder = (FusedLocationHolder) param2;
+                final FusedLocationHolder holder = (FusedLocationHolder) owner;
                 final d3.f client = holder.client;
                 final String simpleName = ListenerHolder.class.getSimpleName();
-                final ListenerHolder listener = (ListenerHolder) param;
+                final ListenerHolder listener = (ListenerHolder) arg;
                 // Both checks run before the registration key is built, so a null listener or an
                 // empty type name fails here.
                 f3.v.f("Listener must not be null", listener);
@@ -68,25 +66,25 @@ public final class ActionTask implements functions.ClickAction {
                 final A3.h taskCallback = new A3.h(pendingTask);
                 task.b.H(taskCallback);
                 task.j();
-                return obj;
+                return unit;
             case 1:
-                ((SensorRepository) param2).sensorManager.unregisterListener((SensorEventForwarder) param);
-                return obj;
+                ((SensorRepository) owner).sensorManager.unregisterListener((SensorEventForwarder) arg);
+                return unit;
             case 2:
                 final V5.c_2 tileSource = HomeScreenKt.tileSource;
                 // The fuel level is read once, when this runs, and that value is what the launched
                 // update receives.
-                final float fuelLevel = ((DashboardUiState) ((O0_2) param).getValue()).fuelLevel;
-                final DashboardViewModel dashboardViewModel = (DashboardViewModel) param2;
+                final float fuelLevel = ((DashboardUiState) ((O0_2) arg).getValue()).fuelLevel;
+                final DashboardViewModel dashboardViewModel = (DashboardViewModel) owner;
                 z_2.u(P_2.j(dashboardViewModel), null, null, new UpdateSpeedAction(dashboardViewModel, fuelLevel, null), 3);
-                return obj;
+                return unit;
             case 3:
-                final StateMeta stateMeta = (StateMeta) param;
-                ((Function1) param2).invoke(stateMeta.code);
-                return obj;
+                final StateMeta stateMeta = (StateMeta) arg;
+                ((Function1) owner).invoke(stateMeta.code);
+                return unit;
             case 4:
-                final ClickActionWrapper clickActionWrapper = new ClickActionWrapper((Function0) param, 1);
-                final JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) param2;
+                final ClickActionWrapper clickActionWrapper = new ClickActionWrapper((Function0) arg, 1);
+                final JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) owner;
                 final d0_2 mutableState = journeyStartViewModel._uiState;
                 Object value;
                 JourneyStartUiState copy;
@@ -102,7 +100,7 @@ public final class ActionTask implements functions.ClickAction {
                         final Double doubleOrNull = m_2.d(value2.odometerText);
                         if (doubleOrNull != null) {
                             z_2.u(P_2.j(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, value2, driverId, doubleOrNull, clickActionWrapper, null), 3);
-                            return obj;
+                            return unit;
                         }
                         // Retries while k reports failure, re-reading the current value each pass.
                         // The message therefore lands on the latest state, not on a stale copy.
@@ -110,7 +108,7 @@ public final class ActionTask implements functions.ClickAction {
                             value = mutableState.getValue();
                             copy = JourneyStartUiState.copy((JourneyStartUiState) value, null, null, null, null, null, 0, false, false, "Hod\u00f4metro inv\u00e1lido", null, 767);
                         } while (!mutableState.k(value, copy));
-                        return obj;
+                        return unit;
                     }
                     do {
                         value = mutableState.getValue();
@@ -123,23 +121,23 @@ public final class ActionTask implements functions.ClickAction {
                         copy = JourneyStartUiState.copy((JourneyStartUiState) value, null, null, null, null, null, 0, false, false, "Ve\u00edculo n\u00e3o selecionado", null, 767);
                     } while (!mutableState.k(value, copy));
                 }
-                return obj;
+                return unit;
             case 5:
-                final OccurrenceViewModel occurrenceViewModel = (OccurrenceViewModel) param2;
-                final String type = (String) param;
+                final OccurrenceViewModel occurrenceViewModel = (OccurrenceViewModel) owner;
+                final String type = (String) arg;
                 d0_2 uiState;
                 Object value3;
                 do {
                     uiState = occurrenceViewModel.mutableState;
                 } while (!uiState.k(value3 = uiState.getValue(), OccurrenceUiState.copy((OccurrenceUiState) value3, type, null, false, false, null, 30)));
-                return obj;
+                return unit;
             case 6:
-                final W_2 mutableState2 = (W_2) param;
+                final W_2 mutableState2 = (W_2) arg;
                 RouteEntity routeEntity = (RouteEntity) mutableState2.getValue();
                 // Throws if no route is selected when this runs.
                 Intrinsics.checkNotNull(routeEntity);
                 String status = routeEntity.getStatus();
-                final RouteRepository repo = (RouteRepository) param2;
+                final RouteRepository repo = (RouteRepository) owner;
                 // Planned routes are started and in-progress routes resumed. Any other status
                 // launches nothing.
                 if (Intrinsics.areEqual(status, "planned")) {
@@ -156,19 +154,19 @@ public final class ActionTask implements functions.ClickAction {
                 // The selection is cleared in every branch, including the one that launched
                 // nothing.
                 mutableState2.setValue(null);
-                return obj;
+                return unit;
             case 7:
-                final SettingsViewModel settingsViewModel = (SettingsViewModel) param2;
+                final SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
                 z_2.u(P_2.j(settingsViewModel), null, null, new SettingsSyncTask(settingsViewModel, null), 3);
-                ((Function0) param).invoke();
-                return obj;
+                ((Function0) arg).invoke();
+                return unit;
             default:
                 // The URL is taken from state when this runs, so later edits do not reach this
                 // launch.
-                final String str = (String) ((W_2) param).getValue();
-                final SettingsViewModel settingsViewModel2 = (SettingsViewModel) param2;
+                final String str = (String) ((W_2) arg).getValue();
+                final SettingsViewModel settingsViewModel2 = (SettingsViewModel) owner;
                 z_2.u(P_2.j(settingsViewModel2), null, null, new SettingsUrlTask(null, str, settingsViewModel2), 3);
-                return obj;
+                return unit;
         }
     }
 }

@@ -16,22 +16,22 @@ public final class SensorData {
      * Mask bits 1, 2, 4, 8, 16 and 32 replace the matching value with 0. For example, mask 5
      * zeroes accelerometerX and accelerometerZ. temperature is always null.
      */
-    public SensorData(float f, float f2, float f3, float f4, float f5, float f6, int i) {
+    public SensorData(float accelerometerX, float accelerometerY, float accelerometerZ, float gyroscopeX, float gyroscopeY, float gyroscopeZ, int mask) {
         // The timestamp is taken at construction. Two instances with identical readings therefore
         // usually differ under equals.
         long currentTimeMillis = System.currentTimeMillis();
-        f = (i & 1) != 0 ? 0.0f : f;
-        f2 = (i & 2) != 0 ? 0.0f : f2;
-        f3 = (i & 4) != 0 ? 0.0f : f3;
-        f4 = (i & 8) != 0 ? 0.0f : f4;
-        f5 = (i & 16) != 0 ? 0.0f : f5;
-        f6 = (i & 32) != 0 ? 0.0f : f6;
-        this.accelerometerX = f;
-        this.accelerometerY = f2;
-        this.accelerometerZ = f3;
-        this.gyroscopeX = f4;
-        this.gyroscopeY = f5;
-        this.gyroscopeZ = f6;
+        accelerometerX = (mask & 1) != 0 ? 0.0f : accelerometerX;
+        accelerometerY = (mask & 2) != 0 ? 0.0f : accelerometerY;
+        accelerometerZ = (mask & 4) != 0 ? 0.0f : accelerometerZ;
+        gyroscopeX = (mask & 8) != 0 ? 0.0f : gyroscopeX;
+        gyroscopeY = (mask & 16) != 0 ? 0.0f : gyroscopeY;
+        gyroscopeZ = (mask & 32) != 0 ? 0.0f : gyroscopeZ;
+        this.accelerometerX = accelerometerX;
+        this.accelerometerY = accelerometerY;
+        this.accelerometerZ = accelerometerZ;
+        this.gyroscopeX = gyroscopeX;
+        this.gyroscopeY = gyroscopeY;
+        this.gyroscopeZ = gyroscopeZ;
         this.temperature = null;
         this.timestamp = currentTimeMillis;
     }
