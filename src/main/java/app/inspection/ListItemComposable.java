@@ -2,7 +2,7 @@ package app.inspection;
 
 import U.G_2;
 
-import actions.DeviceItemAction;
+import actions.ConnectDeviceAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -142,7 +142,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                     boolean changed = red.i((DevicesViewModel) this.scope) | red.g(stampHandler);
                     Object vehicles = red.K();
                     if (changed || vehicles == n0.m_2.a) {
-                        vehicles = new DeviceItemAction((DevicesViewModel) this.scope, 1, stampHandler);
+                        vehicles = new ConnectDeviceAction((DevicesViewModel) this.scope, 1, stampHandler);
                         red.e0(vehicles);
                     }
                     Z4.a_2 clickAction = (Z4.a_2) vehicles;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.inspection.VehicleContent;
 
-import devicecard.SwitchIcons;
+import devicecard.DeviceCardIcons;
 
 import handlers.ClickHandler;
 
@@ -204,8 +204,8 @@ public final class DeviceMenuContent implements Z4.f {
                             composer2.r(true);
                             // The first button runs items with the primary content, and the second
                             // runs callback with the secondary content.
-                            h1_2.f((Z4.a_2) items, null, false, null, null, SwitchIcons.primaryActionContent, composer2, 196608, 30);
-                            h1_2.f((Z4.a_2) callback, null, false, null, null, SwitchIcons.secondaryActionContent, composer2, 196608, 30);
+                            h1_2.f((Z4.a_2) items, null, false, null, null, DeviceCardIcons.primaryActionContent, composer2, 196608, 30);
+                            h1_2.f((Z4.a_2) callback, null, false, null, null, DeviceCardIcons.secondaryActionContent, composer2, 196608, 30);
                             composer2.r(true);
                             return unit;
                         }

@@ -5,12 +5,12 @@ import app.dashboard2.DevicesViewModel;
 import app.connection.PairedDevice;
 
 /** A paired device's row (kind 1): connects to it over Bluetooth. */
-public final class DeviceItemAction implements Z4.a_2 {
+public final class ConnectDeviceAction implements Z4.a_2 {
     public final DevicesViewModel viewModel;
     public final int kind;
     public final PairedDevice device;
 
-    public DeviceItemAction(DevicesViewModel viewModel, int kind, PairedDevice device) {
+    public ConnectDeviceAction(DevicesViewModel viewModel, int kind, PairedDevice device) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.device = device;

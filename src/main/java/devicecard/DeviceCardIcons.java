@@ -1,8 +1,8 @@
 package devicecard;
 
 /** The connected-device card's buttons: primary opens the command panel, secondary disconnects. */
-public final class SwitchIcons {
-    private SwitchIcons() {
+public final class DeviceCardIcons {
+    private DeviceCardIcons() {
     }
 
     private static final Object COMMANDS = new vector.ImageVectorBuilder("Filled.Tune", false).build();
