@@ -1,5 +1,7 @@
 package app.tracking;
 
+import android.hardware.Sensor;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,8 +47,8 @@ public final class SensorSampleCombiner extends SuspendLambda implements Functio
         float gyroscopeX = second.length > 0 ? second[0] : 0.0f;
         float gyroscopeY = 1 < second.length ? second[1] : 0.0f;
         float gyroscopeZ = 2 < second.length ? second[2] : 0.0f;
-        // sensor type 13 is the ambient temperature sensor; the result is not used
-        sensors.sensorManager.getDefaultSensor(13);
+        // the ambient temperature sensor is looked up; the result is not used
+        sensors.sensorManager.getDefaultSensor(Sensor.TYPE_AMBIENT_TEMPERATURE);
         // Mask 128 sets none of the bits 1 to 32, so all six values pass through unchanged.
         return new SensorData(accelerometerX, accelerometerY, accelerometerZ, gyroscopeX, gyroscopeY, gyroscopeZ, 128);
     }

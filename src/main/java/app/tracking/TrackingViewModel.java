@@ -5,7 +5,9 @@ import O4.t_2;
 
 import a5.j_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -73,14 +75,13 @@ public final class TrackingViewModel extends W_2 {
         this.speedSmoother = new SmoothingFilter();
         this.locationFilter = new LocationFilter();
         this.trajectory = new ArrayList();
-        Context appContext = this.context;
         z_2.u(P_2.j(this), null, null, new TrajectoryCollectTask(this, null), 3);
         z_2.u(P_2.j(this), null, null, new FuelLevelCollectTask(this, null), 3);
         z_2.u(P_2.j(this), null, null, new VehiclePlateCollectTask(this, null), 3);
         // Location work runs only if fine or coarse permission is granted; otherwise position and
         // trip values stay at their initial zeros and nulls.
-        if (d_2.a(appContext, "android.permission.ACCESS_FINE_LOCATION") == 0 || d_2.a(appContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            Object systemService = appContext.getSystemService("location");
+        if (d_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || d_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            Object systemService = context.getSystemService("location");
             LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
             if (locationManager != null) {
                 String[] providers = {"gps", "network", "passive"};

@@ -126,10 +126,8 @@ class LocationHandler(
         val speedKmh = location.speed * 3.6
         val sensor = (captured1 as Ref.ObjectRef<*>).element as SensorData
         val service = captured2 as TrackingForegroundService
-        val ctx = service as Context
-        val intentData = TrackingForegroundService.NO_FLAGS
         // BATTERY_PROPERTY_CAPACITY gives the remaining charge as a percentage.
-        val batteryManager = ctx.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+        val batteryManager = service.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         val battery = batteryManager
             .getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
             .toFloat()

@@ -145,7 +145,6 @@ class TrackingForegroundService : Service() {
     }
 
     companion object {
-        const val NO_FLAGS = 0
         private const val CHANNEL_ID = "tracking"
 
         /** Writes the buffered points to trajectory_points. */
