@@ -7,8 +7,8 @@ import app.data.room.RoomQuery;
 import app.data.sqlite.SqliteStatement;
 import com.google.mlkit.common.MlKitException;
 import app.remote.ListRequest;
-import app.ride.ui.CursorColumns;
-import app.ride.ui.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.ride.ui.Flags;
 import app.ride.ui.TraceInit;
 import app.ride.ui.TraceSection;
@@ -109,32 +109,32 @@ public final class DatabaseQueryTask implements Callable {
             case 10: {
                 final LocalDatabase db = (LocalDatabase) ((JourneyDao) dao).database;
                 final RoomQuery query = (RoomQuery) self;
-                Cursor cursor = DbUtil.query(db, query);
+                Cursor cursor = DBUtil.query(db, query, false);
                 try {
                     // Columns are looked up by name, so the mapping does not depend on the column
                     // order the query returns.
-                    int idIndex = CursorColumns.columnIndex(cursor, "id");
-                    int nameIndex = CursorColumns.columnIndex(cursor, "name");
-                    int descriptionIndex = CursorColumns.columnIndex(cursor, "description");
-                    int vehicleIdIndex = CursorColumns.columnIndex(cursor, "vehicleId");
-                    int driverIdIndex = CursorColumns.columnIndex(cursor, "driverId");
-                    int statusIndex = CursorColumns.columnIndex(cursor, "status");
-                    int startLatitudeIndex = CursorColumns.columnIndex(cursor, "startLatitude");
-                    int startLongitudeIndex = CursorColumns.columnIndex(cursor, "startLongitude");
-                    int endLatitudeIndex = CursorColumns.columnIndex(cursor, "endLatitude");
-                    int endLongitudeIndex = CursorColumns.columnIndex(cursor, "endLongitude");
-                    int startAddressIndex = CursorColumns.columnIndex(cursor, "startAddress");
-                    int endAddressIndex = CursorColumns.columnIndex(cursor, "endAddress");
-                    int distanceKmIndex = CursorColumns.columnIndex(cursor, "distanceKm");
-                    int estimatedDurationMinIndex = CursorColumns.columnIndex(cursor, "estimatedDurationMin");
-                    int actualDurationMinIndex = CursorColumns.columnIndex(cursor, "actualDurationMin");
-                    int startedAtIndex = CursorColumns.columnIndex(cursor, "startedAt");
-                    int completedAtIndex = CursorColumns.columnIndex(cursor, "completedAt");
-                    int offlineMapPathIndex = CursorColumns.columnIndex(cursor, "offlineMapPath");
-                    int waypointsJsonIndex = CursorColumns.columnIndex(cursor, "waypointsJson");
-                    int lastSyncAtIndex = CursorColumns.columnIndex(cursor, "lastSyncAt");
-                    int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
-                    int serverIdIndex = CursorColumns.columnIndex(cursor, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int driverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "driverId");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startLatitude");
+                    int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startLongitude");
+                    int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endLatitude");
+                    int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endLongitude");
+                    int startAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startAddress");
+                    int endAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endAddress");
+                    int distanceKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distanceKm");
+                    int estimatedDurationMinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedDurationMin");
+                    int actualDurationMinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "actualDurationMin");
+                    int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startedAt");
+                    int completedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedAt");
+                    int offlineMapPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offlineMapPath");
+                    int waypointsJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "waypointsJson");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
                     // Sized to the row count so the list does not regrow. An empty result gives an
                     // empty list, never null.
                     ArrayList<RouteEntity> result = new ArrayList<>(cursor.getCount());
@@ -218,18 +218,18 @@ public final class DatabaseQueryTask implements Callable {
             case 8: {
                 final LocalDatabase db2 = (LocalDatabase) ((JourneyDao) dao).database;
                 final RoomQuery query2 = (RoomQuery) self;
-                Cursor cursor2 = DbUtil.query(db2, query2);
+                Cursor cursor2 = DBUtil.query(db2, query2, false);
                 try {
-                    int clientIdIndex2 = CursorColumns.columnIndex(cursor2, "clientId");
-                    int remoteIdIndex2 = CursorColumns.columnIndex(cursor2, "remoteId");
-                    int sessionClientIdIndex = CursorColumns.columnIndex(cursor2, "sessionClientId");
-                    int typeIndex = CursorColumns.columnIndex(cursor2, "type");
-                    int descriptionIndex2 = CursorColumns.columnIndex(cursor2, "description");
-                    int latitudeIndex = CursorColumns.columnIndex(cursor2, "latitude");
-                    int longitudeIndex = CursorColumns.columnIndex(cursor2, "longitude");
-                    int photoPathsJsonIndex = CursorColumns.columnIndex(cursor2, "photoPathsJson");
-                    int occurredAtIndex = CursorColumns.columnIndex(cursor2, "occurredAt");
-                    int syncStateIndex2 = CursorColumns.columnIndex(cursor2, "syncState");
+                    int clientIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "clientId");
+                    int remoteIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "remoteId");
+                    int sessionClientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "sessionClientId");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "type");
+                    int descriptionIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "description");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "longitude");
+                    int photoPathsJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "photoPathsJson");
+                    int occurredAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "occurredAt");
+                    int syncStateIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "syncState");
                     ArrayList<JourneyOccurrenceEntity> result2 = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         JourneyOccurrenceEntity entity2 = new JourneyOccurrenceEntity(
@@ -294,21 +294,21 @@ public final class DatabaseQueryTask implements Callable {
             case 2: {
                 final LocalDatabase driverDb = (LocalDatabase) ((DriverRepository) dao).database;
                 final RoomQuery roomQuery = (RoomQuery) self;
-                Cursor cursor = DbUtil.query(driverDb, roomQuery);
+                Cursor cursor = DBUtil.query(driverDb, roomQuery, false);
                 try {
-                    int idIndex = CursorColumns.columnIndex(cursor, "id");
-                    int nameIndex = CursorColumns.columnIndex(cursor, "name");
-                    int documentIndex = CursorColumns.columnIndex(cursor, "document");
-                    int licenseNumberIndex = CursorColumns.columnIndex(cursor, "licenseNumber");
-                    int licenseCategoryIndex = CursorColumns.columnIndex(cursor, "licenseCategory");
-                    int phoneIndex = CursorColumns.columnIndex(cursor, "phone");
-                    int emailIndex = CursorColumns.columnIndex(cursor, "email");
-                    int photoUrlIndex = CursorColumns.columnIndex(cursor, "photoUrl");
-                    int isActiveIndex = CursorColumns.columnIndex(cursor, "isActive");
-                    int currentVehicleIdIndex = CursorColumns.columnIndex(cursor, "currentVehicleId");
-                    int lastSyncAtIndex = CursorColumns.columnIndex(cursor, "lastSyncAt");
-                    int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
-                    int serverIdIndex = CursorColumns.columnIndex(cursor, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int documentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "document");
+                    int licenseNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "licenseNumber");
+                    int licenseCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "licenseCategory");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int photoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photoUrl");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int currentVehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentVehicleId");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
                     ArrayList<DriverEntity> result3 = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // isActive is stored as an integer. Any non-zero value maps to true, so 0
@@ -338,12 +338,12 @@ public final class DatabaseQueryTask implements Callable {
             case 4: {
                 final LocalDatabase embeddingDb = (LocalDatabase) ((DriverDao) dao).database;
                 final RoomQuery roomQuery2 = (RoomQuery) self;
-                Cursor cursor2 = DbUtil.query(embeddingDb, roomQuery2);
+                Cursor cursor2 = DBUtil.query(embeddingDb, roomQuery2, false);
                 try {
-                    int driverIdIndex = CursorColumns.columnIndex(cursor2, "driverId");
-                    int embeddingJsonIndex = CursorColumns.columnIndex(cursor2, "embeddingJson");
-                    int enrolledAtIndex = CursorColumns.columnIndex(cursor2, "enrolledAt");
-                    int updatedAtIndex = CursorColumns.columnIndex(cursor2, "updatedAt");
+                    int driverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "driverId");
+                    int embeddingJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "embeddingJson");
+                    int enrolledAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "enrolledAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "updatedAt");
                     DriverFaceEmbeddingEntity result4 = null;
                     // Only the first row is read. Extra rows are ignored, and no rows gives null,
                     // not an exception.
@@ -364,7 +364,7 @@ public final class DatabaseQueryTask implements Callable {
             case 0: {
                 final LocalDatabase database = ((DatabaseHolder) dao).database;
                 final RoomQuery roomQuery3 = (RoomQuery) self;
-                Cursor cursor3 = DbUtil.query(database, roomQuery3);
+                Cursor cursor3 = DBUtil.query(database, roomQuery3, false);
                 try {
                     // Reads the first column of the first row. Zero gives FALSE, any non-zero
                     // value such as 1 or 2 gives TRUE, and an empty result also gives FALSE.
@@ -378,19 +378,19 @@ public final class DatabaseQueryTask implements Callable {
             case 11: {
                 final LocalDatabase queueDb = (LocalDatabase) ((DatabaseBundle) dao).database;
                 final RoomQuery roomQuery4 = (RoomQuery) self;
-                Cursor cursor4 = DbUtil.query(queueDb, roomQuery4);
+                Cursor cursor4 = DBUtil.query(queueDb, roomQuery4, false);
                 try {
-                    int idIndex = CursorColumns.columnIndex(cursor4, "id");
-                    int entityTypeIndex = CursorColumns.columnIndex(cursor4, "entityType");
-                    int entityIdIndex = CursorColumns.columnIndex(cursor4, "entityId");
-                    int actionIndex = CursorColumns.columnIndex(cursor4, "action");
-                    int payloadIndex = CursorColumns.columnIndex(cursor4, "payload");
-                    int statusIndex = CursorColumns.columnIndex(cursor4, "status");
-                    int retryCountIndex = CursorColumns.columnIndex(cursor4, "retryCount");
-                    int maxRetriesIndex = CursorColumns.columnIndex(cursor4, "maxRetries");
-                    int errorMessageIndex = CursorColumns.columnIndex(cursor4, "errorMessage");
-                    int createdAtIndex = CursorColumns.columnIndex(cursor4, "createdAt");
-                    int processedAtIndex = CursorColumns.columnIndex(cursor4, "processedAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "id");
+                    int entityTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "entityType");
+                    int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "entityId");
+                    int actionIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "action");
+                    int payloadIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "payload");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "status");
+                    int retryCountIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "retryCount");
+                    int maxRetriesIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "maxRetries");
+                    int errorMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "errorMessage");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "createdAt");
+                    int processedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "processedAt");
                     ArrayList<SyncQueueEntity> result5 = new ArrayList<>(cursor4.getCount());
                     // Each row becomes one entity in cursor order. The id is read as a long, and
                     // errorMessage and processedAt keep SQL NULL as null.

@@ -6,6 +6,8 @@ import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads geofences rows through query into a list of GeofenceEntity. Kind 1 is an observed query:
@@ -24,27 +26,27 @@ public final class GeofenceQueryTask implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = u3.k_2.c(dao.database, query);
+        Cursor cursor = DBUtil.query(dao.database, query, false);
         try {
-            int id = u3.j_2.b(cursor, "id");
-            int name = u3.j_2.b(cursor, "name");
-            int description = u3.j_2.b(cursor, "description");
-            int type = u3.j_2.b(cursor, "type");
-            int centerLatitude = u3.j_2.b(cursor, "centerLatitude");
-            int centerLongitude = u3.j_2.b(cursor, "centerLongitude");
-            int radiusMeters = u3.j_2.b(cursor, "radiusMeters");
-            int polygonPointsJson = u3.j_2.b(cursor, "polygonPointsJson");
-            int alertOnEntry = u3.j_2.b(cursor, "alertOnEntry");
-            int alertOnExit = u3.j_2.b(cursor, "alertOnExit");
-            int alertOnSpeedLimit = u3.j_2.b(cursor, "alertOnSpeedLimit");
-            int speedLimitKmh = u3.j_2.b(cursor, "speedLimitKmh");
-            int isActive = u3.j_2.b(cursor, "isActive");
-            int color = u3.j_2.b(cursor, "color");
-            int offlineMapPath = u3.j_2.b(cursor, "offlineMapPath");
-            int lastViolationAt = u3.j_2.b(cursor, "lastViolationAt");
-            int lastSyncAt = u3.j_2.b(cursor, "lastSyncAt");
-            int createdAt = u3.j_2.b(cursor, "createdAt");
-            int serverId = u3.j_2.b(cursor, "serverId");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int description = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int type = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int centerLatitude = CursorUtil.getColumnIndexOrThrow(cursor, "centerLatitude");
+            int centerLongitude = CursorUtil.getColumnIndexOrThrow(cursor, "centerLongitude");
+            int radiusMeters = CursorUtil.getColumnIndexOrThrow(cursor, "radiusMeters");
+            int polygonPointsJson = CursorUtil.getColumnIndexOrThrow(cursor, "polygonPointsJson");
+            int alertOnEntry = CursorUtil.getColumnIndexOrThrow(cursor, "alertOnEntry");
+            int alertOnExit = CursorUtil.getColumnIndexOrThrow(cursor, "alertOnExit");
+            int alertOnSpeedLimit = CursorUtil.getColumnIndexOrThrow(cursor, "alertOnSpeedLimit");
+            int speedLimitKmh = CursorUtil.getColumnIndexOrThrow(cursor, "speedLimitKmh");
+            int isActive = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+            int color = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+            int offlineMapPath = CursorUtil.getColumnIndexOrThrow(cursor, "offlineMapPath");
+            int lastViolationAt = CursorUtil.getColumnIndexOrThrow(cursor, "lastViolationAt");
+            int lastSyncAt = CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+            int createdAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int serverId = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
             ArrayList<GeofenceEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 result.add(new GeofenceEntity(

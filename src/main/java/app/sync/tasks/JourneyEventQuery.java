@@ -6,6 +6,8 @@ import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one prepared event query and maps its rows to JourneyEventEntity. The kind value
@@ -30,22 +32,22 @@ public final class JourneyEventQuery implements Callable {
             case 0:
                 p2.s_2 roomDatabase = (p2.s_2) dao.database;
                 p2.t_2 roomSQLiteQuery = query;
-                Cursor cursor = u3.k_2.c(roomDatabase, roomSQLiteQuery);
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
                 try {
                     // Each index is looked up once by column name and then reused for every row,
                     // so the column order in the select list does not matter here.
-                    int clientIdIndex = u3.j_2.b(cursor, "clientId");
-                    int remoteIdIndex = u3.j_2.b(cursor, "remoteId");
-                    int sessionClientIdIndex = u3.j_2.b(cursor, "sessionClientId");
-                    int stateIndex = u3.j_2.b(cursor, "state");
-                    int startedAtIndex = u3.j_2.b(cursor, "startedAt");
-                    int endedAtIndex = u3.j_2.b(cursor, "endedAt");
-                    int latitudeIndex = u3.j_2.b(cursor, "latitude");
-                    int longitudeIndex = u3.j_2.b(cursor, "longitude");
-                    int speedKmhIndex = u3.j_2.b(cursor, "speedKmh");
-                    int autoDetectedIndex = u3.j_2.b(cursor, "autoDetected");
-                    int notesIndex = u3.j_2.b(cursor, "notes");
-                    int syncStateIndex = u3.j_2.b(cursor, "syncState");
+                    int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientId");
+                    int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remoteId");
+                    int sessionClientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionClientId");
+                    int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                    int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startedAt");
+                    int endedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endedAt");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int speedKmhIndex = CursorUtil.getColumnIndexOrThrow(cursor, "speedKmh");
+                    int autoDetectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "autoDetected");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncState");
                     JourneyEventEntity journeyEventEntity = null;
                     // Only the first row is mapped. Any extra rows are ignored, and when the query
                     // yields no rows this returns null.
@@ -79,20 +81,20 @@ public final class JourneyEventQuery implements Callable {
             case 1:
                 p2.s_2 roomDatabase2 = (p2.s_2) dao.database;
                 p2.t_2 roomSQLiteQuery2 = query;
-                Cursor cursor2 = u3.k_2.c(roomDatabase2, roomSQLiteQuery2);
+                Cursor cursor2 = DBUtil.query(roomDatabase2, roomSQLiteQuery2, false);
                 try {
-                    int clientIdIndex = u3.j_2.b(cursor2, "clientId");
-                    int remoteIdIndex = u3.j_2.b(cursor2, "remoteId");
-                    int sessionClientIdIndex = u3.j_2.b(cursor2, "sessionClientId");
-                    int stateIndex = u3.j_2.b(cursor2, "state");
-                    int startedAtIndex = u3.j_2.b(cursor2, "startedAt");
-                    int endedAtIndex = u3.j_2.b(cursor2, "endedAt");
-                    int latitudeIndex = u3.j_2.b(cursor2, "latitude");
-                    int longitudeIndex = u3.j_2.b(cursor2, "longitude");
-                    int speedKmhIndex = u3.j_2.b(cursor2, "speedKmh");
-                    int autoDetectedIndex = u3.j_2.b(cursor2, "autoDetected");
-                    int notesIndex = u3.j_2.b(cursor2, "notes");
-                    int syncStateIndex = u3.j_2.b(cursor2, "syncState");
+                    int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "clientId");
+                    int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "remoteId");
+                    int sessionClientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "sessionClientId");
+                    int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "state");
+                    int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "startedAt");
+                    int endedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "endedAt");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "longitude");
+                    int speedKmhIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "speedKmh");
+                    int autoDetectedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "autoDetected");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "notes");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "syncState");
                     // The list is sized from getCount() up front. An empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor2.getCount());
@@ -111,20 +113,20 @@ public final class JourneyEventQuery implements Callable {
             default:
                 p2.s_2 roomDatabase3 = (p2.s_2) dao.database;
                 p2.t_2 roomSQLiteQuery3 = query;
-                Cursor cursor3 = u3.k_2.c(roomDatabase3, roomSQLiteQuery3);
+                Cursor cursor3 = DBUtil.query(roomDatabase3, roomSQLiteQuery3, false);
                 try {
-                    int clientIdIndex = u3.j_2.b(cursor3, "clientId");
-                    int remoteIdIndex = u3.j_2.b(cursor3, "remoteId");
-                    int sessionClientIdIndex = u3.j_2.b(cursor3, "sessionClientId");
-                    int stateIndex = u3.j_2.b(cursor3, "state");
-                    int startedAtIndex = u3.j_2.b(cursor3, "startedAt");
-                    int endedAtIndex = u3.j_2.b(cursor3, "endedAt");
-                    int latitudeIndex = u3.j_2.b(cursor3, "latitude");
-                    int longitudeIndex = u3.j_2.b(cursor3, "longitude");
-                    int speedKmhIndex = u3.j_2.b(cursor3, "speedKmh");
-                    int autoDetectedIndex = u3.j_2.b(cursor3, "autoDetected");
-                    int notesIndex = u3.j_2.b(cursor3, "notes");
-                    int syncStateIndex = u3.j_2.b(cursor3, "syncState");
+                    int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "clientId");
+                    int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "remoteId");
+                    int sessionClientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "sessionClientId");
+                    int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "state");
+                    int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "startedAt");
+                    int endedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "endedAt");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "longitude");
+                    int speedKmhIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "speedKmh");
+                    int autoDetectedIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "autoDetected");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "notes");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "syncState");
                     ArrayList arrayList2 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         String clientId = cursor3.getString(clientIdIndex);

@@ -8,6 +8,8 @@ import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a prepared session query and maps its rows to JourneySessionEntity. The kind value
@@ -32,29 +34,29 @@ public final class JourneySessionQuery implements Callable {
             case 0:
                 p2.s_2 roomDatabase = (p2.s_2) dao.database;
                 p2.t_2 roomSQLiteQuery = query;
-                Cursor cursor = u3.k_2.c(roomDatabase, roomSQLiteQuery);
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
                 try {
                     // Each index is looked up once by column name and reused, so the column order
                     // in the select list does not matter here.
-                    int clientIdIndex = u3.j_2.b(cursor, "clientId");
-                    int remoteIdIndex = u3.j_2.b(cursor, "remoteId");
-                    int driverIdIndex = u3.j_2.b(cursor, "driverId");
-                    int vehicleIdIndex = u3.j_2.b(cursor, "vehicleId");
-                    int startedAtIndex = u3.j_2.b(cursor, "startedAt");
-                    int endedAtIndex = u3.j_2.b(cursor, "endedAt");
-                    int startOdometerKmIndex = u3.j_2.b(cursor, "startOdometerKm");
-                    int endOdometerKmIndex = u3.j_2.b(cursor, "endOdometerKm");
-                    int startLatitudeIndex = u3.j_2.b(cursor, "startLatitude");
-                    int startLongitudeIndex = u3.j_2.b(cursor, "startLongitude");
-                    int endLatitudeIndex = u3.j_2.b(cursor, "endLatitude");
-                    int endLongitudeIndex = u3.j_2.b(cursor, "endLongitude");
-                    int faceVerifiedAtIndex = u3.j_2.b(cursor, "faceVerifiedAt");
-                    int faceVerifiedIndex = u3.j_2.b(cursor, "faceVerified");
-                    int preTripChecklistJsonIndex = u3.j_2.b(cursor, "preTripChecklistJson");
-                    int signaturePathIndex = u3.j_2.b(cursor, "signaturePath");
-                    int statusIndex = u3.j_2.b(cursor, "status");
-                    int syncStateIndex = u3.j_2.b(cursor, "syncState");
-                    int updatedAtIndex = u3.j_2.b(cursor, "updatedAt");
+                    int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientId");
+                    int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remoteId");
+                    int driverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "driverId");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startedAt");
+                    int endedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endedAt");
+                    int startOdometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startOdometerKm");
+                    int endOdometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endOdometerKm");
+                    int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startLatitude");
+                    int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startLongitude");
+                    int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endLatitude");
+                    int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endLongitude");
+                    int faceVerifiedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "faceVerifiedAt");
+                    int faceVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "faceVerified");
+                    int preTripChecklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preTripChecklistJson");
+                    int signaturePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signaturePath");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncState");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     // The list is sized from getCount() up front. An empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -93,27 +95,27 @@ public final class JourneySessionQuery implements Callable {
             case 1:
                 // This branch keeps query beyond this call, so it is not released in the
                 // finally below.
-                Cursor cursor2 = u3.k_2.c((p2.s_2) dao.database, query);
+                Cursor cursor2 = DBUtil.query((p2.s_2) dao.database, query, false);
                 try {
-                    int clientIdIndex = u3.j_2.b(cursor2, "clientId");
-                    int remoteIdIndex = u3.j_2.b(cursor2, "remoteId");
-                    int driverIdIndex = u3.j_2.b(cursor2, "driverId");
-                    int vehicleIdIndex = u3.j_2.b(cursor2, "vehicleId");
-                    int startedAtIndex = u3.j_2.b(cursor2, "startedAt");
-                    int endedAtIndex = u3.j_2.b(cursor2, "endedAt");
-                    int startOdometerKmIndex = u3.j_2.b(cursor2, "startOdometerKm");
-                    int endOdometerKmIndex = u3.j_2.b(cursor2, "endOdometerKm");
-                    int startLatitudeIndex = u3.j_2.b(cursor2, "startLatitude");
-                    int startLongitudeIndex = u3.j_2.b(cursor2, "startLongitude");
-                    int endLatitudeIndex = u3.j_2.b(cursor2, "endLatitude");
-                    int endLongitudeIndex = u3.j_2.b(cursor2, "endLongitude");
-                    int faceVerifiedAtIndex = u3.j_2.b(cursor2, "faceVerifiedAt");
-                    int faceVerifiedIndex = u3.j_2.b(cursor2, "faceVerified");
-                    int preTripChecklistJsonIndex = u3.j_2.b(cursor2, "preTripChecklistJson");
-                    int signaturePathIndex = u3.j_2.b(cursor2, "signaturePath");
-                    int statusIndex = u3.j_2.b(cursor2, "status");
-                    int syncStateIndex = u3.j_2.b(cursor2, "syncState");
-                    int updatedAtIndex = u3.j_2.b(cursor2, "updatedAt");
+                    int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "clientId");
+                    int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "remoteId");
+                    int driverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "driverId");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "vehicleId");
+                    int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "startedAt");
+                    int endedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "endedAt");
+                    int startOdometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "startOdometerKm");
+                    int endOdometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "endOdometerKm");
+                    int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "startLatitude");
+                    int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "startLongitude");
+                    int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "endLatitude");
+                    int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "endLongitude");
+                    int faceVerifiedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "faceVerifiedAt");
+                    int faceVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "faceVerified");
+                    int preTripChecklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "preTripChecklistJson");
+                    int signaturePathIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "signaturePath");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "status");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "syncState");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "updatedAt");
                     JourneySessionEntity journeySessionEntity = null;
                     // Only the first row is mapped. Any extra rows are ignored, and with no rows
                     // this returns null.
@@ -149,27 +151,27 @@ public final class JourneySessionQuery implements Callable {
             default:
                 p2.s_2 roomDatabase2 = (p2.s_2) dao.database;
                 p2.t_2 roomSQLiteQuery2 = query;
-                Cursor cursor3 = u3.k_2.c(roomDatabase2, roomSQLiteQuery2);
+                Cursor cursor3 = DBUtil.query(roomDatabase2, roomSQLiteQuery2, false);
                 try {
-                    int clientIdIndex = u3.j_2.b(cursor3, "clientId");
-                    int remoteIdIndex = u3.j_2.b(cursor3, "remoteId");
-                    int driverIdIndex = u3.j_2.b(cursor3, "driverId");
-                    int vehicleIdIndex = u3.j_2.b(cursor3, "vehicleId");
-                    int startedAtIndex = u3.j_2.b(cursor3, "startedAt");
-                    int endedAtIndex = u3.j_2.b(cursor3, "endedAt");
-                    int startOdometerKmIndex = u3.j_2.b(cursor3, "startOdometerKm");
-                    int endOdometerKmIndex = u3.j_2.b(cursor3, "endOdometerKm");
-                    int startLatitudeIndex = u3.j_2.b(cursor3, "startLatitude");
-                    int startLongitudeIndex = u3.j_2.b(cursor3, "startLongitude");
-                    int endLatitudeIndex = u3.j_2.b(cursor3, "endLatitude");
-                    int endLongitudeIndex = u3.j_2.b(cursor3, "endLongitude");
-                    int faceVerifiedAtIndex = u3.j_2.b(cursor3, "faceVerifiedAt");
-                    int faceVerifiedIndex = u3.j_2.b(cursor3, "faceVerified");
-                    int preTripChecklistJsonIndex = u3.j_2.b(cursor3, "preTripChecklistJson");
-                    int signaturePathIndex = u3.j_2.b(cursor3, "signaturePath");
-                    int statusIndex = u3.j_2.b(cursor3, "status");
-                    int syncStateIndex = u3.j_2.b(cursor3, "syncState");
-                    int updatedAtIndex = u3.j_2.b(cursor3, "updatedAt");
+                    int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "clientId");
+                    int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "remoteId");
+                    int driverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "driverId");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "vehicleId");
+                    int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "startedAt");
+                    int endedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "endedAt");
+                    int startOdometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "startOdometerKm");
+                    int endOdometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "endOdometerKm");
+                    int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "startLatitude");
+                    int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "startLongitude");
+                    int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "endLatitude");
+                    int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "endLongitude");
+                    int faceVerifiedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "faceVerifiedAt");
+                    int faceVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "faceVerified");
+                    int preTripChecklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "preTripChecklistJson");
+                    int signaturePathIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "signaturePath");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "status");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "syncState");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "updatedAt");
                     JourneySessionEntity journeySessionEntity2 = null;
                     // This has the same first-row-or-null behaviour as mode 1, but this branch
                     // calls j() in its own finally.

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.data.query.TrajectoryDaoBundle;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads trajectory_points rows through query. Kinds 0 and 1 return a list of
@@ -33,39 +35,39 @@ public final class TrajectoryPointLoader implements Callable {
                 {
                     // The cursor is closed in the finally below on every exit, including an
                     // exception thrown while mapping a row.
-                    Object cursor = u3.k_2.c((p2.s_2)dao.database,query);
+                    Object cursor = DBUtil.query((p2.s_2)dao.database,query, false);
                     try{
                         // Every column index is resolved once before the loop rather than per row.
                         // These names must match the columns the query selects.
-                        int idIndex = u3.j_2.b((Cursor)cursor,"id");
-                        int vehicleIdIndex = u3.j_2.b((Cursor)cursor,"vehicleId");
-                        int driverIdIndex = u3.j_2.b((Cursor)cursor,"driverId");
-                        int routeIdIndex = u3.j_2.b((Cursor)cursor,"routeId");
-                        int latitudeIndex = u3.j_2.b((Cursor)cursor,"latitude");
-                        int longitudeIndex = u3.j_2.b((Cursor)cursor,"longitude");
-                        int altitudeIndex = u3.j_2.b((Cursor)cursor,"altitude");
-                        int accuracyIndex = u3.j_2.b((Cursor)cursor,"accuracy");
-                        int bearingIndex = u3.j_2.b((Cursor)cursor,"bearing");
-                        int speedKmhIndex = u3.j_2.b((Cursor)cursor,"speedKmh");
-                        int accelerationXIndex = u3.j_2.b((Cursor)cursor,"accelerationX");
-                        int accelerationYIndex = u3.j_2.b((Cursor)cursor,"accelerationY");
-                        int accelerationZIndex = u3.j_2.b((Cursor)cursor,"accelerationZ");
-                        int gyroscopeXIndex = u3.j_2.b((Cursor)cursor,"gyroscopeX");
-                        int gyroscopeYIndex = u3.j_2.b((Cursor)cursor,"gyroscopeY");
-                        int gyroscopeZIndex = u3.j_2.b((Cursor)cursor,"gyroscopeZ");
-                        int inertiaValueIndex = u3.j_2.b((Cursor)cursor,"inertiaValue");
-                        int temperatureIndex = u3.j_2.b((Cursor)cursor,"temperature");
-                        int batteryLevelIndex = u3.j_2.b((Cursor)cursor,"batteryLevel");
-                        int signalStrengthIndex = u3.j_2.b((Cursor)cursor,"signalStrength");
-                        int fuelLevelIndex = u3.j_2.b((Cursor)cursor,"fuelLevel");
-                        int engineRpmIndex = u3.j_2.b((Cursor)cursor,"engineRpm");
-                        int coolantTempIndex = u3.j_2.b((Cursor)cursor,"coolantTemp");
-                        int obd2DataIndex = u3.j_2.b((Cursor)cursor,"obd2Data");
-                        int ignitionOnIndex = u3.j_2.b((Cursor)cursor,"ignitionOn");
-                        int geofenceIdIndex = u3.j_2.b((Cursor)cursor,"geofenceId");
-                        int geofenceStatusIndex = u3.j_2.b((Cursor)cursor,"geofenceStatus");
-                        int syncedIndex = u3.j_2.b((Cursor)cursor,"synced");
-                        int timestampIndex = u3.j_2.b((Cursor)cursor,"timestamp");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"id");
+                        int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"vehicleId");
+                        int driverIdIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"driverId");
+                        int routeIdIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"routeId");
+                        int latitudeIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"latitude");
+                        int longitudeIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"longitude");
+                        int altitudeIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"altitude");
+                        int accuracyIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"accuracy");
+                        int bearingIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"bearing");
+                        int speedKmhIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"speedKmh");
+                        int accelerationXIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"accelerationX");
+                        int accelerationYIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"accelerationY");
+                        int accelerationZIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"accelerationZ");
+                        int gyroscopeXIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"gyroscopeX");
+                        int gyroscopeYIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"gyroscopeY");
+                        int gyroscopeZIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"gyroscopeZ");
+                        int inertiaValueIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"inertiaValue");
+                        int temperatureIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"temperature");
+                        int batteryLevelIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"batteryLevel");
+                        int signalStrengthIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"signalStrength");
+                        int fuelLevelIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"fuelLevel");
+                        int engineRpmIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"engineRpm");
+                        int coolantTempIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"coolantTemp");
+                        int obd2DataIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"obd2Data");
+                        int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"ignitionOn");
+                        int geofenceIdIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"geofenceId");
+                        int geofenceStatusIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"geofenceStatus");
+                        int syncedIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"synced");
+                        int timestampIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"timestamp");
                         // The list is sized to the row count up front. A query matching no rows
                         // returns an empty list, never null.
                         ArrayList<TrajectoryPointEntity> points = new ArrayList<>(((Cursor)cursor).getCount());
@@ -173,37 +175,37 @@ public final class TrajectoryPointLoader implements Callable {
                     // kind.
                     p2.s_2 database = (p2.s_2)dao.database;
                     p2.t_2 roomQuery=query;
-                    Object cursor = u3.k_2.c(database,roomQuery);
+                    Object cursor = DBUtil.query(database,roomQuery, false);
                     try{
-                        int idIndex = u3.j_2.b((Cursor)cursor,"id");
-                        int vehicleIdIndex = u3.j_2.b((Cursor)cursor,"vehicleId");
-                        int driverIdIndex = u3.j_2.b((Cursor)cursor,"driverId");
-                        int routeIdIndex = u3.j_2.b((Cursor)cursor,"routeId");
-                        int latitudeIndex = u3.j_2.b((Cursor)cursor,"latitude");
-                        int longitudeIndex = u3.j_2.b((Cursor)cursor,"longitude");
-                        int altitudeIndex = u3.j_2.b((Cursor)cursor,"altitude");
-                        int accuracyIndex = u3.j_2.b((Cursor)cursor,"accuracy");
-                        int bearingIndex = u3.j_2.b((Cursor)cursor,"bearing");
-                        int speedKmhIndex = u3.j_2.b((Cursor)cursor,"speedKmh");
-                        int accelerationXIndex = u3.j_2.b((Cursor)cursor,"accelerationX");
-                        int accelerationYIndex = u3.j_2.b((Cursor)cursor,"accelerationY");
-                        int accelerationZIndex = u3.j_2.b((Cursor)cursor,"accelerationZ");
-                        int gyroscopeXIndex = u3.j_2.b((Cursor)cursor,"gyroscopeX");
-                        int gyroscopeYIndex = u3.j_2.b((Cursor)cursor,"gyroscopeY");
-                        int gyroscopeZIndex = u3.j_2.b((Cursor)cursor,"gyroscopeZ");
-                        int inertiaValueIndex = u3.j_2.b((Cursor)cursor,"inertiaValue");
-                        int temperatureIndex = u3.j_2.b((Cursor)cursor,"temperature");
-                        int batteryLevelIndex = u3.j_2.b((Cursor)cursor,"batteryLevel");
-                        int signalStrengthIndex = u3.j_2.b((Cursor)cursor,"signalStrength");
-                        int fuelLevelIndex = u3.j_2.b((Cursor)cursor,"fuelLevel");
-                        int engineRpmIndex = u3.j_2.b((Cursor)cursor,"engineRpm");
-                        int coolantTempIndex = u3.j_2.b((Cursor)cursor,"coolantTemp");
-                        int obd2DataIndex = u3.j_2.b((Cursor)cursor,"obd2Data");
-                        int ignitionOnIndex = u3.j_2.b((Cursor)cursor,"ignitionOn");
-                        int geofenceIdIndex = u3.j_2.b((Cursor)cursor,"geofenceId");
-                        int geofenceStatusIndex = u3.j_2.b((Cursor)cursor,"geofenceStatus");
-                        int syncedIndex = u3.j_2.b((Cursor)cursor,"synced");
-                        int timestampIndex = u3.j_2.b((Cursor)cursor,"timestamp");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"id");
+                        int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"vehicleId");
+                        int driverIdIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"driverId");
+                        int routeIdIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"routeId");
+                        int latitudeIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"latitude");
+                        int longitudeIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"longitude");
+                        int altitudeIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"altitude");
+                        int accuracyIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"accuracy");
+                        int bearingIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"bearing");
+                        int speedKmhIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"speedKmh");
+                        int accelerationXIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"accelerationX");
+                        int accelerationYIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"accelerationY");
+                        int accelerationZIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"accelerationZ");
+                        int gyroscopeXIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"gyroscopeX");
+                        int gyroscopeYIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"gyroscopeY");
+                        int gyroscopeZIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"gyroscopeZ");
+                        int inertiaValueIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"inertiaValue");
+                        int temperatureIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"temperature");
+                        int batteryLevelIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"batteryLevel");
+                        int signalStrengthIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"signalStrength");
+                        int fuelLevelIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"fuelLevel");
+                        int engineRpmIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"engineRpm");
+                        int coolantTempIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"coolantTemp");
+                        int obd2DataIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"obd2Data");
+                        int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"ignitionOn");
+                        int geofenceIdIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"geofenceId");
+                        int geofenceStatusIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"geofenceStatus");
+                        int syncedIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"synced");
+                        int timestampIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"timestamp");
                         // An empty result gives an empty list here as well.
                         ArrayList<TrajectoryPointEntity> points = new ArrayList<>(((Cursor)cursor).getCount());
                         while(((Cursor)cursor).moveToNext()){
@@ -297,7 +299,7 @@ public final class TrajectoryPointLoader implements Callable {
             // Any kind other than 0 and 1 reads a single int from column 0 of the first row.
             default:
                 {
-                    Object cursor = u3.k_2.c((p2.s_2)dao.database,query);
+                    Object cursor = DBUtil.query((p2.s_2)dao.database,query, false);
                     try{
                         // With no rows moveToFirst() is false and the result is 0. An empty result
                         // and a stored 0 therefore look the same to the caller.

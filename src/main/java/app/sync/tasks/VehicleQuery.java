@@ -9,8 +9,8 @@ import java.util.concurrent.Callable;
 
 import p2.s_2;
 import p2.t_2;
-import app.ride.ui.j_2;
-import app.ride.ui.k_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads VehicleEntity rows through the query held in this object. The int kind picks both the
@@ -42,32 +42,32 @@ public final class VehicleQuery implements Callable {
         // to one branch's column or argument order has to be copied to the others.
         switch (this.kind) {
             case 0: {
-                Cursor vehicle = k_2.c((s_2) this.dao.database, this.query);
+                Cursor vehicle = DBUtil.query((s_2) this.dao.database, this.query, false);
                 try {
                     // Every column index is resolved once, before the cursor moves, and reused for
                     // each row. Reordering columns in the query's result changes no code here,
                     // because lookup is by name.
-                    int idIndex = j_2.b(vehicle, "id");
-                    int plateIndex = j_2.b(vehicle, "plate");
-                    int modelIndex = j_2.b(vehicle, "model");
-                    int brandIndex = j_2.b(vehicle, "brand");
-                    int yearIndex = j_2.b(vehicle, "year");
-                    int colorIndex = j_2.b(vehicle, "color");
-                    int typeIndex = j_2.b(vehicle, "type");
-                    int isActiveIndex = j_2.b(vehicle, "isActive");
-                    int currentDriverIdIndex = j_2.b(vehicle, "currentDriverId");
-                    int fuelTypeIndex = j_2.b(vehicle, "fuelType");
-                    int tankCapacityIndex = j_2.b(vehicle, "tankCapacity");
-                    int odometerKmIndex = j_2.b(vehicle, "odometerKm");
-                    int lastLatitudeIndex = j_2.b(vehicle, "lastLatitude");
-                    int lastLongitudeIndex = j_2.b(vehicle, "lastLongitude");
-                    int lastSpeedIndex = j_2.b(vehicle, "lastSpeed");
-                    int ignitionOnIndex = j_2.b(vehicle, "ignitionOn");
-                    int relayBlockedIndex = j_2.b(vehicle, "relayBlocked");
-                    int lastSyncAtIndex = j_2.b(vehicle, "lastSyncAt");
-                    int createdAtIndex = j_2.b(vehicle, "createdAt");
-                    int updatedAtIndex = j_2.b(vehicle, "updatedAt");
-                    int serverIdIndex = j_2.b(vehicle, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "id");
+                    int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "plate");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "model");
+                    int brandIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "brand");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "year");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "color");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "type");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "isActive");
+                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "currentDriverId");
+                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "fuelType");
+                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "tankCapacity");
+                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "odometerKm");
+                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLatitude");
+                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLongitude");
+                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSpeed");
+                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "ignitionOn");
+                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "relayBlocked");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "updatedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "serverId");
                     // getCount() only sizes the list. For example, 5 rows give capacity 5. An
                     // empty result returns an empty list, never null.
                     ArrayList arrayList = new ArrayList(vehicle.getCount());
@@ -117,29 +117,29 @@ public final class VehicleQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor vehicle = k_2.c((s_2) this.dao.database, this.query);
+                Cursor vehicle = DBUtil.query((s_2) this.dao.database, this.query, false);
                 try {
-                    int idIndex = j_2.b(vehicle, "id");
-                    int plateIndex = j_2.b(vehicle, "plate");
-                    int modelIndex = j_2.b(vehicle, "model");
-                    int brandIndex = j_2.b(vehicle, "brand");
-                    int yearIndex = j_2.b(vehicle, "year");
-                    int colorIndex = j_2.b(vehicle, "color");
-                    int typeIndex = j_2.b(vehicle, "type");
-                    int isActiveIndex = j_2.b(vehicle, "isActive");
-                    int currentDriverIdIndex = j_2.b(vehicle, "currentDriverId");
-                    int fuelTypeIndex = j_2.b(vehicle, "fuelType");
-                    int tankCapacityIndex = j_2.b(vehicle, "tankCapacity");
-                    int odometerKmIndex = j_2.b(vehicle, "odometerKm");
-                    int lastLatitudeIndex = j_2.b(vehicle, "lastLatitude");
-                    int lastLongitudeIndex = j_2.b(vehicle, "lastLongitude");
-                    int lastSpeedIndex = j_2.b(vehicle, "lastSpeed");
-                    int ignitionOnIndex = j_2.b(vehicle, "ignitionOn");
-                    int relayBlockedIndex = j_2.b(vehicle, "relayBlocked");
-                    int lastSyncAtIndex = j_2.b(vehicle, "lastSyncAt");
-                    int createdAtIndex = j_2.b(vehicle, "createdAt");
-                    int updatedAtIndex = j_2.b(vehicle, "updatedAt");
-                    int serverIdIndex = j_2.b(vehicle, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "id");
+                    int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "plate");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "model");
+                    int brandIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "brand");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "year");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "color");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "type");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "isActive");
+                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "currentDriverId");
+                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "fuelType");
+                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "tankCapacity");
+                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "odometerKm");
+                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLatitude");
+                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLongitude");
+                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSpeed");
+                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "ignitionOn");
+                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "relayBlocked");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "updatedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "serverId");
                     VehicleEntity vehicleEntity3 = null;
                     // Only the first row is read, and any further rows are ignored. With no rows,
                     // moveToFirst() is false and null is returned rather than an exception.
@@ -180,29 +180,29 @@ public final class VehicleQuery implements Callable {
             case 2: {
                 s_2 roomDatabase2 = (s_2) this.dao.database;
                 t_2 roomQuery2 = this.query;
-                Cursor vehicle2 = k_2.c(roomDatabase2, roomQuery2);
+                Cursor vehicle2 = DBUtil.query(roomDatabase2, roomQuery2, false);
                 try {
-                    int idIndex = j_2.b(vehicle2, "id");
-                    int plateIndex = j_2.b(vehicle2, "plate");
-                    int modelIndex = j_2.b(vehicle2, "model");
-                    int brandIndex = j_2.b(vehicle2, "brand");
-                    int yearIndex = j_2.b(vehicle2, "year");
-                    int colorIndex = j_2.b(vehicle2, "color");
-                    int typeIndex = j_2.b(vehicle2, "type");
-                    int isActiveIndex = j_2.b(vehicle2, "isActive");
-                    int currentDriverIdIndex = j_2.b(vehicle2, "currentDriverId");
-                    int fuelTypeIndex = j_2.b(vehicle2, "fuelType");
-                    int tankCapacityIndex = j_2.b(vehicle2, "tankCapacity");
-                    int odometerKmIndex = j_2.b(vehicle2, "odometerKm");
-                    int lastLatitudeIndex = j_2.b(vehicle2, "lastLatitude");
-                    int lastLongitudeIndex = j_2.b(vehicle2, "lastLongitude");
-                    int lastSpeedIndex = j_2.b(vehicle2, "lastSpeed");
-                    int ignitionOnIndex = j_2.b(vehicle2, "ignitionOn");
-                    int relayBlockedIndex = j_2.b(vehicle2, "relayBlocked");
-                    int lastSyncAtIndex = j_2.b(vehicle2, "lastSyncAt");
-                    int createdAtIndex = j_2.b(vehicle2, "createdAt");
-                    int updatedAtIndex = j_2.b(vehicle2, "updatedAt");
-                    int serverIdIndex = j_2.b(vehicle2, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "id");
+                    int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "plate");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "model");
+                    int brandIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "brand");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "year");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "color");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "type");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "isActive");
+                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "currentDriverId");
+                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "fuelType");
+                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "tankCapacity");
+                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "odometerKm");
+                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "lastLatitude");
+                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "lastLongitude");
+                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "lastSpeed");
+                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "ignitionOn");
+                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "relayBlocked");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "updatedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "serverId");
                     VehicleEntity vehicleEntity = null;
                     // Same single-row rule as kind 1: first row only, null when the result is
                     // empty.
@@ -245,29 +245,29 @@ public final class VehicleQuery implements Callable {
             // Kind 3 lands here, as does every kind not matched above. Because of that, a new kind
             // number still returns a list without a new case.
             default: {
-                Cursor vehicle = k_2.c((s_2) this.dao.database, this.query);
+                Cursor vehicle = DBUtil.query((s_2) this.dao.database, this.query, false);
                 try {
-                    int idIndex = j_2.b(vehicle, "id");
-                    int plateIndex = j_2.b(vehicle, "plate");
-                    int modelIndex = j_2.b(vehicle, "model");
-                    int brandIndex = j_2.b(vehicle, "brand");
-                    int yearIndex = j_2.b(vehicle, "year");
-                    int colorIndex = j_2.b(vehicle, "color");
-                    int typeIndex = j_2.b(vehicle, "type");
-                    int isActiveIndex = j_2.b(vehicle, "isActive");
-                    int currentDriverIdIndex = j_2.b(vehicle, "currentDriverId");
-                    int fuelTypeIndex = j_2.b(vehicle, "fuelType");
-                    int tankCapacityIndex = j_2.b(vehicle, "tankCapacity");
-                    int odometerKmIndex = j_2.b(vehicle, "odometerKm");
-                    int lastLatitudeIndex = j_2.b(vehicle, "lastLatitude");
-                    int lastLongitudeIndex = j_2.b(vehicle, "lastLongitude");
-                    int lastSpeedIndex = j_2.b(vehicle, "lastSpeed");
-                    int ignitionOnIndex = j_2.b(vehicle, "ignitionOn");
-                    int relayBlockedIndex = j_2.b(vehicle, "relayBlocked");
-                    int lastSyncAtIndex = j_2.b(vehicle, "lastSyncAt");
-                    int createdAtIndex = j_2.b(vehicle, "createdAt");
-                    int updatedAtIndex = j_2.b(vehicle, "updatedAt");
-                    int serverIdIndex = j_2.b(vehicle, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "id");
+                    int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "plate");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "model");
+                    int brandIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "brand");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "year");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "color");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "type");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "isActive");
+                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "currentDriverId");
+                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "fuelType");
+                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "tankCapacity");
+                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "odometerKm");
+                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLatitude");
+                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLongitude");
+                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSpeed");
+                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "ignitionOn");
+                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "relayBlocked");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "updatedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "serverId");
                     ArrayList arrayList2 = new ArrayList(vehicle.getCount());
                     while (vehicle.moveToNext()) {
                         String id = vehicle.getString(idIndex);
