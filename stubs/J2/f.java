@@ -5,11 +5,13 @@
 //   animates nothing, so that role only keeps its animations.
 package J2;
 
+import androidx.room.RoomDatabase;
+
 public class f extends app.data.query.DatabaseBundle implements dao.JourneyEventLogDao {
     public final int classId;
     public final Object animations;
 
-    public f(p2.s_2 database, int classId) {
+    public f(RoomDatabase database, int classId) {
         super(database);
         this.classId = classId;
         this.animations = null;

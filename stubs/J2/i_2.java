@@ -10,11 +10,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
 
 public class i_2 implements TrajectoryDao {
     public final TrajectoryDaoBundle dao;
 
-    public i_2(p2.s_2 database, int classId) {
+    public i_2(RoomDatabase database, int classId) {
         dao = new TrajectoryDaoBundle(database);
     }
 

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 // The dashboard view model's coroutine jobs (launched from its constructor, DashboardUpdater, the
 // screen's effects and the fuel slider), and its members under the names the .kt jobs use.
@@ -49,8 +51,8 @@ abstract class DashboardCollector(private val kind: Int) : suspend (CoroutineSco
 
 class ActiveVehicleCollector(override val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardCollector(0) {
 	override fun DashboardViewModel.source(): Flow<Any?> =
-		p2.g_2.a(journeyEventDao.db, arrayOf("vehicles"),
-			VehicleQuery(journeyEventDao, p2.t_2.g(0, "SELECT * FROM vehicles WHERE isActive = 1 LIMIT 1"), 1))
+		CoroutinesRoom.createFlow(journeyEventDao.db, false, arrayOf("vehicles"),
+			VehicleQuery(journeyEventDao, RoomSQLiteQuery.acquire("SELECT * FROM vehicles WHERE isActive = 1 LIMIT 1", 0), 1))
 }
 
 class SocketStateCollector(override val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardCollector(1) {
@@ -88,7 +90,7 @@ class GeofenceCountCollector(override val viewModel: DashboardViewModel, complet
 /** A table's row count, read again on each change to the table. */
 private fun DashboardViewModel.rowCount(table: String, query: String): Flow<Any?> {
 	val db = journeyEventDao.db
-	return p2.g_2.a(db, arrayOf(table), Callable { db.openHelper.readableDatabase.query(query).use { if (it.moveToFirst()) it.getInt(0) else 0 } })
+	return CoroutinesRoom.createFlow(db, false, arrayOf(table), Callable { db.openHelper.readableDatabase.query(query).use { if (it.moveToFirst()) it.getInt(0) else 0 } })
 }
 
 class MapStyleCollector(override val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardCollector(7) {

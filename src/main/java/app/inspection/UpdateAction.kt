@@ -15,8 +15,8 @@ import app.vehicles.activateVehicle
 import java.io.File
 import kotlinx.coroutines.launch
 import n0.W_2
-import p2.g_2
 import app.ride.ui.q3_2
+import androidx.room.CoroutinesRoom
 
 // Activates the chosen vehicle for the current driver and stores the choice.
 internal fun selectVehicleAction(
@@ -27,7 +27,7 @@ internal fun selectVehicleAction(
     val value = plateState.value as String
     viewModel.viewModelScope.launch {
         val vehicleDao = viewModel.vehicleDao
-        g_2.d(vehicleDao.db, VehicleDaoTask(1, vehicleDao))
+        CoroutinesRoom.execute(vehicleDao.db, true, VehicleDaoTask(1, vehicleDao))
         activateVehicle(viewModel.vehicleDao, value, viewModel.state.value.driverName)
         // Journey start finds the vehicle by its plate; the rest by its id.
         viewModel.preferences.savePlate(vehicleDao.findById(value)!!.plate)

@@ -3,8 +3,8 @@ package app.inspection
 import app.sync.tasks.VehicleQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import p2.g_2
-import p2.t_2
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 // Emits all vehicles for a blank query, else the vehicles whose plate or model match it.
 internal fun vehicleSearchTransform(viewModel: InspectionViewModel): suspend FlowCollector<Any?>.(String) -> Unit = { query ->
@@ -12,13 +12,13 @@ internal fun vehicleSearchTransform(viewModel: InspectionViewModel): suspend Flo
         viewModel.vehicleDao.getAll()
     } else {
         val vehicleDao = viewModel.vehicleDao
-        val statement = t_2.g(
-            2,
-            "SELECT * FROM vehicles WHERE plate LIKE '%' || ? || '%' OR model LIKE '%' || ? || '%'"
+        val statement = RoomSQLiteQuery.acquire(
+            "SELECT * FROM vehicles WHERE plate LIKE '%' || ? || '%' OR model LIKE '%' || ? || '%'",
+            2
         )
-        statement.z(1, query)
-        statement.z(2, query)
-        g_2.a(vehicleDao.db, arrayOf("vehicles"), VehicleQuery(vehicleDao, statement, 3))
+        statement.bindString(1, query)
+        statement.bindString(2, query)
+        CoroutinesRoom.createFlow(vehicleDao.db, false, arrayOf("vehicles"), VehicleQuery(vehicleDao, statement, 3))
     }
     emitAll(flow)
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import androidx.room.RoomSQLiteQuery
 
 /**
  * The routes screen's view model (also known as route.RouteViewModel and routes.RoutesViewModel):
@@ -20,10 +21,11 @@ import kotlinx.coroutines.flow.stateIn
  */
 open class RouteRepository(@JvmField val routeDao: JourneyDao) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
-    val routes: StateFlow<List<RouteEntity>> = p2.g_2.a(
+    val routes: StateFlow<List<RouteEntity>> = CoroutinesRoom.createFlow(
         routeDao.db,
+        false,
         arrayOf("routes"),
-        DatabaseQueryTask(routeDao, 10, p2.t_2.g(0, "SELECT * FROM routes ORDER BY name ASC")),
+        DatabaseQueryTask(routeDao, 10, RoomSQLiteQuery.acquire("SELECT * FROM routes ORDER BY name ASC", 0)),
     ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<RouteEntity>()) as StateFlow<List<RouteEntity>>
 
     /** A planned route is now in progress, since now. */

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
+import androidx.room.CoroutinesRoom
 
 /**
  * One collector serving several flows: kind picks the branch, and each branch casts the four
@@ -173,8 +174,9 @@ class LocationHandler(
         // This comes from captured3, the same reference that supplies the point's vehicleId above.
         val vehicleId = (captured3 as Ref.ObjectRef<*>).element as String
         val vehicleDao = service.vehicleDao
-        p2.g_2.d(
+        CoroutinesRoom.execute(
             vehicleDao.database,
+            true,
             VehiclePositionUpdate(
                 vehicleDao,
                 location.latitude,

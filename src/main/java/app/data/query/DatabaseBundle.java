@@ -10,6 +10,9 @@ import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * The journey_sessions DAO (with the sync_queue statements merged into it).
@@ -18,13 +21,13 @@ import kotlinx.coroutines.flow.Flow;
  * the sync_queue entries created in a time range.
  */
 public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao {
-    public final X3.e_2 syncStateStatement;
-    public final X3.e_2 remoteIdStatement;
-    public final X3.e_2 syncFlagStatement;
-    public final X3.e_2 sentRangeStatement;
+    public final SharedSQLiteStatement syncStateStatement;
+    public final SharedSQLiteStatement remoteIdStatement;
+    public final SharedSQLiteStatement syncFlagStatement;
+    public final SharedSQLiteStatement sentRangeStatement;
     public final EntityInserter sessionInserter;
 
-    public DatabaseBundle(p2.s_2 database) {
+    public DatabaseBundle(RoomDatabase database) {
         super(database);
         syncStateStatement = new RoomStatementPool(database, "UPDATE journey_sessions SET syncState = ?, updatedAt = ? WHERE clientId = ?");
         remoteIdStatement = new RoomStatementPool(database, "UPDATE journey_sessions SET remoteId = ?, syncState = CASE WHEN status = 'CLOSED' AND remoteId IS NULL THEN syncState ELSE ? END, updatedAt = ? WHERE clientId = ?");
@@ -54,8 +57,8 @@ public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao 
 
     /** The latest OPEN session, or null. */
     public Flow<JourneySessionEntity> observeOpenSession() {
-        p2.t_2 query = p2.t_2.g(1, "SELECT * FROM journey_sessions WHERE status = ? ORDER BY startedAt DESC LIMIT 1");
-        query.z(1, "OPEN");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM journey_sessions WHERE status = ? ORDER BY startedAt DESC LIMIT 1", 1);
+        query.bindString(1, "OPEN");
         return CoroutinesRoom.createFlow(database, false, new String[] {"journey_sessions"}, new JourneySessionQuery(this, query, 1));
     }
 
@@ -66,8 +69,8 @@ public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao 
 
     @Override
     public Object unsyncedSessions(Continuation continuation) {
-        p2.t_2 query = p2.t_2.g(1, "SELECT * FROM journey_sessions WHERE syncState != ? ORDER BY startedAt ASC");
-        query.z(1, "SYNCED");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM journey_sessions WHERE syncState != ? ORDER BY startedAt ASC", 1);
+        query.bindString(1, "SYNCED");
         return CoroutinesRoom.execute(database, false, new JourneySessionQuery(this, query, 0), continuation);
     }
 
@@ -78,8 +81,8 @@ public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao 
 
     @Override
     public Object sessionByClientId(String clientId, Continuation continuation) {
-        p2.t_2 query = p2.t_2.g(1, "SELECT * FROM journey_sessions WHERE clientId = ? LIMIT 1");
-        query.z(1, clientId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM journey_sessions WHERE clientId = ? LIMIT 1", 1);
+        query.bindString(1, clientId);
         return CoroutinesRoom.execute(database, false, new JourneySessionQuery(this, query, 2), continuation);
     }
 

@@ -1,17 +1,19 @@
 package app.data.query;
 
+import androidx.room.RoomDatabase;
+
 /**
  * What every DAO of AlreviaDatabase holds: the database it runs on. Java code reads the field
  * database; Kotlin code reads it as db.
  */
 public abstract class DatabaseHolder {
-    public final p2.s_2 database;
+    public final RoomDatabase database;
 
-    protected DatabaseHolder(p2.s_2 database) {
+    protected DatabaseHolder(RoomDatabase database) {
         this.database = database;
     }
 
-    public final p2.s_2 getDb() {
+    public final RoomDatabase getDb() {
         return database;
     }
 }

@@ -2,9 +2,6 @@ package app.data.query;
 
 import app.client.RemoteListClient;
 import kotlin.Unit;
-import app.data.room.LocalDatabase;
-import app.data.room.RoomQuery;
-import app.data.sqlite.SqliteStatement;
 import com.google.mlkit.common.MlKitException;
 import app.remote.ListRequest;
 import androidx.room.util.CursorUtil;
@@ -35,6 +32,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One task type covers many database operations and one remote call. The kind picks the branch in
@@ -107,8 +107,8 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 10: {
-                final LocalDatabase db = (LocalDatabase) ((JourneyDao) dao).database;
-                final RoomQuery query = (RoomQuery) self;
+                final RoomDatabase db = (RoomDatabase) ((JourneyDao) dao).database;
+                final RoomSQLiteQuery query = (RoomSQLiteQuery) self;
                 Cursor cursor = DBUtil.query(db, query, false);
                 try {
                     // Columns are looked up by name, so the mapping does not depend on the column
@@ -175,14 +175,14 @@ public final class DatabaseQueryTask implements Callable {
             }
             case 5: {
                 final GeofenceDao geofenceDao = (GeofenceDao) dao;
-                final LocalDatabase roomDatabase = (LocalDatabase) geofenceDao.database;
+                final RoomDatabase roomDatabase = (RoomDatabase) geofenceDao.database;
                 // endTransaction in the finally block commits only if setTransactionSuccessful was
                 // reached. Any exception between begin and end rolls the insert back.
                 roomDatabase.beginTransaction();
                 try {
                     final GeofenceInserter inserter = (GeofenceInserter) geofenceDao.inserter;
                     final GeofenceEntity entity = (GeofenceEntity) self;
-                    final SqliteStatement stmt = inserter.acquire();
+                    final SupportSQLiteStatement stmt = inserter.acquire();
                     try {
                         inserter.bind(stmt, entity);
                         stmt.execute();
@@ -203,7 +203,7 @@ public final class DatabaseQueryTask implements Callable {
             }
             case 7: {
                 final JourneyDao journeyDao = (JourneyDao) dao;
-                final LocalDatabase journeyDb = (LocalDatabase) journeyDao.database;
+                final RoomDatabase journeyDb = (RoomDatabase) journeyDao.database;
                 // Same pattern as kind 5: an exception from insert skips setTransactionSuccessful,
                 // and endTransaction rolls back.
                 journeyDb.beginTransaction();
@@ -216,8 +216,8 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 8: {
-                final LocalDatabase db2 = (LocalDatabase) ((JourneyDao) dao).database;
-                final RoomQuery query2 = (RoomQuery) self;
+                final RoomDatabase db2 = (RoomDatabase) ((JourneyDao) dao).database;
+                final RoomSQLiteQuery query2 = (RoomSQLiteQuery) self;
                 Cursor cursor2 = DBUtil.query(db2, query2, false);
                 try {
                     int clientIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "clientId");
@@ -257,7 +257,7 @@ public final class DatabaseQueryTask implements Callable {
             }
             case 9: {
                 final DatabaseBundle sessionDao = (DatabaseBundle) dao;
-                final LocalDatabase sessionDb = (LocalDatabase) sessionDao.database;
+                final RoomDatabase sessionDb = (RoomDatabase) sessionDao.database;
                 sessionDb.beginTransaction();
                 try {
                     ((EntityInserter) sessionDao.sessionInserter).insert((JourneySessionEntity) self);
@@ -269,7 +269,7 @@ public final class DatabaseQueryTask implements Callable {
             }
             case 3: {
                 final DriverDao embeddingDao = (DriverDao) dao;
-                final LocalDatabase embeddingDb = (LocalDatabase) embeddingDao.database;
+                final RoomDatabase embeddingDb = (RoomDatabase) embeddingDao.database;
                 embeddingDb.beginTransaction();
                 try {
                     ((EntityInserter) embeddingDao.embeddingInserter).insert((DriverFaceEmbeddingEntity) self);
@@ -281,7 +281,7 @@ public final class DatabaseQueryTask implements Callable {
             }
             case 6: {
                 final JourneyEventDao eventDao = (JourneyEventDao) dao;
-                final LocalDatabase eventDb = (LocalDatabase) eventDao.database;
+                final RoomDatabase eventDb = (RoomDatabase) eventDao.database;
                 eventDb.beginTransaction();
                 try {
                     ((EntityInserter) eventDao.eventInserter).insert((JourneyEventEntity) self);
@@ -292,8 +292,8 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 2: {
-                final LocalDatabase driverDb = (LocalDatabase) ((DriverRepository) dao).database;
-                final RoomQuery roomQuery = (RoomQuery) self;
+                final RoomDatabase driverDb = (RoomDatabase) ((DriverRepository) dao).database;
+                final RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) self;
                 Cursor cursor = DBUtil.query(driverDb, roomQuery, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -336,8 +336,8 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 4: {
-                final LocalDatabase embeddingDb = (LocalDatabase) ((DriverDao) dao).database;
-                final RoomQuery roomQuery2 = (RoomQuery) self;
+                final RoomDatabase embeddingDb = (RoomDatabase) ((DriverDao) dao).database;
+                final RoomSQLiteQuery roomQuery2 = (RoomSQLiteQuery) self;
                 Cursor cursor2 = DBUtil.query(embeddingDb, roomQuery2, false);
                 try {
                     int driverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "driverId");
@@ -362,8 +362,8 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 0: {
-                final LocalDatabase database = ((DatabaseHolder) dao).database;
-                final RoomQuery roomQuery3 = (RoomQuery) self;
+                final RoomDatabase database = ((DatabaseHolder) dao).database;
+                final RoomSQLiteQuery roomQuery3 = (RoomSQLiteQuery) self;
                 Cursor cursor3 = DBUtil.query(database, roomQuery3, false);
                 try {
                     // Reads the first column of the first row. Zero gives FALSE, any non-zero
@@ -376,8 +376,8 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 11: {
-                final LocalDatabase queueDb = (LocalDatabase) ((DatabaseBundle) dao).database;
-                final RoomQuery roomQuery4 = (RoomQuery) self;
+                final RoomDatabase queueDb = (RoomDatabase) ((DatabaseBundle) dao).database;
+                final RoomSQLiteQuery roomQuery4 = (RoomSQLiteQuery) self;
                 Cursor cursor4 = DBUtil.query(queueDb, roomQuery4, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "id");
@@ -420,7 +420,7 @@ public final class DatabaseQueryTask implements Callable {
             // batch insert of a List of events in one transaction.
             default: {
                 final JourneyEventDao eventDao = (JourneyEventDao) dao;
-                final LocalDatabase eventDb = (LocalDatabase) eventDao.database;
+                final RoomDatabase eventDb = (RoomDatabase) eventDao.database;
                 eventDb.beginTransaction();
                 try {
                     ((EntityInserter) eventDao.eventInserter).insertAll((List) self);
@@ -438,13 +438,13 @@ public final class DatabaseQueryTask implements Callable {
     public void finalize() throws Throwable {
         switch (kind) {
             case 0:
-                ((RoomQuery) arg).release();
+                ((RoomSQLiteQuery) arg).release();
                 return;
             case 2:
-                ((RoomQuery) arg).release();
+                ((RoomSQLiteQuery) arg).release();
                 return;
             case 10:
-                ((RoomQuery) arg).release();
+                ((RoomSQLiteQuery) arg).release();
                 return;
             default:
                 break;

@@ -1,7 +1,5 @@
 package app.data.query;
 
-import app.data.sqlite.SqliteStatement;
-
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
@@ -21,8 +19,8 @@ public abstract class EntityInserter extends RoomStatementPool {
 
     protected abstract Object[] values(Object entity);
 
-    public void bind(SqliteStatement statement, Object entity) {
-        SupportSQLiteStatement st = statement.statement;
+    public void bind(SupportSQLiteStatement statement, Object entity) {
+        SupportSQLiteStatement st = statement;
         Object[] values = values(entity);
         for (int i = 0; i < values.length; i++) {
             Object v = values[i];
@@ -41,28 +39,28 @@ public abstract class EntityInserter extends RoomStatementPool {
     }
 
     public void insert(Object entity) {
-        u2.i_2 statement = a();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
-            statement.statement.executeInsert();
+            statement.executeInsert();
         } finally {
-            d(statement);
+            release(statement);
         }
     }
 
     /** In one transaction, as Room's DAOs write: its end tells the open queries that the table changed. */
     public void insertAll(List entities) {
-        u2.i_2 statement = a();
+        SupportSQLiteStatement statement = acquire();
         database.beginTransaction();
         try {
             for (Object entity : entities) {
                 bind(statement, entity);
-                statement.statement.executeInsert();
+                statement.executeInsert();
             }
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            d(statement);
+            release(statement);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.data.query;
 
-import app.data.sqlite.SqliteStatement;
-
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
 
 /**
@@ -25,13 +23,5 @@ public final class GeofenceInserter extends EntityInserter {
             g.getCenterLongitude(), g.getRadiusMeters(), g.getPolygonPointsJson(), g.getAlertOnEntry(),
             g.getAlertOnExit(), g.getAlertOnSpeedLimit(), g.getSpeedLimitKmh(), g.isActive(), g.getColor(),
             g.getOfflineMapPath(), g.getLastViolationAt(), g.getLastSyncAt(), g.getCreatedAt(), g.getServerId()};
-    }
-
-    public SqliteStatement acquire() {
-        return a();
-    }
-
-    public void release(SqliteStatement statement) {
-        d((u2.i_2) statement);
     }
 }

@@ -1,9 +1,11 @@
 package app.data.query;
 
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * One reusable write statement of a DAO (Room's shared statement), compiled once from its SQL.
  */
-public class RoomStatementPool extends X3.e_2 {
+public class RoomStatementPool extends SharedSQLiteStatement {
     private final String sql;
 
     public RoomStatementPool(androidx.room.RoomDatabase database, String sql) {

@@ -6,31 +6,34 @@ import app.sync.tasks.TrajectoryDao
 import app.sync.tasks.TrajectoryPointLoader
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity
 import kotlinx.coroutines.flow.Flow
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
 
 /** The trajectory_points DAO. syncFlagStatement marks one point synced (SyncFlagWriter). */
 @Suppress("UNCHECKED_CAST")
-class TrajectoryDaoBundle(database: p2.s_2) : DatabaseHolder(database), TrajectoryDao {
+class TrajectoryDaoBundle(database: RoomDatabase) : DatabaseHolder(database), TrajectoryDao {
     @JvmField
     val pointInserter = TrajectoryPointInserter(database)
 
     @JvmField
-    val syncFlagStatement: X3.e_2 =
+    val syncFlagStatement: SharedSQLiteStatement =
         app.sync.tasks.RoomStatementPool(database, "UPDATE trajectory_points SET synced = 1 WHERE id = ?")
 
     override fun observeByVehicle(vehicleId: String): Flow<List<TrajectoryPointEntity>> {
-        val query = p2.t_2.g(1, "SELECT * FROM trajectory_points WHERE vehicleId = ? ORDER BY timestamp DESC")
-        query.z(1, vehicleId)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM trajectory_points WHERE vehicleId = ? ORDER BY timestamp DESC", 1)
+        query.bindString(1, vehicleId)
         return CoroutinesRoom.createFlow(database, false, arrayOf("trajectory_points"), TrajectoryPointLoader(this, query, 0)) as Flow<List<TrajectoryPointEntity>>
     }
 
     override fun observeUnsyncedCount(): Flow<Int> {
-        val query = p2.t_2.g(1, "SELECT COUNT(*) FROM trajectory_points WHERE synced = ?")
+        val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM trajectory_points WHERE synced = ?", 1)
         query.bindLong(1, 0)
         return CoroutinesRoom.createFlow(database, false, arrayOf("trajectory_points"), TrajectoryPointLoader(this, query, 2)) as Flow<Int>
     }
 
     override suspend fun unsyncedPoints(limit: Int): List<TrajectoryPointEntity> {
-        val query = p2.t_2.g(2, "SELECT * FROM trajectory_points WHERE synced = ? ORDER BY timestamp ASC LIMIT ?")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM trajectory_points WHERE synced = ? ORDER BY timestamp ASC LIMIT ?", 2)
         query.bindLong(1, 0)
         query.bindLong(2, limit.toLong())
         return CoroutinesRoom.execute(database, false, TrajectoryPointLoader(this, query, 1)) as List<TrajectoryPointEntity>

@@ -3,6 +3,9 @@ package app.data.tasks;
 import app.sync.tasks.JourneyEventDao;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 1: no vehicle is active any more (the vehicle DAO's clearActiveStatement, isActive bound to 0).
@@ -18,20 +21,20 @@ public final class VehicleDaoTask implements Callable {
 
     @Override
     public final Object call() {
-        X3.e_2 shared = dao.clearActiveStatement;
-        p2.s_2 database = dao.database;
-        u2.i_2 statement = shared.a();
-        statement.b0(0L, 1);
+        SharedSQLiteStatement shared = dao.clearActiveStatement;
+        RoomDatabase database = dao.database;
+        SupportSQLiteStatement statement = shared.acquire();
+        statement.bindLong(1, 0L);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                statement.d();
-                database.p();
+                statement.execute();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            shared.d(statement);
+            shared.release(statement);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.geofence.map
 import androidx.room.RoomDatabase
 import app.collectors.GeofenceListUpdater
 import app.sync.tasks.GeofenceQueryTask
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 class GeofenceListFlowJob {
     val owner: GeofenceSession
@@ -15,13 +17,14 @@ class GeofenceListFlowJob {
         val geofenceDao = owner.dao
 
         // Rows come back sorted by name, ascending.
-        val query = p2.t_2.g(0, "SELECT * FROM geofences ORDER BY name ASC")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM geofences ORDER BY name ASC", 0)
         // Lists only geofences, the one table the query reads.
         val tableNames = arrayOf("geofences")
 
         val task = GeofenceQueryTask(geofenceDao, query, 1)
-        val db = p2.g_2.a(
+        val db = CoroutinesRoom.createFlow(
             geofenceDao.db as RoomDatabase,
+            false,
             tableNames,
             task
         )

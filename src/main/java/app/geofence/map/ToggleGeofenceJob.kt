@@ -3,6 +3,7 @@ package app.geofence.map
 import androidx.room.RoomDatabase
 import app.data.query.DatabaseQueryTask
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
+import androidx.room.CoroutinesRoom
 
 class ToggleGeofenceJob {
     val owner: GeofenceSession
@@ -23,8 +24,9 @@ class ToggleGeofenceJob {
 
         val geofenceDao = owner.dao
 
-        p2.g_2.d(
+        CoroutinesRoom.execute(
             geofenceDao.db as RoomDatabase,
+            true,
             DatabaseQueryTask(
                 geofenceDao,
                 5,

@@ -5,9 +5,11 @@ import app.data.query.DatabaseHolder
 import app.data.query.DatabaseQueryTask
 import app.data.query.EntityInserter
 import com.alrevia.tracker.data.local.database.entity.DriverFaceEmbeddingEntity
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
 /** The driver_face_embeddings DAO: one embedding row per driver. */
-class DriverDao(database: p2.s_2) : DatabaseHolder(database) {
+class DriverDao(database: RoomDatabase) : DatabaseHolder(database) {
     @JvmField
     val embeddingInserter: EntityInserter = object : EntityInserter(
         database,
@@ -24,8 +26,8 @@ class DriverDao(database: p2.s_2) : DatabaseHolder(database) {
     }
 
     suspend fun embeddingFor(driverId: String): DriverFaceEmbeddingEntity? {
-        val query = p2.t_2.g(1, "SELECT * FROM driver_face_embeddings WHERE driverId = ? LIMIT 1")
-        query.z(1, driverId)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM driver_face_embeddings WHERE driverId = ? LIMIT 1", 1)
+        query.bindString(1, driverId)
         return CoroutinesRoom.execute(database, false, DatabaseQueryTask(this, 4, query)) as DriverFaceEmbeddingEntity?
     }
 }

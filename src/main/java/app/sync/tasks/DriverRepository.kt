@@ -41,6 +41,8 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
 class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
 
@@ -48,9 +50,9 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
 
     /** The database, when this is the drivers DAO (AlreviaDatabase_Impl.driverDao()). */
     @JvmField
-    var database: p2.s_2? = null
+    var database: RoomDatabase? = null
 
-    val db: p2.s_2
+    val db: RoomDatabase
         get() = database!!
 
     private val driverInserter by lazy {
@@ -80,8 +82,8 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
             app.ride.ui.ResultKt.b(continuation.result)
             return (continuation.result as List<*>).firstOrNull()
         }
-        val query = p2.t_2.g(1, "SELECT * FROM drivers WHERE id = ?")
-        query.z(1, id as String)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM drivers WHERE id = ?", 1)
+        query.bindString(1, id as String)
         val rows = suspend { androidx.room.CoroutinesRoom.execute(db, false, DatabaseQueryTask(this, 2, query)) }
             .startCoroutineUninterceptedOrReturn(app.seldarex.SuspendContinuation(this, R4.d_2.of(continuation)))
         return if (rows === COROUTINE_SUSPENDED) rows else (rows as List<*>).firstOrNull()

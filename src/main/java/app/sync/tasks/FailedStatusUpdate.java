@@ -3,6 +3,9 @@ package app.sync.tasks;
 import app.data.query.RoomStatementPool;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds the fixed state "FAILED" at position 1 and the constructor's string at position 2. It then
@@ -26,22 +29,22 @@ public final class FailedStatusUpdate implements Callable {
     @Override
     public final Object call() {
         JourneyEventDao journeyEventDao = dao;
-        X3.e_2 failedStatusPool = (RoomStatementPool) journeyEventDao.failedStatusPool;
-        p2.s_2 roomDatabase = (p2.s_2) journeyEventDao.database;
-        u2.i_2 acquire = failedStatusPool.a();
-        acquire.z(1, state);
-        acquire.z(2, clientId);
+        SharedSQLiteStatement failedStatusPool = (RoomStatementPool) journeyEventDao.failedStatusPool;
+        RoomDatabase roomDatabase = (RoomDatabase) journeyEventDao.database;
+        SupportSQLiteStatement acquire = failedStatusPool.acquire();
+        acquire.bindString(1, state);
+        acquire.bindString(2, clientId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                acquire.d();
-                roomDatabase.p();
+                acquire.execute();
+                roomDatabase.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
-            failedStatusPool.d(acquire);
+            failedStatusPool.release(acquire);
         }
     }
 }

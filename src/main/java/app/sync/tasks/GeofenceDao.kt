@@ -5,9 +5,10 @@ import app.data.query.DatabaseHolder
 import app.data.query.GeofenceInserter
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
 import java.util.concurrent.Callable
+import androidx.room.RoomDatabase
 
 /** The geofences DAO; its list query is GeofenceQueryTask and its insert DatabaseQueryTask kind 5. */
-class GeofenceDao(database: p2.s_2) : DatabaseHolder(database) {
+class GeofenceDao(database: RoomDatabase) : DatabaseHolder(database) {
     @JvmField
     val inserter = GeofenceInserter(database)
 

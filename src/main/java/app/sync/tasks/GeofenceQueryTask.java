@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads geofences rows through query into a list of GeofenceEntity. Kind 1 is an observed query:
@@ -15,10 +16,10 @@ import androidx.room.util.DBUtil;
  */
 public final class GeofenceQueryTask implements Callable {
     public final GeofenceDao dao;
-    public final p2.t_2 query;
+    public final RoomSQLiteQuery query;
     public final int kind;
 
-    public GeofenceQueryTask(GeofenceDao dao, p2.t_2 query, int kind) {
+    public GeofenceQueryTask(GeofenceDao dao, RoomSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;
@@ -78,7 +79,7 @@ public final class GeofenceQueryTask implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        query.j();
+        query.release();
         super.finalize();
     }
 }

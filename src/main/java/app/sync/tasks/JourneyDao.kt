@@ -9,12 +9,15 @@ import com.alrevia.tracker.data.local.database.entity.RouteEntity
 import java.util.concurrent.Callable
 import dao.FaceEmbeddingDao
 import dao.JourneyOccurrenceDao
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
 
 /**
  * One DAO class for journey_occurrences and routes (DatabaseQueryTask kinds 7, 8 and 10); the
  * kind only tells the instances apart.
  */
-class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(database), JourneyOccurrenceDao, OccurrenceDao, FaceEmbeddingDao {
+class JourneyDao(database: RoomDatabase, @JvmField val kind: Int) : DatabaseHolder(database), JourneyOccurrenceDao, OccurrenceDao, FaceEmbeddingDao {
     @JvmField
     val occurrenceInserter: EntityInserter = object : EntityInserter(
         database,
@@ -26,7 +29,7 @@ class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(dat
     }
 
     @JvmField
-    val markSyncedStatement: X3.e_2 =
+    val markSyncedStatement: SharedSQLiteStatement =
         app.data.query.RoomStatementPool(database, "UPDATE journey_occurrences SET remoteId = ?, syncState = ? WHERE clientId = ?")
 
     @JvmField
@@ -50,12 +53,12 @@ class JourneyDao(database: p2.s_2, @JvmField val kind: Int) : DatabaseHolder(dat
 
     /** A route's status with the time it changed (JourneyStateUpdate kind 1). */
     @JvmField
-    val statusStatement: X3.e_2 = app.data.query.RoomStatementPool(database, "UPDATE routes SET status = ?, startedAt = ? WHERE id = ?")
+    val statusStatement: SharedSQLiteStatement = app.data.query.RoomStatementPool(database, "UPDATE routes SET status = ?, startedAt = ? WHERE id = ?")
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun unsyncedOccurrences(): List<JourneyOccurrenceEntity> {
-        val query = p2.t_2.g(1, "SELECT * FROM journey_occurrences WHERE syncState = ? ORDER BY occurredAt ASC")
-        query.z(1, "PENDING")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM journey_occurrences WHERE syncState = ? ORDER BY occurredAt ASC", 1)
+        query.bindString(1, "PENDING")
         return CoroutinesRoom.execute(database, false, DatabaseQueryTask(this, 8, query)) as List<JourneyOccurrenceEntity>
     }
 

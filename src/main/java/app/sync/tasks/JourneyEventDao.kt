@@ -8,13 +8,16 @@ import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
 
 /**
  * One DAO class for the vehicles, journey_events and sync_queue tables. kind 0 is the vehicle DAO:
  * its statementPool sets the active vehicle (JourneyStateUpdate kind 2); any other kind's
  * statementPool marks an event synced (JourneyFieldsUpdate kind 0).
  */
-class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), VehicleDao, JourneyStateDao, JourneyEventDao2 {
+class JourneyEventDao(database: RoomDatabase, kind: Int) : SyncContext(database), VehicleDao, JourneyStateDao, JourneyEventDao2 {
     @JvmField
     val eventInserter: EntityInserter = object : EntityInserter(
         database,
@@ -40,38 +43,38 @@ class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), Vehi
     }
 
     @JvmField
-    val statementPool: X3.e_2 = if (kind == 0) {
+    val statementPool: SharedSQLiteStatement = if (kind == 0) {
         EventStatement(database, "UPDATE vehicles SET isActive = 1, currentDriverId = ?, updatedAt = ? WHERE id = ?")
     } else {
         app.data.query.RoomStatementPool(database, "UPDATE journey_events SET remoteId = ?, syncState = ? WHERE clientId = ?")
     }
 
     @JvmField
-    val failedStatusPool: X3.e_2 =
+    val failedStatusPool: SharedSQLiteStatement =
         app.data.query.RoomStatementPool(database, "UPDATE journey_events SET syncState = ? WHERE clientId = ?")
 
     @JvmField
-    val endEventStatement: X3.e_2 =
+    val endEventStatement: SharedSQLiteStatement =
         app.data.query.RoomStatementPool(database, "UPDATE journey_events SET endedAt = ?, syncState = 'PENDING' WHERE clientId = ?")
 
     @JvmField
-    val clearActiveStatement: X3.e_2 = app.data.query.RoomStatementPool(database, "UPDATE vehicles SET isActive = ?")
+    val clearActiveStatement: SharedSQLiteStatement = app.data.query.RoomStatementPool(database, "UPDATE vehicles SET isActive = ?")
 
     @Suppress("UNCHECKED_CAST")
     fun getAll(): Flow<List<VehicleEntity>> {
-        val query = p2.t_2.g(0, "SELECT * FROM vehicles ORDER BY plate ASC")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM vehicles ORDER BY plate ASC", 0)
         return CoroutinesRoom.createFlow(database, false, arrayOf("vehicles"), VehicleQuery(this, query, 0)) as Flow<List<VehicleEntity>>
     }
 
     override suspend fun findById(id: String): VehicleEntity? {
-        val query = p2.t_2.g(1, "SELECT * FROM vehicles WHERE id = ? LIMIT 1")
-        query.z(1, id)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM vehicles WHERE id = ? LIMIT 1", 1)
+        query.bindString(1, id)
         return CoroutinesRoom.execute(database, false, VehicleQuery(this, query, 2)) as VehicleEntity?
     }
 
     suspend fun findVehicleByPlate(plate: String): VehicleEntity? {
-        val query = p2.t_2.g(1, "SELECT * FROM vehicles WHERE plate = ? LIMIT 1")
-        query.z(1, plate)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM vehicles WHERE plate = ? LIMIT 1", 1)
+        query.bindString(1, plate)
         return CoroutinesRoom.execute(database, false, VehicleQuery(this, query, 2)) as VehicleEntity?
     }
 
@@ -86,8 +89,8 @@ class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), Vehi
     /** Up to limit events still PENDING, oldest first. */
     @Suppress("UNCHECKED_CAST")
     suspend fun unsyncedEvents(limit: Int): List<JourneyEventEntity> {
-        val query = p2.t_2.g(2, "SELECT * FROM journey_events WHERE syncState = ? ORDER BY startedAt ASC LIMIT ?")
-        query.z(1, "PENDING")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM journey_events WHERE syncState = ? ORDER BY startedAt ASC LIMIT ?", 2)
+        query.bindString(1, "PENDING")
         query.bindLong(2, limit.toLong())
         return CoroutinesRoom.execute(database, false, JourneyEventQuery(this, query, 1)) as List<JourneyEventEntity>
     }
@@ -102,16 +105,16 @@ class JourneyEventDao(database: p2.s_2, kind: Int) : SyncContext(database), Vehi
 
     /** The session's event that has not ended yet (the latest one), or null. */
     suspend fun findByClientId(sessionClientId: String): JourneyEventEntity? {
-        val query = p2.t_2.g(1, "SELECT * FROM journey_events WHERE sessionClientId = ? AND endedAt IS NULL ORDER BY startedAt DESC LIMIT 1")
-        query.z(1, sessionClientId)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM journey_events WHERE sessionClientId = ? AND endedAt IS NULL ORDER BY startedAt DESC LIMIT 1", 1)
+        query.bindString(1, sessionClientId)
         return CoroutinesRoom.execute(database, false, JourneyEventQuery(this, query, 0)) as JourneyEventEntity?
     }
 
     /** The session's events, oldest first. */
     @Suppress("UNCHECKED_CAST")
     fun observeBySession(sessionClientId: String): Flow<List<JourneyEventEntity>> {
-        val query = p2.t_2.g(1, "SELECT * FROM journey_events WHERE sessionClientId = ? ORDER BY startedAt ASC")
-        query.z(1, sessionClientId)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM journey_events WHERE sessionClientId = ? ORDER BY startedAt ASC", 1)
+        query.bindString(1, sessionClientId)
         return CoroutinesRoom.createFlow(database, false, arrayOf("journey_events"), JourneyEventQuery(this, query, 2)) as Flow<List<JourneyEventEntity>>
     }
 

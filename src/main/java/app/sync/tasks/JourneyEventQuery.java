@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one prepared event query and maps its rows to JourneyEventEntity. The kind value
@@ -17,10 +19,10 @@ import androidx.room.util.DBUtil;
  */
 public final class JourneyEventQuery implements Callable {
     public final JourneyEventDao dao;
-    public final p2.t_2 query;
+    public final RoomSQLiteQuery query;
     public final int kind;
 
-    public JourneyEventQuery(JourneyEventDao journeyEventDao, p2.t_2 roomSQLiteQuery, int i) {
+    public JourneyEventQuery(JourneyEventDao journeyEventDao, RoomSQLiteQuery roomSQLiteQuery, int i) {
         kind = i;
         dao = journeyEventDao;
         query = roomSQLiteQuery;
@@ -30,8 +32,8 @@ public final class JourneyEventQuery implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                p2.s_2 roomDatabase = (p2.s_2) dao.database;
-                p2.t_2 roomSQLiteQuery = query;
+                RoomDatabase roomDatabase = (RoomDatabase) dao.database;
+                RoomSQLiteQuery roomSQLiteQuery = query;
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
                 try {
                     // Each index is looked up once by column name and then reused for every row,
@@ -75,12 +77,12 @@ public final class JourneyEventQuery implements Callable {
                     // The cursor is closed and j() is called in finally, so both run even when
                     // mapping a row throws.
                     cursor.close();
-                    roomSQLiteQuery.j();
+                    roomSQLiteQuery.release();
                 }
 
             case 1:
-                p2.s_2 roomDatabase2 = (p2.s_2) dao.database;
-                p2.t_2 roomSQLiteQuery2 = query;
+                RoomDatabase roomDatabase2 = (RoomDatabase) dao.database;
+                RoomSQLiteQuery roomSQLiteQuery2 = query;
                 Cursor cursor2 = DBUtil.query(roomDatabase2, roomSQLiteQuery2, false);
                 try {
                     int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "clientId");
@@ -107,12 +109,12 @@ public final class JourneyEventQuery implements Callable {
                     return arrayList;
                 } finally {
                     cursor2.close();
-                    roomSQLiteQuery2.j();
+                    roomSQLiteQuery2.release();
                 }
 
             default:
-                p2.s_2 roomDatabase3 = (p2.s_2) dao.database;
-                p2.t_2 roomSQLiteQuery3 = query;
+                RoomDatabase roomDatabase3 = (RoomDatabase) dao.database;
+                RoomSQLiteQuery roomSQLiteQuery3 = query;
                 Cursor cursor3 = DBUtil.query(roomDatabase3, roomSQLiteQuery3, false);
                 try {
                     int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "clientId");
@@ -149,7 +151,7 @@ public final class JourneyEventQuery implements Callable {
         // other than 2 falls through to super.finalize().
         switch (kind) {
             case 2:
-                query.j();
+                query.release();
                 return;
             default:
                 super.finalize();

@@ -3,6 +3,9 @@ package app.sync.tasks;
 import app.data.query.RoomStatementPool;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs a three-parameter update on one of two DAOs inside a transaction, with kind
@@ -30,49 +33,49 @@ public final class JourneyFieldsUpdate implements Callable {
         switch (kind) {
             case 0:
                 JourneyEventDao journeyEventDao = (JourneyEventDao) dao;
-                X3.e_2 statement = (RoomStatementPool) journeyEventDao.statementPool;
-                p2.s_2 roomDatabase = (p2.s_2) journeyEventDao.database;
-                u2.i_2 acquire = statement.a();
+                SharedSQLiteStatement statement = (RoomStatementPool) journeyEventDao.statementPool;
+                RoomDatabase roomDatabase = (RoomDatabase) journeyEventDao.database;
+                SupportSQLiteStatement acquire = statement.acquire();
                 // Positions 1 to 3 take remoteId, syncState and clientId, in constructor order.
                 // Binding happens before the try, so d(acquire) is not reached if binding throws.
-                acquire.z(1, remoteId);
-                acquire.z(2, syncState);
-                acquire.z(3, clientId);
+                acquire.bindString(1, remoteId);
+                acquire.bindString(2, syncState);
+                acquire.bindString(3, clientId);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        acquire.d();
+                        acquire.execute();
                         // p() sits between d() and j(). If d() throws, p() is skipped while j()
                         // still runs.
-                        roomDatabase.p();
+                        roomDatabase.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     // d(acquire) is in the outer finally, so it runs even when c() or d() throws.
-                    statement.d(acquire);
+                    statement.release(acquire);
                 }
 
             default:
                 JourneyDao journeyDao = (JourneyDao) dao;
-                X3.e_2 statement2 = (RoomStatementPool) journeyDao.markSyncedStatement;
-                p2.s_2 roomDatabase2 = (p2.s_2) journeyDao.database;
-                u2.i_2 acquire2 = statement2.a();
-                acquire2.z(1, remoteId);
-                acquire2.z(2, syncState);
-                acquire2.z(3, clientId);
+                SharedSQLiteStatement statement2 = (RoomStatementPool) journeyDao.markSyncedStatement;
+                RoomDatabase roomDatabase2 = (RoomDatabase) journeyDao.database;
+                SupportSQLiteStatement acquire2 = statement2.acquire();
+                acquire2.bindString(1, remoteId);
+                acquire2.bindString(2, syncState);
+                acquire2.bindString(3, clientId);
                 try {
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
-                        acquire2.d();
-                        roomDatabase2.p();
+                        acquire2.execute();
+                        roomDatabase2.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
-                        roomDatabase2.j();
+                        roomDatabase2.endTransaction();
                     }
                 } finally {
-                    statement2.d(acquire2);
+                    statement2.release(acquire2);
                 }
 
         }

@@ -1,5 +1,9 @@
 package app.sync.tasks;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Ends a journey event: kind 1 writes time as the endedAt of the event clientId, through the
  * events DAO's endEventStatement inside a transaction; the event is PENDING again, so its end is synced.
@@ -19,21 +23,21 @@ public final class JourneyQueryTask implements Runnable {
 
     @Override
     public void run() {
-        X3.e_2 shared = dao.endEventStatement;
-        p2.s_2 database = dao.database;
-        u2.i_2 statement = shared.a();
-        statement.b0(time, 1);
-        statement.z(2, clientId);
+        SharedSQLiteStatement shared = dao.endEventStatement;
+        RoomDatabase database = dao.database;
+        SupportSQLiteStatement statement = shared.acquire();
+        statement.bindLong(1, time);
+        statement.bindString(2, clientId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                statement.d();
-                database.p();
+                statement.execute();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            shared.d(statement);
+            shared.release(statement);
         }
     }
 }

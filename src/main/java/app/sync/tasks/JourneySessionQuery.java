@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a prepared session query and maps its rows to JourneySessionEntity. The kind value
@@ -20,9 +22,9 @@ import androidx.room.util.DBUtil;
 public final class JourneySessionQuery implements Callable {
     public final DatabaseBundle dao;
     public final int kind;
-    public final p2.t_2 query;
+    public final RoomSQLiteQuery query;
 
-    public JourneySessionQuery(DatabaseBundle databaseBundle, p2.t_2 roomSQLiteQuery, int i) {
+    public JourneySessionQuery(DatabaseBundle databaseBundle, RoomSQLiteQuery roomSQLiteQuery, int i) {
         kind = i;
         dao = databaseBundle;
         query = roomSQLiteQuery;
@@ -32,8 +34,8 @@ public final class JourneySessionQuery implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                p2.s_2 roomDatabase = (p2.s_2) dao.database;
-                p2.t_2 roomSQLiteQuery = query;
+                RoomDatabase roomDatabase = (RoomDatabase) dao.database;
+                RoomSQLiteQuery roomSQLiteQuery = query;
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
                 try {
                     // Each index is looked up once by column name and reused, so the column order
@@ -89,13 +91,13 @@ public final class JourneySessionQuery implements Callable {
                     cursor.close();
                     // The cursor is closed and j() is called in finally, so both still run when
                     // mapping a row throws.
-                    roomSQLiteQuery.j();
+                    roomSQLiteQuery.release();
                 }
 
             case 1:
                 // This branch keeps query beyond this call, so it is not released in the
                 // finally below.
-                Cursor cursor2 = DBUtil.query((p2.s_2) dao.database, query, false);
+                Cursor cursor2 = DBUtil.query((RoomDatabase) dao.database, query, false);
                 try {
                     int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "clientId");
                     int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "remoteId");
@@ -149,8 +151,8 @@ public final class JourneySessionQuery implements Callable {
                 }
 
             default:
-                p2.s_2 roomDatabase2 = (p2.s_2) dao.database;
-                p2.t_2 roomSQLiteQuery2 = query;
+                RoomDatabase roomDatabase2 = (RoomDatabase) dao.database;
+                RoomSQLiteQuery roomSQLiteQuery2 = query;
                 Cursor cursor3 = DBUtil.query(roomDatabase2, roomSQLiteQuery2, false);
                 try {
                     int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "clientId");
@@ -181,7 +183,7 @@ public final class JourneySessionQuery implements Callable {
                     return journeySessionEntity2;
                 } finally {
                     cursor3.close();
-                    roomSQLiteQuery2.j();
+                    roomSQLiteQuery2.release();
                 }
 
         }
@@ -194,7 +196,7 @@ public final class JourneySessionQuery implements Callable {
         // super.finalize().
         switch (kind) {
             case 1:
-                query.j();
+                query.release();
                 return;
             default:
                 super.finalize();

@@ -4,6 +4,9 @@ import app.data.query.DatabaseBundle;
 import app.data.query.RoomStatementPool;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a string at position 1, a long at position 2 and a string at position 3, then runs one
@@ -43,75 +46,75 @@ public final class JourneyStateUpdate implements Callable {
         switch (kind) {
             case 0:
                 DatabaseBundle databaseBundle = (DatabaseBundle) dao;
-                X3.e_2 statement = (RoomStatementPool) databaseBundle.syncStateStatement;
-                p2.s_2 roomDatabase = (p2.s_2) databaseBundle.database;
-                u2.i_2 acquire = statement.a();
+                SharedSQLiteStatement statement = (RoomStatementPool) databaseBundle.syncStateStatement;
+                RoomDatabase roomDatabase = (RoomDatabase) databaseBundle.database;
+                SupportSQLiteStatement acquire = statement.acquire();
                 // Modes 0 and 1 pass value to z() as is, with no null check.
-                acquire.z(1, value);
-                acquire.b0(timestamp, 2);
-                acquire.z(3, id);
+                acquire.bindString(1, value);
+                acquire.bindLong(2, timestamp);
+                acquire.bindString(3, id);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        acquire.d();
-                        roomDatabase.p();
+                        acquire.execute();
+                        roomDatabase.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     // d(acquire) is in the outer finally, so it runs even when c() or d() throws.
-                    statement.d(acquire);
+                    statement.release(acquire);
                 }
 
             case 1:
                 JourneyDao journeyDao = (JourneyDao) dao;
-                X3.e_2 statement2 = (RoomStatementPool) journeyDao.statusStatement;
-                p2.s_2 roomDatabase2 = (p2.s_2) journeyDao.database;
-                u2.i_2 acquire2 = statement2.a();
-                acquire2.z(1, value);
-                acquire2.b0(timestamp, 2);
-                acquire2.z(3, id);
+                SharedSQLiteStatement statement2 = (RoomStatementPool) journeyDao.statusStatement;
+                RoomDatabase roomDatabase2 = (RoomDatabase) journeyDao.database;
+                SupportSQLiteStatement acquire2 = statement2.acquire();
+                acquire2.bindString(1, value);
+                acquire2.bindLong(2, timestamp);
+                acquire2.bindString(3, id);
                 try {
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
-                        acquire2.d();
-                        roomDatabase2.p();
+                        acquire2.execute();
+                        roomDatabase2.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
-                        roomDatabase2.j();
+                        roomDatabase2.endTransaction();
                     }
                 } finally {
-                    statement2.d(acquire2);
+                    statement2.release(acquire2);
                 }
 
             default:
                 JourneyEventDao journeyEventDao = (JourneyEventDao) dao;
-                X3.e_2 statement3 = (EventStatement) journeyEventDao.statementPool;
-                p2.s_2 roomDatabase3 = (p2.s_2) journeyEventDao.database;
-                u2.i_2 acquire3 = statement3.a();
+                SharedSQLiteStatement statement3 = (EventStatement) journeyEventDao.statementPool;
+                RoomDatabase roomDatabase3 = (RoomDatabase) journeyEventDao.database;
+                SupportSQLiteStatement acquire3 = statement3.acquire();
                 String str = value;
                 // Only this branch accepts a null value, binding it with P(1) instead of
                 // z.
                 if (str == null) {
-                    acquire3.P(1);
+                    acquire3.bindNull(1);
                 } else {
-                    acquire3.z(1, str);
+                    acquire3.bindString(1, str);
                 }
                 // b0 takes the value before the position, so the long lands at position 2.
-                acquire3.b0(timestamp, 2);
-                acquire3.z(3, id);
+                acquire3.bindLong(2, timestamp);
+                acquire3.bindString(3, id);
                 try {
-                    roomDatabase3.c();
+                    roomDatabase3.beginTransaction();
                     try {
-                        acquire3.d();
-                        roomDatabase3.p();
+                        acquire3.execute();
+                        roomDatabase3.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
-                        roomDatabase3.j();
+                        roomDatabase3.endTransaction();
                     }
                 } finally {
-                    statement3.d(acquire3);
+                    statement3.release(acquire3);
                 }
 
         }

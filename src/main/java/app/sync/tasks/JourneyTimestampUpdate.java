@@ -4,6 +4,9 @@ import app.data.query.DatabaseBundle;
 import app.data.query.RoomStatementPool;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds two strings, a long and another string at positions 1 to 4. It then runs
@@ -28,26 +31,26 @@ public final class JourneyTimestampUpdate implements Callable {
     @Override
     public final Object call() {
         DatabaseBundle databaseBundle = dao;
-        X3.e_2 statement = (RoomStatementPool) databaseBundle.remoteIdStatement;
-        p2.s_2 roomDatabase = (p2.s_2) databaseBundle.database;
-        u2.i_2 acquire = statement.a();
-        acquire.z(1, remoteId);
-        acquire.z(2, syncState);
+        SharedSQLiteStatement statement = (RoomStatementPool) databaseBundle.remoteIdStatement;
+        RoomDatabase roomDatabase = (RoomDatabase) databaseBundle.database;
+        SupportSQLiteStatement acquire = statement.acquire();
+        acquire.bindString(1, remoteId);
+        acquire.bindString(2, syncState);
         // b0 takes the value first and the position second, the reverse of z. Position 3 receives
         // the long updatedAt.
-        acquire.b0(updatedAt, 3);
-        acquire.z(4, clientId);
+        acquire.bindLong(3, updatedAt);
+        acquire.bindString(4, clientId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                acquire.d();
-                roomDatabase.p();
+                acquire.execute();
+                roomDatabase.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
-            statement.d(acquire);
+            statement.release(acquire);
         }
     }
 }

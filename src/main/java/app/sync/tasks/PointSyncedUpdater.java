@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.data.query.TrajectoryDaoBundle;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PointSyncedUpdater implements Callable {
     public final int kind;
@@ -38,26 +40,26 @@ public final class PointSyncedUpdater implements Callable {
                     // produces "IN ()".
                     String sql = sqlBuilder.append(")").toString();
                     TrajectoryDaoBundle bundle = dao;
-                    p2.s_2 database = (p2.s_2)bundle.database;
-                    database.a();
-                    database.b();
-                    u2.i_2 statement = database.g().X().g(sql);
+                    RoomDatabase database = (RoomDatabase)bundle.database;
+                    database.assertNotMainThread();
+                    database.assertNotSuspendingTransaction();
+                    SupportSQLiteStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
                     // Positions start at 1 and follow the same list order as the placeholders, so
                     // the list must not change size between size() and this loop. A null element
                     // throws NullPointerException when unboxed.
                     int argIndex = 1;
                     for (Long pointId : (List<Long>)idList){
                         long value = pointId;
-                        statement.b0(value,argIndex);
+                        statement.bindLong(argIndex, value);
                         argIndex++;
                     }
-                    p2.s_2 transactionDatabase = (p2.s_2)bundle.database;
-                    transactionDatabase.c();
+                    RoomDatabase transactionDatabase = (RoomDatabase)bundle.database;
+                    transactionDatabase.beginTransaction();
                     try{
-                        statement.d();
-                        transactionDatabase.p();
+                        statement.execute();
+                        transactionDatabase.setTransactionSuccessful();
                     } finally{
-                        transactionDatabase.j();
+                        transactionDatabase.endTransaction();
 
                     }
                     return kotlin.Unit.INSTANCE;
@@ -65,13 +67,13 @@ public final class PointSyncedUpdater implements Callable {
             default:
                 {
                     TrajectoryDaoBundle bundle = dao;
-                    p2.s_2 database = (p2.s_2)bundle.database;
-                    database.c();
+                    RoomDatabase database = (RoomDatabase)bundle.database;
+                    database.beginTransaction();
                     try{
                         bundle.pointInserter.insertAll(ids);
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally{
-                        database.j();
+                        database.endTransaction();
 
                     }
                     return kotlin.Unit.INSTANCE;

@@ -3,6 +3,9 @@ package app.sync.tasks;
 import java.util.concurrent.Callable;
 
 import app.data.query.DatabaseBundle;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SentRangeUpdater implements Callable {
     public final DatabaseBundle database;
@@ -21,26 +24,26 @@ public final class SentRangeUpdater implements Callable {
     @Override
     public final Object call() {
         DatabaseBundle bundle = database;
-        X3.e_2 sharedStatement = (RoomStatementPool)bundle.sentRangeStatement;
-        p2.s_2 roomDatabase = (p2.s_2)bundle.database;
-        u2.i_2 statement= sharedStatement.a();
+        SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.sentRangeStatement;
+        RoomDatabase roomDatabase = (RoomDatabase)bundle.database;
+        SupportSQLiteStatement statement= sharedStatement.acquire();
         // Positions 1 to 3 take status, fromTimestamp and toTimestamp in that order.
-        statement.z(1,status);
-        statement.b0(fromTimestamp,2);
-        statement.b0(toTimestamp,3);
+        statement.bindString(1,status);
+        statement.bindLong(2, fromTimestamp);
+        statement.bindLong(3, toTimestamp);
         try{
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try{
-                statement.d();
-                roomDatabase.p();
+                statement.execute();
+                roomDatabase.setTransactionSuccessful();
             } finally{
-                roomDatabase.j();
+                roomDatabase.endTransaction();
 
             }
         } finally{
             // This runs whether or not execution succeeded, so the statement always goes back to
             // its holder.
-            sharedStatement.d(statement);
+            sharedStatement.release(statement);
 
         }
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,9 @@ import java.util.concurrent.Callable;
 
 import app.data.query.DatabaseBundle;
 import app.data.query.TrajectoryDaoBundle;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs one shared statement with id as its only value. kind decides which bundle type owner is
@@ -28,23 +31,23 @@ public final class SyncFlagWriter implements Callable {
             case 0:
                 {
                     DatabaseBundle bundle = (DatabaseBundle) owner;
-                    X3.e_2 sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
-                    p2.s_2 database = (p2.s_2)bundle.database;
-                    u2.i_2 statement = sharedStatement.a();
-                    statement.b0(id,1);
+                    SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
+                    RoomDatabase database = (RoomDatabase)bundle.database;
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
+                    statement.bindLong(1, id);
                     // The nested finally blocks make j() run even when d() or p() throws. The
                     // statement is then handed back through sharedStatement.d in every case.
                     try{
-                        database.c();
+                        database.beginTransaction();
                         try{
-                            statement.d();
-                            database.p();
+                            statement.execute();
+                            database.setTransactionSuccessful();
                         } finally{
-                            database.j();
+                            database.endTransaction();
 
                         }
                     } finally{
-                        sharedStatement.d(statement);
+                        sharedStatement.release(statement);
 
                     }
                     return kotlin.Unit.INSTANCE;
@@ -54,21 +57,21 @@ public final class SyncFlagWriter implements Callable {
                     // Same steps as kind 0, using the TrajectoryDaoBundle's own statement and
                     // database.
                     TrajectoryDaoBundle bundle = (TrajectoryDaoBundle)owner;
-                    X3.e_2 sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
-                    p2.s_2 database = (p2.s_2)bundle.database;
-                    u2.i_2 statement = sharedStatement.a();
-                    statement.b0(id,1);
+                    SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
+                    RoomDatabase database = (RoomDatabase)bundle.database;
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
+                    statement.bindLong(1, id);
                     try{
-                        database.c();
+                        database.beginTransaction();
                         try{
-                            statement.d();
-                            database.p();
+                            statement.execute();
+                            database.setTransactionSuccessful();
                         } finally{
-                            database.j();
+                            database.endTransaction();
 
                         }
                     } finally{
-                        sharedStatement.d(statement);
+                        sharedStatement.release(statement);
 
                     }
                     return kotlin.Unit.INSTANCE;

@@ -10,6 +10,8 @@ import java.util.concurrent.Callable;
 import app.data.query.TrajectoryDaoBundle;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads trajectory_points rows through query. Kinds 0 and 1 return a list of
@@ -18,9 +20,9 @@ import androidx.room.util.DBUtil;
 public final class TrajectoryPointLoader implements Callable {
     public final int kind;
     public final TrajectoryDaoBundle dao;
-    public final p2.t_2 query;
+    public final RoomSQLiteQuery query;
 
-    public TrajectoryPointLoader(TrajectoryDaoBundle dao, p2.t_2 query, int kind) {
+    public TrajectoryPointLoader(TrajectoryDaoBundle dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -29,13 +31,13 @@ public final class TrajectoryPointLoader implements Callable {
     @Override
     public final Object call() {
         // Kinds 0 and 2 leave query open after the call and release it in finalize. Kind 1 calls
-        // query.j() itself once the cursor is closed.
+        // query.release() itself once the cursor is closed.
         switch (kind){
             case 0:
                 {
                     // The cursor is closed in the finally below on every exit, including an
                     // exception thrown while mapping a row.
-                    Object cursor = DBUtil.query((p2.s_2)dao.database,query, false);
+                    Object cursor = DBUtil.query((RoomDatabase)dao.database,query, false);
                     try{
                         // Every column index is resolved once before the loop rather than per row.
                         // These names must match the columns the query selects.
@@ -170,11 +172,11 @@ public final class TrajectoryPointLoader implements Callable {
                 }
             case 1:
                 {
-                    // Same mapping as kind 0. The difference is that query.j() runs in this
+                    // Same mapping as kind 0. The difference is that query.release() runs in this
                     // branch's finally after the cursor closes, which is why finalize skips this
                     // kind.
-                    p2.s_2 database = (p2.s_2)dao.database;
-                    p2.t_2 roomQuery=query;
+                    RoomDatabase database = (RoomDatabase)dao.database;
+                    RoomSQLiteQuery roomQuery=query;
                     Object cursor = DBUtil.query(database,roomQuery, false);
                     try{
                         int idIndex = CursorUtil.getColumnIndexOrThrow((Cursor)cursor,"id");
@@ -292,14 +294,14 @@ public final class TrajectoryPointLoader implements Callable {
                         ((Cursor)cursor).close();
                         // This runs after close() in the same finally, so it also happens when
                         // mapping a row throws.
-                        roomQuery.j();
+                        roomQuery.release();
 
                     }
                 }
             // Any kind other than 0 and 1 reads a single int from column 0 of the first row.
             default:
                 {
-                    Object cursor = DBUtil.query((p2.s_2)dao.database,query, false);
+                    Object cursor = DBUtil.query((RoomDatabase)dao.database,query, false);
                     try{
                         // With no rows moveToFirst() is false and the result is 0. An empty result
                         // and a stored 0 therefore look the same to the caller.
@@ -320,11 +322,11 @@ public final class TrajectoryPointLoader implements Callable {
     // queries that call() leaves open are released when the task is collected
     @Override
     public void finalize() throws Throwable {
-        // Kinds 0 and 2 never call query.j() in call(), so it runs here. Kind 1 already did so in
+        // Kinds 0 and 2 never call query.release() in call(), so it runs here. Kind 1 already did so in
         // its finally block and goes straight to super.finalize().
         switch (kind){
             case 0: case 2:
-                query.j();
+                query.release();
                 return;
             default:
                 super.finalize();

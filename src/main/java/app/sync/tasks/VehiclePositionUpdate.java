@@ -1,6 +1,9 @@
 package app.sync.tasks;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one position through the statement held in owner.positionStatement, binding six values
@@ -28,29 +31,29 @@ public final class VehiclePositionUpdate implements Callable {
     @Override
     public final Object call() {
         SyncContext context = owner;
-        X3.e_2 sharedStatement = (RoomStatementPool)context.positionStatement;
-        p2.s_2 database = (p2.s_2)context.database;
-        u2.i_2 statement = sharedStatement.a();
+        SharedSQLiteStatement sharedStatement = (RoomStatementPool)context.positionStatement;
+        RoomDatabase database = (RoomDatabase)context.database;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         // Positions 1 to 6 are latitude, longitude, speed, ignition flag, timestamp and
         // vehicleId. Reordering them puts values in the wrong parameters.
-        statement.H(latitude,1);
-        statement.H(longitude,2);
-        statement.H(speed,3);
+        statement.bindDouble(1, latitude);
+        statement.bindDouble(2, longitude);
+        statement.bindDouble(3, speed);
         // ignitionOn is bound as 1L for true and 0L for false.
-        statement.b0(ignitionOn?1L:0L,4);
-        statement.b0(timestamp,5);
-        statement.z(6,vehicleId);
+        statement.bindLong(4, ignitionOn?1L:0L);
+        statement.bindLong(5, timestamp);
+        statement.bindString(6,vehicleId);
         try{
-            database.c();
+            database.beginTransaction();
             try{
-                statement.d();
-                database.p();
+                statement.execute();
+                database.setTransactionSuccessful();
             } finally{
-                database.j();
+                database.endTransaction();
 
             }
         } finally{
-            sharedStatement.d(statement);
+            sharedStatement.release(statement);
 
         }
         return kotlin.Unit.INSTANCE;

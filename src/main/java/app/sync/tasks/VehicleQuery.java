@@ -7,14 +7,14 @@ import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import p2.s_2;
-import p2.t_2;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads VehicleEntity rows through the query held in this object. The int kind picks both the
- * result shape and where query.j() is called. Kinds 0, 3 and any other value not listed return a
+ * result shape and where query.release() is called. Kinds 0, 3 and any other value not listed return a
  * list. Kinds 1 and 2 return a single entity or null.
  */
 public final class VehicleQuery implements Callable {
@@ -27,9 +27,9 @@ public final class VehicleQuery implements Callable {
     /**
      * Only kind 2 releases this in call(). Kinds 0, 1 and 3 release it in finalize().
      */
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
 
-    public VehicleQuery(JourneyEventDao journeyEventDao, t_2 roomQuery, int i) {
+    public VehicleQuery(JourneyEventDao journeyEventDao, RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.dao = journeyEventDao;
         this.query = roomQuery;
@@ -42,7 +42,7 @@ public final class VehicleQuery implements Callable {
         // to one branch's column or argument order has to be copied to the others.
         switch (this.kind) {
             case 0: {
-                Cursor vehicle = DBUtil.query((s_2) this.dao.database, this.query, false);
+                Cursor vehicle = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     // Every column index is resolved once, before the cursor moves, and reused for
                     // each row. Reordering columns in the query's result changes no code here,
@@ -117,7 +117,7 @@ public final class VehicleQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor vehicle = DBUtil.query((s_2) this.dao.database, this.query, false);
+                Cursor vehicle = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "id");
                     int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "plate");
@@ -178,8 +178,8 @@ public final class VehicleQuery implements Callable {
                 }
             }
             case 2: {
-                s_2 roomDatabase2 = (s_2) this.dao.database;
-                t_2 roomQuery2 = this.query;
+                RoomDatabase roomDatabase2 = (RoomDatabase) this.dao.database;
+                RoomSQLiteQuery roomQuery2 = this.query;
                 Cursor vehicle2 = DBUtil.query(roomDatabase2, roomQuery2, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "id");
@@ -236,16 +236,16 @@ public final class VehicleQuery implements Callable {
                     return vehicleEntity;
                 } finally {
                     vehicle2.close();
-                    // Kind 2 is the only kind that calls query.j() inside call(). It sits in the
+                    // Kind 2 is the only kind that calls query.release() inside call(). It sits in the
                     // finally block, after the cursor is closed, so it runs on a normal return, on
                     // a null result and when reading throws. finalize() therefore skips kind 2.
-                    roomQuery2.j();
+                    roomQuery2.release();
                 }
             }
             // Kind 3 lands here, as does every kind not matched above. Because of that, a new kind
             // number still returns a list without a new case.
             default: {
-                Cursor vehicle = DBUtil.query((s_2) this.dao.database, this.query, false);
+                Cursor vehicle = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "id");
                     int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "plate");
@@ -305,19 +305,19 @@ public final class VehicleQuery implements Callable {
     // Kinds whose call() does not release the query release it here.
     @Override
     public void finalize() throws Throwable {
-        // Kinds 0, 1 and 3 call query.j() here because their call() paths never do. For these
+        // Kinds 0, 1 and 3 call query.release() here because their call() paths never do. For these
         // kinds the method returns without reaching super.finalize(). Only kind 2 and kinds
         // outside 0–3 reach super.finalize(). A new kind has to be added to exactly one side,
         // either the call() finally block or this switch.
         switch (this.kind) {
             case 0:
-                this.query.j();
+                this.query.release();
                 return;
             case 1:
-                this.query.j();
+                this.query.release();
                 return;
             case 3:
-                this.query.j();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import tracker.service.LocationHandler
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Foreground service (notification 1001, type location) that records the active vehicle's GPS
@@ -190,7 +191,7 @@ class TrackingForegroundService : Service() {
                 else -> return
             }
             if (current != null) {
-                p2.g_2.d(events.database, Callable { JourneyQueryTask(1, now, events, current.clientId).run() })
+                CoroutinesRoom.execute(events.database, true, Callable { JourneyQueryTask(1, now, events, current.clientId).run() })
             }
             events.insert(
                 JourneyEventEntity(
@@ -203,7 +204,7 @@ class TrackingForegroundService : Service() {
         /** Sends "enter" or "exit" for each active circular geofence the vehicle crossed since the last fix. */
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         suspend fun checkGeofences(service: TrackingForegroundService, vehicleId: String, lat: Double, lng: Double, kmh: Double) {
-            val query = p2.t_2.g(0, "SELECT * FROM geofences WHERE isActive = 1")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM geofences WHERE isActive = 1", 0)
             val fences = CoroutinesRoom.execute(service.geofenceDao.database, false, GeofenceQueryTask(service.geofenceDao, query, 0))
                 as List<GeofenceEntity>
             val distance = FloatArray(1)

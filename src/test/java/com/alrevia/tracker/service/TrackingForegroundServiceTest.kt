@@ -30,6 +30,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.annotation.Config
 import server.SocketServer
+import androidx.room.CoroutinesRoom
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AlreviaApplication::class)
@@ -70,7 +71,7 @@ class TrackingForegroundServiceTest {
         runBlocking {
             vehicles.upsertAll(listOf("v1", "v2").map { VehicleEntity(id = it, plate = "ABC1D23", model = "Actros", brand = "Mercedes",
                 year = 2020, color = "Branco", type = "truck", fuelType = "diesel", tankCapacity = 400.0, odometerKm = 0.0) })
-            p2.g_2.d(geofences.database, DatabaseQueryTask(geofences, 5,
+            CoroutinesRoom.execute(geofences.database, true, DatabaseQueryTask(geofences, 5,
                 GeofenceEntity(id = "g1", name = "Base", centerLatitude = -29.16, centerLongitude = -51.18, radiusMeters = 500.0)))
             // an open journey, in state OUTRAS
             component.database.journeySessionDao().insert(JourneySessionEntity(clientId = "s1", driverId = "d1", vehicleId = "v1", startedAt = 1L))

@@ -12,7 +12,8 @@ import app.sync.tasks.TrajectoryDao;
 import dao.JourneyEventLogDao;
 import dao.JourneyOccurrenceDao;
 
-import p2.RoomDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * The abstract accessors are implemented in AlreviaDatabase_Impl. Method names do not match the

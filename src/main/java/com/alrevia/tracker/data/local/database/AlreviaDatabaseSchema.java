@@ -61,7 +61,7 @@ public final class AlreviaDatabaseSchema extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        database.k(db);
+        database.onDatabaseOpened(db);
     }
 
     /** Each table must hold the entity's columns with their types and nullability. */

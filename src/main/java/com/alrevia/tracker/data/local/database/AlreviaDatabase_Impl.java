@@ -22,15 +22,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p2.h;
-import p2.o_2;
-
-import t2.a_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Each DAO is built lazily on first request and then reused for the life of this database object.
@@ -226,12 +226,12 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
     }
 
     @Override
-    public final o_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps start empty and are created fresh on every call.
         HashMap hashMap = new HashMap(0);
         HashMap extrasMap = new HashMap(0);
-        // Twelve table names are passed to o_2 along with the two maps.
-        return new o_2(
+        // Twelve table names are passed to the tracker along with the two maps.
+        return new InvalidationTracker(
             this,
             hashMap,
             extrasMap,
@@ -250,36 +250,36 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
     }
 
     @Override
-    public final t2.c_2 e(h config) {
-        D3.b_2 openHelper = new D3.b_2(
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(
             config,
             new AlreviaDatabaseSchema(this),
             "fde89d4d0b53b3dae68c72d9205b66f9",
             "90f8e94dcbeb5873fe329e5e9f487cce");
-        Context context = config.a;
+        Context context = config.context;
         Intrinsics.f("context", context);
-        a_2 configuration = new a_2(context, config.b, openHelper, false, false);
-        // The result comes from config.c, so the factory held in config decides which helper is
-        // returned.
-        return config.c.b(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
+        // The result comes from config.sqliteOpenHelperFactory, so the factory held in config
+        // decides which helper is returned.
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // There are no automatic migrations. The argument is ignored and a new empty list is
         // returned on each call.
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // A new empty set is returned on every call, so a caller that changes it affects no other
         // caller.
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // There is one entry per DAO class, each mapped to an immutable empty list. The map itself
         // is new and mutable on each call.
         HashMap map = new HashMap();
@@ -295,5 +295,38 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
         map.put(FaceEmbeddingDao.class, Collections.emptyList());
         map.put(DriverDao.class, Collections.emptyList());
         return map;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            db.execSQL("DELETE FROM `vehicles`");
+            db.execSQL("DELETE FROM `drivers`");
+            db.execSQL("DELETE FROM `routes`");
+            db.execSQL("DELETE FROM `route_points`");
+            db.execSQL("DELETE FROM `geofences`");
+            db.execSQL("DELETE FROM `trajectory_points`");
+            db.execSQL("DELETE FROM `devices`");
+            db.execSQL("DELETE FROM `sync_queue`");
+            db.execSQL("DELETE FROM `journey_sessions`");
+            db.execSQL("DELETE FROM `journey_events`");
+            db.execSQL("DELETE FROM `journey_occurrences`");
+            db.execSQL("DELETE FROM `driver_face_embeddings`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    /**
+     * What the open delegate does in onOpen: keeps the opened database and starts the invalidation
+     * tracker on it (both protected in RoomDatabase).
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 }

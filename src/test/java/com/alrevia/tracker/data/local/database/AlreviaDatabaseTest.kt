@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import p2.g_2
-import p2.t_2
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -34,24 +34,24 @@ class AlreviaDatabaseTest {
             vehicles.upsertAll(listOf(VehicleEntity(id = "v1", plate = "ABC1D23", model = "Actros", brand = "Mercedes", year = 2020,
                 color = "Branco", type = "truck", fuelType = "diesel", tankCapacity = 400.0, odometerKm = 1200.0)))
             // The position update that the GPS handler runs
-            g_2.d(vehicles.database, VehiclePositionUpdate(vehicles, -29.1, -51.2, 42.0, true, 1_000L, "v1"))
+            CoroutinesRoom.execute(vehicles.database, true, VehiclePositionUpdate(vehicles, -29.1, -51.2, 42.0, true, 1_000L, "v1"))
             val vehicle = vehicles.findById("v1")!!
             assertEquals(listOf(-29.1, -51.2, 42.0), listOf(vehicle.lastLatitude, vehicle.lastLongitude, vehicle.lastSpeed))
             assertEquals(listOf(vehicle), vehicles.getAll().first())
 
             val drivers = db.driverDao()
-            g_2.d(drivers.db, Callable { J2.a_2(drivers.db, 7).insert(DriverEntity("d1", "Ana", "123", "L9", "E")) })
-            val driverList = g_2.a(drivers.db, arrayOf("drivers"),
-                DatabaseQueryTask(drivers, 2, t_2.g(0, "SELECT * FROM drivers ORDER BY name ASC"))).first() as List<*>
+            CoroutinesRoom.execute(drivers.db, true, Callable { J2.a_2(drivers.db, 7).insert(DriverEntity("d1", "Ana", "123", "L9", "E")) })
+            val driverList = CoroutinesRoom.createFlow(drivers.db, false, arrayOf("drivers"),
+                DatabaseQueryTask(drivers, 2, RoomSQLiteQuery.acquire("SELECT * FROM drivers ORDER BY name ASC", 0))).first() as List<*>
             assertEquals(listOf("d1"), driverList.map { (it as DriverEntity).id })
             // The one-driver read whose state machine is SuspendContinuation
             assertEquals(driverList[0], suspendCoroutineUninterceptedOrReturn<Any?> { drivers.load("d1", it) })
 
             val geofences = db.geofenceDao()
             val fence = GeofenceEntity(id = "g1", name = "Base", centerLatitude = -29.16, centerLongitude = -51.18)
-            g_2.d(geofences.db, DatabaseQueryTask(geofences, 5, fence.copy(isActive = false)))
-            val fences = g_2.a(geofences.db, arrayOf("geofences"),
-                GeofenceQueryTask(geofences, t_2.g(0, "SELECT * FROM geofences ORDER BY name ASC"), 1)).first()
+            CoroutinesRoom.execute(geofences.db, true, DatabaseQueryTask(geofences, 5, fence.copy(isActive = false)))
+            val fences = CoroutinesRoom.createFlow(geofences.db, false, arrayOf("geofences"),
+                GeofenceQueryTask(geofences, RoomSQLiteQuery.acquire("SELECT * FROM geofences ORDER BY name ASC", 0), 1)).first()
             assertEquals(listOf(fence.copy(isActive = false)), fences)
 
             val points = db.deviceDao()

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import repository.AppStateRepository
+import androidx.room.CoroutinesRoom
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -77,7 +78,7 @@ class SyncWorkersTest {
         val events = db.syncQueueDao() as JourneyEventDao
         events.insert(JourneyEventEntity(clientId = "e1", sessionClientId = "s1", state = "DIRECAO", startedAt = t))
         events.insert(JourneyEventEntity(clientId = "e2", sessionClientId = "s1", state = "VOANDO", startedAt = t + 60_000))
-        p2.g_2.d(db, DatabaseQueryTask(db.journeyOccurrenceDao(), 7,
+        CoroutinesRoom.execute(db, true, DatabaseQueryTask(db.journeyOccurrenceDao(), 7,
             JourneyOccurrenceEntity(clientId = "o1", sessionClientId = "s1", type = "PNEU", description = "Pneu furado", occurredAt = t + 120_000)))
     }
 
@@ -120,7 +121,7 @@ class SyncWorkersTest {
         logIn()
         runJourneySync()
         assertEquals(listOf("OPEN"), server.sessions().map { it["status"] })
-        runBlocking { p2.g_2.d(db, java.util.concurrent.Callable { app.sync.tasks.JourneyQueryTask(1, t + 600_000, events, "e1").run() }) }
+        runBlocking { CoroutinesRoom.execute(db, true, java.util.concurrent.Callable { app.sync.tasks.JourneyQueryTask(1, t + 600_000, events, "e1").run() }) }
 
         runJourneySync()
         assertEquals(listOf("CLOSED"), server.sessions().map { it["status"] })
