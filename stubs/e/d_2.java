@@ -5,12 +5,13 @@ package e;
 import androidx.lifecycle.LifecycleObserver;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class d_2 {
-    public final androidx.lifecycle.v a;
+    public final LifecycleRegistry a;
     public final ArrayList b = new ArrayList();
 
-    public d_2(androidx.lifecycle.v lifecycle) {
+    public d_2(LifecycleRegistry lifecycle) {
         this.a = lifecycle;
     }
 

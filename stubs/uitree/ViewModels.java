@@ -36,7 +36,7 @@ public final class ViewModels {
     }
 
     /** A ViewModelProvider.Factory under the code's factory type names. */
-    public static final class Factory implements H4.f, factory.ViewModelFactory {
+    public static final class Factory implements ViewModelProvider.Factory {
         private final ViewModelProvider.Factory delegate;
 
         public Factory(ViewModelProvider.Factory delegate) {

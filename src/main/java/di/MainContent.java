@@ -9,6 +9,7 @@ import app.login.LoginViewModel;
 import app.navigation.NavigationKt;
 
 import theme.AppColors;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * MainActivity's content, a composable lambda of two kinds: 1 is the root, the app's theme (the
@@ -35,7 +36,7 @@ public final class MainContent implements Z4.e_2 {
                     composer, 3072, 6);
         } else {
             ViewModelStoreOwner owner = j2.b_2.a(composer);
-            navroute.k4_2.b(LoginViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), i2.a_2.N, composer);
+            navroute.k4_2.b(LoginViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), CreationExtras.Empty.INSTANCE, composer);
             l2.z_2 navController = NavHostControllerKt.rememberNavController(composer, 0);
             NavigationKt.NavGraphHost(navController, startState, composer, 0);
         }

@@ -13,6 +13,8 @@ import app.journey.SessionStateObserver;
 import functions.ClickAction;
 
 import theme.AppColors;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The "journey_start" route: a top bar ("Iniciar Jornada", back) over the start form
@@ -60,7 +62,7 @@ public final class JourneyStartComponents {
             c.e0(held);
         }
         Object[] h = (Object[]) held;
-        androidx.lifecycle.t_2 owner = () -> host.getLifecycle();
+        LifecycleOwner owner = () -> host.getLifecycle();
         new FaceCaptureScreen(context, owner, (com.google.mlkit.vision.face.FaceDetector) h[0], (n0.W_2) h[2], (n0.W_2) h[3], (androidx.camera.core.ImageCapture) h[1]).g(c, 0);
         kotlin.jvm.functions.Function1<Object, Object> onCaptured = bitmap -> {
             open.setValue(Boolean.FALSE);
@@ -78,7 +80,7 @@ public final class JourneyStartComponents {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return navroute.k4_2.b(modelClass, owner, u3.M3_2.a(owner, c), extras, c);
     }
 

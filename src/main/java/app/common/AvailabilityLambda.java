@@ -2,6 +2,7 @@ package app.common;
 
 import app.journey.AvailabilityViewModel;
 import app.journey.CloseJourneyCoroutineKt;
+import androidx.lifecycle.ViewModelKt;
 
 /** The journey home's actions; kind 3 is "Encerrar": closes the open journey in the view model's scope. */
 public final class AvailabilityLambda implements Z4.a_2 {
@@ -15,7 +16,7 @@ public final class AvailabilityLambda implements Z4.a_2 {
 
     @Override
     public final Object b() {
-        k5.z_2.u(androidx.lifecycle.P_2.j(viewModel), null, null,
+        k5.z_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CloseJourneyCoroutineKt.closeJourneyCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.lifecycle.P_2;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
@@ -9,6 +8,7 @@ import java.util.List;
 import n5.d0_2;
 
 import app.socket.ConnectionState;
+import androidx.lifecycle.ViewModelKt;
 
 // kind selects which DashboardUiState field a collected value updates.
 public final class DashboardUpdater implements n5.i_2 {
@@ -76,7 +76,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     DashboardViewModel dashboardViewModel = this.viewModel;
                     if (!dashboardViewModel.reauthInProgress) {
                         dashboardViewModel.reauthInProgress = true;
-                        k5.z_2.u(P_2.j(dashboardViewModel), null, null, new ReauthJob(dashboardViewModel, null), 3);
+                        k5.z_2.u(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ReauthJob(dashboardViewModel, null), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
 import com.alrevia.tracker.data.remote.api.AlreviaApi;
@@ -27,6 +26,7 @@ import app.socket.AlreviaSocketClient;
 
 import app.sync.tasks.JourneyEventDao;
 import app.sync.tasks.TrajectoryDao;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DashboardViewModel extends ViewModel {
 
@@ -78,18 +78,18 @@ public final class DashboardViewModel extends ViewModel {
         // Must come after mutableUiState is assigned, because a last-known fix goes through
         // handleLocation, which writes to it.
         seedDeviceLocation();
-        k5.z_2.u(P_2.j(this), null, null, new ActiveVehicleCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new SocketStateCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new SocketErrorCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new UnsyncedCountCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new UserNameCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new TrackingStateCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new VehicleListCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new RouteCountCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new GeofenceCountCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new MapStyleCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new FuelLevelCollector(this, null), 3);
-        k5.z_2.u(P_2.j(this), null, null, new PositionBroadcastLoop(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ActiveVehicleCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SocketStateCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SocketErrorCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new UnsyncedCountCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new UserNameCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new TrackingStateCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new VehicleListCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RouteCountCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new GeofenceCountCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new MapStyleCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FuelLevelCollector(this, null), 3);
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new PositionBroadcastLoop(this, null), 3);
     }
 
     // Sends the current position only once both coordinates are known.

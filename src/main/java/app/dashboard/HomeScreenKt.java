@@ -54,6 +54,7 @@ import navroute.W2_2;
 import navroute.k4_2;
 import navroute.s3_2;
 import navroute.y3_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Pantalla principal del dashboard: cabecera con el usuario y el estado de conexión,
@@ -138,12 +139,12 @@ public abstract class HomeScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                H4.f factory = M3_2.a(owner, composer);
+                ViewModelProvider.Factory factory = M3_2.a(owner, composer);
                 composer.V(1729797275);
-                // Owners without a default factory get i2.a_2.N as extras.
+                // Owners without a default factory get CreationExtras.Empty.INSTANCE as extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : i2.a_2.N;
+                    : CreationExtras.Empty.INSTANCE;
                 ViewModel resolveViewModel = k4_2.b(
                     DashboardViewModel.class,
                     owner,

@@ -16,6 +16,7 @@ import com.alrevia.tracker.MainActivity;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * MainActivity's generated base, written by hand: a ComponentActivity with the activity-result
@@ -24,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * before the activity is created.
  */
 public abstract class InjectableActivity extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner {
-    public final androidx.lifecycle.v M = new androidx.lifecycle.v(this);
+    public final LifecycleRegistry M = new LifecycleRegistry(this);
     public final AtomicInteger T = new AtomicInteger();
     public final b.l_2 U = new b.l_2() {
         @Override

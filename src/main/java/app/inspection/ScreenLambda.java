@@ -1,6 +1,5 @@
 package app.inspection;
 
-import androidx.lifecycle.P_2;
 
 import foundation.KeyboardActionScope;
 
@@ -42,6 +41,7 @@ import graphics.SolidColor;
 import input.FocusController;
 
 import theme.AppColors;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Single-argument callback whose caseIndex selects the behaviour and the type target must have.
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function1 {
                 AvailabilityViewModel m = (AvailabilityViewModel) target;
                 // launch returns at once, and the journey for the entered code starts
                 // asynchronously.
-                CoroutineLauncher.launch(P_2.j(m), null, null, new StartJourneyCoroutine(m, code, null, null, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(m), null, null, new StartJourneyCoroutine(m, code, null, null, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

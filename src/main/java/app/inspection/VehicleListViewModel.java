@@ -1,6 +1,5 @@
 package app.inspection;
 
-import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
 import app.sync.tasks.DriverRepository;
@@ -10,6 +9,7 @@ import app.datastore.DataStore;
 
 import n5.L_2;
 import n5.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class VehicleListViewModel extends ViewModel {
 
@@ -47,21 +47,21 @@ public final class VehicleListViewModel extends ViewModel {
     // The three collectors start in this order, and only after uiState, its delegate and
     // searchQuery are assigned, because each one is handed this.
     k5.z_2.u(
-      P_2.j(this),
+      ViewModelKt.getViewModelScope(this),
       null,
       null,
       new VehiclesCollector(this, null),
       3
     );
     k5.z_2.u(
-      P_2.j(this),
+      ViewModelKt.getViewModelScope(this),
       null,
       null,
       new ActiveVehicleCollector(this, null),
       3
     );
     k5.z_2.u(
-      P_2.j(this),
+      ViewModelKt.getViewModelScope(this),
       null,
       null,
       new SearchQueryCollector(this, null),

@@ -2,15 +2,15 @@ package app.journey;
 
 import android.content.Context;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 import java.util.ArrayList;
 
 import n5.MutableStateFlow;
 import n5.ReadonlyStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-public final class JourneyStartViewModel extends W_2 {
+public final class JourneyStartViewModel extends ViewModel {
     public final Context context;
     public final MutableStateFlow mutableState;
     public final ArrayList<float[]> pendingEvents;
@@ -44,7 +44,7 @@ public final class JourneyStartViewModel extends W_2 {
         this.state = (kotlinx.coroutines.flow.StateFlow) this.uiState;
         this.pendingEvents = new ArrayList();
         // Loading begins in the constructor, once per instance.
-        app.coroutines.BuildersKt.u(P_2.j(this), null, null, new LoadVehicleStateCoroutine(this, null), 3);
+        app.coroutines.BuildersKt.u(ViewModelKt.getViewModelScope(this), null, null, new LoadVehicleStateCoroutine(this, null), 3);
     }
 
     /** Replaces the state with function(state), retrying while another write intervenes. */
@@ -68,6 +68,6 @@ public final class JourneyStartViewModel extends W_2 {
 
     /** A frame taken by the face capture: checks it against the driver's template (or enrolls). */
     public final void onFaceCaptured(android.graphics.Bitmap bitmap) {
-        app.coroutines.BuildersKt.u(P_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new FaceVerifyStep(this, bitmap).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        app.coroutines.BuildersKt.u(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new FaceVerifyStep(this, bitmap).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -9,6 +9,7 @@ import app.sync.tasks.OccurrenceDao;
 
 import n5.L_2;
 import n5.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OccurrenceViewModel extends ViewModel {
     public final Context context;
@@ -42,7 +43,7 @@ public final class OccurrenceViewModel extends ViewModel {
     /** The save button: stores the occurrence of the open journey. */
     public final void submit() {
         OccurrenceUiState input = (OccurrenceUiState) mutableState.getValue();
-        k5.z_2.u(androidx.lifecycle.P_2.j(this), null, null,
+        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> OpenOccurrenceCoroutineKt.openOccurrenceCoroutine(this, input, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

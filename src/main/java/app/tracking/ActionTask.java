@@ -1,6 +1,5 @@
 package app.tracking;
 
-import androidx.lifecycle.P_2;
 import app.dashboard.DashboardUiState;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.HomeScreenKt;
@@ -29,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.O0_2;
 import n0.W_2;
 import n5.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of nine actions picked by kind. owner and arg must have the types the matching case
@@ -76,7 +76,7 @@ public final class ActionTask implements functions.ClickAction {
                 // update receives.
                 final float fuelLevel = ((DashboardUiState) ((O0_2) arg).getValue()).fuelLevel;
                 final DashboardViewModel dashboardViewModel = (DashboardViewModel) owner;
-                z_2.u(P_2.j(dashboardViewModel), null, null, new UpdateSpeedAction(dashboardViewModel, fuelLevel, null), 3);
+                z_2.u(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new UpdateSpeedAction(dashboardViewModel, fuelLevel, null), 3);
                 return unit;
             case 3:
                 final StateMeta stateMeta = (StateMeta) arg;
@@ -99,7 +99,7 @@ public final class ActionTask implements functions.ClickAction {
                         // odometer message is shown instead of starting.
                         final Double doubleOrNull = m_2.d(value2.odometerText);
                         if (doubleOrNull != null) {
-                            z_2.u(P_2.j(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, value2, driverId, doubleOrNull, clickActionWrapper, null), 3);
+                            z_2.u(ViewModelKt.getViewModelScope(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, value2, driverId, doubleOrNull, clickActionWrapper, null), 3);
                             return unit;
                         }
                         // Retries while k reports failure, re-reading the current value each pass.
@@ -144,12 +144,12 @@ public final class ActionTask implements functions.ClickAction {
                     routeEntity = (RouteEntity) mutableState2.getValue();
                     Intrinsics.checkNotNull(routeEntity);
                     String id = routeEntity.getId();
-                    z_2.u(P_2.j(repo), null, null, new StartRouteTask(repo, id, null), 3);
+                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new StartRouteTask(repo, id, null), 3);
                 } else if (Intrinsics.areEqual(status, "in_progress")) {
                     routeEntity = (RouteEntity) mutableState2.getValue();
                     Intrinsics.checkNotNull(routeEntity);
                     String id2 = routeEntity.getId();
-                    z_2.u(P_2.j(repo), null, null, new ResumeRouteTask(repo, id2, null), 3);
+                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new ResumeRouteTask(repo, id2, null), 3);
                 }
                 // The selection is cleared in every branch, including the one that launched
                 // nothing.
@@ -157,7 +157,7 @@ public final class ActionTask implements functions.ClickAction {
                 return unit;
             case 7:
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
-                z_2.u(P_2.j(settingsViewModel), null, null, new SettingsSyncTask(settingsViewModel, null), 3);
+                z_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsSyncTask(settingsViewModel, null), 3);
                 ((Function0) arg).invoke();
                 return unit;
             default:
@@ -165,7 +165,7 @@ public final class ActionTask implements functions.ClickAction {
                 // launch.
                 final String str = (String) ((W_2) arg).getValue();
                 final SettingsViewModel settingsViewModel2 = (SettingsViewModel) owner;
-                z_2.u(P_2.j(settingsViewModel2), null, null, new SettingsUrlTask(null, str, settingsViewModel2), 3);
+                z_2.u(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new SettingsUrlTask(null, str, settingsViewModel2), 3);
                 return unit;
         }
     }

@@ -13,8 +13,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 import app.seldarex.SmoothingFilter;
 import app.seldarex.LocationFilter;
@@ -39,12 +37,14 @@ import java.util.List;
 import n5.L_2;
 import n5.d0_2;
 import n5.l_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds running trip totals in mutable fields and publishes each result as a new TrackingUiState
  * through mutableUiState. The live trajectory holds at most 1000 points.
  */
-public final class TrackingViewModel extends W_2 {
+public final class TrackingViewModel extends ViewModel {
     public final Context context;
     public final JourneyEventDao journeyEventDao;
     public final TrajectoryDao trajectoryDao;
@@ -75,9 +75,9 @@ public final class TrackingViewModel extends W_2 {
         this.speedSmoother = new SmoothingFilter();
         this.locationFilter = new LocationFilter();
         this.trajectory = new ArrayList();
-        z_2.u(P_2.j(this), null, null, new TrajectoryCollectTask(this, null), 3);
-        z_2.u(P_2.j(this), null, null, new FuelLevelCollectTask(this, null), 3);
-        z_2.u(P_2.j(this), null, null, new VehiclePlateCollectTask(this, null), 3);
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new TrajectoryCollectTask(this, null), 3);
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FuelLevelCollectTask(this, null), 3);
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new VehiclePlateCollectTask(this, null), 3);
         // Location work runs only if fine or coarse permission is granted; otherwise position and
         // trip values stay at their initial zeros and nulls.
         if (d_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || d_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -226,7 +226,7 @@ public final class TrackingViewModel extends W_2 {
      * ignored.
      */
     @Override
-    public final void d() {
+    protected final void onCleared() {
         LocationUpdateListener locationUpdateListener = this.locationListener;
         if (locationUpdateListener != null) {
             try {

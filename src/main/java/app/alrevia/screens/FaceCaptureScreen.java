@@ -19,6 +19,7 @@ import n0.h0;
 import theme.AppColors;
 
 import androidx.camera.core.ImageCapture;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable body of the face capture screen. It lays out a column with an instruction text, a 12
@@ -31,10 +32,10 @@ public final class FaceCaptureScreen implements Z4.e_2 {
     public final com.google.mlkit.vision.face.FaceDetector faceDetector;
     public final W_2 photoPath;
     public final W_2 faceDetected;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final ImageCapture imageCapture;
 
-    public FaceCaptureScreen(Context context, androidx.lifecycle.t_2 lifecycleOwner, com.google.mlkit.vision.face.FaceDetector faceDetector, W_2 photoPath, W_2 faceDetected, ImageCapture imageCapture) {
+    public FaceCaptureScreen(Context context, LifecycleOwner lifecycleOwner, com.google.mlkit.vision.face.FaceDetector faceDetector, W_2 photoPath, W_2 faceDetected, ImageCapture imageCapture) {
         super();
         this.context = context;
         this.faceDetector = faceDetector;

@@ -48,6 +48,7 @@ import navroute.Q2_2;
 import navroute.Z2_2;
 import navroute.i0;
 import navroute.k4_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TimerScreensKt {
 
@@ -333,10 +334,10 @@ public abstract class TimerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                H4.f factory = u3.M3_2.a(owner, composer);
+                ViewModelProvider.Factory factory = u3.M3_2.a(owner, composer);
                 composer.V(1729797275);
-                // Owners that do not supply default creation extras fall back to i2.a_2.N.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.N;
+                // Owners that do not supply default creation extras fall back to CreationExtras.Empty.INSTANCE.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = k4_2.b(AvailabilityViewModel.class, owner, factory, creationExtras, composer);
                 // These two r(false) calls match the V calls opened above, innermost first.
                 composer.r(false);

@@ -31,8 +31,6 @@ import corners.CornerShape;
 import corners.DpCorner;
 import corners.RoundedShapes;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extrasdefaults.DefaultExtras;
-import factory.ViewModelFactory;
 import font.Weight;
 import functions.Callback0;
 import functions.Callback1;
@@ -81,6 +79,7 @@ import vector.PathCommands;
 import vector.PathDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable pieces of the ride screen. Each composable opens one restart group and closes it in
@@ -273,12 +272,12 @@ public abstract class RideStatComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it offers them; otherwise the
                 // extras are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.empty;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModels.get(TrackingViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);

@@ -19,9 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v;
 
 import b.G_2;
 import b.H_2;
@@ -49,6 +46,10 @@ import app.coroutines.z_2;
 import app.ride.ui.w_2;
 
 import v0.a_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class MainActivity extends InjectableActivity {
     public final i_2 permissionLauncher;
@@ -71,10 +72,10 @@ public final class MainActivity extends InjectableActivity {
         // T.getAndIncrement makes each registration key unique within this activity.
         String key = "activity_rq#" + T.getAndIncrement();
         Intrinsics.f("key", key);
-        v lifecycle = M;
-        boolean started = lifecycle.c.compareTo(o_2.STARTED) >= 0;
+        LifecycleRegistry lifecycle = M;
+        boolean started = lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
         if (started) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.";
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
         registry.c(key);
@@ -85,7 +86,7 @@ public final class MainActivity extends InjectableActivity {
             container = new e.d_2(lifecycle);
         }
         b_2 observer = new b_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         containers.put(key, container);
         this.permissionLauncher = new i_2(registry, key, contract, 5);
@@ -178,11 +179,11 @@ public final class MainActivity extends InjectableActivity {
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is present yet, so owners already
             // there are kept.
-            if (P_2.g(decorView) == null) {
-                P_2.l(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (P_2.h(decorView) == null) {
-                P_2.m(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (w_2.a(decorView) == null) {
                 w_2.f(decorView, this);
