@@ -3,14 +3,14 @@
 package runnables;
 
 import app.scheduling.DelayedWorkTracker;
-import workcore.WorkToken;
+import androidx.work.impl.StartStopToken;
 
 public final class DispatchRunnable implements Runnable {
     private final Object owner;
     private final int kind;
-    private final WorkToken token;
+    private final StartStopToken token;
 
-    public DispatchRunnable(Object owner, int kind, WorkToken token) {
+    public DispatchRunnable(Object owner, int kind, StartStopToken token) {
         this.owner = owner;
         this.kind = kind;
         this.token = token;

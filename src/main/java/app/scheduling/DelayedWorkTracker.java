@@ -1,8 +1,8 @@
 package app.scheduling;
 
-import workcore.WorkToken;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncher;
 
-import launcher.WorkLauncher;
 import runnables.DispatchRunnable;
 import app.sync.tasks.DriverRepository;
 
@@ -27,7 +27,7 @@ public final class DelayedWorkTracker {
         this.runnables = new LinkedHashMap();
     }
 
-    public final void cancel(WorkToken token) {
+    public final void cancel(StartStopToken token) {
         Runnable obj;
         synchronized (this.lock) {
             obj = (Runnable) this.runnables.remove(token);
@@ -37,7 +37,7 @@ public final class DelayedWorkTracker {
         }
     }
 
-    public final void schedule(WorkToken token) {
+    public final void schedule(StartStopToken token) {
         DispatchRunnable runnable = new DispatchRunnable(this, 2, token);
         synchronized (this.lock) {
             LinkedHashMap runnables = this.runnables;

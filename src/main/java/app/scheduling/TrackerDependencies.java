@@ -1,22 +1,21 @@
 package app.scheduling;
 
-import work.TrackerConfig;
-import work.WorkLogger;
-
-import workcore.SettingsState;
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
 
 import app.sync.tasks.DriverRepository;
 
 import java.util.HashMap;
 
 public final class TrackerDependencies {
-    public static final String TAG = WorkLogger.tagFor("DelayedWorkTracker");
-    public final TrackerConfig config;
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
+    public final Clock config;
     public final DriverRepository executor;
     public final HashMap pendingWork;
-    public final SettingsState scheduler;
+    public final Scheduler scheduler;
 
-    public TrackerDependencies(SettingsState settingsState, DriverRepository driverRepository, TrackerConfig trackerConfig) {
+    public TrackerDependencies(Scheduler settingsState, DriverRepository driverRepository, Clock trackerConfig) {
         this.scheduler = settingsState;
         this.executor = driverRepository;
         this.config = trackerConfig;

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.work.Logger
 
 class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
 
@@ -229,7 +230,7 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
 
         // Controllers that block the work are logged by class name.
         if (scratchNativeFaculties.isNotEmpty()) {
-            A2.D_2.d().a(
+            Logger.get().debug(
                 F2.o_2.a,
                 "Work " + spec.id + " constrained by " +
                     scratchNativeFaculties.joinToString(transform = { it.javaClass.simpleName })

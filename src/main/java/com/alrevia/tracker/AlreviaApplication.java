@@ -1,16 +1,8 @@
 package com.alrevia.tracker;
 
-import A2.L_2;
-import A2.M_2;
-import A2.O_2;
-import A2.b_2;
 import A2.j_2;
 
-import B2.z_2;
-
 import I4.f;
-
-import K2.d_2;
 
 import L4.c_2;
 
@@ -23,8 +15,12 @@ import android.util.Log;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.Configuration;
+import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
-import androidx.work.impl.model.WorkSpec;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import com.alrevia.tracker.data.remote.sync.JourneySyncWorker;
 import com.alrevia.tracker.data.remote.sync.TrackingSyncWorker;
@@ -44,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import navroute.y4_2;
 
-public final class AlreviaApplication extends Application implements b_2, K4.b_2 {
+public final class AlreviaApplication extends Application implements Configuration.Provider, K4.b_2 {
     public a_2 workerFactory;
     public final f componentHolder = new f(new ApplicationComponentSupplier(0, this));
     public boolean initialized = false;
@@ -109,22 +105,20 @@ public final class AlreviaApplication extends Application implements b_2, K4.b_2
      * registered in initializeWorkers under their class names.
      */
     private void periodicRequest() {
-        Object ignored = d_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
-        d_2 networkRequest = new d_2(null);
         Set contentUriTriggers = k_2.L(triggers);
-        A2.f constraints = new A2.f(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
         Class<JourneySyncWorker> workerClass = JourneySyncWorker.class;
         TimeUnit unit = TimeUnit.MINUTES;
-        O_2 builder = new L_2(workerClass, 15, unit);
-        ((WorkSpec) builder.c).constraints = constraints.constraints;
-        M_2 workRequest = (M_2) ((L_2) builder.j(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)).a();
-        z_2 workManager = z_2.f(this);
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, 15, unit);
+        builder.setConstraints(constraints);
+        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)).build();
+        WorkManager workManager = WorkManager.getInstance(this);
         Intrinsics.e("getInstance(context)", workManager);
-        workManager.e("journey_sync", ExistingPeriodicWorkPolicy.KEEP, workRequest);
-        O_2 trackingBuilder = new L_2(TrackingSyncWorker.class, 15, unit);
-        ((WorkSpec) trackingBuilder.c).constraints = constraints.constraints;
-        workManager.e("tracking_sync", ExistingPeriodicWorkPolicy.KEEP, (M_2) ((L_2) trackingBuilder.j(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)).a());
+        workManager.enqueueUniquePeriodicWork("journey_sync", ExistingPeriodicWorkPolicy.KEEP, workRequest);
+        WorkRequest.Builder trackingBuilder = new PeriodicWorkRequest.Builder(TrackingSyncWorker.class, 15, unit);
+        trackingBuilder.setConstraints(constraints);
+        workManager.enqueueUniquePeriodicWork("tracking_sync", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) trackingBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)).build());
     }
 
     /** WorkManager creates the workers through the factory that initializeWorkers builds. */
