@@ -10,7 +10,7 @@ public class A_2 {
 
     /** onRequestAvailable: only one request at a time */
     public void t(camera.pipeline.ProcessingRequest request) {
-        app.ride.ui.b2_2.e("rejected: a request is already in progress", current == null);
+        androidx.core.util.Preconditions.checkState(current == null, "rejected: a request is already in progress");
         current = request;
         error = null;
     }

@@ -27,6 +27,7 @@ import app.socket.AlreviaSocketClient;
 import app.sync.tasks.JourneyEventDao;
 import app.sync.tasks.TrajectoryDao;
 import androidx.lifecycle.ViewModelKt;
+import androidx.core.content.ContextCompat;
 
 public final class DashboardViewModel extends ViewModel {
 
@@ -174,8 +175,8 @@ public final class DashboardViewModel extends ViewModel {
         Context context = this.context;
         // Either fine or coarse permission is enough. With neither, no fix is seeded and no
         // updates are requested.
-        boolean hasFineLocation = G5.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean hasCoarseLocation = G5.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean hasFineLocation = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean hasCoarseLocation = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         if (!hasFineLocation && !hasCoarseLocation) {
             Log.d("DashboardVM", "seedDeviceLocation: no location permission");
             return;

@@ -20,7 +20,7 @@ import mapview.MapController;
 import tilesource.TileSources;
 import overlay.Marker;
 import overlay.Polyline;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import core.Pair;
 import kotlin.Unit;
 import functions.Function1;

@@ -26,7 +26,7 @@ import app.dashboard.LocationUpdateListener;
 
 import app.datastore.DataStore;
 
-import G5.d_2;
+import androidx.core.content.ContextCompat;
 
 import app.coroutines.z_2;
 
@@ -80,7 +80,7 @@ public final class TrackingViewModel extends ViewModel {
         z_2.u(ViewModelKt.getViewModelScope(this), null, null, new VehiclePlateCollectTask(this, null), 3);
         // Location work runs only if fine or coarse permission is granted; otherwise position and
         // trip values stay at their initial zeros and nulls.
-        if (d_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || d_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             Object systemService = context.getSystemService("location");
             LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
             if (locationManager != null) {

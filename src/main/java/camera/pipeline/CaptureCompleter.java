@@ -1,6 +1,6 @@
 package camera.pipeline;
 
-import app.ride.ui.b2_2;
+import androidx.core.util.Preconditions;
 import app.ride.ui.y2_2;
 
 public final class CaptureCompleter {
@@ -24,7 +24,7 @@ public final class CaptureCompleter {
    public final void complete() {
       // Only one completion is allowed: the check fails once requestFuture is done.
       // requestCompleter must already be set.
-      b2_2.e("The callback can only complete once.", !requestFuture.N.isDone());
+      Preconditions.checkState(!requestFuture.N.isDone(), "The callback can only complete once.");
       requestCompleter.b(null);
    }
 }

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import app.ride.ui.b2_2;
+import androidx.core.util.Preconditions;
 
 import x.M_2;
 import x.P_2;
@@ -58,7 +58,7 @@ public final class ImageProcessor {
 
    public final H.c_2 cropAndEncode(H.c_2 packet, int jpegQuality) throws M_2 {
       // This path expects packet format 256, the same value the returned packet is built with.
-      b2_2.e(null, packet.c == 256);
+      Preconditions.checkState(packet.c == 256, null);
       // Throws NullPointerException if decoder was never assigned.
       decoder.getClass();
       byte[] jpegBytes = (byte[]) packet.a;

@@ -1,10 +1,12 @@
 package camera.pipeline;
 
+import androidx.core.util.Consumer;
+
 import app.sync.tasks.A_2;
 
 import x.M_2;
 
-public final class ResultDispatcher implements K1.a_2 {
+public final class ResultDispatcher implements Consumer {
    public final A_2 target;
    public final int caseIndex;
 
@@ -14,7 +16,7 @@ public final class ResultDispatcher implements K1.a_2 {
    }
 
    @Override
-   public final void a(Object packet) {
+   public final void accept(Object packet) {
       // Index 0 forwards a ProcessingRequest to t; any other index forwards an M_2 to v. A wrong
       // type throws.
       switch (caseIndex) {

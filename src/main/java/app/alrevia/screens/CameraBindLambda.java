@@ -13,7 +13,7 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import checks.Checks;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 

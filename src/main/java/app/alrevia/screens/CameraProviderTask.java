@@ -19,7 +19,7 @@ import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.PreviewConfig;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.mlkit.vision.face.FaceDetector;
 

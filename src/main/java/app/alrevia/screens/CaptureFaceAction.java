@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageProxy;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

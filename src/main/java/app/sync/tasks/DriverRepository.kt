@@ -44,6 +44,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.work.Logger
+import androidx.core.os.HandlerCompat
 
 class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
 
@@ -109,7 +110,7 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
     constructor(ptr: Int) {
         value = when (ptr) {
             2 -> A3.j_2()
-            3 -> app.ride.ui.A_2.a(Looper.getMainLooper())
+            3 -> HandlerCompat.createAsync(Looper.getMainLooper())
             8 -> LinkedHashSet<Any?>()
             10 -> com.google.mlkit.vision.face.FaceDetection.getClient(com.google.mlkit.vision.face.FaceDetectorOptions(2, 2, 2, 0.2f))
             23 -> O.n_2<Any?>(null)
