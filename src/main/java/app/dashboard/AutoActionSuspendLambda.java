@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+
 public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
     public final Z4.a_2 $action;
     public final n0.O0_2 $state;
@@ -28,7 +30,7 @@ public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         u3.r2_2.b(obj);
-        V5.c_2 tileSource = HomeScreenKt.worldImagerySource;
+        OnlineTileSourceBase tileSource = HomeScreenKt.worldImagerySource;
         // The action runs only if needsReauth is true when this coroutine body runs. A later
         // change to the state does not trigger it again from here.
         if (((DashboardUiState) this.$state.getValue()).needsReauth) {

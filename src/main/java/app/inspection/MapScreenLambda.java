@@ -8,12 +8,12 @@ import runtime.State;
 import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
-import tilesource.OnlineTileSource;
-import tilesource.TileSources;
-import mapview.MapController;
-import mapview.MapView;
-import geo.GeoPoint;
-import overlay.Marker;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.overlay.Marker;
 import lazylist.LazyListInterval;
 import lazylist.LazyListContent;
 import lambdas.ComposableLambda;
@@ -91,9 +91,9 @@ public final class MapScreenLambda implements Function1 {
                 // the dashboard style differs from it, so an unchanged style never reloads tiles.
                 // Any style except "satellite" gives standard tiles.
                 String str = (String) this.state.getValue();
-                OnlineTileSource satelliteSource = HomeScreenKt.worldImagerySource;
+                OnlineTileSourceBase satelliteSource = HomeScreenKt.worldImagerySource;
                 if (!Intrinsics.areEqual(str, ((DashboardUiState) this.uiState.getValue()).mapStyle)) {
-                    mapView.setTileSource(Intrinsics.areEqual(((DashboardUiState) this.uiState.getValue()).mapStyle, "satellite") ? HomeScreenKt.worldImagerySource : TileSources.STANDARD);
+                    mapView.setTileSource(Intrinsics.areEqual(((DashboardUiState) this.uiState.getValue()).mapStyle, "satellite") ? HomeScreenKt.worldImagerySource : TileSourceFactory.MAPNIK);
                     this.state.setValue(((DashboardUiState) this.uiState.getValue()).mapStyle);
                 }
                 Double d = ((DashboardUiState) this.uiState.getValue()).latitude;

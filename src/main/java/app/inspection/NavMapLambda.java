@@ -15,11 +15,11 @@ import navigation.PopUpToBuilder;
 import androidx.camera.view.PreviewView;
 import androidx.camera.view.PreviewView.ScaleType;
 import androidx.camera.view.PreviewView.ImplementationMode;
-import mapview.MapView;
-import mapview.MapController;
-import tilesource.TileSources;
-import overlay.Marker;
-import overlay.Polyline;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.MapController;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Polyline;
 import androidx.core.content.ContextCompat;
 import core.Pair;
 import kotlin.Unit;
@@ -122,7 +122,7 @@ public final class NavMapLambda implements Function1 {
                 Context context2 = (Context) obj;
                 Intrinsics.checkNotNullParameter("context", context2);
                 MapView mapView = new MapView(context2);
-                mapView.setTileSource(TileSources.STANDARD);
+                mapView.setTileSource(TileSourceFactory.MAPNIK);
                 mapView.setMultiTouchControls(true);
                 mapView.setTilesScaledToDpi(true);
                 ((MapController) mapView.getController()).setZoom(17.0d);
@@ -153,11 +153,11 @@ public final class NavMapLambda implements Function1 {
                 Context context3 = (Context) obj;
                 Intrinsics.checkNotNullParameter("context", context3);
                 MapView mapView2 = new MapView(context3);
-                mapView2.setTileSource(TileSources.STANDARD);
+                mapView2.setTileSource(TileSourceFactory.MAPNIK);
                 mapView2.setMultiTouchControls(true);
                 mapView2.setTilesScaledToDpi(true);
                 ((MapController) mapView2.getController()).setZoom(17.0d);
-                Polyline polyline = new Polyline(false, false);
+                Polyline polyline = new Polyline(null, false, false);
                 // This colour and width are overwritten below, so only the later values take
                 // effect.
                 // getOutlinePaint also marks the paint as changed, so the new paint is picked up.

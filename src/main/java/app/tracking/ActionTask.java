@@ -29,6 +29,7 @@ import n0.O0_2;
 import n0.W_2;
 import n5.d0_2;
 import androidx.lifecycle.ViewModelKt;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
 /**
  * Runs one of nine actions picked by kind. owner and arg must have the types the matching case
@@ -71,7 +72,7 @@ public final class ActionTask implements functions.ClickAction {
                 ((SensorRepository) owner).sensorManager.unregisterListener((SensorEventForwarder) arg);
                 return unit;
             case 2:
-                final V5.c_2 tileSource = HomeScreenKt.tileSource;
+                final OnlineTileSourceBase tileSource = HomeScreenKt.tileSource;
                 // The fuel level is read once, when this runs, and that value is what the launched
                 // update receives.
                 final float fuelLevel = ((DashboardUiState) ((O0_2) arg).getValue()).fuelLevel;

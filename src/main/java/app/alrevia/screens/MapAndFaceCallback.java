@@ -6,22 +6,22 @@ import checks.Checks;
 
 import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mapapi.MapControl;
+import org.osmdroid.api.IMapController;
 
-import mapview.MapController;
-import mapview.MapView;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
 
 import runtime.MutableState;
 import runtime.State;
 
-import tiles.TileSources;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 
 /**
  * This callback is selected by index. 0 turns a face list into a Boolean, 1 builds the map view
@@ -53,7 +53,7 @@ public final class MapAndFaceCallback implements Function1 {
                     Context context = (Context) arg;
                     Checks.checkParameter("context", context);
                     MapView mapView = new MapView(context);
-                    mapView.setTileSource(TileSources.DEFAULT);
+                    mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE);
                     mapView.setMultiTouchControls(true);
                     ((MapController) mapView.getController()).setZoom(13.0);
                     State routeState = state;
@@ -67,7 +67,7 @@ public final class MapAndFaceCallback implements Function1 {
                     Checks.checkNotNull(route1);
                     Double startLongitude = route1.getStartLongitude();
                     double longitude = startLongitude != null ? startLongitude.doubleValue() : -51.18;
-                    MapControl controller = mapView.getController();
+                    IMapController controller = mapView.getController();
                     GeoPoint center = new GeoPoint(latitude, longitude);
                     ((MapController) controller).setCenter(center);
                     // The new view is returned to the caller. Every invocation builds a fresh

@@ -14,6 +14,7 @@ import org.osmdroid.views.MapController
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 
 /**
  * kind 0 creates the geofence map view, any other kind updates a tracking map view.
@@ -29,7 +30,7 @@ class GeofenceMapHandler(
                 // casts throw.
                 val it = p as Context
                 val mapView = MapView(it)
-                mapView.setTileSource(V5.d_2.a)
+                mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
                 mapView.setMultiTouchControls(true)
                 mapView.controller.setZoom(12.0)
                 val initialCenter = (state.value as GeofenceState).geofences.firstOrNull()

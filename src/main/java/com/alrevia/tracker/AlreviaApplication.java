@@ -40,6 +40,8 @@ import java.util.concurrent.TimeUnit;
 
 import navroute.y4_2;
 
+import org.osmdroid.config.IConfigurationProvider;
+
 public final class AlreviaApplication extends Application implements Configuration.Provider, K4.b_2 {
     public a_2 workerFactory;
     public final f componentHolder = new f(new ApplicationComponentSupplier(0, this));
@@ -50,9 +52,9 @@ public final class AlreviaApplication extends Application implements Configurati
         // Must come first, because initializeWorkers calls super.onCreate and builds workerFactory
         // before the sync work below is scheduled.
         initializeWorkers();
-        R5.b_2 config = R5.a_2.b();
-        config.a = getPackageName();
-        config.k = getFilesDir();
+        IConfigurationProvider config = org.osmdroid.config.Configuration.getInstance();
+        config.setUserAgentValue(getPackageName());
+        config.setOsmdroidBasePath(getFilesDir());
         File cacheDir = getCacheDir();
         Intrinsics.e("getCacheDir(...)", cacheDir);
         // Resolve the relative tile directory against the cache directory
@@ -93,7 +95,7 @@ public final class AlreviaApplication extends Application implements Configurati
                 tilesDir = new File(resolvedPath);
             }
         }
-        config.l = tilesDir;
+        config.setOsmdroidTileCache(tilesDir);
         y4_2.a(this);
         periodicRequest();
         Log.d("QuarryApp", "QUARRY initialized - offline-first tracking ready");
