@@ -1,20 +1,17 @@
 package app.update;
 
-import httputil.Durations;
-
 import java.util.concurrent.TimeUnit;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 public abstract class HttpConfig {
-    public static final HttpClient httpClient;
+    public static final OkHttpClient httpClient;
 
     static {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.connectTimeoutMillis = Durations.checkedMillis(5L, timeUnit);
-        builder.readTimeoutMillis = Durations.checkedMillis(10L, timeUnit);
-        httpClient = new HttpClient(builder);
+        builder.connectTimeout(5L, timeUnit);
+        builder.readTimeout(10L, timeUnit);
+        httpClient = builder.build();
     }
 }

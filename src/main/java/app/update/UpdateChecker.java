@@ -1,7 +1,5 @@
 package app.update;
 
-import httpcall.HttpCall;
-
 import kotlin.Unit;
 
 import coroutines.SuspendTask;
@@ -18,11 +16,10 @@ import continuations.Continuation;
 
 import org.json.JSONObject;
 
-import http.HttpBody;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpRequestBuilder;
-import http.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class UpdateChecker extends SuspendTask implements TwoArgFunction {
     public UpdateChecker(int arity, Continuation continuation) {
@@ -43,18 +40,18 @@ public final class UpdateChecker extends SuspendTask implements TwoArgFunction {
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         try {
-            HttpRequestBuilder builder = new HttpRequestBuilder();
+            Request.Builder builder = new Request.Builder();
             // The manifest address; the system property points runs and tests at a server of this machine.
             builder.url(System.getProperty("alrevia.update.manifestUrl", "https://downloads.example/cdn/app-version.json"));
-            HttpRequest request = builder.build();
-            HttpClient client = HttpConfig.httpClient;
-            HttpResponse response = new HttpCall(client, request, false).execute();
+            Request request = builder.build();
+            OkHttpClient client = HttpConfig.httpClient;
+            Response response = client.newCall(request).execute();
             AvailableUpdate availableUpdate = null;
             try {
                 if (!response.isSuccessful()) {
-                    Log.w("UpdateChecker", "manifest HTTP " + response.code);
+                    Log.w("UpdateChecker", "manifest HTTP " + response.code());
                 } else {
-                    HttpBody body = response.body;
+                    ResponseBody body = response.body();
                     String bodyText = body != null ? body.string() : null;
                     if (bodyText == null) {
                         bodyText = "";
