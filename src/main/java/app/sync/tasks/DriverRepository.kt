@@ -45,8 +45,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.work.Logger
 import androidx.core.os.HandlerCompat
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 
-class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
+class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
 
     var value: Any? = null
 
@@ -242,16 +244,16 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, M3.o_2<Any?>, R.s_2<R.r_2>, 
         return scratchNativeFaculties.isEmpty()
     }
 
-    override fun n(): Any? {
+    override fun construct(): Any? {
         val type = value as Type
         // A raw EnumSet, or a first type argument that is not a Class, such as a wildcard, is
         // rejected.
         if (type !is ParameterizedType) {
-            throw K3.p_2("Invalid EnumSet type: $type")
+            throw JsonIOException("Invalid EnumSet type: $type")
         }
         val elementType = type.actualTypeArguments[0]
         if (elementType !is Class<*>) {
-            throw K3.p_2("Invalid EnumSet type: $type")
+            throw JsonIOException("Invalid EnumSet type: $type")
         }
         // The set starts empty.
         return EnumSet.noneOf(elementType as Class<Nothing>)
