@@ -4,6 +4,8 @@
 // Function, which Java cannot join with the code's Function1<Object, Object> names.
 package a5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class h implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     private final int arity;
     private final Object receiver;
@@ -52,7 +54,7 @@ public class h implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Seri
         }
         h that = (h) other;
         return owner.equals(that.owner) && name.equals(that.name) && signature.equals(that.signature)
-                && flags == that.flags && arity == that.arity && j_2.a(receiver, that.receiver);
+                && flags == that.flags && arity == that.arity && Intrinsics.areEqual(receiver, that.receiver);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
 public abstract class CloseableDispatcher extends EventLoopBase implements Closeable, AutoCloseable {
     static {
         // Checks EventLoopBase.Key under the name baseKey when the class loads.
-        Intrinsics.checkNotNullParameter("baseKey", EventLoopBase.Key);
+        Intrinsics.checkNotNullParameter(EventLoopBase.Key, "baseKey");
     }
 }

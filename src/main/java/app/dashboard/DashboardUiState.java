@@ -3,6 +3,7 @@ package app.dashboard;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import app.socket.ConnectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of everything the dashboard shows. A change is made by building a new
@@ -50,10 +51,10 @@ public final class DashboardUiState {
     public final float fuelLevel;
 
     public DashboardUiState(VehicleEntity activeVehicle, double currentSpeed, Double latitude, Double longitude, float bearing, boolean isTracking, ConnectionState socketState, String socketError, boolean needsReauth, int unsyncedCount, int vehicleCount, int routeCount, int geofenceCount, String userName, String mapStyle, float fuelLevel) {
-        // Only socketState and mapStyle go through a5.j_2.f. Every other reference field may be
+        // Only socketState and mapStyle go through Intrinsics.checkNotNullParameter. Every other reference field may be
         // null, as the initial state shows.
-        a5.j_2.f("socketState", socketState);
-        a5.j_2.f("mapStyle", mapStyle);
+        Intrinsics.checkNotNullParameter(socketState, "socketState");
+        Intrinsics.checkNotNullParameter(mapStyle, "mapStyle");
         this.activeVehicle = activeVehicle;
         this.currentSpeed = currentSpeed;
         this.latitude = latitude;
@@ -94,9 +95,9 @@ public final class DashboardUiState {
         String newMapStyle = (mask & 16384) != 0 ? state.mapStyle : mapStyle;
         float newFuelLevel = (mask & 32768) != 0 ? state.fuelLevel : fuelLevel;
         // The check runs on the chosen values, so a null argument passed with bit 64 or 16384
-        // cleared reaches a5.j_2.f.
-        a5.j_2.f("socketState", newSocketState);
-        a5.j_2.f("mapStyle", newMapStyle);
+        // cleared reaches Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(newSocketState, "socketState");
+        Intrinsics.checkNotNullParameter(newMapStyle, "mapStyle");
         return new DashboardUiState(newActiveVehicle, newCurrentSpeed, newLatitude, newLongitude, newBearing, newIsTracking, newSocketState, newSocketError, newNeedsReauth, newUnsyncedCount, newVehicleCount, newRouteCount, newGeofenceCount, newUserName, newMapStyle, newFuelLevel);
     }
 
@@ -112,7 +113,7 @@ public final class DashboardUiState {
         // Double.compare and Float.compare treat NaN as equal to itself and 0.0 as different from
         // -0.0. socketState is compared by identity. A field added here must also be added to
         // hashCode.
-        if (!a5.j_2.a(this.activeVehicle, other.activeVehicle) || Double.compare(this.currentSpeed, other.currentSpeed) != 0 || !a5.j_2.a(this.latitude, other.latitude) || !a5.j_2.a(this.longitude, other.longitude) || Float.compare(this.bearing, other.bearing) != 0 || this.isTracking != other.isTracking || this.socketState != other.socketState || !a5.j_2.a(this.socketError, other.socketError) || this.needsReauth != other.needsReauth || this.unsyncedCount != other.unsyncedCount || this.vehicleCount != other.vehicleCount || this.routeCount != other.routeCount || this.geofenceCount != other.geofenceCount || !a5.j_2.a(this.userName, other.userName) || !a5.j_2.a(this.mapStyle, other.mapStyle) || Float.compare(this.fuelLevel, other.fuelLevel) != 0) {
+        if (!Intrinsics.areEqual(this.activeVehicle, other.activeVehicle) || Double.compare(this.currentSpeed, other.currentSpeed) != 0 || !Intrinsics.areEqual((Object) this.latitude, other.latitude) || !Intrinsics.areEqual((Object) this.longitude, other.longitude) || Float.compare(this.bearing, other.bearing) != 0 || this.isTracking != other.isTracking || this.socketState != other.socketState || !Intrinsics.areEqual(this.socketError, other.socketError) || this.needsReauth != other.needsReauth || this.unsyncedCount != other.unsyncedCount || this.vehicleCount != other.vehicleCount || this.routeCount != other.routeCount || this.geofenceCount != other.geofenceCount || !Intrinsics.areEqual(this.userName, other.userName) || !Intrinsics.areEqual(this.mapStyle, other.mapStyle) || Float.compare(this.fuelLevel, other.fuelLevel) != 0) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import app.datastore.DataStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
 
@@ -59,10 +60,10 @@ public final class DashboardViewModel extends ViewModel {
 
     public DashboardViewModel(Context context, JourneyEventDao journeyEventDao, TrajectoryDao trajectoryDao, AlreviaSocketClient socketManager, DataStore dataStore, AlreviaApi api) {
         super();
-        a5.j_2.f("context", context);
-        a5.j_2.f("socketManager", socketManager);
-        a5.j_2.f("dataStore", dataStore);
-        a5.j_2.f("api", api);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(socketManager, "socketManager");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.context = context;
         this.journeyEventDao = journeyEventDao;
         this.trajectoryDao = trajectoryDao;

@@ -35,6 +35,7 @@ import k0.k2_2;
 import k0.r2_2;
 import k0.s2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.MapTileSource;
 
 import n0.Q_2;
@@ -88,14 +89,14 @@ public abstract class HomeScreenKt {
         n0.q_2 composer,
         final int changed
     ) {
-        a5.j_2.f("onNavigateToVehicles", onNavigateToVehicles);
-        a5.j_2.f("onNavigateToTracking", onNavigateToTracking);
-        a5.j_2.f("onNavigateToRoutes", onNavigateToRoutes);
-        a5.j_2.f("onNavigateToGeofences", onNavigateToGeofences);
-        a5.j_2.f("onNavigateToDevices", onNavigateToDevices);
-        a5.j_2.f("onNavigateToSettings", onNavigateToSettings);
-        a5.j_2.f("onNavigateToJourney", onNavigateToJourney);
-        a5.j_2.f("onRequireLogin", onRequireLogin);
+        Intrinsics.checkNotNullParameter(onNavigateToVehicles, "onNavigateToVehicles");
+        Intrinsics.checkNotNullParameter(onNavigateToTracking, "onNavigateToTracking");
+        Intrinsics.checkNotNullParameter(onNavigateToRoutes, "onNavigateToRoutes");
+        Intrinsics.checkNotNullParameter(onNavigateToGeofences, "onNavigateToGeofences");
+        Intrinsics.checkNotNullParameter(onNavigateToDevices, "onNavigateToDevices");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(onNavigateToJourney, "onNavigateToJourney");
+        Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
         composer.W(-971609273);
         // Each parameter owns a 3-bit slot in changed, starting at bit 1 and stepping by 3. The
         // slots are 6 for onNavigateToVehicles, 48 for the next, and so on up to bits 25–27 for
@@ -272,7 +273,7 @@ public abstract class HomeScreenKt {
             X0.h setCompositeKeyHash = X0.j_2.g;
             // The composite key hash is written only on the O_3 path, or when the stored value
             // differs from composer.P.
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X0.h setModifier = X0.j_2.d;
@@ -299,7 +300,7 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setMeasurePolicy, headerPolicy, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap2, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize2, composer);
@@ -321,7 +322,7 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setMeasurePolicy, titlePolicy, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap3, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                 A2.p_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize3, composer);
@@ -493,7 +494,7 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setMeasurePolicy, actionsPolicy1, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap4, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
                 A2.p_2.p(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize4, composer);
@@ -533,7 +534,7 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setMeasurePolicy, actionsPolicy2, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap5, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash5)) {
                 A2.p_2.p(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize5, composer);
@@ -608,7 +609,7 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setMeasurePolicy, actionsPolicy3, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap6, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash6)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash6)) {
                 A2.p_2.p(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize6, composer);
@@ -712,7 +713,7 @@ public abstract class HomeScreenKt {
         final int changed,
         int defaults
     ) {
-        a5.j_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1452004122);
         int dirty;
         if ((changed & 6) == 0) {

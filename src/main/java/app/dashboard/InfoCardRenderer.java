@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.theme.Palette;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoCardRenderer implements Z4.f {
     public final M0.d_2 $icon;
@@ -24,7 +25,7 @@ public final class InfoCardRenderer implements Z4.f {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         n0.q_2 composer = (n0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a5.j_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The mask 17 tests bits 0 and 4: a result of 16 means bit 4 is set and bit 0 is clear. If
         // composer.A() is also true, the whole body is replaced by P().
         if ((changed & 17) == 16 && composer.A()) {
@@ -55,7 +56,7 @@ public final class InfoCardRenderer implements Z4.f {
             X0.h setter = X0.j_2.g;
             // The compound key is written only when O_3 is set or the remembered value differs
             // from compoundKeyHash.
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);

@@ -11,6 +11,7 @@ import app.inspection.NavMapLambda;
 import app.theme.Palette;
 import app.tracking.ResultTask;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant decides which state type getValue is cast to. Variants 1–3 expect
@@ -38,7 +39,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((iIntValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -88,7 +89,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     n0.d_2.T(X0.j_2.f, boxMeasurePolicy, composer);
                     n0.d_2.T(X0.j_2.e, localMap, composer);
                     X0.h setter = X0.j_2.g;
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
@@ -137,7 +138,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 // This uses the same skip test as the other variants: bit 4 set, bit 0 clear, and
                 // A() true.
                 if ((iIntValue2 & 17) == 16 && composer2.A()) {
@@ -163,7 +164,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                     n0.d_2.T(X0.j_2.f, measurePolicy, composer2);
                     n0.d_2.T(X0.j_2.e, localMap, composer2);
                     X0.h setter = X0.j_2.g;
-                    if (composer2.O_3 || !a5.j_2.a(composer2.K(), i)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i)) {
                         A2.p_2.p(i, composer2, i, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer2);
@@ -185,7 +186,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.q_2 composer3 = (n0.q_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((iIntValue3 & 17) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -200,7 +201,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.q_2 composer4 = (n0.q_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((iIntValue4 & 17) == 16 && composer4.A()) {
                     composer4.P();
                 } else if (((JourneyStartUiState) state.getValue()).startingInProgress) {
@@ -222,7 +223,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.q_2 composer5 = (n0.q_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((iIntValue5 & 17) == 16 && composer5.A()) {
                     composer5.P();
                 } else if (((OccurrenceUiState) state.getValue()).saving) {
@@ -275,7 +276,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                 androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.q_2 composer6 = (n0.q_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Button", rowScope4);
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((iIntValue6 & 17) == 16 && composer6.A()) {
                     composer6.P();
                 } else if (((LoginUiState) state.getValue()).isLoading) {

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModel;
 
 import app.tracking.TrackingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves two ViewModels. Kind 0 needs a DashboardViewModel and any other kind a
@@ -34,12 +35,12 @@ public final class LocationUpdateListener implements LocationListener {
     public final void onLocationChanged(Location location) {
         switch (this.kind) {
             case 0:
-                a5.j_2.f("loc", location);
+                Intrinsics.checkNotNullParameter(location, "loc");
                 Log.d("DashboardVM", "GPS live " + location.getLatitude() + "," + location.getLongitude() + " speed=" + location.getSpeed() + "m/s");
                 ((DashboardViewModel) this.viewModel).handleLocation(location);
                 return;
             default:
-                a5.j_2.f("loc", location);
+                Intrinsics.checkNotNullParameter(location, "loc");
                 ((TrackingViewModel) this.viewModel).recordLocation(location, true);
                 return;
         }
@@ -49,10 +50,10 @@ public final class LocationUpdateListener implements LocationListener {
     public final void onProviderDisabled(String provider) {
         switch (this.kind) {
             case 0:
-                a5.j_2.f("provider", provider);
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 return;
             default:
-                a5.j_2.f("provider", provider);
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 return;
         }
     }
@@ -61,10 +62,10 @@ public final class LocationUpdateListener implements LocationListener {
     public final void onProviderEnabled(String provider) {
         switch (this.kind) {
             case 0:
-                a5.j_2.f("provider", provider);
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 return;
             default:
-                a5.j_2.f("provider", provider);
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 return;
         }
     }

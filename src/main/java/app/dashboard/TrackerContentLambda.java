@@ -56,6 +56,7 @@ import k0.k2_2;
 import k0.r2_2;
 import k0.s2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.BoundFunctionReference;
 import app.inspection.MutableStateAction;
 import app.inspection.VehicleContent;
@@ -130,7 +131,7 @@ public final class TrackerContentLambda implements Z4.f {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
-        a5.j_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The skip test needs bit 0x10 set and bit 0x01 clear. For example, changed 16 or 48 can
         // skip but 17 never does. Even on a match, the body is skipped only when composer.A() also
         // returns true. Every card body here uses the same test.
@@ -165,7 +166,7 @@ public final class TrackerContentLambda implements Z4.f {
             X0.h setLocals = X0.j_2.e;
             n0.d_2.T(setLocals, rowLocals, composer);
             X0.h setHash = X0.j_2.g;
-            if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A2.p_2.p(rowHash, composer, rowHash, setHash);
             }
             X0.h setModifier = X0.j_2.d;
@@ -190,14 +191,14 @@ public final class TrackerContentLambda implements Z4.f {
             }
             n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
             n0.d_2.T(setLocals, boxLocals, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A2.p_2.p(boxHash, composer, boxHash, setHash);
             }
             n0.d_2.T(setModifier, boxMaterialized, composer);
             M0.d_2 icon;
             // Every type for which the "circle" test fails gets the pentagon icon, including any
             // new shape type.
-            if (a5.j_2.a(entity.getType(), "circle")) {
+            if (Intrinsics.areEqual(entity.getType(), "circle")) {
                 // The icon vector is built on first use and kept in the static I3_2.a. Later draws
                 // reuse that instance, so the path below runs once.
                 icon = I3_2.a;
@@ -274,7 +275,7 @@ public final class TrackerContentLambda implements Z4.f {
             }
             n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             n0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.T(setModifier, columnMaterialized, composer);
@@ -309,7 +310,7 @@ public final class TrackerContentLambda implements Z4.f {
             }
             n0.d_2.T(setMeasurePolicy, alertsPolicy, composer);
             n0.d_2.T(setLocals, alertsLocals, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), alertsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), alertsHash)) {
                 A2.p_2.p(alertsHash, composer, alertsHash, setHash);
             }
             n0.d_2.T(setModifier, alertsMaterialized, composer);
@@ -374,7 +375,7 @@ public final class TrackerContentLambda implements Z4.f {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
-        a5.j_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -399,7 +400,7 @@ public final class TrackerContentLambda implements Z4.f {
             n0.d_2.T(X0.j_2.f, columnPolicy, composer);
             n0.d_2.T(X0.j_2.e, columnLocals, composer);
             X0.h setHash = X0.j_2.g;
-            if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
@@ -432,7 +433,7 @@ public final class TrackerContentLambda implements Z4.f {
                 n0.d_2.T(X0.j_2.f, rowPolicy, composer);
                 n0.d_2.T(X0.j_2.e, rowLocals, composer);
                 X0.h setRowHash = X0.j_2.g;
-                if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     A2.p_2.p(rowHash, composer, rowHash, setRowHash);
                 }
                 n0.d_2.T(X0.j_2.d, rowMaterialized, composer);
@@ -524,7 +525,7 @@ public final class TrackerContentLambda implements Z4.f {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
-        a5.j_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -553,7 +554,7 @@ public final class TrackerContentLambda implements Z4.f {
             X0.h setLocals = X0.j_2.e;
             n0.d_2.T(setLocals, rowLocals, composer);
             X0.h setHash = X0.j_2.g;
-            if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A2.p_2.p(rowHash, composer, rowHash, setHash);
             }
             X0.h setModifier = X0.j_2.d;
@@ -674,7 +675,7 @@ public final class TrackerContentLambda implements Z4.f {
             }
             n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             n0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.T(setModifier, columnMaterialized, composer);
@@ -759,7 +760,7 @@ public final class TrackerContentLambda implements Z4.f {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    a5.j_2.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -787,7 +788,7 @@ public final class TrackerContentLambda implements Z4.f {
                         X0.h setLocals = X0.j_2.e;
                         n0.d_2.T(setLocals, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
@@ -799,13 +800,13 @@ public final class TrackerContentLambda implements Z4.f {
                         // "AAA0000", brand "Make" and model "Model" give "AAA0000 - Make Model".
                         if (((DashboardUiState) state.getValue()).activeVehicle != null) {
                             VehicleEntity vehicle = ((DashboardUiState) state.getValue()).activeVehicle;
-                            a5.j_2.c(vehicle);
+                            Intrinsics.checkNotNull(vehicle);
                             String plate = vehicle.getPlate();
                             VehicleEntity vehicle2 = ((DashboardUiState) state.getValue()).activeVehicle;
-                            a5.j_2.c(vehicle2);
+                            Intrinsics.checkNotNull(vehicle2);
                             String brand = vehicle2.getBrand();
                             VehicleEntity vehicle3 = ((DashboardUiState) state.getValue()).activeVehicle;
-                            a5.j_2.c(vehicle3);
+                            Intrinsics.checkNotNull(vehicle3);
                             String vehicleTitle = plate + " - " + brand + " " + vehicle3.getModel();
                             g1.H_2 textStyle = ((r2_2) composer.l(s2_2.a)).h;
                             k2_2.b(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -838,7 +839,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         n0.d_2.T(setLocals, rowLocals, composer);
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
                         n0.d_2.T(setModifier, rowMaterialized, composer);
@@ -895,7 +896,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         n0.d_2.T(setMeasurePolicy, fuelRowPolicy, composer);
                         n0.d_2.T(setLocals, fuelRowLocals, composer);
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), fuelRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), fuelRowHash)) {
                             A2.p_2.p(fuelRowHash, composer, fuelRowHash, setHash);
                         }
                         n0.d_2.T(setModifier, fuelRowMaterialized, composer);
@@ -988,7 +989,7 @@ public final class TrackerContentLambda implements Z4.f {
                     RowScope rowScope = (RowScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    a5.j_2.f("$this$OutlinedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -1005,7 +1006,7 @@ public final class TrackerContentLambda implements Z4.f {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    a5.j_2.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -1033,7 +1034,7 @@ public final class TrackerContentLambda implements Z4.f {
                         X0.h setLocals = X0.j_2.e;
                         n0.d_2.T(setLocals, rowLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
@@ -1067,7 +1068,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         n0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(setModifier, columnMaterialized, composer);
@@ -1083,7 +1084,7 @@ public final class TrackerContentLambda implements Z4.f {
                         composer.r(true);
                         // Only the row whose address matches connectingAddress shows the progress
                         // indicator. Every other row shows the chevron.
-                        if (a5.j_2.a(((DevicesUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
+                        if (Intrinsics.areEqual(((DevicesUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
                             composer.U(-1375433151);
                             f1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), progressColor, 2, 0L, 0, composer,
                                     438);
@@ -1124,7 +1125,7 @@ public final class TrackerContentLambda implements Z4.f {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    a5.j_2.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -1153,7 +1154,7 @@ public final class TrackerContentLambda implements Z4.f {
                         X0.h setLocals = X0.j_2.e;
                         n0.d_2.T(setLocals, rowLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
@@ -1183,7 +1184,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                         n0.d_2.T(setLocals, boxLocals, composer);
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), boxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             A2.p_2.p(boxHash, composer, boxHash, setHash);
                         }
                         n0.d_2.T(setModifier, boxMaterialized, composer);
@@ -1218,7 +1219,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         n0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(setModifier, columnMaterialized, composer);
@@ -1251,7 +1252,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         n0.d_2.T(setMeasurePolicy, chipPolicy, composer);
                         n0.d_2.T(setLocals, chipLocals, composer);
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), chipHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipHash)) {
                             A2.p_2.p(chipHash, composer, chipHash, setHash);
                         }
                         n0.d_2.T(setModifier, chipMaterialized, composer);
@@ -1279,7 +1280,7 @@ public final class TrackerContentLambda implements Z4.f {
                     PaddingValues padding = (PaddingValues) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
-                    a5.j_2.f("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // For the default branch, if bits 0x6 of changed are clear, 4 is added when
                     // composer.g(padding) is true and 2 otherwise. Starting from 16, a false
                     // result gives 18, and 18 & 0x13 == 18, so the skip test runs. A true result
@@ -1314,7 +1315,7 @@ public final class TrackerContentLambda implements Z4.f {
                         n0.d_2.T(X0.j_2.f, columnPolicy, composer);
                         n0.d_2.T(X0.j_2.e, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);

@@ -30,6 +30,7 @@ import k0.h1_2;
 import k0.k2_2;
 
 import app.ride.ui.O2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies of the dashboard; {@code classId} selects which body runs.
@@ -55,7 +56,7 @@ public final class DashboardBlocks implements Z4.f {
                 RowScope AlreviaTopBar = (RowScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j_2.f("$this$AlreviaTopBar", AlreviaTopBar);
+                Intrinsics.checkNotNullParameter(AlreviaTopBar, "$this$AlreviaTopBar");
                 // Skip when nothing changed and the composer allows skipping
                 if ((intValue & 0x11) != 16 || !composer.A()) {
                     composer.U(919611997);
@@ -81,7 +82,7 @@ public final class DashboardBlocks implements Z4.f {
                 ColumnScope Card = (ColumnScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Mask 0x11 keeps bits 0 and 4. Flags 16 give 16 and may skip, while 17 or 0 give
                 // another value and always run the body.
                 if ((intValue2 & 0x11) != 16 || !composer2.A()) {
@@ -111,7 +112,7 @@ public final class DashboardBlocks implements Z4.f {
                     X0.h composeUiNodeSetter = X0.j_2.g;
                     // keyHash is pushed again only when O_3 is set or the stored slot no longer
                     // equals it, so an unchanged key costs one comparison.
-                    if (composer2.O_3 || !a5.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         A2.p_2.p(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
                     n0.d_2.T(X0.j_2.d, materialize, composer2);
@@ -133,7 +134,7 @@ public final class DashboardBlocks implements Z4.f {
                 ColumnScope Card2 = (ColumnScope) obj;
                 n0.q_2 composer3 = (n0.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue3 & 0x11) != 16 || !composer3.A()) {
                     z0.n_2 companion2 = z0.n_2.b;
                     z0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 14);
@@ -156,7 +157,7 @@ public final class DashboardBlocks implements Z4.f {
                     n0.d_2.T(X0.j_2.f, columnMeasurePolicy, composer3);
                     n0.d_2.T(X0.j_2.e, currentCompositionLocalMap2, composer3);
                     X0.h composeUiNodeSetter2 = X0.j_2.g;
-                    if (composer3.O_3 || !a5.j_2.a(composer3.K(), Integer.valueOf(keyHash2))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash2))) {
                         A2.p_2.p(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
                     }
                     n0.d_2.T(X0.j_2.d, materialize2, composer3);
@@ -201,7 +202,7 @@ public final class DashboardBlocks implements Z4.f {
                 ColumnScope Card3 = (ColumnScope) obj;
                 n0.q_2 composer4 = (n0.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", Card3);
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue4 & 0x11) != 16 || !composer4.A()) {
                     z0.n_2 companion3 = z0.n_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -230,7 +231,7 @@ public final class DashboardBlocks implements Z4.f {
                     X0.h setCompositionLocals = X0.j_2.e;
                     n0.d_2.T(setCompositionLocals, currentCompositionLocalMap3, composer4);
                     X0.h composeUiNodeSetter3 = X0.j_2.g;
-                    if (composer4.O_3 || !a5.j_2.a(composer4.K(), Integer.valueOf(keyHash3))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash3))) {
                         A2.p_2.p(keyHash3, composer4, keyHash3, composeUiNodeSetter3);
                     }
                     X0.h setModifier = X0.j_2.d;
@@ -255,7 +256,7 @@ public final class DashboardBlocks implements Z4.f {
                     }
                     n0.d_2.T(setMeasurePolicy, rowMeasurePolicy2, composer4);
                     n0.d_2.T(setCompositionLocals, currentCompositionLocalMap4, composer4);
-                    if (composer4.O_3 || !a5.j_2.a(composer4.K(), Integer.valueOf(keyHash4))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash4))) {
                         A2.p_2.p(keyHash4, composer4, keyHash4, composeUiNodeSetter3);
                     }
                     n0.d_2.T(setModifier, materialize4, composer4);
@@ -293,7 +294,7 @@ public final class DashboardBlocks implements Z4.f {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 n0.q_2 composer5 = (n0.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$FlowRow", FlowRow);
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue5 & 0x11) != 16 || !composer5.A()) {
                     ((Z4.e_2) this.captured).g(composer5, 0);
                     break;
@@ -305,7 +306,7 @@ public final class DashboardBlocks implements Z4.f {
                 ColumnScope Card4 = (ColumnScope) obj;
                 n0.q_2 composer6 = (n0.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", Card4);
+                Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((intValue6 & 0x11) != 16 || !composer6.A()) {
                     z0.q_2 padding3 = androidx.compose.foundation.layout.PaddingKt.padding(z0.n_2.b, 4);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer6, 0);
@@ -327,7 +328,7 @@ public final class DashboardBlocks implements Z4.f {
                     n0.d_2.T(X0.j_2.f, columnMeasurePolicy3, composer6);
                     n0.d_2.T(X0.j_2.e, currentCompositionLocalMap5, composer6);
                     X0.h composeUiNodeSetter4 = X0.j_2.g;
-                    if (composer6.O_3 || !a5.j_2.a(composer6.K(), Integer.valueOf(keyHash5))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(keyHash5))) {
                         A2.p_2.p(keyHash5, composer6, keyHash5, composeUiNodeSetter4);
                     }
                     n0.d_2.T(X0.j_2.d, materialize5, composer6);

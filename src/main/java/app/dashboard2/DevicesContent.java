@@ -20,6 +20,7 @@ import k0.h1_2;
 import k0.k2_2;
 import k0.v;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.O0_2;
 import n0.Q_2;
 import n0.W_2;
@@ -53,7 +54,7 @@ public final class DevicesContent implements Z4.f {
                 ColumnScope columnScope = (ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Only the flag value with bit 4 set and bit 0 clear (intValue & 17 == 16) can
                 // take the short branch, and only when composer.A() also holds. Every other flag
                 // value rebuilds the whole card body.
@@ -84,7 +85,7 @@ public final class DevicesContent implements Z4.f {
                     X0.h composeUiNodeSetter3 = X0.j_2.g;
                     // The compound key hash is written on first insertion or when the stored value
                     // differs from the current one, so an unchanged hash needs no update.
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter3);
                     }
                     X0.h composeUiNodeSetter4 = X0.j_2.d;
@@ -134,7 +135,7 @@ public final class DevicesContent implements Z4.f {
                     }
                     n0.d_2.T(composeUiNodeSetter, rowMeasurePolicy, composer);
                     n0.d_2.T(composeUiNodeSetter2, currentCompositionLocalMap2, composer);
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
                         A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeSetter3);
                     }
                     n0.d_2.T(composeUiNodeSetter4, modifierMaterialize2, composer);
@@ -185,7 +186,7 @@ public final class DevicesContent implements Z4.f {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {

@@ -6,6 +6,7 @@ import app.connection.PairedDevice;
 import app.connection.NetworkDevice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the devices screen. pairedDevices, wifiIp and wifiPort must be non-null.
@@ -20,9 +21,9 @@ public final class DevicesUiState {
     public final String wifiPort;
 
     public DevicesUiState(List list, PairedDevice pairedDevice, NetworkDevice wifiConnection, String str, String str2, String str3) {
-        a5.j_2.f("pairedDevices", list);
-        a5.j_2.f("wifiIp", str);
-        a5.j_2.f("wifiPort", str2);
+        Intrinsics.checkNotNullParameter(list, "pairedDevices");
+        Intrinsics.checkNotNullParameter(str, "wifiIp");
+        Intrinsics.checkNotNullParameter(str2, "wifiPort");
         this.pairedDevices = list;
         this.btConnected = pairedDevice;
         this.wifiConnected = wifiConnection;
@@ -62,9 +63,9 @@ public final class DevicesUiState {
             str3 = devicesUiState.connectingAddress;
         }
         devicesUiState.getClass();
-        a5.j_2.f("pairedDevices", list2);
-        a5.j_2.f("wifiIp", str4);
-        a5.j_2.f("wifiPort", str5);
+        Intrinsics.checkNotNullParameter(list2, "pairedDevices");
+        Intrinsics.checkNotNullParameter(str4, "wifiIp");
+        Intrinsics.checkNotNullParameter(str5, "wifiPort");
         return new DevicesUiState(list2, pairedDevice2, wifiConnection2, str4, str5, str3);
     }
 
@@ -77,7 +78,7 @@ public final class DevicesUiState {
             return false;
         }
         DevicesUiState devicesUiState = (DevicesUiState) obj;
-        return a5.j_2.a(this.pairedDevices, devicesUiState.pairedDevices) && a5.j_2.a(this.btConnected, devicesUiState.btConnected) && a5.j_2.a(this.wifiConnected, devicesUiState.wifiConnected) && a5.j_2.a(this.wifiIp, devicesUiState.wifiIp) && a5.j_2.a(this.wifiPort, devicesUiState.wifiPort) && a5.j_2.a(this.connectingAddress, devicesUiState.connectingAddress);
+        return Intrinsics.areEqual(this.pairedDevices, devicesUiState.pairedDevices) && Intrinsics.areEqual(this.btConnected, devicesUiState.btConnected) && Intrinsics.areEqual(this.wifiConnected, devicesUiState.wifiConnected) && Intrinsics.areEqual(this.wifiIp, devicesUiState.wifiIp) && Intrinsics.areEqual(this.wifiPort, devicesUiState.wifiPort) && Intrinsics.areEqual(this.connectingAddress, devicesUiState.connectingAddress);
     }
 
     @Override

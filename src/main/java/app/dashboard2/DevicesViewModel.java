@@ -20,6 +20,7 @@ import app.coroutines.z_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
 
@@ -30,8 +31,8 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
     public final L_2 stateFlow;
 
     public DevicesViewModel(BluetoothConnection bluetoothManager, SocketConnection wifiManager) {
-        a5.j_2.f("bluetoothManager", bluetoothManager);
-        a5.j_2.f("wifiManager", wifiManager);
+        Intrinsics.checkNotNullParameter(bluetoothManager, "bluetoothManager");
+        Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.bluetoothManager = bluetoothManager;
         this.wifiManager = wifiManager;
         this.state = n5.l_2.c(new DevicesUiState(t_2.M, null, null, "192.168.4.1", "80", null));
@@ -70,10 +71,10 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
                         name = "Unknown";
                     }
                     String address = bluetoothDevice.getAddress();
-                    a5.j_2.e("getAddress(...)", address);
+                    Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                     String address2 = bluetoothDevice.getAddress();
                     PairedDevice connectedDevice = (PairedDevice) bluetoothConnection.events.getValue();
-                    arrayList.add(new PairedDevice(name, address, a5.j_2.a(address2, connectedDevice != null ? connectedDevice.address : null), true));
+                    arrayList.add(new PairedDevice(name, address, Intrinsics.areEqual(address2, connectedDevice != null ? connectedDevice.address : null), true));
                 }
                 list = arrayList;
             } else {

@@ -35,6 +35,7 @@ import k0.h1_2;
 import k0.k2_2;
 import k0.v;
 
+import kotlin.jvm.internal.Intrinsics;
 import lists.FunctionLambda;
 
 import n0.O0_2;
@@ -352,7 +353,7 @@ public final class RouteScreenContent implements Z4.f {
                             X0.h setHash = X0.j_2.g;
                             // The hash is written only on the O_3 path or when the value from
                             // composer.K() differs from columnHash.
-                            if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 A2.p_2.p(columnHash, composer, columnHash, setHash);
                             }
                             X0.h setModifier = X0.j_2.d;
@@ -377,7 +378,7 @@ public final class RouteScreenContent implements Z4.f {
                             }
                             n0.d_2.T(setPolicy, rowPolicy, composer);
                             n0.d_2.T(setLocals, rowLocals, composer);
-                            if (composer.O_3 || !a5.j_2.a(composer.K(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 A2.p_2.p(rowHash, composer, rowHash, setHash);
                             }
                             n0.d_2.T(setModifier, rowMaterialized, composer);
@@ -412,20 +413,20 @@ public final class RouteScreenContent implements Z4.f {
                             }
                             n0.d_2.T(setPolicy, titlePolicy, composer);
                             n0.d_2.T(setLocals, titleLocals, composer);
-                            if (composer.O_3 || !a5.j_2.a(composer.K(), titleHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleHash)) {
                                 A2.p_2.p(titleHash, composer, titleHash, setHash);
                             }
                             n0.d_2.T(setModifier, titleMaterialized, composer);
                             // The selected route is read again at each use rather than held from
                             // the null check above.
                             RouteEntity nameRoute = (RouteEntity) selectedRoute.getValue();
-                            a5.j_2.c(nameRoute);
+                            Intrinsics.checkNotNull(nameRoute);
                             String name = nameRoute.getName();
                             l1.k_2 bold = l1.k_2.R;
                             k2_2.b(name, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196992, 0, 131034);
                             RouteEntity descriptionRoute = (RouteEntity) selectedRoute.getValue();
-                            a5.j_2.c(descriptionRoute);
+                            Intrinsics.checkNotNull(descriptionRoute);
                             String description = descriptionRoute.getDescription();
                             long descriptionSize = u_2.b(12);
                             // color starts as textSecondary and the description uses it before the
@@ -436,7 +437,7 @@ public final class RouteScreenContent implements Z4.f {
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.r(true);
                             RouteEntity statusRoute = (RouteEntity) selectedRoute.getValue();
-                            a5.j_2.c(statusRoute);
+                            Intrinsics.checkNotNull(statusRoute);
                             String status = statusRoute.getStatus();
                             // A null status throws NullPointerException in a string switch.
                             // Statuses not listed, such as "planned", keep textSecondary.
@@ -452,7 +453,7 @@ public final class RouteScreenContent implements Z4.f {
                                     break;
                             }
                             RouteEntity labelRoute = (RouteEntity) selectedRoute.getValue();
-                            a5.j_2.c(labelRoute);
+                            Intrinsics.checkNotNull(labelRoute);
                             // Locale.ROOT keeps the uppercase label the same on every device
                             // locale; a Turkish locale, for example, would turn "i" into a dotted
                             // capital.
@@ -490,16 +491,16 @@ public final class RouteScreenContent implements Z4.f {
                                     fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), 48);
                             PaddingValuesImpl buttonPadding = v.a;
                             RouteEntity buttonRoute = (RouteEntity) selectedRoute.getValue();
-                            a5.j_2.c(buttonRoute);
+                            Intrinsics.checkNotNull(buttonRoute);
                             String buttonStatus = buttonRoute.getStatus();
                             // "planned" gives primary, "in_progress" gives success, and any other
                             // status, e.g. "completed", gives neutral.
-                            k0.u_2 buttonColors = v.a(a5.j_2.a(buttonStatus, "planned") ? AppColors.primary
-                                    : a5.j_2.a(buttonStatus, "in_progress") ? AppColors.success : AppColors.neutral,
+                            k0.u_2 buttonColors = v.a(Intrinsics.areEqual(buttonStatus, "planned") ? AppColors.primary
+                                    : Intrinsics.areEqual(buttonStatus, "in_progress") ? AppColors.success : AppColors.neutral,
                                     0L, composer, 14);
                             List activeStatuses = O4.l_2.h(new String[]{"planned", "in_progress"});
                             RouteEntity actionRoute = (RouteEntity) selectedRoute.getValue();
-                            a5.j_2.c(actionRoute);
+                            Intrinsics.checkNotNull(actionRoute);
                             // Only "planned" and "in_progress" enable the button. "completed",
                             // "cancelled" or an unknown status leaves it disabled.
                             boolean enabled = activeStatuses.contains(actionRoute.getStatus());
@@ -588,7 +589,7 @@ public final class RouteScreenContent implements Z4.f {
                         n0.d_2.T(X0.j_2.f, columnPolicy, composer);
                         n0.d_2.T(X0.j_2.e, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !a5.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);

@@ -34,6 +34,7 @@ import k0.g2_2;
 import k0.h1_2;
 import k0.k2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.O0_2;
 import n0.Q_2;
 import n0.W_2;
@@ -107,7 +108,7 @@ public final class InspectionScreen implements Z4.f {
                     PaddingValues paddingValues = (PaddingValues) padding;
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a5.j_2.f("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // When the low flag bits are clear, padding is compared here and contributes 4
                     // if it changed, 2 if not. Example: caller flags 0x10 with unchanged padding
                     // become 0x12, which masks to 18; if composerImpl.A() also holds, the body is
@@ -143,7 +144,7 @@ public final class InspectionScreen implements Z4.f {
                         X0.h setCompositeKey = X0.j_2.g;
                         // The composite key is only written when inserting or when the stored
                         // value differs from the current key.
-                        if (composerImpl.O_3 || !a5.j_2.a(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         n0.d_2.T(X0.j_2.d, materialized, composerImpl);
@@ -215,7 +216,7 @@ public final class InspectionScreen implements Z4.f {
                     PaddingValues paddingValues = (PaddingValues) padding;
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a5.j_2.f("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Same skip test as kind 0: unchanged padding with caller bit 0x10 gives 18.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
@@ -249,7 +250,7 @@ public final class InspectionScreen implements Z4.f {
                         X0.h setLocalMap = X0.j_2.e;
                         n0.d_2.T(setLocalMap, localMap, composerImpl);
                         X0.h setCompositeKey = X0.j_2.g;
-                        if (composerImpl.O_3 || !a5.j_2.a(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         X0.h setModifier = X0.j_2.d;
@@ -306,7 +307,7 @@ public final class InspectionScreen implements Z4.f {
                             }
                             n0.d_2.T(setMeasurePolicy, rowPolicy, composerImpl);
                             n0.d_2.T(setLocalMap, rowLocalMap, composerImpl);
-                            if (composerImpl.O_3 || !a5.j_2.a(composerImpl.K(), rowKey)) {
+                            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                                 ComposeReconcile.updateCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
                             }
                             n0.d_2.T(setModifier, rowMaterialized, composerImpl);
@@ -345,7 +346,7 @@ public final class InspectionScreen implements Z4.f {
                     PaddingValues paddingValues = (PaddingValues) padding;
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    a5.j_2.f("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // The ternary's branches are swapped compared with the other kinds, but the
                     // result is the same: 4 when padding changed, 2 otherwise.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
@@ -375,7 +376,7 @@ public final class InspectionScreen implements Z4.f {
                         n0.d_2.T(X0.j_2.f, columnPolicy, composerImpl);
                         n0.d_2.T(X0.j_2.e, localMap, composerImpl);
                         X0.h setCompositeKey = X0.j_2.g;
-                        if (composerImpl.O_3 || !a5.j_2.a(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         n0.d_2.T(X0.j_2.d, materialized, composerImpl);

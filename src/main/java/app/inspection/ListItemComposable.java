@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import k0.E_2;
 import k0.h1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.O0_2;
 import n0.W_2;
 
@@ -101,7 +102,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                         Object candidate;
                         if (it.hasPrevious()) {
                             candidate = it.previous();
-                            if (!a5.j_2.a(activeItem, (l2.h) candidate)) {
+                            if (!Intrinsics.areEqual(activeItem, (l2.h) candidate)) {
                                 continue;
                             }
                         } else {

@@ -7,7 +7,7 @@ import runtime.State;
 
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.views.MapController;
@@ -72,7 +72,7 @@ public final class MapScreenLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 LazyListContent scope = (LazyListContent) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Row count and rows come from one snapshot of the list, so the interval size and
                 // the items it indexes always match. Rows are keyed by vehicle id.
                 List list = ((VehiclesUiState) this.uiState.getValue()).vehicles;
@@ -86,7 +86,7 @@ public final class MapScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 MapView mapView = (MapView) obj;
-                Intrinsics.checkNotNullParameter("map", mapView);
+                Intrinsics.checkNotNullParameter(mapView, "map");
                 // The local state remembers the last style applied. Tiles are swapped only when
                 // the dashboard style differs from it, so an unchanged style never reloads tiles.
                 // Any style except "satellite" gives standard tiles.
@@ -131,7 +131,7 @@ public final class MapScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListContent scope2 = (LazyListContent) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 // The connected header appears when at least one of the two connections is
                 // present.
                 if (((DevicesUiState) this.uiState.getValue()).btConnected != null || ((DevicesUiState) this.uiState.getValue()).wifiConnected != null) {

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import core.Pair;
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutinecontext.CoroutineContextElement;
 import app.coroutines.DispatcherElement;
 
@@ -46,7 +46,7 @@ public final class NavMapLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 VehicleEntity vehicleEntity = (VehicleEntity) obj;
-                Intrinsics.checkNotNullParameter("it", vehicleEntity);
+                Intrinsics.checkNotNullParameter(vehicleEntity, "it");
                 return vehicleEntity.getId();
             case 1:
                 CoroutineContextElement element = (CoroutineContextElement) obj;
@@ -56,71 +56,71 @@ public final class NavMapLambda implements Function1 {
                 return obj;
             case 3:
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PreviewView previewView = new PreviewView(context);
                 previewView.setScaleType(ScaleType.FILL_CENTER);
                 previewView.setImplementationMode(ImplementationMode.COMPATIBLE);
                 return previewView;
             case 4:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Variant 7 makes the pop inclusive, so "splash" itself is also removed from the
                 // back stack.
                 navOptions.popUpToRoute("splash", new NavMapLambda(7));
                 return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navOptions2 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$navigate", navOptions2);
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navigate");
                 // Variants 4 and 5 have the same effect; each nests its own inclusive variant.
                 navOptions2.popUpToRoute("splash", new NavMapLambda(6));
                 return Unit.INSTANCE;
             case 6:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             case 7:
                 PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo2);
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.inclusive = true;
                 return Unit.INSTANCE;
             case 8:
                 NavOptionsBuilder navOptions3 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$navigate", navOptions3);
+                Intrinsics.checkNotNullParameter(navOptions3, "$this$navigate");
                 // Variant 9 makes the pop inclusive, so "login" itself is also removed from the
                 // back stack.
                 navOptions3.popUpToRoute("login", new NavMapLambda(9));
                 return Unit.INSTANCE;
             case 9:
                 PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo3);
+                Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
                 popUpTo3.inclusive = true;
                 return Unit.INSTANCE;
             case 10:
                 NavOptionsBuilder navOptions4 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$navigate", navOptions4);
+                Intrinsics.checkNotNullParameter(navOptions4, "$this$navigate");
                 // The pop target is destination id 0, made inclusive by variant 11. Variant 12
                 // repeats this with variant 13.
                 navOptions4.popUpToId(0, new NavMapLambda(11));
                 return Unit.INSTANCE;
             case 11:
                 PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo4);
+                Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
                 popUpTo4.inclusive = true;
                 return Unit.INSTANCE;
             case 12:
                 NavOptionsBuilder navOptions5 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$navigate", navOptions5);
+                Intrinsics.checkNotNullParameter(navOptions5, "$this$navigate");
                 navOptions5.popUpToId(0, new NavMapLambda(13));
                 return Unit.INSTANCE;
             case 13:
                 PopUpToBuilder popUpTo5 = (PopUpToBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpTo5);
+                Intrinsics.checkNotNullParameter(popUpTo5, "$this$popUpTo");
                 popUpTo5.inclusive = true;
                 return Unit.INSTANCE;
             case 14:
                 Context context2 = (Context) obj;
-                Intrinsics.checkNotNullParameter("context", context2);
+                Intrinsics.checkNotNullParameter(context2, "context");
                 MapView mapView = new MapView(context2);
                 mapView.setTileSource(TileSourceFactory.MAPNIK);
                 mapView.setMultiTouchControls(true);
@@ -143,15 +143,15 @@ public final class NavMapLambda implements Function1 {
                 return mapView;
             case 15:
                 GeofenceEntity geofenceEntity = (GeofenceEntity) obj;
-                Intrinsics.checkNotNullParameter("it", geofenceEntity);
+                Intrinsics.checkNotNullParameter(geofenceEntity, "it");
                 return geofenceEntity.getId();
             case 16:
                 RouteEntity routeEntity = (RouteEntity) obj;
-                Intrinsics.checkNotNullParameter("it", routeEntity);
+                Intrinsics.checkNotNullParameter(routeEntity, "it");
                 return routeEntity.getId();
             default:
                 Context context3 = (Context) obj;
-                Intrinsics.checkNotNullParameter("context", context3);
+                Intrinsics.checkNotNullParameter(context3, "context");
                 MapView mapView2 = new MapView(context3);
                 mapView2.setTileSource(TileSourceFactory.MAPNIK);
                 mapView2.setMultiTouchControls(true);

@@ -26,7 +26,7 @@ import app.login.LoginViewModel;
 
 import app.coroutines.CoroutineLauncher;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -65,10 +65,10 @@ public final class ScreenLambda implements Function1 {
             case 0: {
                 DropdownItem item = (DropdownItem) p1;
                 // A null item throws here, before the state is read.
-                Intrinsics.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 VehicleListViewModel m = (VehicleListViewModel) target;
                 String str = item.id;
-                Intrinsics.checkNotNullParameter("driverId", str);
+                Intrinsics.checkNotNullParameter(str, "driverId");
 
                 // Retry until the state flow accepts the updated copy
                 while (true) {
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function1 {
             }
             case 2: {
                 String code = (String) p1;
-                Intrinsics.checkNotNullParameter("it", code);
+                Intrinsics.checkNotNullParameter(code, "it");
 
                 AvailabilityViewModel m = (AvailabilityViewModel) target;
                 // launch returns at once, and the journey for the entered code starts
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function1 {
             }
             case 3: {
                 CanvasScope canvas = (CanvasScope) p1;
-                Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // The events are walked three times, for the earliest start, the latest end and
                 // the drawing, so target must be iterable more than once.
                 Iterable events = (Iterable) (List) target;
@@ -190,11 +190,11 @@ public final class ScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4:
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardActionScope) p1);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) (FocusController) target).d(6);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardActionScope) p1);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
 
                 final LoginViewModel m = (LoginViewModel) target;
                 // The keyboard action submits the login directly.

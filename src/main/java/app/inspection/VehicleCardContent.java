@@ -23,6 +23,7 @@ import k0.k2_2;
 import k0.r2_2;
 import k0.s2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.P0_2;
 
 import theme.AppColors;
@@ -65,7 +66,7 @@ public final class VehicleCardContent implements Z4.f {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 // The body runs unless (intValue & 17) equals 16 and composer.A() returns true; in
                 // that case only composer.P() is called. With flags 16, 16 & 17 = 16, so A()
@@ -95,7 +96,7 @@ public final class VehicleCardContent implements Z4.f {
                     // The setter runs on the O_3 path or when composer.K() differs from the key
                     // hash read before the node was started. Otherwise the stored value is left as
                     // is.
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     X0.h setModifier = X0.j_2.d;
@@ -128,7 +129,7 @@ public final class VehicleCardContent implements Z4.f {
                     else { composer.h0(); }
                     n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                     n0.d_2.T(setLocalMap, columnLocalMap, composer);
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
                     }
                     n0.d_2.T(setModifier, columnModifier, composer);
@@ -164,7 +165,7 @@ public final class VehicleCardContent implements Z4.f {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 // Same gate as the compact card. Flags with bit 4 set and bit 0 clear, such as 16
                 // or 48 (48 & 17 = 16), leave the choice to composer.A(). Any other value draws
@@ -188,7 +189,7 @@ public final class VehicleCardContent implements Z4.f {
                     X0.h setLocalMap = X0.j_2.e;
                     n0.d_2.T(setLocalMap, rowLocalMap, composer);
                     X0.h setter = X0.j_2.g;
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     X0.h setModifier = X0.j_2.d;
@@ -218,7 +219,7 @@ public final class VehicleCardContent implements Z4.f {
                     else { composer.h0(); }
                     n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                     n0.d_2.T(setLocalMap, boxLocalMap, composer);
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setter);
                     }
                     n0.d_2.T(setModifier, boxModifier, composer);
@@ -422,7 +423,7 @@ public final class VehicleCardContent implements Z4.f {
                     else { composer.h0(); }
                     n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                     n0.d_2.T(setLocalMap, columnLocalMap, composer);
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
                     }
                     n0.d_2.T(setModifier, columnModifier, composer);
@@ -464,7 +465,7 @@ public final class VehicleCardContent implements Z4.f {
                     else { composer.h0(); }
                     n0.d_2.T(setMeasurePolicy, statusPolicy, composer);
                     n0.d_2.T(setLocalMap, statusLocalMap, composer);
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), statusKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                         A2.p_2.p(statusKeyHash, composer, statusKeyHash, setter);
                     }
                     n0.d_2.T(setModifier, statusModifier, composer);

@@ -38,7 +38,7 @@ import functions.Function1;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.PathBuilderStart;
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import k0.E0_2;
 import k0.k2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.h0;
 
 import theme.AppColors;
@@ -79,7 +80,7 @@ public final class VehicleListSlots implements Z4.f {
           X0.h setKeyHash = X0.j_2.g;
           // The key hash is written only when O_3 is set or the value from K() differs from
           // boxKeyHash.
-          if ($composer.O_3 || !a5.j_2.a($composer.K(), boxKeyHash)) {
+          if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
             A2.p_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
           }
           X0.h setModifier = X0.j_2.d;
@@ -105,7 +106,7 @@ public final class VehicleListSlots implements Z4.f {
           }
           n0.d_2.T(setMeasurePolicy, columnMeasurePolicy, $composer);
           n0.d_2.T(setLocalMap, columnLocalMap, $composer);
-          if ($composer.O_3 || !a5.j_2.a($composer.K(), columnKeyHash)) {
+          if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
             A2.p_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
           }
           n0.d_2.T(setModifier, columnMaterialized, $composer);

@@ -7,6 +7,7 @@ import app.sync.tasks.JourneyEventDao;
 
 import app.datastore.DataStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
 import androidx.lifecycle.ViewModelKt;
@@ -31,7 +32,7 @@ public final class VehicleListViewModel extends ViewModel {
 
     // dataStore is checked against null before any field is assigned. vehicleSource and
     // settingsStore are stored without a check.
-    a5.j_2.f("dataStore", dataStore);
+    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 
     this.vehicleSource = vehicleSource;
     this.settingsStore = settingsStore;
@@ -71,7 +72,7 @@ public final class VehicleListViewModel extends ViewModel {
 
   /** The search field: the query drives the vehicle list (through searchQuery) and is shown as typed. */
   public final void onSearchChange(String query) {
-    a5.j_2.f("query", query);
+    Intrinsics.checkNotNullParameter(query, "query");
     this.searchQuery.l(query);
     Object current;
     do {

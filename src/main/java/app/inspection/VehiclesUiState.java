@@ -9,7 +9,7 @@ import java.util.List;
 
 import support.ComposeReconcile;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the vehicles screen state. equals and hashCode cover all five fields.
@@ -26,9 +26,9 @@ public final class VehiclesUiState {
      * be null when none is chosen.
      */
     public VehiclesUiState(List<VehicleEntity> vehicles, List<DriverEntity> drivers, VehicleEntity activeVehicle, String searchQuery, String selectedDriverId) {
-        Intrinsics.checkParameterNotNull("vehicles", vehicles);
-        Intrinsics.checkParameterNotNull("drivers", drivers);
-        Intrinsics.checkParameterNotNull("searchQuery", searchQuery);
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(drivers, "drivers");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.vehicles = vehicles;
         this.drivers = drivers;
         this.activeVehicle = activeVehicle;
@@ -48,9 +48,9 @@ public final class VehiclesUiState {
         String newSelectedDriverId = (mask & 0x10) != 0 ? state.selectedDriverId : selectedDriverId;
         // A required field can still end up null when its bit is clear and its argument is null.
         // That case fails here.
-        Intrinsics.checkParameterNotNull("vehicles", newVehicles);
-        Intrinsics.checkParameterNotNull("drivers", newDrivers);
-        Intrinsics.checkParameterNotNull("searchQuery", newSearchQuery);
+        Intrinsics.checkNotNullParameter(newVehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(newDrivers, "drivers");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
         return new VehiclesUiState(newVehicles, newDrivers, newActiveVehicle, newSearchQuery, newSelectedDriverId);
     }
 

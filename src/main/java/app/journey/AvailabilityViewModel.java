@@ -12,6 +12,7 @@ import app.sync.tasks.JourneySessionDao;
 import app.sync.tasks.JourneyStateDao;
 import app.sync.tasks.OccurrenceDao;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
 
@@ -26,8 +27,8 @@ public final class AvailabilityViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow<JourneyUiState> state;
 
     public AvailabilityViewModel(Context context, JourneySessionDao repository, JourneyStateDao preferences, OccurrenceDao occurrenceDao, JourneyEventDao sessionStore, app.datastore.DataStore dataStore) {
-        a5.j_2.f("context", context);
-        a5.j_2.f("dataStore", dataStore);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.context = context;
         this.repository = repository;
         this.preferences = preferences;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import k0.E0_2;
 import k0.k2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import navroute.E3;
 import navroute.J3_2;
 import navroute.U3_2;
@@ -37,7 +38,7 @@ public final class ButtonComposables implements Z4.f {
                 RowScope rowScope = (RowScope) scopeArg;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a5.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Skips drawing when the change bits masked with 17 equal 16 and composer.A() is
                 // true.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -55,7 +56,7 @@ public final class ButtonComposables implements Z4.f {
                 RowScope rowScope2 = (RowScope) scopeArg;
                 n0.q_2 composer2 = (n0.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                a5.j_2.f("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -87,7 +88,7 @@ public final class ButtonComposables implements Z4.f {
                 RowScope rowScope3 = (RowScope) scopeArg;
                 n0.q_2 composer3 = (n0.q_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                a5.j_2.f("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.P();
                 } else {

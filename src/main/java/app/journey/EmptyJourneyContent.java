@@ -6,6 +6,7 @@ import k0.Icon;
 import k0.Text;
 
 import app.ride.ui.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is the top bar action, which runs action through the history button. Any other kind is
@@ -28,7 +29,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.Composer composer = (n0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.Intrinsics.f("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -40,7 +41,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.Composer composer2 = (n0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.Intrinsics.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -71,7 +72,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
                     n0.ComposerKt.T(setCompositionLocals, localMap, composer2);
                     X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
-                    if (composer2.O_3 || !a5.Intrinsics.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer2);

@@ -13,6 +13,7 @@ import java.util.Locale;
 import k0.Icon;
 import k0.Text;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.CompositionLocalMap;
 
 import app.ride.ui.FloatUtils;
@@ -57,7 +58,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.Composer composer = (n0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.Intrinsics.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When the flags and composer.A() allow it, the whole body is skipped and the card
                 // keeps what it drew last time.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -89,7 +90,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
                     // The key hash is written only when O_3 is set or composer.K() differs from
                     // compositeKey, so an unchanged key costs no write.
-                    if (composer.O_3 || !a5.Intrinsics.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A2.ComposeReconcile.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer);
@@ -108,7 +109,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                 androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.Composer composer2 = (n0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.Intrinsics.f("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -139,7 +140,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
                     n0.ComposerKt.T(setCompositionLocals, localMap2, composer2);
                     X0.ComposeUiNodeSetter setCompositeKeyHash2 = X0.ComposeUiNode.g;
-                    if (composer2.O_3 || !a5.Intrinsics.a(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         A2.ComposeReconcile.p(compositeKey2, composer2, compositeKey2, setCompositeKeyHash2);
                     }
                     X0.ComposeUiNodeSetter setModifier = X0.ComposeUiNode.d;
@@ -170,7 +171,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     }
                     n0.ComposerKt.T(setMeasurePolicy, columnPolicy2, composer2);
                     n0.ComposerKt.T(setCompositionLocals, localMap3, composer2);
-                    if (composer2.O_3 || !a5.Intrinsics.a(composer2.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey3))) {
                         A2.ComposeReconcile.p(compositeKey3, composer2, compositeKey3, setCompositeKeyHash2);
                     }
                     n0.ComposerKt.T(setModifier, materializedModifier3, composer2);
@@ -201,7 +202,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     }
                     n0.ComposerKt.T(setMeasurePolicy, rowPolicy2, composer2);
                     n0.ComposerKt.T(setCompositionLocals, localMap4, composer2);
-                    if (composer2.O_3 || !a5.Intrinsics.a(composer2.K(), Integer.valueOf(compositeKey4))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey4))) {
                         A2.ComposeReconcile.p(compositeKey4, composer2, compositeKey4, setCompositeKeyHash2);
                     }
                     n0.ComposerKt.T(setModifier, materializedModifier4, composer2);
@@ -222,7 +223,7 @@ public final class JourneyCardContent implements Z4.Function3 {
                     composer2.r(true);
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     String upperCase = route.getStatus().toUpperCase(Locale.ROOT);
-                    a5.Intrinsics.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     Text.b(i5.StringsJvmKt.i(upperCase, "_", " "), null, this.color, TextUnitKt.b(10), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.r(true);
                 }

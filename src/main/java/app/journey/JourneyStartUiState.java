@@ -5,6 +5,7 @@ import c0.PathBuilderStart;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One snapshot of the journey-start screen. odometerText, checklist and faceStatus must be
@@ -24,9 +25,9 @@ public final class JourneyStartUiState {
     public final String createdSessionClientId;
 
     public JourneyStartUiState(VehicleEntity vehicle, String driverId, String odometerText, Map checklist, FaceState faceStatus, int enrollmentSamples, boolean hasEnrollment, boolean startingInProgress, String error, String createdSessionClientId) {
-        a5.Intrinsics.f("odometerText", odometerText);
-        a5.Intrinsics.f("checklist", checklist);
-        a5.Intrinsics.f("faceStatus", faceStatus);
+        Intrinsics.checkNotNullParameter(odometerText, "odometerText");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
+        Intrinsics.checkNotNullParameter(faceStatus, "faceStatus");
         this.vehicle = vehicle;
         this.driverId = driverId;
         this.odometerText = odometerText;
@@ -78,9 +79,9 @@ public final class JourneyStartUiState {
         // This throws NullPointerException on a null source even when mask is 0 and no field was
         // read.
         journeyStartUiState.getClass();
-        a5.Intrinsics.f("odometerText", odometerText);
-        a5.Intrinsics.f("checklist", checklist);
-        a5.Intrinsics.f("faceStatus", faceStatus);
+        Intrinsics.checkNotNullParameter(odometerText, "odometerText");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
+        Intrinsics.checkNotNullParameter(faceStatus, "faceStatus");
         return new JourneyStartUiState(vehicle, driverId, odometerText, checklist, faceStatus, enrollmentSamples, hasEnrollment, startingInProgress, error, createdSessionClientId);
     }
 
@@ -98,7 +99,7 @@ public final class JourneyStartUiState {
             return false;
         }
         JourneyStartUiState journeyStartUiState = (JourneyStartUiState) obj;
-        return a5.Intrinsics.a(this.vehicle, journeyStartUiState.vehicle) && a5.Intrinsics.a(this.driverId, journeyStartUiState.driverId) && a5.Intrinsics.a(this.odometerText, journeyStartUiState.odometerText) && a5.Intrinsics.a(this.checklist, journeyStartUiState.checklist) && this.faceStatus == journeyStartUiState.faceStatus && this.enrollmentSamples == journeyStartUiState.enrollmentSamples && this.hasEnrollment == journeyStartUiState.hasEnrollment && this.startingInProgress == journeyStartUiState.startingInProgress && a5.Intrinsics.a(this.error, journeyStartUiState.error) && a5.Intrinsics.a(this.createdSessionClientId, journeyStartUiState.createdSessionClientId);
+        return Intrinsics.areEqual(this.vehicle, journeyStartUiState.vehicle) && Intrinsics.areEqual(this.driverId, journeyStartUiState.driverId) && Intrinsics.areEqual(this.odometerText, journeyStartUiState.odometerText) && Intrinsics.areEqual(this.checklist, journeyStartUiState.checklist) && this.faceStatus == journeyStartUiState.faceStatus && this.enrollmentSamples == journeyStartUiState.enrollmentSamples && this.hasEnrollment == journeyStartUiState.hasEnrollment && this.startingInProgress == journeyStartUiState.startingInProgress && Intrinsics.areEqual(this.error, journeyStartUiState.error) && Intrinsics.areEqual(this.createdSessionClientId, journeyStartUiState.createdSessionClientId);
     }
 
     @Override

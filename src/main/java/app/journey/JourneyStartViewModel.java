@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.MutableStateFlow;
 import n5.ReadonlyStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -25,9 +26,9 @@ public final class JourneyStartViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow<JourneyStartUiState> state;
 
     public JourneyStartViewModel(Context context, app.sync.tasks.JourneySessionDao journeyRepo, app.sync.tasks.VehicleDao vehicleRepo, app.sync.tasks.JourneyEventDao eventRepo, app.datastore.DataStore dataStore, app.face.FaceRepository faceRepo) {
-        a5.Intrinsics.f("context", context);
-        a5.Intrinsics.f("dataStore", dataStore);
-        a5.Intrinsics.f("faceRepo", faceRepo);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(faceRepo, "faceRepo");
         this.context = context;
         this.journeyRepo = journeyRepo;
         this.vehicleRepo = vehicleRepo;

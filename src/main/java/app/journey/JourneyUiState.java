@@ -6,6 +6,7 @@ import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Active-journey screen state. session and vehicle may be null. events, currentState and
@@ -19,9 +20,9 @@ public final class JourneyUiState {
     public final app.seldarex.HoursReport compliance;
 
     public JourneyUiState(JourneySessionEntity journeySessionEntity, VehicleEntity vehicleEntity, List events, String currentState, app.seldarex.HoursReport hoursReport) {
-        a5.Intrinsics.f("events", events);
-        a5.Intrinsics.f("currentState", currentState);
-        a5.Intrinsics.f("compliance", hoursReport);
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(currentState, "currentState");
+        Intrinsics.checkNotNullParameter(hoursReport, "compliance");
         this.session = journeySessionEntity;
         this.vehicle = vehicleEntity;
         this.events = events;
@@ -51,9 +52,9 @@ public final class JourneyUiState {
         }
         // This throws NullPointerException for a null source even when mask is 0.
         journeyUiState.getClass();
-        a5.Intrinsics.f("events", events);
-        a5.Intrinsics.f("currentState", currentState);
-        a5.Intrinsics.f("compliance", hoursReport);
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(currentState, "currentState");
+        Intrinsics.checkNotNullParameter(hoursReport, "compliance");
         return new JourneyUiState(journeySessionEntity, vehicleEntity, events, currentState, hoursReport);
     }
 
@@ -66,7 +67,7 @@ public final class JourneyUiState {
             return false;
         }
         JourneyUiState journeyUiState = (JourneyUiState) obj;
-        return a5.Intrinsics.a(this.session, journeyUiState.session) && a5.Intrinsics.a(this.vehicle, journeyUiState.vehicle) && a5.Intrinsics.a(this.events, journeyUiState.events) && a5.Intrinsics.a(this.currentState, journeyUiState.currentState) && a5.Intrinsics.a(this.compliance, journeyUiState.compliance);
+        return Intrinsics.areEqual(this.session, journeyUiState.session) && Intrinsics.areEqual(this.vehicle, journeyUiState.vehicle) && Intrinsics.areEqual(this.events, journeyUiState.events) && Intrinsics.areEqual(this.currentState, journeyUiState.currentState) && Intrinsics.areEqual(this.compliance, journeyUiState.compliance);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OccurrenceUiState {
     public final boolean done;
     public final String error;
@@ -23,8 +25,8 @@ public final class OccurrenceUiState {
         String newError = (mask & 16) != 0 ? state.error : error;
         // Throws NullPointerException for a null state even when no mask bit reads from it.
         state.getClass();
-        a5.j_2.f("type", newType);
-        a5.j_2.f("description", newDescription);
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
         return new OccurrenceUiState(newType, newDescription, newSaving, newDone, newError);
     }
 
@@ -39,7 +41,7 @@ public final class OccurrenceUiState {
             return false;
         }
         OccurrenceUiState other = (OccurrenceUiState) obj;
-        if (!a5.j_2.a(this.type, other.type) || !a5.j_2.a(this.description, other.description) || this.saving != other.saving || this.done != other.done || !a5.j_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.description, other.description) || this.saving != other.saving || this.done != other.done || !Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;
@@ -67,8 +69,8 @@ public final class OccurrenceUiState {
     }
 
     public OccurrenceUiState(String type, String description, boolean saving, boolean done, String error) {
-        a5.j_2.f("type", type);
-        a5.j_2.f("description", description);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.type = type;
         this.description = description;
         this.saving = saving;

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.tasks.JourneySessionDao;
 import app.sync.tasks.OccurrenceDao;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
 import androidx.lifecycle.ViewModelKt;
@@ -19,7 +20,7 @@ public final class OccurrenceViewModel extends ViewModel {
     public final L_2 uiState;
 
     public OccurrenceViewModel(Context context, OccurrenceDao repository, JourneySessionDao preferences) {
-        a5.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.repository = repository;
         this.preferences = preferences;

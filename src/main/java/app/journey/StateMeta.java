@@ -1,5 +1,7 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateMeta {
     public final long color;
     public final String code;
@@ -27,7 +29,7 @@ public final class StateMeta {
         StateMeta stateMeta = (StateMeta) obj;
         // Color is compared through G0.u_2.c rather than ==, and hashCode takes color through
         // A2.p_2.f. Keep both in step.
-        if (!a5.j_2.a(this.code, stateMeta.code) || !a5.j_2.a(this.label, stateMeta.label) || !G0.u_2.c(this.color, stateMeta.color) || !a5.j_2.a(this.icon, stateMeta.icon)) {
+        if (!Intrinsics.areEqual(this.code, stateMeta.code) || !Intrinsics.areEqual(this.label, stateMeta.label) || !G0.u_2.c(this.color, stateMeta.color) || !Intrinsics.areEqual(this.icon, stateMeta.icon)) {
             return false;
         }
         return true;

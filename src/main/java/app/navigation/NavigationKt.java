@@ -6,7 +6,7 @@ import X0.t_2;
 
 import Z4.Function1;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.z_2;
 
@@ -28,7 +28,7 @@ public abstract class NavigationKt {
      * or initialFlag changes.
      */
     public static final void NavGraphHost(z_2 navController, boolean initialFlag, q_2 composer, int changed) {
-        Intrinsics.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(-1771662488);
         int dirty = changed;
         int bits = 0;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class AppNavHost implements Function1 {
         // one on only one side still compiles, but that navigation then fails to find its
         // destination.
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-        Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder);
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         NavHostController navHostController = this.$navController;
         boolean z = this.$splashEnabled;
         // Screen ids 0..10 of ComposableScreen map to the routes registered below.

@@ -9,7 +9,7 @@ import vehicles.VehiclesComponents;
 import functions.ClickAction;
 import functions.Function4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tracking.ResultTask;
 
@@ -63,8 +63,8 @@ public final class ComposableScreen implements Function4 {
                 // from it.
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavHostController navHostController = this.$navController;
                 // rememberedValue() takes no key and reads the current slot. These groups must
                 // therefore run in the same order on every composition. Making one conditional or
@@ -121,8 +121,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope2);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 NavHostController navHostController4 = this.$navController;
                 composer2.startReplaceableGroup(-1861948459);
                 boolean zChanged4 = composer2.changed(navHostController4);
@@ -149,8 +149,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope3);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 NavHostController navHostController6 = this.$navController;
                 composer3.startReplaceableGroup(-1861941547);
                 boolean zChanged6 = composer3.changed(navHostController6);
@@ -169,8 +169,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope4);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 NavHostController navHostController7 = this.$navController;
                 composer4.startReplaceableGroup(-1862032308);
                 boolean zChanged7 = composer4.changed(navHostController7);
@@ -191,8 +191,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope5);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry5);
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 NavHostController navHostController8 = this.$navController;
                 // All eight groups use the same changed() check on the same controller. When the
                 // controller is replaced, all eight callbacks are rebuilt in one pass. A new
@@ -278,8 +278,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope6);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry6);
+                Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 NavHostController navHostController16 = this.$navController;
                 composer6.startReplaceableGroup(-1861993675);
                 boolean zChanged16 = composer6.changed(navHostController16);
@@ -298,8 +298,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope7);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry7);
+                Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 NavHostController navHostController17 = this.$navController;
                 composer7.startReplaceableGroup(-1861989675);
                 boolean zChanged17 = composer7.changed(navHostController17);
@@ -316,8 +316,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope8);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry8);
+                Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
                 NavHostController navHostController18 = this.$navController;
                 composer8.startReplaceableGroup(-1861985803);
                 boolean zChanged18 = composer8.changed(navHostController18);
@@ -334,8 +334,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope9);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry9);
+                Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
                 NavHostController navHostController19 = this.$navController;
                 composer9.startReplaceableGroup(-1861981739);
                 boolean zChanged19 = composer9.changed(navHostController19);
@@ -352,8 +352,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope10);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry10);
+                Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry10, "it");
                 NavHostController navHostController20 = this.$navController;
                 composer10.startReplaceableGroup(-1861977803);
                 boolean zChanged20 = composer10.changed(navHostController20);
@@ -372,8 +372,8 @@ public final class ComposableScreen implements Function4 {
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope11);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry11);
+                Intrinsics.checkNotNullParameter(composableScope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
                 NavHostController navHostController21 = this.$navController;
                 // Back (22) and login (23). NavigateAction's default branch handles 23.
                 composer11.startReplaceableGroup(-1861973259);

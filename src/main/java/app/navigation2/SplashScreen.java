@@ -7,7 +7,7 @@ import animation.ComposableScope;
 import functions.ClickAction;
 import functions.Function4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavBackStackEntry;
 import nav.NavHostController;
@@ -36,8 +36,8 @@ public final class SplashScreen implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-        Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavHostController navHostController = this.$navController;
         // Two remembered callbacks in fixed slot order. Id 0 goes to login and id 1 to dashboard.
         // Each is rebuilt only on first composition or when the controller changes.

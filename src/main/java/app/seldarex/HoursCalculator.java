@@ -2,7 +2,7 @@ package app.seldarex;
 
 import O4.k_2;
 
-import a5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity;
 import com.alrevia.tracker.data.local.database.entity.JourneyStates;
@@ -16,7 +16,7 @@ import app.ride.ui.b4_2;
 public final class HoursCalculator {
 
     public static HoursReport buildReport(List list) {
-        j_2.f("events", list);
+        Intrinsics.checkNotNullParameter(list, "events");
         // Events with no endedAt are measured up to this instant, so repeated calls on open events
         // give growing totals.
         long now = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package app.seldarex;
 
 import compose.ComposeReconcile;
 
-import a5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +36,8 @@ public final class HoursReport {
                 && this.secondsUntilMandatoryBreak == report.secondsUntilMandatoryBreak
                 && this.secondsUntilMaxDaily == report.secondsUntilMaxDaily
                 && this.secondsUntilMaxWork == report.secondsUntilMaxWork
-                && j_2.a(this.warnings, report.warnings)
-                && j_2.a(this.violations, report.violations);
+                && Intrinsics.areEqual(this.warnings, report.warnings)
+                && Intrinsics.areEqual(this.violations, report.violations);
     }
 
     public final long secondsUntilMaxDaily;

@@ -3,6 +3,7 @@ package app.settings;
 import graphics.Shape;
 import graphics.SolidColor;
 
+import kotlin.jvm.internal.Intrinsics;
 import vector.VectorDefaults;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -68,7 +69,7 @@ public final class SettingsContent implements functions.Function3 {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // The card is skipped only when the masked changed bits equal 16 and the composer reports
         // it can skip. Otherwise the whole card is emitted again.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -125,7 +126,7 @@ public final class SettingsContent implements functions.Function3 {
             node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no node update.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -147,7 +148,7 @@ public final class SettingsContent implements functions.Function3 {
             }
             runtime.ComposeRuntime.set(setPolicy, rowPolicy, composer);
             runtime.ComposeRuntime.set(setLocals, rowLocals, composer);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
@@ -197,7 +198,7 @@ public final class SettingsContent implements functions.Function3 {
             }
             runtime.ComposeRuntime.set(setPolicy, textColumnPolicy, composer);
             runtime.ComposeRuntime.set(setLocals, textColumnLocals, composer);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
@@ -205,7 +206,7 @@ public final class SettingsContent implements functions.Function3 {
                     null, composer, 196998, 0, 131034);
             // Only the exact value "satellite" shows "Satélite". Any other map style, including
             // values no button offers, shows "Ruas".
-            String styleName = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite") ? "Satélite" : "Ruas";
+            String styleName = Intrinsics.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite") ? "Satélite" : "Ruas";
             long smallSize = app.ride.ui.Units.sp(12);
             Text.text(styleName, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
@@ -245,7 +246,7 @@ public final class SettingsContent implements functions.Function3 {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -292,7 +293,7 @@ public final class SettingsContent implements functions.Function3 {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -390,7 +391,7 @@ public final class SettingsContent implements functions.Function3 {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -432,7 +433,7 @@ public final class SettingsContent implements functions.Function3 {
                     SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParameter("$this$SingleChoiceSegmentedButtonRow", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // The receiver's change bit is computed here only when the caller left it
                     // unset. A changed row scope adds 4, otherwise 2.
                     if ((6 & intValue) == 0) {
@@ -445,7 +446,7 @@ public final class SettingsContent implements functions.Function3 {
                     } else {
                         // A mode that matches none of "auto", "fast" or "slow" leaves all three
                         // buttons unselected.
-                        boolean autoSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).emitMode, "auto");
+                        boolean autoSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).emitMode, "auto");
                         composer.startReplaceGroup(-874413689);
                         boolean autoChanged = composer.changedInstance(model);
                         Object rememberedAuto = composer.rememberedValue();
@@ -468,7 +469,7 @@ public final class SettingsContent implements functions.Function3 {
                         // button call.
                         int scopeBits = intValue & 0xe;
                         SingleChoiceSegmentedButton.button(rowScope, autoSelected, onAuto, autoShape, null, false, null, null, null, null, autoLabel, composer, scopeBits, 6);
-                        boolean fastSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).emitMode, "fast");
+                        boolean fastSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).emitMode, "fast");
                         composer.startReplaceGroup(-874403577);
                         boolean fastChanged = composer.changedInstance(model);
                         Object rememberedFast = composer.rememberedValue();
@@ -479,7 +480,7 @@ public final class SettingsContent implements functions.Function3 {
                         functions.Function0 onFast = (functions.Function0) rememberedFast;
                         composer.end(false);
                         SingleChoiceSegmentedButton.button(rowScope, fastSelected, onFast, SegmentedButtonDefaults.itemShape(1, 3, composer), null, false, null, null, null, null, SettingsLambdas.emitFastLabel, composer, scopeBits, 6);
-                        boolean slowSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).emitMode, "slow");
+                        boolean slowSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).emitMode, "slow");
                         composer.startReplaceGroup(-874393401);
                         boolean slowChanged = composer.changedInstance(model);
                         Object rememberedSlow = composer.rememberedValue();
@@ -498,7 +499,7 @@ public final class SettingsContent implements functions.Function3 {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -528,7 +529,7 @@ public final class SettingsContent implements functions.Function3 {
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
                         runtime.ComposeRuntime.set(setLocals, columnLocals, composer);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -550,7 +551,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         runtime.ComposeRuntime.set(setPolicy, rowPolicy, composer);
                         runtime.ComposeRuntime.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
@@ -618,7 +619,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         runtime.ComposeRuntime.set(setPolicy, textColumnPolicy, composer);
                         runtime.ComposeRuntime.set(setLocals, textColumnLocals, composer);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
@@ -627,8 +628,8 @@ public final class SettingsContent implements functions.Function3 {
                         String emitMode = ((SettingsState) state.getValue()).emitMode;
                         // "fast" and "slow" have fixed texts. Every other value, including "auto"
                         // and unknown modes, shows the automatic text.
-                        String emitModeText = intrinsics.Checks.areEqual(emitMode, "fast") ? "Rápido — 500 ms"
-                                : intrinsics.Checks.areEqual(emitMode, "slow") ? "Lento — 1 s" : "Automático (depende da rede)";
+                        String emitModeText = Intrinsics.areEqual(emitMode, "fast") ? "Rápido — 500 ms"
+                                : Intrinsics.areEqual(emitMode, "slow") ? "Lento — 1 s" : "Automático (depende da rede)";
                         long smallSize = app.ride.ui.Units.sp(12);
                         Text.text(emitModeText, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
@@ -650,7 +651,7 @@ public final class SettingsContent implements functions.Function3 {
                     SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParameter("$this$SingleChoiceSegmentedButtonRow", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // Same rule as the emit-mode row: the receiver's change bit is filled in only
                     // when the caller left it unset.
                     if ((6 & intValue) == 0) {
@@ -662,7 +663,7 @@ public final class SettingsContent implements functions.Function3 {
                         // Only "street" selects the first button, while the map card labels every
                         // non-satellite style "Ruas". An unknown style therefore shows "Ruas" with
                         // neither button selected.
-                        boolean streetSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).mapStyle, "street");
+                        boolean streetSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).mapStyle, "street");
                         composer.startReplaceGroup(-874336695);
                         boolean streetChanged = composer.changedInstance(model);
                         Object rememberedStreet = composer.rememberedValue();
@@ -678,7 +679,7 @@ public final class SettingsContent implements functions.Function3 {
                         lambdas.ComposableContent streetLabel = SettingsLambdas.mapStreetLabel;
                         int scopeBits = intValue & 0xe;
                         SingleChoiceSegmentedButton.button(rowScope, streetSelected, onStreet, streetShape, null, false, null, null, null, null, streetLabel, composer, scopeBits, 6);
-                        boolean satelliteSelected = intrinsics.Checks.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite");
+                        boolean satelliteSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite");
                         composer.startReplaceGroup(-874326356);
                         boolean satelliteChanged = composer.changedInstance(model);
                         Object rememberedSatellite = composer.rememberedValue();
@@ -701,7 +702,7 @@ public final class SettingsContent implements functions.Function3 {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    intrinsics.Checks.checkParameter("$this$SettingsCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -748,7 +749,7 @@ public final class SettingsContent implements functions.Function3 {
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
                         runtime.ComposeRuntime.set(setLocals, columnLocals, composer);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -770,7 +771,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         runtime.ComposeRuntime.set(setPolicy, rowPolicy, composer);
                         runtime.ComposeRuntime.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
@@ -852,7 +853,7 @@ public final class SettingsContent implements functions.Function3 {
                         // URL. For example, a draft of "   ", or one equal to the saved URL,
                         // leaves the apply control disabled.
                         boolean canApply = !strings.StringChecks.isBlank((String) urlDraft.getValue())
-                                && !intrinsics.Checks.areEqual((String) urlDraft.getValue(), ((SettingsState) state.getValue()).serverUrl);
+                                && !Intrinsics.areEqual((String) urlDraft.getValue(), ((SettingsState) state.getValue()).serverUrl);
                         shapes.RoundedShape buttonShape = shapes.Corners.rounded(gap);
                         material.ButtonColors buttonColors = material.ButtonStyles.colors(accent, 0L, composer, 14);
                         ui.HorizontalAlignment end = ui.Alignments.end;

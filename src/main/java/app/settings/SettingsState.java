@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the settings screen; every change builds a new instance, usually through
  * copy.
@@ -24,10 +26,10 @@ public final class SettingsState {
                         String userName, String mapStyle, String emitMode) {
       // userName is the only string not passed through these calls, and hashCode below tolerates a
       // null userName alone.
-      a5.j_2.f("lastSyncText", lastSyncText);
-      a5.j_2.f("serverUrl", serverUrl);
-      a5.j_2.f("mapStyle", mapStyle);
-      a5.j_2.f("emitMode", emitMode);
+      Intrinsics.checkNotNullParameter(lastSyncText, "lastSyncText");
+      Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+      Intrinsics.checkNotNullParameter(mapStyle, "mapStyle");
+      Intrinsics.checkNotNullParameter(emitMode, "emitMode");
       this.trackingEnabled = trackingEnabled;
       this.trackingIntervalSec = trackingIntervalSec;
       this.syncWifiOnly = syncWifiOnly;
@@ -78,15 +80,15 @@ public final class SettingsState {
       return this.trackingEnabled == that.trackingEnabled
               && Float.compare(this.trackingIntervalSec, that.trackingIntervalSec) == 0
               && this.syncWifiOnly == that.syncWifiOnly
-              && a5.j_2.a(this.lastSyncText, that.lastSyncText)
+              && Intrinsics.areEqual(this.lastSyncText, that.lastSyncText)
               && this.pendingPoints == that.pendingPoints
               && this.btAutoConnect == that.btAutoConnect
               && this.wifiAutoConnect == that.wifiAutoConnect
               && this.offlineMaps == that.offlineMaps
-              && a5.j_2.a(this.serverUrl, that.serverUrl)
-              && a5.j_2.a(this.userName, that.userName)
-              && a5.j_2.a(this.mapStyle, that.mapStyle)
-              && a5.j_2.a(this.emitMode, that.emitMode);
+              && Intrinsics.areEqual(this.serverUrl, that.serverUrl)
+              && Intrinsics.areEqual(this.userName, that.userName)
+              && Intrinsics.areEqual(this.mapStyle, that.mapStyle)
+              && Intrinsics.areEqual(this.emitMode, that.emitMode);
    }
 
    @Override

@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes five upstream values (tracking, interval, wifi-only, last sync time, offline) into the
@@ -68,7 +69,7 @@ public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
             lastSyncText = "Nunca";
          }
 
-         a5.j_2.c(lastSyncText);
+         Intrinsics.checkNotNull(lastSyncText);
          // Mask 3952 (0xF70) replaces tracking, interval, wifi-only, last-sync text and offline
          // maps and keeps the rest; the 0 and nulls are ignored.
          SettingsState updated = SettingsState.copy(currentState, tracking, intervalSec, wifiOnly, lastSyncText, 0, false, false, offline, null, null, null, null, 3952);

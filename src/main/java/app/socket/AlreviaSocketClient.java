@@ -4,7 +4,7 @@ import N4.Pair;
 
 import O4.MapsKt;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -33,8 +33,8 @@ public final class AlreviaSocketClient {
     public final d0_2 lastPayload = l_2.c(null);
 
     public final void connect(String serverUrl, String token) {
-        Intrinsics.checkNotNullParameter("serverUrl", serverUrl);
-        Intrinsics.checkNotNullParameter("token", token);
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(token, "token");
         try {
             this.state.m(null, ConnectionState.CONNECTING);
             StringBuilder message = new StringBuilder("connect() url=");
@@ -119,8 +119,8 @@ public final class AlreviaSocketClient {
 
     public final void sendGeofenceEvent(String vehicleId, String geofenceId, String event) {
         try {
-            Intrinsics.checkNotNullParameter("vehicleId", vehicleId);
-            Intrinsics.checkNotNullParameter("geofenceId", geofenceId);
+            Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+            Intrinsics.checkNotNullParameter(geofenceId, "geofenceId");
             JSONObject payload = new JSONObject();
             payload.put("vehicleId", vehicleId);
             payload.put("geofenceId", geofenceId);
@@ -144,7 +144,7 @@ public final class AlreviaSocketClient {
      */
     public final void sendPosition(String vehicleId, double lat, double lng, double speed, float bearing, long timestamp, boolean ignitionOn, float fuelLevel) {
         try {
-            Intrinsics.checkNotNullParameter("vehicleId", vehicleId);
+            Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
             JSONObject payload = new JSONObject();
             payload.put("vehicleId", vehicleId);
             payload.put("lat", lat);

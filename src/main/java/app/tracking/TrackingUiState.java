@@ -2,7 +2,7 @@ package app.tracking;
 
 import A2.p_2;
 
-import a5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class TrackingUiState {
     public final Float temperature;
 
     public TrackingUiState(String vehiclePlate, double currentSpeed, Double latitude, Double longitude, float bearing, List trajectoryPoints, double distanceKm, double avgSpeed, double maxSpeed, int pointCount, float acceleration, float gyroscope, Float fuelLevel, Float temperature) {
-        j_2.f("trajectoryPoints", trajectoryPoints);
+        Intrinsics.checkNotNullParameter(trajectoryPoints, "trajectoryPoints");
         this.vehiclePlate = vehiclePlate;
         this.currentSpeed = currentSpeed;
         this.latitude = latitude;
@@ -61,7 +61,7 @@ public final class TrackingUiState {
         double newAvgSpeed = (mask & 128) != 0 ? state.avgSpeed : avgSpeed;
         // Throws for a null state even when no mask bit read from it.
         state.getClass();
-        j_2.f("trajectoryPoints", newTrajectoryPoints);
+        Intrinsics.checkNotNullParameter(newTrajectoryPoints, "trajectoryPoints");
         return new TrackingUiState(newVehiclePlate, newCurrentSpeed, newLatitude, newLongitude, newBearing, newTrajectoryPoints, newDistanceKm, newAvgSpeed, (mask & 256) != 0 ? state.maxSpeed : maxSpeed, (mask & 512) != 0 ? state.pointCount : pointCount, (mask & 1024) != 0 ? state.acceleration : acceleration, (mask & 2048) != 0 ? state.gyroscope : gyroscope, (mask & 4096) != 0 ? state.fuelLevel : fuelLevel, (mask & 8192) != 0 ? state.temperature : temperature);
     }
 
@@ -78,19 +78,19 @@ public final class TrackingUiState {
             return false;
         }
         TrackingUiState trackingUiState = (TrackingUiState) obj;
-        if (!j_2.a(this.vehiclePlate, trackingUiState.vehiclePlate)) {
+        if (!Intrinsics.areEqual(this.vehiclePlate, trackingUiState.vehiclePlate)) {
             return false;
         }
         if (Double.compare(this.currentSpeed, trackingUiState.currentSpeed) != 0) {
             return false;
         }
-        if (!j_2.a(this.latitude, trackingUiState.latitude) || !j_2.a(this.longitude, trackingUiState.longitude)) {
+        if (!Intrinsics.areEqual((Object) this.latitude, trackingUiState.latitude) || !Intrinsics.areEqual((Object) this.longitude, trackingUiState.longitude)) {
             return false;
         }
         if (Float.compare(this.bearing, trackingUiState.bearing) != 0) {
             return false;
         }
-        return j_2.a(this.trajectoryPoints, trackingUiState.trajectoryPoints) && Double.compare(this.distanceKm, trackingUiState.distanceKm) == 0 && Double.compare(this.avgSpeed, trackingUiState.avgSpeed) == 0 && Double.compare(this.maxSpeed, trackingUiState.maxSpeed) == 0 && this.pointCount == trackingUiState.pointCount && Float.compare(this.acceleration, trackingUiState.acceleration) == 0 && Float.compare(this.gyroscope, trackingUiState.gyroscope) == 0 && j_2.a(this.fuelLevel, trackingUiState.fuelLevel) && j_2.a(this.temperature, trackingUiState.temperature);
+        return Intrinsics.areEqual(this.trajectoryPoints, trackingUiState.trajectoryPoints) && Double.compare(this.distanceKm, trackingUiState.distanceKm) == 0 && Double.compare(this.avgSpeed, trackingUiState.avgSpeed) == 0 && Double.compare(this.maxSpeed, trackingUiState.maxSpeed) == 0 && this.pointCount == trackingUiState.pointCount && Float.compare(this.acceleration, trackingUiState.acceleration) == 0 && Float.compare(this.gyroscope, trackingUiState.gyroscope) == 0 && Intrinsics.areEqual((Object) this.fuelLevel, trackingUiState.fuelLevel) && Intrinsics.areEqual((Object) this.temperature, trackingUiState.temperature);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.tracking;
 import O4.k_2;
 import O4.t_2;
 
-import a5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.Manifest;
 import android.content.Context;
@@ -64,8 +64,8 @@ public final class TrackingViewModel extends ViewModel {
     public float lastBearing;
 
     public TrackingViewModel(Context context, JourneyEventDao journeyEventDao, TrajectoryDao trajectoryDao, DataStore dataStore) {
-        j_2.f("context", context);
-        j_2.f("dataStore", dataStore);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.context = context;
         this.journeyEventDao = journeyEventDao;
         this.trajectoryDao = trajectoryDao;

@@ -11,7 +11,7 @@ import androidx.camera.core.ImageCapture;
 
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
@@ -63,7 +63,7 @@ public final class CameraBindLambda implements Z4.c_2 {
     public final Object invoke(Object arg) {
         Context context = this.context;
         PreviewView previewView = (PreviewView) arg;
-        Checks.checkParameter("previewView", previewView);
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         // cameraBound turns true only after a successful bind in CameraProviderTask. Calls made
         // before that, or after a failed bind, start another bind attempt.
         if (!(Boolean) cameraBound.getValue()) {

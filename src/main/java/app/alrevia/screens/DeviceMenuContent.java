@@ -25,6 +25,7 @@ import k0.a0_2;
 import k0.h1_2;
 import k0.k2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.W_2;
 
 import theme.AppColors;
@@ -65,7 +66,7 @@ public final class DeviceMenuContent implements Z4.f {
                 androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j_2.f("$this$ExposedDropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // When the 0x11 bits of changed equal 16 and A() allows it, the body is skipped.
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
@@ -113,7 +114,7 @@ public final class DeviceMenuContent implements Z4.f {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                a5.j_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed2 & 0x11) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -138,7 +139,7 @@ public final class DeviceMenuContent implements Z4.f {
                     n0.d_2.T(X0.j_2.f, rowPolicy, composer2);
                     n0.d_2.T(X0.j_2.e, rowLocals, composer2);
                     X0.h setKeyHash = X0.j_2.g;
-                    if (composer2.O_3 || !a5.j_2.a(composer2.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKeyHash))) {
                         A2.p_2.p(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, rowModifier, composer2);
@@ -159,13 +160,13 @@ public final class DeviceMenuContent implements Z4.f {
                         }
                         n0.d_2.T(X0.j_2.f, boxPolicy, composer2);
                         n0.d_2.T(X0.j_2.e, boxLocals, composer2);
-                        if (composer2.O_3 || !a5.j_2.a(composer2.K(), Integer.valueOf(boxKeyHash))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(boxKeyHash))) {
                             A2.p_2.p(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         n0.d_2.T(X0.j_2.d, boxModifier, composer2);
                         // Only a deviceType exactly equal to "Bluetooth" selects k0_2.a(). Every
                         // other value uses d4_2.a().
-                        E0_2.a(a5.j_2.a(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
+                        E0_2.a(Intrinsics.areEqual(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
                         // Closing the icon box here makes the spacer and the text column siblings
                         // of it inside the row.
                         composer2.r(true);
@@ -190,7 +191,7 @@ public final class DeviceMenuContent implements Z4.f {
                             }
                             n0.d_2.T(X0.j_2.f, columnPolicy, composer2);
                             n0.d_2.T(X0.j_2.e, columnLocals, composer2);
-                            if (composer2.O_3 || !a5.j_2.a(composer2.K(), Integer.valueOf(columnKeyHash))) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKeyHash))) {
                                 A2.p_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
                             n0.d_2.T(X0.j_2.d, columnModifier, composer2);

@@ -12,6 +12,7 @@ import app.inspection.NavMapLambda;
 
 import k0.k2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.Q_2;
 import n0.W_2;
 import n0.h0;
@@ -73,7 +74,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                 X0.h setKeyHash = X0.j_2.g;
                 // The key hash is written only when O_3 is set or the stored slot differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
-                if (composer.O_3 || !a5.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                     A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 n0.d_2.T(X0.j_2.d, columnModifier, composer);
@@ -93,7 +94,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     }
                     n0.d_2.T(X0.j_2.f, boxPolicy, composer);
                     n0.d_2.T(X0.j_2.e, boxLocals, composer);
-                    if (composer.O_3 || !a5.j_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, boxModifier, composer);

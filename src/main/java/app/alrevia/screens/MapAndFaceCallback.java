@@ -2,7 +2,7 @@ package app.alrevia.screens;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
@@ -42,7 +42,7 @@ public final class MapAndFaceCallback implements Function1 {
             case 0:
                 {
                     List faces = (List) arg;
-                    Checks.checkParameter("faces", faces);
+                    Intrinsics.checkNotNullParameter(faces, "faces");
                     // Exactly one face in the frame counts as detected
                     Boolean detected = faces.size() == 1;
                     state.setValue(detected);
@@ -51,20 +51,20 @@ public final class MapAndFaceCallback implements Function1 {
             case 1:
                 {
                     Context context = (Context) arg;
-                    Checks.checkParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     MapView mapView = new MapView(context);
                     mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE);
                     mapView.setMultiTouchControls(true);
                     ((MapController) mapView.getController()).setZoom(13.0);
                     State routeState = state;
                     RouteEntity route = (RouteEntity) routeState.getValue();
-                    Checks.checkNotNull(route);
+                    Intrinsics.checkNotNull(route);
                     Double startLatitude = route.getStartLatitude();
                     // Each missing coordinate falls back on its own. A route with only one of the
                     // two set gets a center mixing its value with a fallback.
                     double latitude = startLatitude != null ? startLatitude.doubleValue() : -29.16;
                     RouteEntity route1 = (RouteEntity) routeState.getValue();
-                    Checks.checkNotNull(route1);
+                    Intrinsics.checkNotNull(route1);
                     Double startLongitude = route1.getStartLongitude();
                     double longitude = startLongitude != null ? startLongitude.doubleValue() : -51.18;
                     IMapController controller = mapView.getController();
@@ -77,7 +77,7 @@ public final class MapAndFaceCallback implements Function1 {
             default:
                 {
                     String value = (String) arg;
-                    Checks.checkParameter("it", value);
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import adapters.KeyHashUpdates;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
@@ -101,7 +101,7 @@ public final class RouteScreenLambda implements Function3 {
                     RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Checks.checkParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The body is skipped only when the changed flags, masked with 0x11, equal 16
                     // and the composer allows skipping. Otherwise it runs and re-emits everything.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -175,7 +175,7 @@ public final class RouteScreenLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Checks.checkParameter("$this$ExposedDropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -204,7 +204,7 @@ public final class RouteScreenLambda implements Function3 {
                     RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Checks.checkParameter("$this$AlreviaTopBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlreviaTopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -230,7 +230,7 @@ public final class RouteScreenLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Checks.checkParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -271,7 +271,7 @@ public final class RouteScreenLambda implements Function3 {
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged nodes get no redundant update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUpdates.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -295,7 +295,7 @@ public final class RouteScreenLambda implements Function3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, distancePolicy, composer);
                         NodeUpdates.set(setLocalMap, distanceLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), distanceKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), distanceKeyHash)) {
                             KeyHashUpdates.update(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(setModifier, distanceModifier, composer);
@@ -303,7 +303,7 @@ public final class RouteScreenLambda implements Function3 {
                         // The card expects a loaded route. checkNotNull throws if state holds
                         // null, and each column reads state again rather than reusing this value.
                         RouteEntity route = (RouteEntity) state.getValue();
-                        Checks.checkNotNull(route);
+                        Intrinsics.checkNotNull(route);
                         formatArgs[0] = route.getDistanceKm();
                         // %.1f needs a floating or decimal value and uses the default locale. For
                         // example, 12.34 becomes "12.3 km", or "12,3 km" in comma-decimal locales.
@@ -337,12 +337,12 @@ public final class RouteScreenLambda implements Function3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, durationPolicy, composer);
                         NodeUpdates.set(setLocalMap, durationLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), durationKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), durationKeyHash)) {
                             KeyHashUpdates.update(durationKeyHash, composer, durationKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(setModifier, durationModifier, composer);
                         RouteEntity durationRoute = (RouteEntity) state.getValue();
-                        Checks.checkNotNull(durationRoute);
+                        Intrinsics.checkNotNull(durationRoute);
                         // The integer is appended as is. For example, 45 gives "45 min".
                         TextKt.Text(durationRoute.getEstimatedDurationMin() + " min", null, valueColor, 0L, null, weight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
@@ -365,12 +365,12 @@ public final class RouteScreenLambda implements Function3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, originPolicy, composer);
                         NodeUpdates.set(setLocalMap, originLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), originKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), originKeyHash)) {
                             KeyHashUpdates.update(originKeyHash, composer, originKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(setModifier, originModifier, composer);
                         RouteEntity originRoute = (RouteEntity) state.getValue();
-                        Checks.checkNotNull(originRoute);
+                        Intrinsics.checkNotNull(originRoute);
                         // The origin value is drawn at 13sp and passed through Strings.truncate
                         // with 15, unlike the other two values.
                         TextKt.Text(Strings.truncate(15, originRoute.getStartAddress()), null, valueColor,
@@ -390,17 +390,17 @@ public final class RouteScreenLambda implements Function3 {
                     RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Checks.checkParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         RouteEntity route = (RouteEntity) state.getValue();
-                        Checks.checkNotNull(route);
+                        Intrinsics.checkNotNull(route);
                         String status = route.getStatus();
                         // Only "planned" and "in_progress" get their own labels. Every other
                         // status shows the completed label.
-                        TextKt.Text(Checks.areEqual(status, "planned") ? "Iniciar Rota"
-                                : Checks.areEqual(status, "in_progress") ? "Finalizar Rota" : "Conclu\u00edda", null, 0L,
+                        TextKt.Text(Intrinsics.areEqual(status, "planned") ? "Iniciar Rota"
+                                : Intrinsics.areEqual(status, "in_progress") ? "Finalizar Rota" : "Conclu\u00edda", null, 0L,
                                 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);
                     }

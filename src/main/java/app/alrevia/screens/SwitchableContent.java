@@ -4,6 +4,7 @@ import java.util.List;
 
 import k0.k2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.h0;
 
 import app.journey.OccurrenceTypes;
@@ -73,10 +74,10 @@ public final class SwitchableContent implements Z4.e_2 {
                 } else {
                     List list = OccurrenceTypes.occurrenceTypes;
                     String code = (String) value;
-                    a5.j_2.f("code", code);
+                    Intrinsics.checkNotNullParameter(code, "code");
                     // Maps an occurrence code to its label, for example "AVARIA" becomes "Avaria".
                     // Any code outside the five listed becomes "Outro".
-                    String str = a5.j_2.a(code, "ACIDENTE") ? "Acidente" : a5.j_2.a(code, "AVARIA") ? "Avaria" : a5.j_2.a(code, "ABORDAGEM") ? "Abordagem" : a5.j_2.a(code, "FISCALIZACAO") ? "Fiscalização" : a5.j_2.a(code, "CARGA_DANIFICADA") ? "Carga danificada" : "Outro";
+                    String str = Intrinsics.areEqual(code, "ACIDENTE") ? "Acidente" : Intrinsics.areEqual(code, "AVARIA") ? "Avaria" : Intrinsics.areEqual(code, "ABORDAGEM") ? "Abordagem" : Intrinsics.areEqual(code, "FISCALIZACAO") ? "Fiscalização" : Intrinsics.areEqual(code, "CARGA_DANIFICADA") ? "Carga danificada" : "Outro";
                     k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
@@ -104,7 +105,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     n0.d_2.T(X0.j_2.f, columnPolicy, composer6);
                     n0.d_2.T(X0.j_2.e, localMap, composer6);
                     X0.h setKeyHash = X0.j_2.g;
-                    if (composer6.O_3 || !a5.j_2.a(composer6.K(), Integer.valueOf(keyHash))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(keyHash))) {
                         A2.p_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, materialized, composer6);

@@ -2,6 +2,7 @@ package app.alrevia.screens;
 
 import dropdown.SearchableDropdownKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.W_2;
 
 /**
@@ -33,7 +34,7 @@ public final class ToggleHandler implements Z4.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                a5.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Stores the text and then sets secondState to TRUE.
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.TRUE);

@@ -29,6 +29,7 @@ import k0.h1_2;
 import k0.k2_2;
 import k0.m1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.l0_2;
 
 import app.seldarex.HoursCalculator;
@@ -199,7 +200,7 @@ public abstract class TimerScreensKt {
                     break;
                 }
                 next = it.next();
-            } while (!a5.j_2.a(((StateMeta) next).code, stateCode));
+            } while (!Intrinsics.areEqual(((StateMeta) next).code, stateCode));
             StateMeta selected = (StateMeta) next;
             k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
             h1_2.d(null, b0.e_2.a(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
@@ -244,7 +245,7 @@ public abstract class TimerScreensKt {
             n0.d_2.T(X0.j_2.f, rowPolicy, composer);
             n0.d_2.T(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);
@@ -411,7 +412,7 @@ public abstract class TimerScreensKt {
             n0.d_2.T(X0.j_2.f, columnPolicy, composer);
             n0.d_2.T(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);
@@ -478,14 +479,14 @@ public abstract class TimerScreensKt {
                 n0.d_2.T(X0.j_2.f, rowPolicy, composer);
                 n0.d_2.T(X0.j_2.e, rowLocalMap, composer);
                 X0.h rowSetKeyHash = X0.j_2.g;
-                if (composer.O_3 || !a5.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A2.p_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 n0.d_2.T(X0.j_2.d, rowModifier, composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.U(-524278902);
                 for (StateMeta item : (List<StateMeta>) row) {
-                    boolean isSelected = a5.j_2.a(item.code, code);
+                    boolean isSelected = Intrinsics.areEqual(item.code, code);
                     composer.U(583061889);
                     // 112 covers the onStateSelected slot. A value of 32 means the caller reported
                     // it changed, which forces a new BoundAction.
@@ -620,7 +621,7 @@ public abstract class TimerScreensKt {
             n0.d_2.T(X0.j_2.f, columnPolicy, composer);
             n0.d_2.T(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
-            if (composer.O_3 || !a5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);

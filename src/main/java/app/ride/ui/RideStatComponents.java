@@ -21,7 +21,7 @@ import app.settings.StatCardUpdate;
 import app.tracking.BackButtonComposables;
 import app.tracking.TrackingUiState;
 import app.tracking.TrackingViewModel;
-import checks.Nullness;
+import kotlin.jvm.internal.Intrinsics;
 import common.AccelerationIcon;
 import common.FuelIcon;
 import common.RotateIcon;
@@ -94,7 +94,7 @@ public abstract class RideStatComponents {
      */
     public static final void StatCard(int $changed, VectorImage icon, String label, String value, ComposerCore $composer) {
         // Only value is null-checked here. The check runs before the restart group opens.
-        Nullness.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         $composer.startRestartGroup(1520532409);
         // Bits of $changed and dirty mark which arguments changed; unchanged calls are skipped.
         int dirty;
@@ -145,7 +145,7 @@ public abstract class RideStatComponents {
             NodeSetter setKeyHash = NodeHooks.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so steady recompositions leave it alone.
-            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeHooks.setModifier, materialized, $composer);
@@ -174,7 +174,7 @@ public abstract class RideStatComponents {
      * slot is bits 0-2 and the value slot is bits 3-5.
      */
     public static final void LabeledValue(String label, String value, ComposerCore $composer, int $changed) {
-        Nullness.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         $composer.startRestartGroup(-1133449368);
         int dirty;
         if (($changed & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class RideStatComponents {
             ComposeOps.set(NodeHooks.setMeasurePolicy, columnPolicy, $composer);
             ComposeOps.set(NodeHooks.setLocals, locals, $composer);
             NodeSetter setKeyHash = NodeHooks.setKeyHash;
-            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeHooks.setModifier, materialized, $composer);
@@ -234,7 +234,7 @@ public abstract class RideStatComponents {
      * collected TrackingUiState.
      */
     public static final void RideScreen(Z4.a_2 onBack, TrackingViewModel viewModel, ComposerCore $composer, int $changed) {
-        Nullness.checkParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-987908399);
         int dirty;
         if (($changed & 6) == 0) {
@@ -312,7 +312,7 @@ public abstract class RideStatComponents {
             NodeSetter setLocals = NodeHooks.setLocals;
             ComposeOps.set(setLocals, boxLocals, $composer);
             NodeSetter setKeyHash = NodeHooks.setKeyHash;
-            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeHooks.setModifier;
@@ -376,7 +376,7 @@ public abstract class RideStatComponents {
             }
             ComposeOps.set(setMeasurePolicy, columnPolicy, $composer);
             ComposeOps.set(setLocals, columnLocals, $composer);
-            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, columnModifier, $composer);
@@ -386,7 +386,7 @@ public abstract class RideStatComponents {
             if (((TrackingUiState) state.getValue()).vehiclePlate != null) {
                 String title = ((TrackingUiState) state.getValue()).vehiclePlate;
                 // state is read a second time here; the value is asserted non-null before drawing.
-                Nullness.checkValue(title);
+                Intrinsics.checkNotNull(title);
                 long titleSize = TextSizes.sp(18);
                 Weight bold = Weight.bold;
                 TextBlock.draw(title, null, AppColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -415,7 +415,7 @@ public abstract class RideStatComponents {
             }
             ComposeOps.set(setMeasurePolicy, statsPolicy, $composer);
             ComposeOps.set(setLocals, statsLocals, $composer);
-            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), statsKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), statsKeyHash)) {
                 KeyHashes.update(statsKeyHash, $composer, statsKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, statsModifier, $composer);
@@ -453,7 +453,7 @@ public abstract class RideStatComponents {
             }
             ComposeOps.set(setMeasurePolicy, sensorsPolicy, $composer);
             ComposeOps.set(setLocals, sensorsLocals, $composer);
-            if ($composer.inserting || !Nullness.isEqual($composer.rememberedValue(), sensorsKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), sensorsKeyHash)) {
                 KeyHashes.update(sensorsKeyHash, $composer, sensorsKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, sensorsModifier, $composer);
@@ -512,7 +512,7 @@ public abstract class RideStatComponents {
             if (((TrackingUiState) state.getValue()).fuelLevel != null) {
                 VectorImage fuelIcon = FuelIcon.get();
                 Float fuelLevel = ((TrackingUiState) state.getValue()).fuelLevel;
-                Nullness.checkValue(fuelLevel);
+                Intrinsics.checkNotNull(fuelLevel);
                 // The cast truncates toward zero. Example: 57.9 shows as "57%".
                 StatCard(48, fuelIcon, "Comb", (int) fuelLevel.floatValue() + "%", $composer);
             }
@@ -521,7 +521,7 @@ public abstract class RideStatComponents {
             if (((TrackingUiState) state.getValue()).temperature != null) {
                 VectorImage temperatureIcon = ThermometerIcon.get();
                 Float temperature = ((TrackingUiState) state.getValue()).temperature;
-                Nullness.checkValue(temperature);
+                Intrinsics.checkNotNull(temperature);
                 StatCard(48, temperatureIcon, "Temp", (int) temperature.floatValue() + "\u00b0C", $composer);
             }
             $composer.end(false);

@@ -8,7 +8,7 @@ import L4.c_2;
 
 import O4.k_2;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.util.Log;
@@ -56,11 +56,11 @@ public final class AlreviaApplication extends Application implements Configurati
         config.setUserAgentValue(getPackageName());
         config.setOsmdroidBasePath(getFilesDir());
         File cacheDir = getCacheDir();
-        Intrinsics.e("getCacheDir(...)", cacheDir);
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         // Resolve the relative tile directory against the cache directory
         File tilesDir = new File("osm_tiles");
         String path = tilesDir.getPath();
-        Intrinsics.e("getPath(...)", path);
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separatorChar = File.separatorChar;
         int zero = 0;
         // rootLength stays 0 unless the path starts with a separator or a drive-style colon
@@ -86,7 +86,7 @@ public final class AlreviaApplication extends Application implements Configurati
         // "osm_tiles" is used as it stands.
         if ((rootLength > 0 ? 1 : 0) == 0) {
             String cachePath = cacheDir.toString();
-            Intrinsics.e("toString(...)", cachePath);
+            Intrinsics.checkNotNullExpressionValue(cachePath, "toString(...)");
             if ((cachePath.length() == 0 ? 1 : zero) == 0 && !i5.g_2.o(cachePath, separatorChar)) {
                 String resolvedPath = cachePath + separatorChar + tilesDir;
                 tilesDir = new File(resolvedPath);
@@ -116,7 +116,7 @@ public final class AlreviaApplication extends Application implements Configurati
         builder.setConstraints(constraints);
         PeriodicWorkRequest workRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)).build();
         WorkManager workManager = WorkManager.getInstance(this);
-        Intrinsics.e("getInstance(context)", workManager);
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
         workManager.enqueueUniquePeriodicWork("journey_sync", ExistingPeriodicWorkPolicy.KEEP, workRequest);
         WorkRequest.Builder trackingBuilder = new PeriodicWorkRequest.Builder(TrackingSyncWorker.class, 15, unit);
         trackingBuilder.setConstraints(constraints);

@@ -10,7 +10,7 @@ import Y0.l0_2;
 
 import Z4.Function1;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -68,10 +68,10 @@ public final class MainActivity extends InjectableActivity {
         g_2 contract = new g_2(12);
         d_2 callback = new d_2(5);
         l_2 registry = U;
-        Intrinsics.f("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // T.getAndIncrement makes each registration key unique within this activity.
         String key = "activity_rq#" + T.getAndIncrement();
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = M;
         boolean started = lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
         if (started) {
@@ -112,13 +112,13 @@ public final class MainActivity extends InjectableActivity {
         int darkScrim = b.o_2.b;
         H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
-        Intrinsics.e("window.decorView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        Intrinsics.e("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both bars use detectDarkMode, read separately for each one.
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = view.getResources();
-        Intrinsics.e("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
         p_2 edgeToEdge = null;
         // The edge-to-edge helper is chosen by API level: 30 and up, 29, 28, or older.
@@ -136,10 +136,10 @@ public final class MainActivity extends InjectableActivity {
             }
         }
         Window window = getWindow();
-        Intrinsics.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        Intrinsics.e("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         // Location and camera are requested on every level. POST_NOTIFICATIONS exists only from
         // API 33 and the two Bluetooth permissions only from API 31, so they are added only there.

@@ -2,7 +2,7 @@ package com.alrevia.tracker.data.local.database;
 
 import J2.i_2;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -257,7 +257,7 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
             "fde89d4d0b53b3dae68c72d9205b66f9",
             "90f8e94dcbeb5873fe329e5e9f487cce");
         Context context = config.context;
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
         // The result comes from config.sqliteOpenHelperFactory, so the factory held in config
         // decides which helper is returned.

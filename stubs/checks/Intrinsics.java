@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name; the code is in a5.j_2.
-package checks;
-
-public class Intrinsics extends a5.Intrinsics {
-}
