@@ -2,6 +2,7 @@ package app.connection
 
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
 import android.content.Context
@@ -81,7 +82,7 @@ class BluetoothConnection(context: Context) {
                 name = device.name ?: "Unknown Device",
                 address = device.address,
                 connected = true,
-                paired = device.bondState == android.bluetooth.BluetoothDevice.BOND_BONDED
+                paired = device.bondState == BluetoothDevice.BOND_BONDED
             )
             // State is published before the reader starts, so the reader's copy(connected = false)
             // has a device to update.
@@ -167,7 +168,7 @@ class BluetoothConnection(context: Context) {
                 name = device.name ?: "Unknown Device",
                 address = device.address,
                 connected = true,
-                paired = device.bondState == android.bluetooth.BluetoothDevice.BOND_BONDED
+                paired = device.bondState == BluetoothDevice.BOND_BONDED
             )
             state.value = connected
 

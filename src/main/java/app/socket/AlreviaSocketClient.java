@@ -80,9 +80,8 @@ public final class AlreviaSocketClient {
         if (socket != null) {
             socket.disconnect();
         }
-        Socket socket2 = this.socket;
-        if (socket2 != null) {
-            socket2.off();
+        if (socket != null) {
+            socket.off();
         }
         this.socket = null;
         this.state.m(null, ConnectionState.DISCONNECTED);

@@ -25,8 +25,7 @@ public final class ConnectListener implements Emitter.Listener {
         StringBuilder message = new StringBuilder("Connected to ALREVIA server id=");
         message.append(this.socket.id());
         Log.d("AlreviaSocket", message.toString());
-        AlreviaSocketClient alreviaSocketClient = this.client;
-        alreviaSocketClient.error.l(null);
-        alreviaSocketClient.state.m(null, ConnectionState.CONNECTED);
+        this.client.error.l(null);
+        this.client.state.m(null, ConnectionState.CONNECTED);
     }
 }

@@ -66,8 +66,7 @@ public final class SocketEventListener implements Emitter.Listener {
                 // Command events with no arguments are ignored; a first argument that is not a
                 // JSONObject stores null.
                 if (!(args.length == 0)) {
-                    final AlreviaSocketClient alreviaSocketClient = this.client;
-                    d0_2 lastPayload = alreviaSocketClient.lastPayload;
+                    d0_2 lastPayload = this.client.lastPayload;
                     Object payload = args[0];
                     lastPayload.l(payload instanceof JSONObject ? (JSONObject) payload : null);
                     return;

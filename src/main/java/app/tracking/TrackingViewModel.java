@@ -85,7 +85,7 @@ public final class TrackingViewModel extends ViewModel {
             LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
             if (locationManager != null) {
                 String[] providers = {"gps", "network", "passive"};
-                ArrayList arrayList = new ArrayList();
+                ArrayList cachedFixes = new ArrayList();
                 // Seed the state with the newest cached fix of any provider
                 for (String provider : (Iterable<String>) O4.l_2.h(providers)) {
                     Location location = null;
@@ -95,12 +95,12 @@ public final class TrackingViewModel extends ViewModel {
                     } catch (SecurityException ignored) {
                     }
                     if (location != null) {
-                        arrayList.add(location);
+                        cachedFixes.add(location);
                     }
                 }
                 // Keeps the fix with the largest getTime; the strict comparison lets ties keep the
                 // earlier provider in gps, network, passive order.
-                Iterator it = arrayList.iterator();
+                Iterator it = cachedFixes.iterator();
                 Object newest = it.hasNext() ? it.next() : null;
                 if (it.hasNext()) {
                     long time = ((Location) newest).getTime();
@@ -169,7 +169,6 @@ public final class TrackingViewModel extends ViewModel {
                 this.lastBearing = newBearing;
                 bearing = newBearing;
             }
-            ArrayList arrayList = this.trajectory;
             if (track) {
                 Location previous = this.lastLocation;
                 if (previous != null) {
@@ -184,10 +183,10 @@ public final class TrackingViewModel extends ViewModel {
                 } else {
                     this.lastLocation = location;
                 }
-                arrayList.add(new N4.h(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
+                this.trajectory.add(new N4.h(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
                 // Drops the oldest point, so pointCount never exceeds 1000.
-                if (arrayList.size() > 1000) {
-                    arrayList.remove(0);
+                if (this.trajectory.size() > 1000) {
+                    this.trajectory.remove(0);
                 }
                 // Only samples above 0.5 km/h enter the average, so stops do not lower it: 40, 0
                 // and 60 average 50.
@@ -205,13 +204,13 @@ public final class TrackingViewModel extends ViewModel {
                 TrackingUiState trackingUiState = (TrackingUiState) value;
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
-                List points = k_2.I(arrayList);
+                List points = k_2.I(this.trajectory);
                 // 1500 m shows as 1.5 km.
                 double distanceKm = this.distanceM / 1000.0d;
                 int count = this.speedCount;
                 double avgSpeed = count > 0 ? this.speedSum / count : 0.0d;
                 double topSpeed = this.maxSpeed;
-                int size = arrayList.size();
+                int size = this.trajectory.size();
                 // Mask 15361 keeps plate, acceleration, gyroscope, fuelLevel and temperature,
                 // which other updates own.
                 if (stateFlow.k(value, TrackingUiState.copy(trackingUiState, null, smooth, Double.valueOf(latitude), Double.valueOf(longitude), bearing, points, distanceKm, avgSpeed, topSpeed, size, 0.0f, 0.0f, null, null, 15361))) {

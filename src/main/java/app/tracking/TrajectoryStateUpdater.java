@@ -24,9 +24,9 @@ public final class TrajectoryStateUpdater implements i_2 {
     public final int kind;
     public final TrackingViewModel viewModel;
 
-    public TrajectoryStateUpdater(TrackingViewModel trackingViewModel, int kind) {
+    public TrajectoryStateUpdater(TrackingViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = trackingViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -36,24 +36,22 @@ public final class TrajectoryStateUpdater implements i_2 {
             case 0:
             {
                 List list = (List) emitted;
-                Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(m_2.l(iterable, 10));
-                Iterator it = iterable.iterator();
+                ArrayList points = new ArrayList(m_2.l(list, 10));
+                Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TrajectoryPointEntity trajectoryPointEntity = (TrajectoryPointEntity) it.next();
-                    arrayList.add(new N4.h(Double.valueOf(trajectoryPointEntity.getLatitude()), Double.valueOf(trajectoryPointEntity.getLongitude())));
+                    points.add(new N4.h(Double.valueOf(trajectoryPointEntity.getLatitude()), Double.valueOf(trajectoryPointEntity.getLongitude())));
                 }
-                List storedPoints = k_2.E(arrayList);
+                List storedPoints = k_2.E(points);
                 TrajectoryPointEntity point = (TrajectoryPointEntity) k_2.t(list);
-                TrackingViewModel trackingViewModel = viewModel;
                 // Each pass rereads the state and rebuilds the update from it until k returns
                 // true.
                 while (true) {
-                    d0_2 stateFlow = trackingViewModel.mutableUiState;
+                    d0_2 stateFlow = viewModel.mutableUiState;
                     Object value = stateFlow.getValue();
                     TrackingUiState trackingUiState = (TrackingUiState) value;
                     // Stored points are shown only until live points have been recorded
-                    List trajectoryPoints = trackingViewModel.trajectory.isEmpty() ? storedPoints : trackingUiState.trajectoryPoints;
+                    List trajectoryPoints = viewModel.trajectory.isEmpty() ? storedPoints : trackingUiState.trajectoryPoints;
                     float gyroscope = 0.0f;
                     // Magnitude sqrt(x²+y²+z²); axes (3, 4, 0) give 5. With no point both
                     // magnitudes stay 0.
