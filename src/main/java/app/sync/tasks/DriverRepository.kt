@@ -100,17 +100,17 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
         facing.h(null)
     }
 
-    constructor(o: Any?) {
-        value = o
+    constructor(wrapped: Any?) {
+        value = wrapped
     }
 
-    constructor(path: Runnable) {
+    constructor(marker: Runnable) {
         value = CopyOnWriteArrayList<Any?>()
         HashMap<Any?, Any?>()
     }
 
-    constructor(ptr: Int) {
-        value = when (ptr) {
+    constructor(kind: Int) {
+        value = when (kind) {
             2 -> A3.j_2()
             3 -> HandlerCompat.createAsync(Looper.getMainLooper())
             8 -> LinkedHashSet<Any?>()
@@ -123,62 +123,62 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
         }
     }
 
-    constructor(tag: Float, path: Float, visibilityThreshold: R.r_2?) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: R.r_2?) {
         // Without a threshold every dimension shares one spring spec
-        val animations = if (visibilityThreshold != null) {
-            M0_2(tag, path, visibilityThreshold)
+        val spec = if (visibilityThreshold != null) {
+            M0_2(dampingRatio, stiffness, visibilityThreshold)
         } else {
-            val currentPauseRating = DriverRepository()
-            currentPauseRating.value = D_2(tag, path, 0.01f)
-            currentPauseRating
+            val spring = DriverRepository()
+            spring.value = D_2(dampingRatio, stiffness, 0.01f)
+            spring
         }
-        value = J2.f(animations)
+        value = J2.f(spec)
     }
 
-    constructor(scriptBlocks: H2.l_2) {
-        val poseConfig = G2.d_2(scriptBlocks.b, 0)
-        val godfather = G2.d_2(scriptBlocks.c)
-        val batterySaverAwareListener = G2.d_2(scriptBlocks.e, 4)
+    constructor(trackers: H2.l_2) {
+        val batteryCharging = G2.d_2(trackers.b, 0)
+        val batteryNotLow = G2.d_2(trackers.c)
+        val storageNotLow = G2.d_2(trackers.e, 4)
 
-        val scopedContext = scriptBlocks.d
-        val highVoicefrequencyFemale = G2.d_2(scopedContext, 2)
-        val maleCC = G2.d_2(scopedContext, 3)
-        val baseline = G2.g_2(scopedContext)
-        val minimumBound = G2.f(scopedContext)
+        val networkState = trackers.d
+        val networkConnected = G2.d_2(networkState, 2)
+        val networkUnmetered = G2.d_2(networkState, 3)
+        val networkNotRoaming = G2.g_2(networkState)
+        val networkMetered = G2.f(networkState)
 
         // The network controller exists only on API 28 and above; listOfNotNull drops it on older
         // versions.
-        val networkController = if (Build.VERSION.SDK_INT >= 28) {
-            val resolver = scriptBlocks.a.getSystemService("connectivity") as ConnectivityManager
+        val networkRequest = if (Build.VERSION.SDK_INT >= 28) {
+            val resolver = trackers.a.getSystemService("connectivity") as ConnectivityManager
             F2.g_2(resolver)
         } else null
 
         value = listOfNotNull(
-            poseConfig, godfather, batterySaverAwareListener,
-            highVoicefrequencyFemale, maleCC, baseline, minimumBound, networkController
+            batteryCharging, batteryNotLow, storageNotLow,
+            networkConnected, networkUnmetered, networkNotRoaming, networkMetered, networkRequest
         )
     }
 
     override fun a(str: Any?): C3.a_2<Any?> {
-        val longitude = value as n.a_2
-        return C.g_2.c(longitude.a_4(str))
+        val source = value as n.a_2
+        return C.g_2.c(source.a_4(str))
     }
 
     override fun b(): Boolean {
         return false
     }
 
-    override fun c(rawOffset: R.r_2, useDaylightTime: R.r_2, timeStamp: R.r_2): Long =
-        (value as J2.f).c(rawOffset, useDaylightTime, timeStamp)
+    override fun c(initialValue: R.r_2, targetValue: R.r_2, initialVelocity: R.r_2): Long =
+        (value as J2.f).c(initialValue, targetValue, initialVelocity)
 
     override suspend fun d(block: suspend (Any?) -> Any?): Any? {
         val call = value as U1.i_2<Any?>
         return call.d { block(it) }
     }
 
-    override fun e(timeNanos: Long, fontFamily: R.r_2, targetValue: R.r_2, ascent: R.r_2): R.r_2 {
+    override fun e(playTimeNanos: Long, initialValue: R.r_2, targetValue: R.r_2, initialVelocity: R.r_2): R.r_2 {
         val spec = value as J2.f
-        return spec.e(timeNanos, fontFamily, targetValue, ascent)
+        return spec.e(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun execute(): Any? {
@@ -200,8 +200,8 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
     }
 
     override fun g(): Flow<Any?> {
-        val default = value as U1.i_2<Any?>
-        return default.g()
+        val store = value as U1.i_2<Any?>
+        return store.g()
     }
 
     override fun get(index: Int): C_2 = value as D_2
@@ -211,37 +211,37 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
         continuation.resumeWith(Result.failure(exception))
     }
 
-    override fun i(element: Long, offset: R.r_2, timeMark: R.r_2, timeSeconds: R.r_2): R.r_2 {
-        val reminderRequests = value as J2.f
-        return reminderRequests.i(element, offset, timeMark, timeSeconds)
+    override fun i(playTimeNanos: Long, initialValue: R.r_2, targetValue: R.r_2, initialVelocity: R.r_2): R.r_2 {
+        val spec = value as J2.f
+        return spec.i(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun k(timeSeconds: R.r_2, startSeconds: R.r_2, progress: R.r_2): R.r_2 {
+    override fun k(initialValue: R.r_2, targetValue: R.r_2, initialVelocity: R.r_2): R.r_2 {
         val spec = value as J2.f
-        return spec.k(timeSeconds, startSeconds, progress)
+        return spec.k(initialValue, targetValue, initialVelocity)
     }
 
 
     fun areAllConstraintsMet(spec: WorkSpec): Boolean {
-        val localNotifications = value as List<G2.e_2>
-        val scratchNativeFaculties = ArrayList<G2.e_2>()
-        for (controller in localNotifications) {
+        val controllers = value as List<G2.e_2>
+        val blocking = ArrayList<G2.e_2>()
+        for (controller in controllers) {
             if (controller.a(spec)) {
-                scratchNativeFaculties.add(controller)
+                blocking.add(controller)
             }
         }
 
         // Controllers that block the work are logged by class name.
-        if (scratchNativeFaculties.isNotEmpty()) {
+        if (blocking.isNotEmpty()) {
             Logger.get().debug(
                 F2.o_2.a,
                 "Work " + spec.id + " constrained by " +
-                    scratchNativeFaculties.joinToString(transform = { it.javaClass.simpleName })
+                    blocking.joinToString(transform = { it.javaClass.simpleName })
             )
         }
 
         // An empty controller list means every constraint is met.
-        return scratchNativeFaculties.isEmpty()
+        return blocking.isEmpty()
     }
 
     override fun construct(): Any? {
@@ -356,8 +356,8 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
 
     fun writeFloat(param: Float) = (value as Parcel).writeFloat(param)
 
-    fun encodeTextUnit(timeStamp: Long) {
-        val unitType = s1.m_2.b(timeStamp)
+    fun encodeTextUnit(textUnit: Long) {
+        val unitType = s1.m_2.b(textUnit)
         val typeCode: Int = when {
             s1.n_2.a(unitType, 0L) -> 0
             s1.n_2.a(unitType, 4294967296L) -> 1
@@ -366,25 +366,25 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
         }
         writeByte(typeCode.toByte())
         // The float follows the type byte only when the unit type does not match 0L.
-        if (!s1.n_2.a(s1.m_2.b(timeStamp), 0L)) { writeFloat(s1.m_2.c(timeStamp)) }
+        if (!s1.n_2.a(s1.m_2.b(textUnit), 0L)) { writeFloat(s1.m_2.c(textUnit)) }
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val drawContext = value as f
-        val value = drawContext.e()
-        val animationLength = F0.f.d(drawContext.i()) - (right + left)
-        val gap = F0.f.b(drawContext.i()) - (bottom + top)
-        val height = u3.v.a(animationLength, gap)
+        val transform = drawContext.e()
+        val width = F0.f.d(drawContext.i()) - (right + left)
+        val height = F0.f.b(drawContext.i()) - (bottom + top)
+        val size = u3.v.a(width, height)
         // The negated comparison also rejects NaN sizes. For example, 100x50 with left 10, right
         // 20, top 5 and bottom 5 leaves 70x40.
-        if (!(F0.f.d(height) >= 0.0f) || !(F0.f.b(height) >= 0.0f)) {
+        if (!(F0.f.d(size) >= 0.0f) || !(F0.f.b(size) >= 0.0f)) {
             throw IllegalArgumentException(
                 "Width and height must be greater than or equal to zero"
             )
         }
         // The size shrinks first, then the origin moves by left and top.
-        drawContext.r(height)
-        value.r(left, top)
+        drawContext.r(size)
+        transform.r(left, top)
     }
 
     fun produce(pointerInputEvent: c_2, positionCalculator: R0.z_2): A3.i_2 {
@@ -442,17 +442,17 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
         return A3.i_2(result, pointerInputEvent)
     }
 
-    fun scale(tag: Float, path: Float, context: Long) {
-        val pathRaw = value as f
-        val value = pathRaw.e()
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
+        val drawContext = value as f
+        val transform = drawContext.e()
         // Translating to the pivot, scaling, then translating back scales around the pivot and not
         // the origin.
-        value.r(F0.c_2.d(context), F0.c_2.e(context))
-        value.f(tag, path)
-        value.r(-F0.c_2.d(context), -F0.c_2.e(context))
+        transform.r(F0.c_2.d(pivot), F0.c_2.e(pivot))
+        transform.f(scaleX, scaleY)
+        transform.r(-F0.c_2.d(pivot), -F0.c_2.e(pivot))
     }
 
-    fun UtilityButtonsListCellData(spec: WorkSpec): Flow<*> {
+    fun track(spec: WorkSpec): Flow<*> {
         val iterable = value as List<G2.e_2>
 
         val collection = ArrayList<G2.e_2>()
