@@ -47,14 +47,14 @@ public final class ApkDownloadReceiver extends BroadcastReceiver {
                 } catch (Throwable th) {
                     try {
                         throw th;
-                    } catch (Throwable th2) {
+                    } catch (Throwable rethrown) {
                         CloseUtil.closeFinally(cursor, th);
-                        throw th2;
+                        throw rethrown;
                     }
                 }
                 CloseUtil.closeFinally(cursor, null);
             }
-            if (status != 8) {
+            if (status != DownloadManager.STATUS_SUCCESSFUL) {
                 Log.w("UpdateInstaller", "download finished with status=" + status);
                 return;
             }
@@ -64,8 +64,8 @@ public final class ApkDownloadReceiver extends BroadcastReceiver {
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                     Intent installIntent = new Intent("android.intent.action.VIEW");
                     installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
-                    installIntent.addFlags(268435456);
-                    installIntent.addFlags(1);
+                    installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(installIntent);
                     return;
                 } catch (Exception e) {

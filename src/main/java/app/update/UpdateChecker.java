@@ -57,15 +57,15 @@ public final class UpdateChecker extends SuspendTask implements TwoArgFunction {
                         bodyText = "";
                     }
                     JSONObject manifest = new JSONObject(bodyText);
-                    int i = manifest.getInt("versionCode");
+                    int remoteVersionCode = manifest.getInt("versionCode");
                     // 2 is the version code of the installed build
-                    if (i <= 2) {
-                        Log.d("UpdateChecker", "already on latest (local=2 remote=" + i + ")");
+                    if (remoteVersionCode <= 2) {
+                        Log.d("UpdateChecker", "already on latest (local=2 remote=" + remoteVersionCode + ")");
                     } else {
                         String versionName = manifest.optString("versionName", "?");
                         String apkUrl = manifest.optString("apkUrl", "https://downloads.example/cdn/app.apk");
                         String changelog = manifest.optString("changelog", "Nova versão disponível");
-                        availableUpdate = new AvailableUpdate(i, versionName, apkUrl, changelog);
+                        availableUpdate = new AvailableUpdate(remoteVersionCode, versionName, apkUrl, changelog);
                     }
                 }
             } catch (Throwable th) {
