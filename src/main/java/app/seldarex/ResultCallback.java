@@ -42,9 +42,9 @@ public final class ResultCallback implements c_2 {
                 return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;
-                Unit a = Unit.INSTANCE;
-                ((f) target).resumeWith(a);
-                return a;
+                Unit unit = Unit.INSTANCE;
+                ((f) target).resumeWith(unit);
+                return unit;
             default:
                 boolean value = (Boolean) obj;
                 BooleanHolder holder = (BooleanHolder) target;

@@ -12,10 +12,10 @@ import app.ride.ui.K2_2;
  */
 public final class StartedAtComparator implements Comparator {
     @Override
-    public final int compare(Object a, Object b) {
-        final JourneyEventEntity t = (JourneyEventEntity) a;
-        final Long l = Long.valueOf(t.getStartedAt());
-        final JourneyEventEntity t2 = (JourneyEventEntity) b;
-        return K2_2.c(l, Long.valueOf(t2.getStartedAt()));
+    public final int compare(Object left, Object right) {
+        final JourneyEventEntity leftEvent = (JourneyEventEntity) left;
+        final Long leftStartedAt = Long.valueOf(leftEvent.getStartedAt());
+        final JourneyEventEntity rightEvent = (JourneyEventEntity) right;
+        return K2_2.c(leftStartedAt, Long.valueOf(rightEvent.getStartedAt()));
     }
 }

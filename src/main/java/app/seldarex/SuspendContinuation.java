@@ -18,8 +18,8 @@ public final class SuspendContinuation extends c_2 {
         // Sets the high bit of label before re-entering load with this continuation, so that call
         // resumes rather than starting fresh.
         label |= 0x80000000;
-        final Object i = function.load(null, this);
-        return i;
+        final Object outcome = function.load(null, this);
+        return outcome;
     }
 
     public SuspendContinuation(DriverRepository repository, d_2 continuation) {
