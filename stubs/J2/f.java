@@ -1,13 +1,13 @@
 // Stand-in for an R8-merged class under its obfuscated name.
 // - Built as (database, 9) it is the journey_sessions DAO and as (database, 10) the journey events DAO
-//   handle; the code is in app.data.query.DatabaseBundle.
+//   handle; the code is in app.data.query.JourneySessionDao_Impl.
 // - Built as (animations) it is Compose's VectorizedFloatAnimationSpec. The Compose stand-in draws and
 //   animates nothing, so that role only keeps its animations.
 package J2;
 
 import androidx.room.RoomDatabase;
 
-public class f extends app.data.query.DatabaseBundle implements dao.JourneyEventLogDao {
+public class f extends app.data.query.JourneySessionDao_Impl implements dao.JourneyEventLogDao {
     public final int classId;
     public final Object animations;
 

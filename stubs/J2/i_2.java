@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged class under its obfuscated name. Built as (database, 6) it is the
-// trajectory DAO, handing on to app.data.query.TrajectoryDaoBundle. Built as (registry, key,
+// trajectory DAO, handing on to app.data.query.TrajectoryDao_Impl. Built as (registry, key,
 // contract, 5) it is activity's ActivityResultLauncher of that key (f = launch).
 package J2;
 
-import app.data.query.TrajectoryDaoBundle;
+import app.data.query.TrajectoryDao_Impl;
 import app.sync.tasks.TrajectoryDao;
 
 import java.util.List;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 public class i_2 implements TrajectoryDao {
-    public final TrajectoryDaoBundle dao;
+    public final TrajectoryDao_Impl dao;
 
     public i_2(RoomDatabase database, int classId) {
-        dao = new TrajectoryDaoBundle(database);
+        dao = new TrajectoryDao_Impl(database);
     }
 
     private b.l_2 registry;

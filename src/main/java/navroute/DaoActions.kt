@@ -1,7 +1,7 @@
 package navroute
 
 import androidx.room.CoroutinesRoom
-import app.data.query.DatabaseBundle
+import app.data.query.JourneySessionDao_Impl
 import app.sync.tasks.JourneyEventDao
 import app.sync.tasks.JourneySessionDao
 import app.sync.tasks.JourneyStateUpdate
@@ -12,7 +12,7 @@ import app.sync.tasks.JourneyTimestampUpdate
  * its start went out; it then stays as it was, so that the next run sends its end.
  */
 suspend fun JourneySessionDao.updateSessionRemoteId(clientId: String, remoteId: String) {
-    val bundle = this as DatabaseBundle
+    val bundle = this as JourneySessionDao_Impl
     CoroutinesRoom.execute(bundle.database, true, JourneyTimestampUpdate(bundle, remoteId, "SYNCED", System.currentTimeMillis(), clientId))
 }
 

@@ -42,7 +42,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
     val wifiRepository: app.connection.SocketConnection by lazy { app.connection.SocketConnection(context) }
 
     /** Face templates of the drivers (local table driver_face_embeddings, sent to the server). */
-    val faceRepository: FaceRepository by lazy { FaceRepository(context, database.trajectoryDao(), api, dataStore) }
+    val faceRepository: FaceRepository by lazy { FaceRepository(context, database.driverFaceEmbeddingDao(), api, dataStore) }
 
     /**
      * The screens' view-model factory (what Hilt's would be), installed for their viewModel()
@@ -56,15 +56,15 @@ class AppComponent(val context: Context) : ApplicationInjector {
                 LoginViewModel::class.java -> LoginViewModel(api, dataStore, database.vehicleDao(), database.driverDao(),
                     database.routeDao(), database.geofenceDao())
                 app.dashboard.DashboardViewModel::class.java -> app.dashboard.DashboardViewModel(context, database.vehicleDao(),
-                    database.deviceDao(), socketClient, dataStore, api)
+                    database.trajectoryPointDao(), socketClient, dataStore, api)
                 app.inspection.VehicleListViewModel::class.java -> app.inspection.VehicleListViewModel(database.vehicleDao(),
                     database.driverDao(), dataStore)
                 app.dashboard2.DevicesViewModel::class.java -> app.dashboard2.DevicesViewModel(bluetoothRepository, wifiRepository)
                 routes.RoutesViewModel::class.java -> routes.RoutesViewModel(database.routeDao())
                 app.geofence.map.GeofenceSession::class.java -> app.geofence.map.GeofenceSession(database.geofenceDao())
                 app.tracking.TrackingViewModel::class.java -> app.tracking.TrackingViewModel(context, database.vehicleDao(),
-                    database.deviceDao(), dataStore)
-                app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(dataStore, database.deviceDao(), socketClient)
+                    database.trajectoryPointDao(), dataStore)
+                app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(dataStore, database.trajectoryPointDao(), socketClient)
                 AvailabilityViewModel::class.java -> AvailabilityViewModel(context, database.journeySessionDao(), events,
                     database.journeyOccurrenceDao() as OccurrenceDao, events, dataStore)
                 JourneyStartViewModel::class.java -> JourneyStartViewModel(context, database.journeySessionDao(), database.vehicleDao(),
@@ -91,7 +91,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
     @JvmField
     val trackingSyncWorkerProvider = L4.c_2 {
         a_2.WorkerAssistedFactory { appContext, params ->
-            TrackingSyncWorker(appContext, params, database.deviceDao(), api, dataStore)
+            TrackingSyncWorker(appContext, params, database.trajectoryPointDao(), api, dataStore)
         }
     }
 }

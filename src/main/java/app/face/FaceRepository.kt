@@ -3,7 +3,7 @@ package app.face
 import android.content.Context
 import android.util.Log
 import app.session.SessionStore
-import app.sync.tasks.DriverDao
+import app.sync.tasks.DriverFaceEmbeddingDao
 import app.sync.tasks.DriverRepository
 import com.google.gson.Gson
 import com.alrevia.tracker.data.local.database.entity.DriverFaceEmbeddingEntity
@@ -20,7 +20,7 @@ import kotlin.math.sqrt
  */
 class FaceRepository(
     context: Context,
-    private val database: DriverDao,
+    private val database: DriverFaceEmbeddingDao,
     private val api: AlreviaApi,
     private val dataStore: SessionStore,
 ) {

@@ -1,7 +1,7 @@
 package app.journey
 
 import androidx.room.withTransaction
-import app.data.query.DatabaseBundle
+import app.data.query.JourneySessionDao_Impl
 import app.data.query.DatabaseQueryTask
 import app.sync.tasks.JourneyEventDao
 import app.sync.tasks.JourneyQueryTask
@@ -18,7 +18,7 @@ suspend fun closeJourneyCoroutine(c: AvailabilityViewModel) {
         dao.database.withTransaction { JourneyQueryTask(1, now, dao, lastEvent.clientId).run() }
     }
 
-    val repository = c.repository as DatabaseBundle
+    val repository = c.repository as JourneySessionDao_Impl
     repository.database.withTransaction {
         // The session is copied rather than rebuilt, so its other fields keep their values.
         DatabaseQueryTask(

@@ -1,7 +1,7 @@
 package app.journey
 
 import androidx.room.withTransaction
-import app.data.query.DatabaseBundle
+import app.data.query.JourneySessionDao_Impl
 import app.data.query.DatabaseQueryTask
 import app.sync.tasks.JourneyDao
 import com.alrevia.tracker.data.local.database.entity.JourneyOccurrenceEntity
@@ -18,7 +18,7 @@ suspend fun openOccurrenceCoroutine(
     owner.update { it.copy(saving = true, error = null) }
     try {
         // Only the first emission is read. With no open session, saving is reset before returning.
-        val session = (owner.preferences as DatabaseBundle).observeOpenSession().first()
+        val session = (owner.preferences as JourneySessionDao_Impl).observeOpenSession().first()
             ?: run {
                 owner.update { it.copy(saving = false, error = "Nenhuma jornada aberta") }
                 return

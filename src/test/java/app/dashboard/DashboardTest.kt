@@ -119,7 +119,7 @@ class DashboardTest {
 
     @Test
     fun headerShowsTheAppUserAndConnectionBanner() {
-        runBlocking { component.database.deviceDao().insertAll(List(2) { TrajectoryPointEntity(vehicleId = "v-1", latitude = 0.0, longitude = 0.0) }) }
+        runBlocking { component.database.trajectoryPointDao().insertAll(List(2) { TrajectoryPointEntity(vehicleId = "v-1", latitude = 0.0, longitude = 0.0) }) }
         start()
         await("connected") { tree().find("Conectado") != null }
         assertTrue(tree().find("ALREVIA") != null && tree().find("Ana Souza") != null)

@@ -131,7 +131,7 @@ class JourneyScreensTest {
         capture(1, "Cadastro (1/3)")
         capture(1, "Cadastro (2/3)")
         capture(1, "Rosto verificado")
-        assertNotNull(runBlocking { c.database.trajectoryDao().embeddingFor("d-1") })
+        assertNotNull(runBlocking { c.database.driverFaceEmbeddingDao().embeddingFor("d-1") })
         assertEquals(128, runBlocking { c.api.getFaceEmbedding("Bearer " + c.dataStore.authToken.first(), "d-1") }.body()!!.data.embedding.size)
 
         click("Iniciar Jornada")

@@ -67,7 +67,7 @@ class SettingsScreenTest {
 
     @Test
     fun sectionsShowSavedValuesAndEachControlSaves() {
-        runBlocking { component.database.deviceDao().insertAll(listOf(TrajectoryPointEntity(vehicleId = "v-1", latitude = -29.0, longitude = -51.0))) }
+        runBlocking { component.database.trajectoryPointDao().insertAll(listOf(TrajectoryPointEntity(vehicleId = "v-1", latitude = -29.0, longitude = -51.0))) }
         var root = openSettings()
         root = waitFor { it.find("Ana Souza") != null && it.find("1") != null }
         for (s in listOf("Rastreamento", "Sincroniza\u00e7\u00e3o", "Conex\u00f5es", "Transmiss\u00e3o", "Mapas", "Servidor", "Nunca")) assertNotNull(s, root.find(s))

@@ -66,7 +66,7 @@ class LiveTripScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         component.dataStore.saveFuelLevel(57.9f)
         runBlocking {
-            component.database.deviceDao().insertAll(listOf(
+            component.database.trajectoryPointDao().insertAll(listOf(
                 // the cards show the latest stored point
                 TrajectoryPointEntity(vehicleId = "v-1", latitude = -29.1, longitude = -51.1, accelerationX = 3f, accelerationY = 4f,
                     gyroscopeZ = 2f, temperature = 21.5f, timestamp = 2),

@@ -10,7 +10,7 @@ import app.ride.ui.Flags;
 import app.ride.ui.TraceInit;
 import app.ride.ui.TraceSection;
 import app.ride.ui.Tracing;
-import app.sync.tasks.DriverDao;
+import app.sync.tasks.DriverFaceEmbeddingDao;
 import app.sync.tasks.DriverRepository;
 import app.sync.tasks.GeofenceDao;
 import app.sync.tasks.JourneyDao;
@@ -256,7 +256,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 9: {
-                final DatabaseBundle sessionDao = (DatabaseBundle) dao;
+                final JourneySessionDao_Impl sessionDao = (JourneySessionDao_Impl) dao;
                 final RoomDatabase sessionDb = (RoomDatabase) sessionDao.database;
                 sessionDb.beginTransaction();
                 try {
@@ -268,7 +268,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 3: {
-                final DriverDao embeddingDao = (DriverDao) dao;
+                final DriverFaceEmbeddingDao embeddingDao = (DriverFaceEmbeddingDao) dao;
                 final RoomDatabase embeddingDb = (RoomDatabase) embeddingDao.database;
                 embeddingDb.beginTransaction();
                 try {
@@ -336,7 +336,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 4: {
-                final RoomDatabase embeddingDb = (RoomDatabase) ((DriverDao) dao).database;
+                final RoomDatabase embeddingDb = (RoomDatabase) ((DriverFaceEmbeddingDao) dao).database;
                 final RoomSQLiteQuery roomQuery2 = (RoomSQLiteQuery) self;
                 Cursor cursor2 = DBUtil.query(embeddingDb, roomQuery2, false);
                 try {
@@ -376,7 +376,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
             }
             case 11: {
-                final RoomDatabase queueDb = (RoomDatabase) ((DatabaseBundle) dao).database;
+                final RoomDatabase queueDb = (RoomDatabase) ((JourneySessionDao_Impl) dao).database;
                 final RoomSQLiteQuery roomQuery4 = (RoomSQLiteQuery) self;
                 Cursor cursor4 = DBUtil.query(queueDb, roomQuery4, false);
                 try {

@@ -20,19 +20,19 @@ import androidx.room.SharedSQLiteStatement;
  * updatedAt; syncFlagStatement: removes a sync_queue entry; sentRangeStatement: sets the status of
  * the sync_queue entries created in a time range.
  */
-public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao {
+public class JourneySessionDao_Impl extends DatabaseHolder implements JourneySessionDao {
     public final SharedSQLiteStatement syncStateStatement;
     public final SharedSQLiteStatement remoteIdStatement;
     public final SharedSQLiteStatement syncFlagStatement;
     public final SharedSQLiteStatement sentRangeStatement;
     public final EntityInserter sessionInserter;
 
-    public DatabaseBundle(RoomDatabase database) {
+    public JourneySessionDao_Impl(RoomDatabase database) {
         super(database);
         syncStateStatement = new RoomStatementPool(database, "UPDATE journey_sessions SET syncState = ?, updatedAt = ? WHERE clientId = ?");
         remoteIdStatement = new RoomStatementPool(database, "UPDATE journey_sessions SET remoteId = ?, syncState = CASE WHEN status = 'CLOSED' AND remoteId IS NULL THEN syncState ELSE ? END, updatedAt = ? WHERE clientId = ?");
-        syncFlagStatement = new app.sync.tasks.RoomStatementPool(database, "DELETE FROM sync_queue WHERE id = ?");
-        sentRangeStatement = new app.sync.tasks.RoomStatementPool(database, "UPDATE sync_queue SET status = ? WHERE createdAt BETWEEN ? AND ?");
+        syncFlagStatement = new RoomStatementPool(database, "DELETE FROM sync_queue WHERE id = ?");
+        sentRangeStatement = new RoomStatementPool(database, "UPDATE sync_queue SET status = ? WHERE createdAt BETWEEN ? AND ?");
         sessionInserter = new EntityInserter(database, "INSERT OR REPLACE INTO `journey_sessions` (`clientId`,`remoteId`,`driverId`,`vehicleId`,`startedAt`,`endedAt`,`startOdometerKm`,`endOdometerKm`,`startLatitude`,`startLongitude`,`endLatitude`,`endLongitude`,`faceVerifiedAt`,`faceVerified`,`preTripChecklistJson`,`signaturePath`,`status`,`syncState`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
             @Override
             protected Object[] values(Object entity) {
@@ -46,7 +46,7 @@ public class DatabaseBundle extends DatabaseHolder implements JourneySessionDao 
     }
 
     /** For a subclass that serves another role and never touches the database. */
-    protected DatabaseBundle() {
+    protected JourneySessionDao_Impl() {
         super(null);
         syncStateStatement = null;
         remoteIdStatement = null;

@@ -12,13 +12,13 @@ import androidx.room.SharedSQLiteStatement
 
 /** The trajectory_points DAO. syncFlagStatement marks one point synced (SyncFlagWriter). */
 @Suppress("UNCHECKED_CAST")
-class TrajectoryDaoBundle(database: RoomDatabase) : DatabaseHolder(database), TrajectoryDao {
+class TrajectoryDao_Impl(database: RoomDatabase) : DatabaseHolder(database), TrajectoryDao {
     @JvmField
     val pointInserter = TrajectoryPointInserter(database)
 
     @JvmField
     val syncFlagStatement: SharedSQLiteStatement =
-        app.sync.tasks.RoomStatementPool(database, "UPDATE trajectory_points SET synced = 1 WHERE id = ?")
+        RoomStatementPool(database, "UPDATE trajectory_points SET synced = 1 WHERE id = ?")
 
     override fun observeByVehicle(vehicleId: String): Flow<List<TrajectoryPointEntity>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM trajectory_points WHERE vehicleId = ? ORDER BY timestamp DESC", 1)

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 
 /** The driver_face_embeddings DAO: one embedding row per driver. */
-class DriverDao(database: RoomDatabase) : DatabaseHolder(database) {
+class DriverFaceEmbeddingDao(database: RoomDatabase) : DatabaseHolder(database) {
     @JvmField
     val embeddingInserter: EntityInserter = object : EntityInserter(
         database,

@@ -17,7 +17,7 @@ import androidx.room.SharedSQLiteStatement
  * its statementPool sets the active vehicle (JourneyStateUpdate kind 2); any other kind's
  * statementPool marks an event synced (JourneyFieldsUpdate kind 0).
  */
-class JourneyEventDao(database: RoomDatabase, kind: Int) : SyncContext(database), VehicleDao, JourneyStateDao, JourneyEventDao2 {
+class JourneyEventDao(database: RoomDatabase, kind: Int) : SyncContext(database), VehicleDao, JourneyStateDao, SyncQueueDao {
     @JvmField
     val eventInserter: EntityInserter = object : EntityInserter(
         database,

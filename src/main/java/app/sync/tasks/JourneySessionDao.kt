@@ -3,7 +3,7 @@ package app.sync.tasks
 import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity
 import kotlinx.coroutines.flow.Flow
 
-/** The journey_sessions queries; app.data.query.DatabaseBundle implements them. */
+/** The journey_sessions queries; app.data.query.JourneySessionDao_Impl implements them. */
 interface JourneySessionDao {
     /** Sessions not yet SYNCED (PENDING or FAILED), oldest first. */
     suspend fun unsyncedSessions(): List<JourneySessionEntity>

@@ -2,7 +2,7 @@ package app.sync.tasks;
 
 import android.database.Cursor;
 
-import app.data.query.DatabaseBundle;
+import app.data.query.JourneySessionDao_Impl;
 
 import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity;
 
@@ -20,11 +20,11 @@ import androidx.room.RoomSQLiteQuery;
  * calls j() on query inside call().
  */
 public final class JourneySessionQuery implements Callable {
-    public final DatabaseBundle dao;
+    public final JourneySessionDao_Impl dao;
     public final int kind;
     public final RoomSQLiteQuery query;
 
-    public JourneySessionQuery(DatabaseBundle databaseBundle, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public JourneySessionQuery(JourneySessionDao_Impl databaseBundle, RoomSQLiteQuery roomSQLiteQuery, int i) {
         kind = i;
         dao = databaseBundle;
         query = roomSQLiteQuery;

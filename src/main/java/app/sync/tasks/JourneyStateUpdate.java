@@ -1,6 +1,6 @@
 package app.sync.tasks;
 
-import app.data.query.DatabaseBundle;
+import app.data.query.JourneySessionDao_Impl;
 import app.data.query.RoomStatementPool;
 
 import java.util.concurrent.Callable;
@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Binds a string at position 1, a long at position 2 and a string at position 3, then runs one
  * statement inside a transaction. kind picks the source. Mode 0 uses
- * DatabaseBundle.syncStateStatement, mode 1 uses JourneyDao.statusStatement, and any other value uses
+ * JourneySessionDao_Impl.syncStateStatement, mode 1 uses JourneyDao.statusStatement, and any other value uses
  * JourneyEventDao.statementPool.
  */
 public final class JourneyStateUpdate implements Callable {
@@ -33,7 +33,7 @@ public final class JourneyStateUpdate implements Callable {
      * This constructor fixes mode 0 and state "FAILED". Its long comes first, while in the
      * five-argument constructor the long comes third.
      */
-    public JourneyStateUpdate(long j, DatabaseBundle databaseBundle, String str) {
+    public JourneyStateUpdate(long j, JourneySessionDao_Impl databaseBundle, String str) {
         kind = 0;
         dao = databaseBundle;
         value = "FAILED";
@@ -45,7 +45,7 @@ public final class JourneyStateUpdate implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                DatabaseBundle databaseBundle = (DatabaseBundle) dao;
+                JourneySessionDao_Impl databaseBundle = (JourneySessionDao_Impl) dao;
                 SharedSQLiteStatement statement = (RoomStatementPool) databaseBundle.syncStateStatement;
                 RoomDatabase roomDatabase = (RoomDatabase) databaseBundle.database;
                 SupportSQLiteStatement acquire = statement.acquire();

@@ -1,6 +1,6 @@
 package app.sync.tasks;
 
-import app.data.query.DatabaseBundle;
+import app.data.query.JourneySessionDao_Impl;
 import app.data.query.RoomStatementPool;
 
 import java.util.concurrent.Callable;
@@ -14,13 +14,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * finally even if c() or d() throws.
  */
 public final class JourneyTimestampUpdate implements Callable {
-    public final DatabaseBundle dao;
+    public final JourneySessionDao_Impl dao;
     public final String remoteId;
     public final String syncState;
     public final long updatedAt;
     public final String clientId;
 
-    public JourneyTimestampUpdate(DatabaseBundle databaseBundle, String str, String str2, long j, String str3) {
+    public JourneyTimestampUpdate(JourneySessionDao_Impl databaseBundle, String str, String str2, long j, String str3) {
         dao = databaseBundle;
         remoteId = str;
         syncState = str2;
@@ -30,7 +30,7 @@ public final class JourneyTimestampUpdate implements Callable {
 
     @Override
     public final Object call() {
-        DatabaseBundle databaseBundle = dao;
+        JourneySessionDao_Impl databaseBundle = dao;
         SharedSQLiteStatement statement = (RoomStatementPool) databaseBundle.remoteIdStatement;
         RoomDatabase roomDatabase = (RoomDatabase) databaseBundle.database;
         SupportSQLiteStatement acquire = statement.acquire();

@@ -3,16 +3,16 @@ package app.sync.tasks;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.data.query.TrajectoryDaoBundle;
+import app.data.query.TrajectoryDao_Impl;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PointSyncedUpdater implements Callable {
     public final int kind;
-    public final TrajectoryDaoBundle dao;
+    public final TrajectoryDao_Impl dao;
     public final List ids;
 
-    public PointSyncedUpdater(TrajectoryDaoBundle dao, List ids, int kind) {
+    public PointSyncedUpdater(TrajectoryDao_Impl dao, List ids, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.ids = ids;
@@ -39,7 +39,7 @@ public final class PointSyncedUpdater implements Callable {
                     // Example: ids [7, 9, 12] produce "... WHERE id IN (?,?,?)". An empty list
                     // produces "IN ()".
                     String sql = sqlBuilder.append(")").toString();
-                    TrajectoryDaoBundle bundle = dao;
+                    TrajectoryDao_Impl bundle = dao;
                     RoomDatabase database = (RoomDatabase)bundle.database;
                     database.assertNotMainThread();
                     database.assertNotSuspendingTransaction();
@@ -66,7 +66,7 @@ public final class PointSyncedUpdater implements Callable {
                 }
             default:
                 {
-                    TrajectoryDaoBundle bundle = dao;
+                    TrajectoryDao_Impl bundle = dao;
                     RoomDatabase database = (RoomDatabase)bundle.database;
                     database.beginTransaction();
                     try{

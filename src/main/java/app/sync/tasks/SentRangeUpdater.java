@@ -1,19 +1,21 @@
 package app.sync.tasks;
 
+import app.data.query.RoomStatementPool;
+
 import java.util.concurrent.Callable;
 
-import app.data.query.DatabaseBundle;
+import app.data.query.JourneySessionDao_Impl;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SentRangeUpdater implements Callable {
-    public final DatabaseBundle database;
+    public final JourneySessionDao_Impl database;
     public final String status;
     public final long fromTimestamp;
     public final long toTimestamp;
 
-    public SentRangeUpdater(DatabaseBundle database, long fromTimestamp, long toTimestamp) {
+    public SentRangeUpdater(JourneySessionDao_Impl database, long fromTimestamp, long toTimestamp) {
         // The status is fixed to "sent". The constructor offers no way to set another value.
         status = "sent";
         this.database = database;
@@ -23,7 +25,7 @@ public final class SentRangeUpdater implements Callable {
 
     @Override
     public final Object call() {
-        DatabaseBundle bundle = database;
+        JourneySessionDao_Impl bundle = database;
         SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.sentRangeStatement;
         RoomDatabase roomDatabase = (RoomDatabase)bundle.database;
         SupportSQLiteStatement statement= sharedStatement.acquire();

@@ -1,6 +1,7 @@
 package app.sync.tasks
 
 import app.data.query.DatabaseHolder
+import app.data.query.RoomStatementPool
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 

@@ -1,9 +1,11 @@
 package app.sync.tasks;
 
+import app.data.query.RoomStatementPool;
+
 import java.util.concurrent.Callable;
 
-import app.data.query.DatabaseBundle;
-import app.data.query.TrajectoryDaoBundle;
+import app.data.query.JourneySessionDao_Impl;
+import app.data.query.TrajectoryDao_Impl;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -25,12 +27,12 @@ public final class SyncFlagWriter implements Callable {
 
     @Override
     public final Object call() {
-        // Kind 0 expects owner to be a DatabaseBundle and every other kind a TrajectoryDaoBundle.
+        // Kind 0 expects owner to be a JourneySessionDao_Impl and every other kind a TrajectoryDao_Impl.
         // A mismatched pair fails with ClassCastException at the cast.
         switch (kind){
             case 0:
                 {
-                    DatabaseBundle bundle = (DatabaseBundle) owner;
+                    JourneySessionDao_Impl bundle = (JourneySessionDao_Impl) owner;
                     SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
                     RoomDatabase database = (RoomDatabase)bundle.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
@@ -54,9 +56,9 @@ public final class SyncFlagWriter implements Callable {
                 }
             default:
                 {
-                    // Same steps as kind 0, using the TrajectoryDaoBundle's own statement and
+                    // Same steps as kind 0, using the TrajectoryDao_Impl's own statement and
                     // database.
-                    TrajectoryDaoBundle bundle = (TrajectoryDaoBundle)owner;
+                    TrajectoryDao_Impl bundle = (TrajectoryDao_Impl)owner;
                     SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
                     RoomDatabase database = (RoomDatabase)bundle.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();

@@ -1,4 +1,4 @@
 package app.sync.tasks
 
 /** The sync_queue DAO as AlreviaDatabase returns it; JourneyEventDao implements it. */
-interface JourneyEventDao2
+interface SyncQueueDao

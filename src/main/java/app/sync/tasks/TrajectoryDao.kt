@@ -3,7 +3,7 @@ package app.sync.tasks
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity
 import kotlinx.coroutines.flow.Flow
 
-/** The trajectory_points queries; app.data.query.TrajectoryDaoBundle implements them. */
+/** The trajectory_points queries; app.data.query.TrajectoryDao_Impl implements them. */
 interface TrajectoryDao {
     /** The vehicle's points, oldest first. */
     fun observeByVehicle(vehicleId: String): Flow<List<TrajectoryPointEntity>>

@@ -7,7 +7,7 @@ import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.data.query.TrajectoryDaoBundle;
+import app.data.query.TrajectoryDao_Impl;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
@@ -19,10 +19,10 @@ import androidx.room.RoomSQLiteQuery;
  */
 public final class TrajectoryPointLoader implements Callable {
     public final int kind;
-    public final TrajectoryDaoBundle dao;
+    public final TrajectoryDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public TrajectoryPointLoader(TrajectoryDaoBundle dao, RoomSQLiteQuery query, int kind) {
+    public TrajectoryPointLoader(TrajectoryDao_Impl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -1,5 +1,7 @@
 package app.sync.tasks;
 
+import app.data.query.RoomStatementPool;
+
 import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;

@@ -81,7 +81,7 @@ class TrackingForegroundService : Service() {
         super.onCreate()
         val component = (application as AlreviaApplication).d() as AppComponent
         vehicleDao = component.database.vehicleDao()
-        trajectoryDao = component.database.deviceDao()
+        trajectoryDao = component.database.trajectoryPointDao()
         geofenceDao = component.database.geofenceDao()
         sessionDao = component.database.journeySessionDao()
         dataStore = component.dataStore

@@ -99,7 +99,7 @@ class TrackingForegroundServiceTest {
         locations.simulateLocation(fix(0, -29.30))
         for (n in 1..9) locations.simulateLocation(fix(n, -29.16 + n * 0.0001))
 
-        val points = component.database.deviceDao()
+        val points = component.database.trajectoryPointDao()
         await("10 stored points") { runBlocking { points.observeByVehicle("v1").first().size } == 10 }
         val last = runBlocking { points.observeByVehicle("v1").first() }.first()
         assertEquals(listOf(0.5f, 9.8f, 0.3f), listOf(last.accelerationX, last.accelerationZ, last.gyroscopeZ))

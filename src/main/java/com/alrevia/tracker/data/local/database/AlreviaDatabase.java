@@ -2,9 +2,9 @@ package com.alrevia.tracker.data.local.database;
 
 import app.sync.tasks.JourneyEventDao;
 import app.sync.tasks.DriverRepository;
-import app.sync.tasks.DriverDao;
+import app.sync.tasks.DriverFaceEmbeddingDao;
 import app.sync.tasks.GeofenceDao;
-import app.sync.tasks.JourneyEventDao2;
+import app.sync.tasks.SyncQueueDao;
 import dao.FaceEmbeddingDao;
 import app.sync.tasks.JourneySessionDao;
 import app.sync.tasks.JourneyDao;
@@ -16,20 +16,19 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabase;
 
 /**
- * The abstract accessors are implemented in AlreviaDatabase_Impl. Method names do not match the
- * returned types. For example, trajectoryDao returns DriverDao and deviceDao returns
- * TrajectoryDao.
+ * The abstract accessors are implemented in AlreviaDatabase_Impl. vehicleDao and syncQueueDao
+ * both return JourneyEventDao, the DAO of the vehicles and journey_events tables.
  */
 public abstract class AlreviaDatabase extends RoomDatabase {
     public abstract JourneyEventDao vehicleDao();
 
     public abstract DriverRepository driverDao();
 
-    public abstract DriverDao trajectoryDao();
+    public abstract DriverFaceEmbeddingDao driverFaceEmbeddingDao();
 
     public abstract GeofenceDao geofenceDao();
 
-    public abstract JourneyEventDao2 syncQueueDao();
+    public abstract SyncQueueDao syncQueueDao();
 
     public abstract FaceEmbeddingDao faceEmbeddingDao();
 
@@ -39,7 +38,7 @@ public abstract class AlreviaDatabase extends RoomDatabase {
 
     public abstract JourneyEventLogDao journeyEventDao();
 
-    public abstract TrajectoryDao deviceDao();
+    public abstract TrajectoryDao trajectoryPointDao();
 
     public abstract JourneyOccurrenceDao journeyOccurrenceDao();
 }

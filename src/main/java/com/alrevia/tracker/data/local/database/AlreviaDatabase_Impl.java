@@ -8,9 +8,9 @@ import android.content.Context;
 
 import app.sync.tasks.JourneyEventDao;
 import app.sync.tasks.DriverRepository;
-import app.sync.tasks.DriverDao;
+import app.sync.tasks.DriverFaceEmbeddingDao;
 import app.sync.tasks.GeofenceDao;
-import app.sync.tasks.JourneyEventDao2;
+import app.sync.tasks.SyncQueueDao;
 import dao.FaceEmbeddingDao;
 import app.sync.tasks.JourneySessionDao;
 import app.sync.tasks.JourneyDao;
@@ -48,7 +48,7 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
 
     public volatile JourneyDao routeDaoHolder;
 
-    public volatile i_2 deviceDaoHolder;
+    public volatile i_2 trajectoryPointDaoHolder;
 
     public volatile J2.f journeyEventDaoHolder;
 
@@ -58,7 +58,7 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
 
     public volatile JourneyDao faceEmbeddingDaoHolder;
 
-    public volatile DriverDao trajectoryDaoHolder;
+    public volatile DriverFaceEmbeddingDao driverFaceEmbeddingDaoHolder;
 
     public volatile JourneyDao journeyOccurrenceDaoHolder;
 
@@ -100,15 +100,15 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
     }
 
     @Override
-    public final DriverDao trajectoryDao() {
-        if (trajectoryDaoHolder != null) {
-            return trajectoryDaoHolder;
+    public final DriverFaceEmbeddingDao driverFaceEmbeddingDao() {
+        if (driverFaceEmbeddingDaoHolder != null) {
+            return driverFaceEmbeddingDaoHolder;
         } else {
             synchronized(this) {
-                if(trajectoryDaoHolder == null) {
-                    trajectoryDaoHolder = new DriverDao(this);
+                if(driverFaceEmbeddingDaoHolder == null) {
+                    driverFaceEmbeddingDaoHolder = new DriverFaceEmbeddingDao(this);
                 }
-                return trajectoryDaoHolder;
+                return driverFaceEmbeddingDaoHolder;
             }
         }
     }
@@ -142,15 +142,15 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
     }
 
     @Override
-    public final TrajectoryDao deviceDao() {
-        if (deviceDaoHolder != null) {
-            return deviceDaoHolder;
+    public final TrajectoryDao trajectoryPointDao() {
+        if (trajectoryPointDaoHolder != null) {
+            return trajectoryPointDaoHolder;
         } else {
             synchronized(this) {
-                if(deviceDaoHolder == null) {
-                    deviceDaoHolder = new i_2(this, 6);
+                if(trajectoryPointDaoHolder == null) {
+                    trajectoryPointDaoHolder = new i_2(this, 6);
                 }
-                return deviceDaoHolder;
+                return trajectoryPointDaoHolder;
             }
         }
     }
@@ -170,7 +170,7 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
     }
 
     @Override
-    public final JourneyEventDao2 syncQueueDao() {
+    public final SyncQueueDao syncQueueDao() {
         if (syncQueueDaoHolder != null) {
             return syncQueueDaoHolder;
         } else {
@@ -291,9 +291,9 @@ public final class AlreviaDatabase_Impl extends AlreviaDatabase {
         map.put(JourneyOccurrenceDao.class, Collections.emptyList());
         map.put(JourneyEventLogDao.class, Collections.emptyList());
         map.put(JourneySessionDao.class, Collections.emptyList());
-        map.put(JourneyEventDao2.class, Collections.emptyList());
+        map.put(SyncQueueDao.class, Collections.emptyList());
         map.put(FaceEmbeddingDao.class, Collections.emptyList());
-        map.put(DriverDao.class, Collections.emptyList());
+        map.put(DriverFaceEmbeddingDao.class, Collections.emptyList());
         return map;
     }
 

@@ -54,7 +54,7 @@ class AlreviaDatabaseTest {
                 GeofenceQueryTask(geofences, RoomSQLiteQuery.acquire("SELECT * FROM geofences ORDER BY name ASC", 0), 1)).first()
             assertEquals(listOf(fence.copy(isActive = false)), fences)
 
-            val points = db.deviceDao()
+            val points = db.trajectoryPointDao()
             points.insertAll(listOf(TrajectoryPointEntity(vehicleId = "v1", latitude = -29.1, longitude = -51.2, timestamp = 1_000L)))
             val stored = points.observeByVehicle("v1").first().single()
             assertEquals(listOf(-29.1, -51.2), listOf(stored.latitude, stored.longitude))

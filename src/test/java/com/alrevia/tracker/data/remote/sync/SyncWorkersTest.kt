@@ -140,7 +140,7 @@ class SyncWorkersTest {
 
     @Test
     fun trackingSyncUploadsUnsyncedPoints() {
-        val points = db.deviceDao()
+        val points = db.trajectoryPointDao()
         runBlocking {
             points.insertAll((1..3).map { TrajectoryPointEntity(vehicleId = "v-2", latitude = -29.16 - it / 1000.0, longitude = -51.18, speedKmh = 40.0 + it, timestamp = 1_700_000_000_000L + it * 1000) })
         }
@@ -155,7 +155,7 @@ class SyncWorkersTest {
 
     @Test
     fun trackingSyncKeepsARefusedBatchPendingAndRecordsNoLastSync() {
-        val points = db.deviceDao()
+        val points = db.trajectoryPointDao()
         runBlocking { points.insertAll(listOf("v-2", "v-unknown").map { TrajectoryPointEntity(vehicleId = it, latitude = -29.16, longitude = -51.18) }) }
         logIn()
 
