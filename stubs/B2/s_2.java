@@ -2,17 +2,19 @@
 // to the given function (the state tiles' clickable).
 package B2;
 
-public class s_2 implements Z4.a_2 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function0 function;
+import kotlin.jvm.functions.Function0;
 
-    public s_2(int kind, kotlin.jvm.functions.Function0 function) {
+public class s_2 implements Function0 {
+    public final int kind;
+    public final Function0 function;
+
+    public s_2(int kind, Function0 function) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return function.invoke();
     }
 }

@@ -2,13 +2,15 @@
 // viewModel::scanDevices) under an obfuscated name; R8 merged such references (id tells them apart).
 package E0;
 
-public class e_2 extends lambdas.BoundFunctionReference implements Z4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class e_2 extends lambdas.BoundFunctionReference implements Function0<Object> {
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags, id);
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return callMethod();
     }
 }

@@ -2,7 +2,7 @@
 // real Function2, so values pass to Kotlin code.
 package Z4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, N4.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     /** kotlinx calls invoke(scope, continuation) with its own scope and continuation: they are

@@ -2,7 +2,7 @@
 // real Function6 (a suspend function of five values takes the continuation last).
 package Z4;
 
-public interface h extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, N4.c_2 {
+public interface h extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

@@ -4,8 +4,9 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class G_2 implements Z4.Function1 {
+public final class G_2 implements Function1 {
     public static final G_2 N = new G_2();
 
     @Override

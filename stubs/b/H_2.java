@@ -2,12 +2,14 @@
 // detectDarkMode) form: the scrim follows the dark mode.
 package b;
 
+import kotlin.jvm.functions.Function1;
+
 public final class H_2 {
     public final int a;
     public final int b;
-    public final Z4.Function1 c;
+    public final Function1 c;
 
-    public H_2(int lightScrim, int darkScrim, Z4.Function1 detectDarkMode) {
+    public H_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = detectDarkMode;

@@ -2,6 +2,8 @@
 // and item(content) = one interval of one item.
 package lazylist;
 
+import kotlin.jvm.functions.Function4;
+
 public class LazyListContent {
     public final uitree.Lazy.Intervals intervals = new uitree.Lazy.Intervals();
 
@@ -10,7 +12,7 @@ public class LazyListContent {
     }
 
     /** item { content }: the item content called as (scope, index, composer, changed). */
-    private static final class SingleItem implements Z4.g_2 {
+    private static final class SingleItem implements Function4 {
         private final Object content;
 
         SingleItem(Object content) {
@@ -18,7 +20,7 @@ public class LazyListContent {
         }
 
         @Override
-        public Object e(Object scope, Object index, Object composer, Object changed) {
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
             return uitree.Fn.call(content, scope, composer, changed);
         }
     }

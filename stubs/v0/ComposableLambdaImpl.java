@@ -4,8 +4,11 @@
 // v0.a_2 extend it; remembered lambdas are v0.a_2, so they fit every name.
 package v0;
 
-public class ComposableLambdaImpl implements Z4.e_2, Z4.f, Z4.g_2, functions.Function4, functions.Function3, functions.Function2,
-        Z4.Function2, Z4.Function3, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambdaImpl implements Z4.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, functions.Function2,
+        Z4.Function2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableContent {
     public final int key;
     public final boolean tracked;
@@ -43,8 +46,7 @@ public class ComposableLambdaImpl implements Z4.e_2, Z4.f, Z4.g_2, functions.Fun
         return call(c, changed);
     }
 
-    @Override
-    public Object f(Object p1, Object c, Object changed) {
+        public Object f(Object p1, Object c, Object changed) {
         return call(p1, c, changed);
     }
 
@@ -53,8 +55,7 @@ public class ComposableLambdaImpl implements Z4.e_2, Z4.f, Z4.g_2, functions.Fun
         return call(p1, c, changed);
     }
 
-    @Override
-    public Object e(Object p1, Object p2, Object c, Object changed) {
+        public Object e(Object p1, Object p2, Object c, Object changed) {
         return call(p1, p2, c, changed);
     }
 

@@ -2,7 +2,9 @@
 // the name tracker.service.RideSettingsInit.
 package tracker.service;
 
-public class RideSettingsInit implements functions.Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public class RideSettingsInit implements Function0 {
     public final int initial;
 
     public RideSettingsInit(int initial) {

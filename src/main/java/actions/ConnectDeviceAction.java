@@ -3,9 +3,10 @@ package actions;
 import app.dashboard2.DevicesViewModel;
 
 import app.connection.PairedDevice;
+import kotlin.jvm.functions.Function0;
 
 /** A paired device's row (kind 1): connects to it over Bluetooth. */
-public final class ConnectDeviceAction implements Z4.a_2 {
+public final class ConnectDeviceAction implements Function0 {
     public final DevicesViewModel viewModel;
     public final int kind;
     public final PairedDevice device;
@@ -17,7 +18,7 @@ public final class ConnectDeviceAction implements Z4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.connectBluetooth(device.address);
         return kotlin.Unit.INSTANCE;
     }

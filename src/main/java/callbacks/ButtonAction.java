@@ -1,9 +1,10 @@
 package callbacks;
 
 import app.journey.OccurrenceViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** The occurrence report's save button (kind 4): the view model's submit. */
-public final class ButtonAction implements Z4.a_2 {
+public final class ButtonAction implements Function0 {
     public final int kind;
     public final OccurrenceViewModel viewModel;
 
@@ -13,7 +14,7 @@ public final class ButtonAction implements Z4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         viewModel.submit();
         return kotlin.Unit.INSTANCE;
     }

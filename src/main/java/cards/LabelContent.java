@@ -2,13 +2,14 @@ package cards;
 
 import app.journey.StateMeta;
 
+import kotlin.jvm.functions.Function3;
 import theme.AppTheme;
 
 /**
  * The journey home's header card (kind 4): the current state's icon in its colour, the vehicle's
  * plate and the state's label ("Indisponível" when no state tile matches).
  */
-public final class LabelContent implements Z4.f {
+public final class LabelContent implements Function3 {
     public final StateMeta meta;
     public final int kind;
     public final String plate;
@@ -20,7 +21,7 @@ public final class LabelContent implements Z4.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         n0.q_2 composer = (n0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();

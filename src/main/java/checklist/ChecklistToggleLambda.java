@@ -1,9 +1,10 @@
 package checklist;
 
 import app.journey.JourneyStartViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** A pre-trip checklist row's checkbox (kind 4): ticks or clears that item in the view model. */
-public final class ChecklistToggleLambda implements Z4.c_2 {
+public final class ChecklistToggleLambda implements Function1 {
     public final JourneyStartViewModel viewModel;
     public final int kind;
     public final String key;

@@ -2,17 +2,18 @@ package common;
 
 import app.journey.AvailabilityViewModel;
 import app.journey.TimerScreensKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of TimerScreensKt.showJourneyScreen: re-runs it with the same actions and view model. */
 public final class ScreenRestart implements Z4.e_2 {
-    public final Z4.a_2 onBack;
-    public final Z4.a_2 onStartJourney;
-    public final Z4.a_2 onRegisterOccurrence;
-    public final Z4.a_2 onViewHistory;
+    public final Function0 onBack;
+    public final Function0 onStartJourney;
+    public final Function0 onRegisterOccurrence;
+    public final Function0 onViewHistory;
     public final AvailabilityViewModel tracker;
     public final int changed;
 
-    public ScreenRestart(Z4.a_2 onBack, Z4.a_2 onStartJourney, Z4.a_2 onRegisterOccurrence, Z4.a_2 onViewHistory, AvailabilityViewModel tracker, int changed) {
+    public ScreenRestart(Function0 onBack, Function0 onStartJourney, Function0 onRegisterOccurrence, Function0 onViewHistory, AvailabilityViewModel tracker, int changed) {
         this.onBack = onBack;
         this.onStartJourney = onStartJourney;
         this.onRegisterOccurrence = onRegisterOccurrence;

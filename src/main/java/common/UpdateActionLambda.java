@@ -3,9 +3,10 @@ package common;
 import android.content.Context;
 
 import app.update.AvailableUpdate;
+import kotlin.jvm.functions.Function0;
 
 /** The update dialog's confirm action: downloadUpdateAction (app/inspection/UpdateAction.kt). */
-public final class UpdateActionLambda implements Z4.a_2 {
+public final class UpdateActionLambda implements Function0 {
     public final Context context;
     public final AvailableUpdate update;
     public final n0.W_2 updateState;
@@ -17,7 +18,7 @@ public final class UpdateActionLambda implements Z4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return app.inspection.UpdateActionKt.downloadUpdateAction(context, update, updateState).invoke();
     }
 }

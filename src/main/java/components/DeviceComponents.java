@@ -1,6 +1,7 @@
 package components;
 
 import app.alrevia.screens.DeviceMenuContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The card of a connected device: name, "type • detail", "Conectado", a button that opens the
@@ -10,7 +11,7 @@ public final class DeviceComponents {
     private DeviceComponents() {
     }
 
-    public static void connectionCard(String name, String detail, String type, Z4.a_2 onDisconnect, Z4.a_2 onSelect, n0.q_2 composer, int changed) {
+    public static void connectionCard(String name, String detail, String type, Function0 onDisconnect, Function0 onSelect, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-2109412766);
         k0.h1_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(1379117212, new DeviceMenuContent(onSelect, onDisconnect, type, name, detail, 1), composer), composer, 196614, 24);

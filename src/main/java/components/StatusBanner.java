@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import app.socket.ConnectionState;
 
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
@@ -15,7 +16,7 @@ public final class StatusBanner {
     }
 
     public static void show(ConnectionState state, int unsyncedCount, String error, z0.q_2 modifier, runtime.ComposerCore composer, int changed) {
-        ColumnKt.Column(modifier, null, z0.b_2.Z, (Z4.f) (scope, c, flags) -> {
+        ColumnKt.Column(modifier, null, z0.b_2.Z, (Function3) (scope, c, flags) -> {
             String label;
             long color;
             switch (state) {

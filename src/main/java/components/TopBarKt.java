@@ -1,11 +1,13 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's top bar: the title, a back arrow calling onBack (when showBack) and the actions
  * (a RowScope content, or null).
  */
 public class TopBarKt {
-    public static void TopBar(String title, Z4.a_2 onBack, boolean showBack, Object actions, n0.q_2 composer, int changed, int defaults) {
+    public static void TopBar(String title, Function0 onBack, boolean showBack, Object actions, n0.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1817211870);
         v0.a_2 titleContent = v0.f.b(-1455180562, (Z4.e_2) (c, flags) -> {
             k0.k2_2.b(title, null, theme.AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

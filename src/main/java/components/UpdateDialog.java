@@ -3,6 +3,8 @@ package components;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 import app.update.AvailableUpdate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dialog offering a newer version: its name, notes and install notice (SwitchableContent's update
@@ -12,7 +14,7 @@ public final class UpdateDialog {
     private UpdateDialog() {
     }
 
-    public static void show(AvailableUpdate update, Z4.a_2 onUpdate, Z4.a_2 onDismiss, runtime.ComposerCore composer, int changed) {
+    public static void show(AvailableUpdate update, Function0 onUpdate, Function0 onDismiss, runtime.ComposerCore composer, int changed) {
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 button("Atualizar", onUpdate),
                 null,
@@ -23,9 +25,9 @@ public final class UpdateDialog {
                 composer, 0);
     }
 
-    private static Z4.e_2 button(String label, Z4.a_2 onClick) {
+    private static Z4.e_2 button(String label, Function0 onClick) {
         return (c, flags) -> {
-            k0.h1_2.h(onClick, null, true, null, null, null, null, null, null, (Z4.f) (scope, c2, flags2) -> text(label, c2), (runtime.ComposerCore) c, 0);
+            k0.h1_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, flags2) -> text(label, c2), (runtime.ComposerCore) c, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,15 +1,16 @@
 package dropdown;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** SearchableDropdownKt under the names the driver picker uses. */
 public final class SearchableDropdown {
     private SearchableDropdown() {
     }
 
-    public static void show(ArrayList items, String selectedId, functions.Function1 onSelect, String label, String placeholder, z0.q_2 modifier,
+    public static void show(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, z0.q_2 modifier,
                             Z4.e_2 leadingIcon, runtime.Composer composer, int changed) {
-        SearchableDropdownKt.SearchableDropdown(items, selectedId, (Z4.c_2) onSelect, label, placeholder, modifier, leadingIcon, (n0.q_2) composer, changed);
+        SearchableDropdownKt.SearchableDropdown(items, selectedId, (Function1) onSelect, label, placeholder, modifier, leadingIcon, (n0.q_2) composer, changed);
     }
 
     public static boolean isExpanded(runtime.MutableState expanded) {

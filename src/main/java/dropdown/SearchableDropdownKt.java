@@ -10,6 +10,9 @@ import app.inspection.VehicleContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A searchable dropdown: a text field showing the selected entry's
@@ -25,7 +28,7 @@ public final class SearchableDropdownKt {
         return (Boolean) expanded.getValue();
     }
 
-    public static void SearchableDropdown(ArrayList items, String selectedId, Z4.c_2 onSelect, String label, String placeholder, z0.q_2 modifier,
+    public static void SearchableDropdown(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, z0.q_2 modifier,
                                   Z4.e_2 leadingIcon, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-262613745);
         composer.startReplaceGroup(1339419630);
@@ -45,7 +48,7 @@ public final class SearchableDropdownKt {
             }
         }
         String text = isExpanded(expanded) ? (String) query.getValue() : selectedLabel;
-        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Z4.f) (scope, c, flags) -> {
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Function3) (scope, c, flags) -> {
             n0.q_2 composer1 = (n0.q_2) c;
             k0.Y0_2.a(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null,
                     v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
@@ -67,7 +70,7 @@ public final class SearchableDropdownKt {
                     shown.add(item);
                 }
             }
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded(expanded), (Z4.a_2) () -> {
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded(expanded), (Function0) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, null,

@@ -1,11 +1,13 @@
 package forms;
 
+import kotlin.jvm.functions.Function3;
+
 /** The "Fechar" text of the devices command panel's close button. */
 public final class FormComposables {
     private FormComposables() {
     }
 
-    public static final v0.a_2 textButtonContent = new v0.a_2(-1006410493, (Z4.f) (scope, c, flags) -> {
+    public static final v0.a_2 textButtonContent = new v0.a_2(-1006410493, (Function3) (scope, c, flags) -> {
         k0.k2_2.b("Fechar", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -2,6 +2,7 @@ package gauge;
 
 import androidx.compose.foundation.layout.BoxKt;
 
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
@@ -13,7 +14,7 @@ public final class SpeedGauge {
     }
 
     public static void draw(double speedKmh, double reference, Object modifier, runtime.ComposerCore composer, int changed) {
-        BoxKt.Box(modifier, z0.b_2.Q, (Z4.f) (scope, c, flags) -> {
+        BoxKt.Box(modifier, z0.b_2.Q, (Function3) (scope, c, flags) -> {
             k0.k2_2.b(String.valueOf(Math.round(speedKmh)), null, AppColors.textPrimary, u3.u_2.b(40), null, l1.k_2.R, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerCore) c, 0, 0, 0);
             k0.k2_2.b("km/h", null, AppColors.textSecondary, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0,

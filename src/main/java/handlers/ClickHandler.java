@@ -1,16 +1,18 @@
 package handlers;
 
 import app.alrevia.screens.DropdownItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A dropdown entry's click (kind 1): selects the entry's id, closes the menu and clears the search text. */
-public final class ClickHandler implements Z4.a_2 {
-    public final Z4.c_2 onSelect;
+public final class ClickHandler implements Function0 {
+    public final Function1 onSelect;
     public final DropdownItem item;
     public final n0.W_2 expanded;
     public final n0.W_2 query;
     public final int kind;
 
-    public ClickHandler(Z4.c_2 onSelect, DropdownItem item, n0.W_2 expanded, n0.W_2 query, int kind) {
+    public ClickHandler(Function1 onSelect, DropdownItem item, n0.W_2 expanded, n0.W_2 query, int kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.expanded = expanded;
@@ -19,7 +21,7 @@ public final class ClickHandler implements Z4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSelect.invoke(item);
         expanded.setValue(Boolean.FALSE);
         query.setValue("");

@@ -2,13 +2,14 @@ package lambdas;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Kotlin compiler's class for a bound one-argument reference such as viewModel::toggleTracking
  * (R8 merged the references into one class; id tells them apart). It calls the method that the
  * owner, name and JVM signature name, on the bound receiver.
  */
-public class BoundFunctionReference extends intrinsics.ReflectedFunction implements functions.Function1 {
+public class BoundFunctionReference extends intrinsics.ReflectedFunction implements Function1<Object, Object> {
     public final int id;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -8,6 +8,8 @@ import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazylist.LazyListContent;
 import lazylist.LazyListInterval;
 
@@ -20,7 +22,7 @@ import screens.GeofenceScreenKt;
  * the GeofenceSession in extra); 5 the routes of a list state (a tap selects the route into the
  * state in extra).
  */
-public final class FunctionLambda implements Z4.c_2 {
+public final class FunctionLambda implements Function1 {
     public final n0.W_2 state;
     public final int kind;
     public final Object extra;
@@ -38,7 +40,7 @@ public final class FunctionLambda implements Z4.c_2 {
             List<GeofenceEntity> geofences = ((GeofenceState) state.getValue()).getGeofences();
             GeofenceSession session = (GeofenceSession) extra;
             content.intervals.add(geofences.size(), new LazyListInterval(null, null, new lambdas.ComposableLambda(-1141960396,
-                    (Z4.g_2) (itemScope, index, c, flags) -> {
+                    (Function4) (itemScope, index, c, flags) -> {
                         GeofenceEntity geofence = geofences.get((Integer) index);
                         GeofenceScreenKt.GeofenceItem(geofence, () -> {
                             session.toggle(geofence);
@@ -50,7 +52,7 @@ public final class FunctionLambda implements Z4.c_2 {
             List<RouteEntity> routes = (List<RouteEntity>) state.getValue();
             n0.W_2 selected = (n0.W_2) extra;
             content.intervals.add(routes.size(), new LazyListInterval(null, null, new lambdas.ComposableLambda(1560861943,
-                    (Z4.g_2) (itemScope, index, c, flags) -> {
+                    (Function4) (itemScope, index, c, flags) -> {
                         RouteEntity route = routes.get((Integer) index);
                         RoutesScreenKt.RouteItem(route, () -> {
                             selected.setValue(route);

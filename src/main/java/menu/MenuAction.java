@@ -1,7 +1,9 @@
 package menu;
 
+import kotlin.jvm.functions.Function0;
+
 /** The onClick of a menu entry that only informs (the disabled "no results" entry): does nothing. */
-public final class MenuAction implements Z4.a_2 {
+public final class MenuAction implements Function0 {
     public final int kind;
 
     public MenuAction(int kind) {
@@ -9,7 +11,7 @@ public final class MenuAction implements Z4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.journey.JourneyCardContent;
 import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
 
+import kotlin.jvm.functions.Function0;
 import routes.RoutesViewModel;
 
 /**
@@ -18,7 +19,7 @@ public final class RoutesScreenKt {
     private RoutesScreenKt() {
     }
 
-    public static void RoutesScreen(Z4.a_2 onBack, RoutesViewModel viewModel, n0.q_2 composer, int changed) {
+    public static void RoutesScreen(Function0 onBack, RoutesViewModel viewModel, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1151837408);
         if (viewModel == null) {
             viewModel = (RoutesViewModel) screens.JourneyStartComponents.viewModel(RoutesViewModel.class, composer);
@@ -43,7 +44,7 @@ public final class RoutesScreenKt {
     private static final Object ROUTE_ICON = new vector.ImageVectorBuilder("Filled.Route", false).build();
 
     /** One route of the list (JourneyCardContent's route row): a tap calls onClick. The status colours are the details chip's. */
-    public static void RouteItem(RouteEntity route, Z4.a_2 onClick, n0.q_2 composer, int changed) {
+    public static void RouteItem(RouteEntity route, Function0 onClick, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1720468651);
         String status = route.getStatus();
         long color = "cancelled".equals(status) ? theme.AppColors.error : "in_progress".equals(status) ? theme.AppColors.primary

@@ -1,7 +1,9 @@
 package routemap;
 
+import kotlin.jvm.functions.Function1;
+
 /** app.alrevia.screens.MapAndFaceCallback's route map (kind 1) under the name the route details use. */
-public final class RouteMapFactory implements Z4.c_2 {
+public final class RouteMapFactory implements Function1 {
     private final app.alrevia.screens.MapAndFaceCallback factory;
 
     public RouteMapFactory(n0.W_2 selectedRoute, int kind) {

@@ -1,11 +1,13 @@
 package routes;
 
+import kotlin.jvm.functions.Function0;
+
 /** The "routes" route's entry: routelist.RoutesScreenKt.RoutesScreen (a null view model comes from the screen's owner). */
 public final class RoutesComponents {
     private RoutesComponents() {
     }
 
-    public static void show(Z4.a_2 onBack, RoutesViewModel viewModel, runtime.Composer composer, int changed) {
+    public static void show(Function0 onBack, RoutesViewModel viewModel, runtime.Composer composer, int changed) {
         routelist.RoutesScreenKt.RoutesScreen(onBack, viewModel, (n0.q_2) composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package scaffold;
 
+import kotlin.jvm.functions.Function0;
+
 /** components.TopBarKt under the name the devices and geofences screens use. */
 public final class ScreenScaffold extends components.TopBarKt {
-    public static void show(String title, functions.ClickAction onBack, boolean showBack, Object actions, runtime.Composer composer, int changed, int defaults) {
+    public static void show(String title, Function0 onBack, boolean showBack, Object actions, runtime.Composer composer, int changed, int defaults) {
         TopBar(title, onBack, showBack, actions, (n0.q_2) composer, changed, defaults);
     }
 }

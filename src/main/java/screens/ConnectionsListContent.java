@@ -3,9 +3,10 @@ package screens;
 import app.dashboard2.ConnectionsViewModel;
 import app.dashboard2.DevicesViewModel;
 import app.inspection.MapScreenLambda;
+import kotlin.jvm.functions.Function1;
 
 /** The devices list's content (MapScreenLambda's devices variant) under the name the devices body uses. */
-public final class ConnectionsListContent implements Z4.c_2 {
+public final class ConnectionsListContent implements Function1 {
     private final MapScreenLambda content;
 
     public ConnectionsListContent(n0.W_2 uiState, ConnectionsViewModel viewModel, n0.W_2 visible) {

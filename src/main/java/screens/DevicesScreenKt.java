@@ -6,6 +6,7 @@ import app.inspection.ExploreContent;
 import app.inspection.MutableStateAction;
 import app.inspection.RestartableSlot;
 import app.inspection.VehicleContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The devices screen: top bar "Dispositivos" with the scan button, the connected devices' cards,
@@ -21,7 +22,7 @@ public final class DevicesScreenKt {
         visible.setValue(value);
     }
 
-    public static void DevicesScreen(Z4.a_2 onBack, DevicesViewModel viewModel, n0.q_2 composer, int changed) {
+    public static void DevicesScreen(Function0 onBack, DevicesViewModel viewModel, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1573026012);
         if (viewModel == null) {
             viewModel = (DevicesViewModel) JourneyStartComponents.viewModel(DevicesViewModel.class, composer);

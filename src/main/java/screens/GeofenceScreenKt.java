@@ -7,6 +7,7 @@ import app.inspection.RestartableSlot;
 import app.inspection.VehicleContent;
 
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -18,7 +19,7 @@ public final class GeofenceScreenKt {
     private GeofenceScreenKt() {
     }
 
-    public static void GeofenceScreen(Z4.a_2 onBack, GeofenceSession session, n0.q_2 composer, int changed) {
+    public static void GeofenceScreen(Function0 onBack, GeofenceSession session, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1923553283);
         if (session == null) {
             session = (GeofenceSession) JourneyStartComponents.viewModel(GeofenceSession.class, composer);
@@ -37,7 +38,7 @@ public final class GeofenceScreenKt {
     }
 
     /** One geofence of the list (TrackerContentLambda's geofence card): shape, name, alerts and its active switch. */
-    public static void GeofenceItem(GeofenceEntity geofence, Z4.a_2 onToggle, n0.q_2 composer, int changed) {
+    public static void GeofenceItem(GeofenceEntity geofence, Function0 onToggle, n0.q_2 composer, int changed) {
         composer.startRestartGroup(1158010935);
         k0.h1_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);

@@ -1,13 +1,14 @@
 package screens;
 
 import app.geofence.map.GeofenceSession;
+import kotlin.jvm.functions.Function0;
 
 /** The "geofences" route's entry: GeofenceScreenKt.GeofenceScreen (a null session comes from the screen's owner). */
 public final class GeofencesComponents {
     private GeofencesComponents() {
     }
 
-    public static void show(Z4.a_2 onBack, GeofenceSession session, runtime.Composer composer, int changed) {
+    public static void show(Function0 onBack, GeofenceSession session, runtime.Composer composer, int changed) {
         GeofenceScreenKt.GeofenceScreen(onBack, session, (n0.q_2) composer, changed);
     }
 }

@@ -10,8 +10,9 @@ import app.journey.JourneyStartViewModel;
 import app.journey.OccurrenceLambdas;
 import app.journey.SessionStateObserver;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -26,7 +27,7 @@ public final class JourneyStartComponents {
     private JourneyStartComponents() {
     }
 
-    public static void show(ClickAction onBack, ClickAction onStarted, JourneyStartViewModel viewModel, runtime.Composer composer, int changed) {
+    public static void show(Function0 onBack, Function0 onStarted, JourneyStartViewModel viewModel, runtime.Composer composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.W(-1549211620);
         JourneyStartViewModel vm = viewModel != null ? viewModel : (JourneyStartViewModel) viewModel(JourneyStartViewModel.class, c);
@@ -64,7 +65,7 @@ public final class JourneyStartComponents {
         Object[] h = (Object[]) held;
         LifecycleOwner owner = () -> host.getLifecycle();
         new FaceCaptureScreen(context, owner, (com.google.mlkit.vision.face.FaceDetector) h[0], (n0.W_2) h[2], (n0.W_2) h[3], (androidx.camera.core.ImageCapture) h[1]).g(c, 0);
-        kotlin.jvm.functions.Function1<Object, Object> onCaptured = bitmap -> {
+        Function1<Object, Object> onCaptured = bitmap -> {
             open.setValue(Boolean.FALSE);
             vm.onFaceCaptured((android.graphics.Bitmap) bitmap);
             return kotlin.Unit.INSTANCE;
@@ -97,13 +98,13 @@ public final class JourneyStartComponents {
     /** kind 0: the top bar; 1: the restart block. */
     static final class Content implements Z4.e_2 {
         final int kind;
-        final ClickAction onBack;
+        final Function0 onBack;
         final JourneyStartViewModel vm;
         final Object state;
         final Object extra;
         final int changed;
 
-        Content(int kind, ClickAction onBack, JourneyStartViewModel vm, Object state, Object extra, int changed) {
+        Content(int kind, Function0 onBack, JourneyStartViewModel vm, Object state, Object extra, int changed) {
             this.kind = kind;
             this.onBack = onBack;
             this.vm = vm;
@@ -116,7 +117,7 @@ public final class JourneyStartComponents {
         public Object g(Object composer, Object changedArg) {
             n0.q_2 c = (n0.q_2) composer;
             if (kind == 1) {
-                show(onBack, (ClickAction) extra, vm, c, n0.d_2.W(changed | 1));
+                show(onBack, (Function0) extra, vm, c, n0.d_2.W(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
                     k0.h1_2.f(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (n0.q_2) nc, 196608, 30);

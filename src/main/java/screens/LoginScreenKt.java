@@ -13,6 +13,8 @@ import app.inspection.ScreenLambda;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
@@ -24,7 +26,7 @@ public final class LoginScreenKt {
     private LoginScreenKt() {
     }
 
-    public static final void LoginScreen(Z4.a_2 onLoggedIn, LoginViewModel viewModel, n0.q_2 composer, int changed) {
+    public static final void LoginScreen(Function0 onLoggedIn, LoginViewModel viewModel, n0.q_2 composer, int changed) {
         composer.W(-1352146330);
         LoginViewModel vm = viewModel;
         // Without a view model from the caller, the one of the current ViewModelStoreOwner.
@@ -56,16 +58,16 @@ public final class LoginScreenKt {
      * The screen's lambdas by kind: 0 the leave effect, 1 the column's content, 2 a field's label
      * (text), 3 the button's click.
      */
-    static final class LoginContent implements Z4.e_2, Z4.f, Z4.a_2 {
+    static final class LoginContent implements Z4.e_2, Function3<Object, Object, Object, Object>, Function0<Object> {
         final int kind;
         final String text;
-        final Z4.a_2 onLoggedIn;
+        final Function0 onLoggedIn;
         final LoginViewModel vm;
         final n0.W_2 uiState;
         final n0.W_2 passwordVisible;
         final Object focusManager;
 
-        LoginContent(int kind, String text, Z4.a_2 onLoggedIn, LoginViewModel vm, n0.W_2 uiState, n0.W_2 passwordVisible,
+        LoginContent(int kind, String text, Function0 onLoggedIn, LoginViewModel vm, n0.W_2 uiState, n0.W_2 passwordVisible,
                      Object focusManager) {
             this.kind = kind;
             this.text = text;
@@ -86,21 +88,21 @@ public final class LoginScreenKt {
             if (kind == 2) {
                 k0.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) first, 0, 0, 131070);
             } else if (((LoginUiState) uiState.getValue()).isLoggedIn) {
-                onLoggedIn.b();
+                onLoggedIn.invoke();
             }
             return kotlin.Unit.INSTANCE;
         }
 
         /** kind 3: "Entrar". */
         @Override
-        public Object b() {
+        public Object invoke() {
             vm.login();
             return kotlin.Unit.INSTANCE;
         }
 
         /** kind 1: the column (scope, composer, changed). */
         @Override
-        public Object f(Object scope, Object obj, Object changed) {
+        public Object invoke(Object scope, Object obj, Object changed) {
             n0.q_2 composer = (n0.q_2) obj;
             LoginUiState state = (LoginUiState) uiState.getValue();
             k0.k2_2.b("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null, null,

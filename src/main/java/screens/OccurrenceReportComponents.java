@@ -6,7 +6,7 @@ import app.journey.DoneStateAction;
 import app.journey.OccurrenceUiState;
 import app.journey.OccurrenceViewModel;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import theme.AppColors;
 
@@ -18,7 +18,7 @@ public final class OccurrenceReportComponents {
     private OccurrenceReportComponents() {
     }
 
-    public static void show(ClickAction onBack, OccurrenceViewModel viewModel, runtime.Composer composer, int changed) {
+    public static void show(Function0 onBack, OccurrenceViewModel viewModel, runtime.Composer composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.W(1713562240);
         OccurrenceViewModel vm = viewModel != null ? viewModel : (OccurrenceViewModel) JourneyStartComponents.viewModel(OccurrenceViewModel.class, c);
@@ -35,11 +35,11 @@ public final class OccurrenceReportComponents {
     /** kind 0: the top bar; 1: the restart block. */
     static final class Content implements Z4.e_2 {
         final int kind;
-        final ClickAction onBack;
+        final Function0 onBack;
         final OccurrenceViewModel vm;
         final int changed;
 
-        Content(int kind, ClickAction onBack, OccurrenceViewModel vm, int changed) {
+        Content(int kind, Function0 onBack, OccurrenceViewModel vm, int changed) {
             this.kind = kind;
             this.onBack = onBack;
             this.vm = vm;

@@ -3,8 +3,9 @@ package screens;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
@@ -15,7 +16,7 @@ public final class SplashComponents {
     private SplashComponents() {
     }
 
-    public static void show(ClickAction onLogin, ClickAction onDashboard, boolean loggedIn, runtime.Composer composer, int changed) {
+    public static void show(Function0 onLogin, Function0 onDashboard, boolean loggedIn, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1187466023);
         BoxKt.Box(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
         // Keyed on Unit: it runs once for this screen, after its first pass.
@@ -27,18 +28,18 @@ public final class SplashComponents {
     }
 
     /** kind 0: the box's content; 1: the start effect; 2: the restart block. */
-    static final class Content implements Z4.f, Z4.e_2 {
+    static final class Content implements Function3<Object, Object, Object, Object>, Z4.e_2 {
         final int kind;
-        final ClickAction onLogin;
-        final ClickAction onDashboard;
+        final Function0 onLogin;
+        final Function0 onDashboard;
         final boolean loggedIn;
         final int changed;
 
-        Content(int kind, ClickAction onLogin, ClickAction onDashboard, boolean loggedIn) {
+        Content(int kind, Function0 onLogin, Function0 onDashboard, boolean loggedIn) {
             this(kind, onLogin, onDashboard, loggedIn, 0);
         }
 
-        Content(int kind, ClickAction onLogin, ClickAction onDashboard, boolean loggedIn, int changed) {
+        Content(int kind, Function0 onLogin, Function0 onDashboard, boolean loggedIn, int changed) {
             this.kind = kind;
             this.onLogin = onLogin;
             this.onDashboard = onDashboard;
@@ -48,7 +49,7 @@ public final class SplashComponents {
 
         /** The box's content (scope, composer, changed): name and spinner in a column. */
         @Override
-        public Object f(Object scope, Object obj, Object changed) {
+        public Object invoke(Object scope, Object obj, Object changed) {
             n0.q_2 composer = (n0.q_2) obj;
             if (kind == 0) {
                 ColumnKt.Column(z0.n_2.b, androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);

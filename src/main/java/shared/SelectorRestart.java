@@ -1,15 +1,16 @@
 package shared;
 
 import app.journey.TimerScreensKt;
+import kotlin.jvm.functions.Function1;
 
 /** Restart of TimerScreensKt.showCurrentState (kind 5): re-runs it with the same state and callback. */
 public final class SelectorRestart implements Z4.e_2 {
     public final int changed;
     public final int kind;
     public final String code;
-    public final Z4.c_2 onStateSelected;
+    public final Function1 onStateSelected;
 
-    public SelectorRestart(int changed, int kind, String code, Z4.c_2 onStateSelected) {
+    public SelectorRestart(int changed, int kind, String code, Function1 onStateSelected) {
         this.changed = changed;
         this.kind = kind;
         this.code = code;

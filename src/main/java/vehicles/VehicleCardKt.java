@@ -3,13 +3,14 @@ package vehicles;
 import app.inspection.VehicleCardContent;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+import kotlin.jvm.functions.Function0;
 
 /** One row of the vehicles list: a card showing the vehicle (VehicleCardContent's full row); a tap calls onClick. */
 public final class VehicleCardKt {
     private VehicleCardKt() {
     }
 
-    public static void VehicleCard(VehicleEntity vehicle, Z4.a_2 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
+    public static void VehicleCard(VehicleEntity vehicle, Function0 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1284513092);
         z0.q_2 cardModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         k0.h1_2.c(onClick, cardModifier, true, b0.e_2.a(12), k0.h1_2.i(theme.ThemeColors.cardColor, composer, 6), null, null, null,

@@ -9,6 +9,7 @@ import app.inspection.ScreenSlot;
 import app.inspection.StateLambda;
 import app.inspection.VehicleContent;
 import app.inspection.VehicleListViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The vehicles screen: top bar "Veículos", search field, active-vehicle card and the list
@@ -18,7 +19,7 @@ public final class VehicleListScreenKt {
     private VehicleListScreenKt() {
     }
 
-    public static void VehicleListScreen(Z4.a_2 onBack, VehicleListViewModel viewModel, n0.q_2 composer, int changed) {
+    public static void VehicleListScreen(Function0 onBack, VehicleListViewModel viewModel, n0.q_2 composer, int changed) {
         composer.startRestartGroup(1370640171);
         if (viewModel == null) {
             viewModel = (VehicleListViewModel) screens.JourneyStartComponents.viewModel(VehicleListViewModel.class, composer);

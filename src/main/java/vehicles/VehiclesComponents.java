@@ -1,13 +1,14 @@
 package vehicles;
 
 import app.inspection.VehicleListViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** The "vehicles" route's entry: VehicleListScreenKt.VehicleListScreen (a null view model comes from the screen's owner). */
 public final class VehiclesComponents {
     private VehiclesComponents() {
     }
 
-    public static void show(Z4.a_2 onBack, VehicleListViewModel viewModel, runtime.Composer composer, int changed) {
+    public static void show(Function0 onBack, VehicleListViewModel viewModel, runtime.Composer composer, int changed) {
         VehicleListScreenKt.VehicleListScreen(onBack, viewModel, (n0.q_2) composer, changed);
     }
 }

@@ -1,11 +1,13 @@
 package widgets;
 
+import kotlin.jvm.functions.Function3;
+
 /** A dialog's dismiss text button ("Cancelar"). */
 public final class IconSlots {
     private IconSlots() {
     }
 
-    public static final v0.a_2 iconContent = new v0.a_2(-1180468745, (Z4.f) (scope, c, flags) -> {
+    public static final v0.a_2 iconContent = new v0.a_2(-1180468745, (Function3) (scope, c, flags) -> {
         k0.k2_2.b("Cancelar", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -3,9 +3,10 @@ package app.common;
 import app.journey.AvailabilityViewModel;
 import app.journey.CloseJourneyCoroutineKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 /** The journey home's actions; kind 3 is "Encerrar": closes the open journey in the view model's scope. */
-public final class AvailabilityLambda implements Z4.a_2 {
+public final class AvailabilityLambda implements Function0 {
     public final int kind;
     public final AvailabilityViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class AvailabilityLambda implements Z4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         k5.z_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CloseJourneyCoroutineKt.closeJourneyCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;

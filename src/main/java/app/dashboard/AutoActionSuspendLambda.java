@@ -1,12 +1,13 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
 public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
-    public final Z4.a_2 $action;
+    public final Function0 $action;
     public final n0.O0_2 $state;
 
-    public AutoActionSuspendLambda(Z4.a_2 action, n0.W_2 mutableState, R4.d_2 continuation) {
+    public AutoActionSuspendLambda(Function0 action, n0.W_2 mutableState, R4.d_2 continuation) {
         super(2, continuation);
         this.$action = action;
         this.$state = mutableState;
@@ -34,7 +35,7 @@ public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
         // The action runs only if needsReauth is true when this coroutine body runs. A later
         // change to the state does not trigger it again from here.
         if (((DashboardUiState) this.$state.getValue()).needsReauth) {
-            this.$action.b();
+            this.$action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

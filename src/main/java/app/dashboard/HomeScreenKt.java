@@ -35,6 +35,7 @@ import k0.k2_2;
 import k0.r2_2;
 import k0.s2_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import map.MapTileSource;
 
@@ -77,14 +78,14 @@ public abstract class HomeScreenKt {
      * model's uiStateFlow on every composition.
      */
     public static final void HomeScreen(
-        final Z4.a_2 onNavigateToVehicles,
-        final Z4.a_2 onNavigateToTracking,
-        final Z4.a_2 onNavigateToRoutes,
-        final Z4.a_2 onNavigateToGeofences,
-        final Z4.a_2 onNavigateToDevices,
-        final Z4.a_2 onNavigateToSettings,
-        final Z4.a_2 onNavigateToJourney,
-        final Z4.a_2 onRequireLogin,
+        final Function0 onNavigateToVehicles,
+        final Function0 onNavigateToTracking,
+        final Function0 onNavigateToRoutes,
+        final Function0 onNavigateToGeofences,
+        final Function0 onNavigateToDevices,
+        final Function0 onNavigateToSettings,
+        final Function0 onNavigateToJourney,
+        final Function0 onRequireLogin,
         final DashboardViewModel viewModel,
         n0.q_2 composer,
         final int changed
@@ -213,7 +214,7 @@ public abstract class HomeScreenKt {
                     rememberedValue4 = new UpdateActionLambda(context, availableUpdate, pendingUpdate);
                     composer.e0(rememberedValue4);
                 }
-                Z4.a_2 clickAction = (Z4.a_2) rememberedValue4;
+                Function0 clickAction = (Function0) rememberedValue4;
                 composer.r(false);
                 composer.U(-2057637168);
                 Object rememberedValue5 = composer.K();
@@ -221,7 +222,7 @@ public abstract class HomeScreenKt {
                     rememberedValue5 = new MutableStateAction(pendingUpdate, 8);
                     composer.e0(rememberedValue5);
                 }
-                Z4.a_2 dismissAction = (Z4.a_2) rememberedValue5;
+                Function0 dismissAction = (Function0) rememberedValue5;
                 composer.r(false);
                 UpdateDialog.show(availableUpdate, clickAction, dismissAction, composer, 384);
             }
@@ -707,7 +708,7 @@ public abstract class HomeScreenKt {
         final String label,
         final String badge,
         final long color,
-        final Z4.a_2 onClick,
+        final Function0 onClick,
         z0.q_2 modifier,
         n0.q_2 composer,
         final int changed,

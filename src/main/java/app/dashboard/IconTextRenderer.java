@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes MenuItem with the captured arguments. Bit 0 of the changed mask is set first, and the
  * defaults mask is passed on unchanged.
@@ -9,12 +11,12 @@ public final class IconTextRenderer implements Z4.e_2 {
     public final String $title;
     public final String $subtitle;
     public final long $color;
-    public final Z4.a_2 $onClick;
+    public final Function0 $onClick;
     public final z0.q_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public IconTextRenderer(M0.d_2 icon, String title, String subtitle, long color, Z4.a_2 onClick, z0.q_2 modifier, int changed, int defaults) {
+    public IconTextRenderer(M0.d_2 icon, String title, String subtitle, long color, Function0 onClick, z0.q_2 modifier, int changed, int defaults) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;

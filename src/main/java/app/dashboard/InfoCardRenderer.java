@@ -1,9 +1,10 @@
 package app.dashboard;
 
 import app.theme.Palette;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InfoCardRenderer implements Z4.f {
+public final class InfoCardRenderer implements Function3 {
     public final M0.d_2 $icon;
     public final String $title;
     public final long $color;
@@ -21,7 +22,7 @@ public final class InfoCardRenderer implements Z4.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         n0.q_2 composer = (n0.q_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -11,6 +11,9 @@ import app.inspection.NavMapLambda;
 import app.theme.Palette;
 import app.tracking.ResultTask;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LoginUiState. Variant 0 only hands the state to MapScreenLambda. A mismatch fails with a
  * ClassCastException. Variants 0 and 1 receive a column scope, and all others receive a row scope.
  */
-public final class JornadaSectionRenderer implements Z4.f {
+public final class JornadaSectionRenderer implements Function3 {
     // Selects which of the content lambdas this instance renders.
     public final int variant;
     public final n0.O0_2 $state;
@@ -30,7 +33,7 @@ public final class JornadaSectionRenderer implements Z4.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z0.n_2 companion = z0.n_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.O0_2 state = this.$state;
@@ -66,7 +69,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                         objRememberedValue2 = new ResultTask(1);
                         composer.e0(objRememberedValue2);
                     }
-                    Z4.a_2 initAction = (Z4.a_2) objRememberedValue2;
+                    Function0 initAction = (Function0) objRememberedValue2;
                     composer.r(false);
                     n0.W_2 mutableState2 = (n0.W_2) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
                     FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -102,7 +105,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                         objRememberedValue3 = new NavMapLambda(14);
                         composer.e0(objRememberedValue3);
                     }
-                    Z4.c_2 factory = (Z4.c_2) objRememberedValue3;
+                    Function1 factory = (Function1) objRememberedValue3;
                     composer.r(false);
                     composer.U(1004907046);
                     // The update lambda is rebuilt when composer.g reports a change in state or
@@ -114,7 +117,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                         objRememberedValue4 = new MapScreenLambda((runtime.MutableState) mutableState, (runtime.MutableState) state, (runtime.MutableState) mutableState2, 1);
                         composer.e0(objRememberedValue4);
                     }
-                    Z4.c_2 update = (Z4.c_2) objRememberedValue4;
+                    Function1 update = (Function1) objRememberedValue4;
                     composer.r(false);
                     androidx.compose.ui.viewinterop.a_2.b(factory, modifierClip, update, composer, 6, 0);
                     composer.U(1004949582);
@@ -125,7 +128,7 @@ public final class JornadaSectionRenderer implements Z4.f {
                         objRememberedValue5 = new MutableStateAction(mutableState2, 9);
                         composer.e0(objRememberedValue5);
                     }
-                    Z4.a_2 onClick = (Z4.a_2) objRememberedValue5;
+                    Function0 onClick = (Function0) objRememberedValue5;
                     composer.r(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.

@@ -1,22 +1,24 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes HomeScreen with the eight callbacks and the view model it captured, together with the
  * captured changed mask. Apart from these fields it holds no state.
  */
 public final class ScreenRenderer implements Z4.e_2 {
-    public final Z4.a_2 $onAction1;
-    public final Z4.a_2 $onAction2;
-    public final Z4.a_2 $onAction3;
-    public final Z4.a_2 $onAction4;
-    public final Z4.a_2 $onAction5;
-    public final Z4.a_2 $onAction6;
-    public final Z4.a_2 $onAction7;
-    public final Z4.a_2 $onAction8;
+    public final Function0 $onAction1;
+    public final Function0 $onAction2;
+    public final Function0 $onAction3;
+    public final Function0 $onAction4;
+    public final Function0 $onAction5;
+    public final Function0 $onAction6;
+    public final Function0 $onAction7;
+    public final Function0 $onAction8;
     public final DashboardViewModel $params;
     public final int $$changed;
 
-    public ScreenRenderer(Z4.a_2 onAction1, Z4.a_2 onAction2, Z4.a_2 onAction3, Z4.a_2 onAction4, Z4.a_2 onAction5, Z4.a_2 onAction6, Z4.a_2 onAction7, Z4.a_2 onAction8, DashboardViewModel dashboardViewModel, int changed) {
+    public ScreenRenderer(Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, Function0 onAction6, Function0 onAction7, Function0 onAction8, DashboardViewModel dashboardViewModel, int changed) {
         this.$onAction1 = onAction1;
         this.$onAction2 = onAction2;
         this.$onAction3 = onAction3;
@@ -35,7 +37,7 @@ public final class ScreenRenderer implements Z4.e_2 {
         ((Integer) obj2).getClass();
         // The mask is ORed with 1 before it reaches W, so a captured 6 becomes 7.
         int changedFlags = n0.d_2.W(this.$$changed | 1);
-        Z4.a_2 onAction8 = this.$onAction8;
+        Function0 onAction8 = this.$onAction8;
         DashboardViewModel dashboardViewModel = this.$params;
         HomeScreenKt.HomeScreen(this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, onAction8, dashboardViewModel, composer, changedFlags);
         return kotlin.Unit.INSTANCE;

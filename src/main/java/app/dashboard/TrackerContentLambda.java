@@ -56,6 +56,9 @@ import k0.k2_2;
 import k0.r2_2;
 import k0.s2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.BoundFunctionReference;
 import app.inspection.MutableStateAction;
@@ -83,7 +86,7 @@ import navroute.k0_2;
 import navroute.o3_2;
 
 // Composable card bodies; the variant picks which one is drawn.
-public final class TrackerContentLambda implements Z4.f {
+public final class TrackerContentLambda implements Function3 {
     /**
      * variant selects the body drawn in f. 0 is the dashboard status card, 1 the icon-and-text
      * button content, 2 a device row, 3 the geofence card, 4 the vehicle badge card, 5 the journey
@@ -101,7 +104,7 @@ public final class TrackerContentLambda implements Z4.f {
     public final Object first;
     /**
      * second must hold a DashboardViewModel for 0, a String for 1 and 4, a PairedDevice for 2, a
-     * Z4.a_2 for 3, a JourneyStartViewModel for 5, a W_2 for 6 and an OccurrenceViewModel for the
+     * Function0 for 3, a JourneyStartViewModel for 5, a W_2 for 6 and an OccurrenceViewModel for the
      * default.
      */
     public final Object second;
@@ -346,7 +349,7 @@ public final class TrackerContentLambda implements Z4.f {
             composer.r(true);
             boolean active = entity.isActive();
             composer.U(-1203523034);
-            Z4.a_2 onToggle = (Z4.a_2) second;
+            Function0 onToggle = (Function0) second;
             // The checked-change lambda is rebuilt when onToggle changes or the slot is empty, so
             // a new callback instance replaces the old one.
             boolean toggleChanged = composer.g(onToggle);
@@ -355,7 +358,7 @@ public final class TrackerContentLambda implements Z4.f {
                 remembered = new CheckedChangeLambda(onToggle, 0);
                 composer.e0(remembered);
             }
-            Z4.c_2 onCheckedChange = (Z4.c_2) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             composer.r(false);
             long entryColor = AppColors.alertEntry;
             androidx.compose.material3.a_2.a(active, onCheckedChange, null, null, false,
@@ -448,7 +451,7 @@ public final class TrackerContentLambda implements Z4.f {
                     remembered = new ChecklistToggleLambda(viewModel, 4, key);
                     composer.e0(remembered);
                 }
-                Z4.c_2 onCheckedChange = (Z4.c_2) remembered;
+                Function1 onCheckedChange = (Function1) remembered;
                 composer.r(false);
                 long accent = AppColors.primary;
                 long markColor = G0.u_2.g;
@@ -732,7 +735,7 @@ public final class TrackerContentLambda implements Z4.f {
                 remembered = new MutableStateAction((W_2) second, 16);
                 composer.e0(remembered);
             }
-            Z4.a_2 onClick = (Z4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             h1_2.g(onClick, null, false, b0.e_2.a(10), null, null, null, null, null,
                     v0.f.b(691895166, new JornadaSectionRenderer((W_2) state, 2), composer), composer, 805306374, 502);
@@ -746,7 +749,7 @@ public final class TrackerContentLambda implements Z4.f {
      * are drawn inline.
      */
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         z0.n_2 modifier = z0.n_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
@@ -871,7 +874,7 @@ public final class TrackerContentLambda implements Z4.f {
                         }
                         a5.h toggleFunction = (a5.h) toggleReference;
                         composer.r(false);
-                        Z4.c_2 onToggle = (Z4.c_2) toggleFunction;
+                        Function1 onToggle = (Function1) toggleFunction;
                         long success = AppColors.success;
                         long successTrack = G0.u_2.b(0.3F, success);
                         long textSecondary = AppColors.textSecondary;
@@ -936,7 +939,7 @@ public final class TrackerContentLambda implements Z4.f {
                         long primary;
                         long activeColor = primary = AppColors.primary;
                         G1_2 sliderColors = M1_2.c(primary, activeColor, surface, composer);
-                        Z4.c_2 onFuelChange = (Z4.c_2) fuelFunction;
+                        Function1 onFuelChange = (Function1) fuelFunction;
                         composer.U(-1991577565);
                         // The finish callback captures both the view model and state, so it is
                         // rebuilt when either one changes.
@@ -947,7 +950,7 @@ public final class TrackerContentLambda implements Z4.f {
                             finishReference = new app.tracking.ActionTask(viewModel, 2, mutableState);
                             composer.e0(finishReference);
                         }
-                        Z4.a_2 onFuelChangeFinished = (Z4.a_2) finishReference;
+                        Function0 onFuelChangeFinished = (Function0) finishReference;
                         composer.r(false);
                         V1.b(fuelLevel, onFuelChange, weight, false, range, 0, onFuelChangeFinished, sliderColors, null,
                                 composer, 0, 296);
@@ -1345,7 +1348,7 @@ public final class TrackerContentLambda implements Z4.f {
                         // The field shows the state's description and reports edits through
                         // onDescriptionChange. That reference is rebuilt only when the view model
                         // changes.
-                        Y0_2.a(description, (Z4.c_2) descriptionFunction, fieldModifier, false, false, null,
+                        Y0_2.a(description, (Function1) descriptionFunction, fieldModifier, false, false, null,
                                 DescriptionLambdas.descriptionHintLambda, null, null, null, null, null, null, false, null, null, null, false,
                                 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         String error = ((OccurrenceUiState) state.getValue()).error;
@@ -1372,7 +1375,7 @@ public final class TrackerContentLambda implements Z4.f {
                             submitReference = new ButtonAction(4, viewModel);
                             composer.e0(submitReference);
                         }
-                        Z4.a_2 onSubmit = (Z4.a_2) submitReference;
+                        Function0 onSubmit = (Function0) submitReference;
                         composer.r(false);
                         W_2 buttonState = (W_2) state;
                         h1_2.b(onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, null,

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.jvm.functions.Function3;
+
 /** The Wi-Fi form's fixed slots: the IP and port field labels and the connect button's text. */
 public final class ComposableSingletons {
     private ComposableSingletons() {
@@ -15,7 +17,7 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final v0.a_2 connectButtonText = new v0.a_2(-2065006711, (Z4.f) (scope, c, flags) -> {
+    public static final v0.a_2 connectButtonText = new v0.a_2(-2065006711, (Function3) (scope, c, flags) -> {
         k0.k2_2.b("Conectar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);

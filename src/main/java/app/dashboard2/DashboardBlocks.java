@@ -30,12 +30,15 @@ import k0.h1_2;
 import k0.k2_2;
 
 import app.ride.ui.O2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies of the dashboard; {@code classId} selects which body runs.
  */
-public final class DashboardBlocks implements Z4.f {
+public final class DashboardBlocks implements Function3 {
     public final int classId;
     public final Object captured;
 
@@ -46,11 +49,11 @@ public final class DashboardBlocks implements Z4.f {
 
     /**
      * Each classId pairs with one captured type: 0 DevicesViewModel, 1 StateMeta, 2 List, 3
-     * HoursReport, 4 Z4.e_2, any other value Z4.f. A mismatched pair fails with ClassCastException
+     * HoursReport, 4 Z4.e_2, any other value Function3. A mismatched pair fails with ClassCastException
      * at the cast. obj2 is always the composer and obj3 an int whose bits gate skipping.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 RowScope AlreviaTopBar = (RowScope) obj;
@@ -72,7 +75,7 @@ public final class DashboardBlocks implements Z4.f {
                     }
                     a5.h functionReference = (a5.h) nextSlot;
                     composer.r(false);
-                    h1_2.f((Z4.a_2) functionReference, null, false, null, null, DashboardComposables.scanButtonContent, composer, 196608, 30);
+                    h1_2.f((Function0) functionReference, null, false, null, null, DashboardComposables.scanButtonContent, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();
@@ -183,7 +186,7 @@ public final class DashboardBlocks implements Z4.f {
                             nextSlot2 = new ScreenLambda(3, list);
                             composer3.e0(nextSlot2);
                         }
-                        Z4.c_2 function1 = (Z4.c_2) nextSlot2;
+                        Function1 function1 = (Function1) nextSlot2;
                         composer3.r(false);
                         O2_2.a(timelineModifier, function1, composer3, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
@@ -335,7 +338,7 @@ public final class DashboardBlocks implements Z4.f {
                     // The default case wraps the captured body in a column padded by 4. That body
                     // gets ColumnScope.a as its scope and flags 6.
                     androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    ((Z4.f) this.captured).f(columnScope, composer6, 6);
+                    ((Function3) this.captured).invoke(columnScope, composer6, 6);
                     composer6.r(true);
                     break;
                 } else {

@@ -20,6 +20,9 @@ import k0.h1_2;
 import k0.k2_2;
 import k0.v;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.O0_2;
 import n0.Q_2;
@@ -32,7 +35,7 @@ import n0.h0;
  * item with a title and a card whose content is a new classId 0 instance sharing this view model
  * and state.
  */
-public final class DevicesContent implements Z4.f {
+public final class DevicesContent implements Function3 {
     public final int classId;
     public final DevicesViewModel viewModel;
     public final O0_2 uiState;
@@ -44,7 +47,7 @@ public final class DevicesContent implements Z4.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         O0_2 state = this.uiState;
         Unit unit = Unit.INSTANCE;
         DevicesViewModel devicesViewModel = this.viewModel;
@@ -117,7 +120,7 @@ public final class DevicesContent implements Z4.f {
                     // Change both calls together to keep the fields alike.
                     g2_2 outlinedTextFieldColorsColors = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     b0.d_2 shapeRoundedCorner = b0.e_2.a(8);
-                    Y0_2.a(wifiIp, (Z4.c_2) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
+                    Y0_2.a(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, z0.b_2.V, composer, 0);
                     int compoundKeyHash2 = composer.P;
@@ -159,7 +162,7 @@ public final class DevicesContent implements Z4.f {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(u3.b4_2.c(1.0f, Float.MAX_VALUE), true);
                     g2_2 outlinedTextFieldColorsColors2 = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     b0.d_2 shapeRoundedCorner2 = b0.e_2.a(8);
-                    Y0_2.a(wifiPort, (Z4.c_2) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
+                    Y0_2.a(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     composer.U(8363512);
                     boolean zChanged3 = composer.i(devicesViewModel);
@@ -175,7 +178,7 @@ public final class DevicesContent implements Z4.f {
                     k0.u_2 buttonColors = v.a(j6, 0L, composer, 14);
                     b0.d_2 shapeRoundedCorner3 = b0.e_2.a(8);
                     z0.q_2 modifierHeight = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 56);
-                    h1_2.b((Z4.a_2) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
+                    h1_2.b((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
                     // These two r(true) calls close the row and then the column opened above,
                     // innermost first. Removing either one unbalances the groups.
                     composer.r(true);

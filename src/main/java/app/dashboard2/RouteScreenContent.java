@@ -35,6 +35,9 @@ import k0.h1_2;
 import k0.k2_2;
 import k0.v;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lists.FunctionLambda;
 
@@ -68,7 +71,7 @@ import app.ride.ui.u_2;
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which one is rendered.
  */
-public final class RouteScreenContent implements Z4.f {
+public final class RouteScreenContent implements Function3 {
     /**
      * Selects the branch of f: 0 renders a Bluetooth card, 1 a WiFi card, 2 the connections list,
      * 3 the geofence map or list, 4 the route screen, and any other value the settings screen.
@@ -81,7 +84,7 @@ public final class RouteScreenContent implements Z4.f {
     public final Object source;
     /**
      * The type depends on kind: ConnectionsViewModel for 0 to 2, GeofenceSession for 3,
-     * RouteViewModel for 4, and a Z4.a_2 logout callback otherwise.
+     * RouteViewModel for 4, and a Function0 logout callback otherwise.
      */
     public final Object viewModel;
     /**
@@ -117,7 +120,7 @@ public final class RouteScreenContent implements Z4.f {
      * n0.q_2 and arg2 to Number for the change bits. Every branch returns the same Unit.INSTANCE value.
      */
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         z0.n_2 modifierCompanion = z0.n_2.b;
         Unit unit = Unit.INSTANCE;
         Q_2 emptySentinel = n0.m_2.a;
@@ -154,7 +157,7 @@ public final class RouteScreenContent implements Z4.f {
                         }
                         a5.h disconnectFunction = (a5.h) disconnectRef;
                         composer.r(false);
-                        Z4.a_2 onDisconnect = (Z4.a_2) disconnectFunction;
+                        Function0 onDisconnect = (Function0) disconnectFunction;
                         composer.U(170282112);
                         Object selectRef = composer.K();
                         // Built only when the slot holds emptySentinel. Nothing else is checked,
@@ -164,7 +167,7 @@ public final class RouteScreenContent implements Z4.f {
                             selectRef = new MutableStateAction(targetState, 11);
                             composer.e0(selectRef);
                         }
-                        Z4.a_2 onSelect = (Z4.a_2) selectRef;
+                        Function0 onSelect = (Function0) selectRef;
                         composer.r(false);
                         DeviceComponents.connectionCard(deviceName, device.address, "Bluetooth", onDisconnect, onSelect,
                                 composer, 24960);
@@ -193,7 +196,7 @@ public final class RouteScreenContent implements Z4.f {
                         }
                         a5.h disconnectFunction = (a5.h) disconnectRef;
                         composer.r(false);
-                        Z4.a_2 onDisconnect = (Z4.a_2) disconnectFunction;
+                        Function0 onDisconnect = (Function0) disconnectFunction;
                         composer.U(170296704);
                         Object selectRef = composer.K();
                         if (selectRef == emptySentinel) {
@@ -201,7 +204,7 @@ public final class RouteScreenContent implements Z4.f {
                             selectRef = new MutableStateAction(targetState, 12);
                             composer.e0(selectRef);
                         }
-                        Z4.a_2 onSelect = (Z4.a_2) selectRef;
+                        Function0 onSelect = (Function0) selectRef;
                         composer.r(false);
                         DeviceComponents.connectionCard(wifiName, endpoint, "WiFi", onDisconnect, onSelect, composer,
                                 24960);
@@ -240,7 +243,7 @@ public final class RouteScreenContent implements Z4.f {
                             contentRef = new ConnectionsListContent(itemsState, connections, targetState);
                             composer.e0(contentRef);
                         }
-                        Z4.c_2 content = (Z4.c_2) contentRef;
+                        Function1 content = (Function1) contentRef;
                         composer.r(false);
                         g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                 composer, 24960, 234);
@@ -270,7 +273,7 @@ public final class RouteScreenContent implements Z4.f {
                                 factoryRef = new GeofenceMapHandler(itemsState, 0);
                                 composer.e0(factoryRef);
                             }
-                            Z4.c_2 factory = (Z4.c_2) factoryRef;
+                            Function1 factory = (Function1) factoryRef;
                             composer.r(false);
                             androidx.compose.ui.viewinterop.a_2.b(factory,
                                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
@@ -295,7 +298,7 @@ public final class RouteScreenContent implements Z4.f {
                                 contentRef = new FunctionLambda(itemsState, 2, session);
                                 composer.e0(contentRef);
                             }
-                            Z4.c_2 content = (Z4.c_2) contentRef;
+                            Function1 content = (Function1) contentRef;
                             composer.r(false);
                             g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                     composer, 24960, 234);
@@ -388,7 +391,7 @@ public final class RouteScreenContent implements Z4.f {
                                 backRef = new MutableStateAction(selectedRoute, 18);
                                 composer.e0(backRef);
                             }
-                            Z4.a_2 onBack = (Z4.a_2) backRef;
+                            Function0 onBack = (Function0) backRef;
                             composer.r(false);
                             h1_2.f(onBack, null, false, null, null, IconSet.backIcon, composer, 196614, 30);
                             if (!(1.0F > 0.0)) {
@@ -471,7 +474,7 @@ public final class RouteScreenContent implements Z4.f {
                                 factoryRef = new RouteMapFactory(selectedRoute, 1);
                                 composer.e0(factoryRef);
                             }
-                            Z4.c_2 mapFactory = (Z4.c_2) factoryRef;
+                            Function1 mapFactory = (Function1) factoryRef;
                             composer.r(false);
                             if (!(1.0F > 0.0)) {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -516,7 +519,7 @@ public final class RouteScreenContent implements Z4.f {
                                 actionRef = new ActionTask(routeViewModel, 6, selectedRoute);
                                 composer.e0(actionRef);
                             }
-                            Z4.a_2 onAction = (Z4.a_2) actionRef;
+                            Function0 onAction = (Function0) actionRef;
                             composer.r(false);
                             h1_2.b(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                                     v0.f.b(-1393082275, new RouteScreenLambda((runtime.MutableState) selectedRoute, 4), composer), composer,
@@ -545,7 +548,7 @@ public final class RouteScreenContent implements Z4.f {
                                 contentRef = new FunctionLambda(routesList, 5, selectedRoute);
                                 composer.e0(contentRef);
                             }
-                            Z4.c_2 content = (Z4.c_2) contentRef;
+                            Function1 content = (Function1) contentRef;
                             composer.r(false);
                             g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                     composer, 24960, 234);
@@ -633,7 +636,7 @@ public final class RouteScreenContent implements Z4.f {
                         boolean settingsChanged = composer.i(settings);
                         // In this branch the viewModel field holds the logout callback, not a view
                         // model.
-                        Z4.a_2 onLogout = (Z4.a_2) viewModelRef;
+                        Function0 onLogout = (Function0) viewModelRef;
                         // The | keeps both composer.i and composer.g called on every pass.
                         boolean changedInputs = settingsChanged | composer.g(onLogout);
                         Object actionRef = composer.K();
@@ -643,7 +646,7 @@ public final class RouteScreenContent implements Z4.f {
                             actionRef = new ActionTask(settings, 7, onLogout);
                             composer.e0(actionRef);
                         }
-                        Z4.a_2 onClick = (Z4.a_2) actionRef;
+                        Function0 onClick = (Function0) actionRef;
                         composer.r(false);
                         h1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                                 SettingsIcons.logoutContent, composer, 805306416, 484);

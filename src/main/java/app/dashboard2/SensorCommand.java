@@ -2,6 +2,7 @@ package app.dashboard2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import n0.W_2;
 
 import app.ride.ui.BusyControls;
@@ -11,7 +12,7 @@ import app.ride.ui.BusyControls;
  * cut, and any other value relay restore. Every branch clears busyState as soon as sendCommand
  * returns.
  */
-public final class SensorCommand implements functions.ClickAction {
+public final class SensorCommand implements Function0 {
     public final int classId;
     public final DevicesViewModel viewModel;
     public final W_2 busyState;
@@ -27,8 +28,7 @@ public final class SensorCommand implements functions.ClickAction {
         return b();
     }
 
-    @Override
-    public final Object b() {
+        public final Object b() {
         switch (this.classId) {
             case 0:
                 this.viewModel.sendCommand("CMD:FUEL_LEVEL");

@@ -3,13 +3,13 @@ package app.inspection;
 import V0.Q_2;
 import V0.S_2;
 
-import Z4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import a5.k_2;
 
 import java.util.List;
 
-public final class ActionBatch extends k_2 implements c_2 {
+public final class ActionBatch extends k_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -92,12 +92,12 @@ public final class ActionBatch extends k_2 implements c_2 {
             case 8:
                 this.items.get(((Number) obj).intValue());
                 return null;
-            // Every item must be a c_2. Each receives the same obj, in list order.
+            // Every item must be a Function1. Each receives the same obj, in list order.
             default:
                 List list6 = this.items;
                 int size5 = list6.size();
                 for (int i6 = 0; i6 < size5; i6++) {
-                    ((c_2) list6.get(i6)).invoke(obj);
+                    ((Function1) list6.get(i6)).invoke(obj);
                 }
                 return unit;
         }

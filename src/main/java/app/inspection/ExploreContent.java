@@ -34,7 +34,7 @@ import navroute.NavigationIcon;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import app.alrevia.screens.OkButtonComposables;
@@ -93,7 +93,7 @@ public class ExploreContent implements Function2 {
                         remembered = new StateLambda(mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ClickAction clickAction = (ClickAction) remembered;
+                    final Function0 clickAction = (Function0) remembered;
                     // The group closes before the button is emitted, so only the remembered
                     // handler lives inside it.
                     composer.end(false);
@@ -123,7 +123,7 @@ public class ExploreContent implements Function2 {
                         remembered2 = new StateLambda(mutableState, 7);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    final ClickAction clickAction2 = (ClickAction) remembered2;
+                    final Function0 clickAction2 = (Function0) remembered2;
                     composer2.end(false);
                     Buttons.textButton(clickAction2, null, false, null, null, null, null, null, null, OkButtonComposables.okButtonContent, composer2, 805306374);
                 }
@@ -211,7 +211,7 @@ public class ExploreContent implements Function2 {
                         remembered3 = new StateLambda(mutableState, 13);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    final ClickAction clickAction3 = (ClickAction) remembered3;
+                    final Function0 clickAction3 = (Function0) remembered3;
                     composer3.end(false);
                     Buttons.textButton(clickAction3, null, false, null, null, null, null, null, null, FormComposables.textButtonContent, composer3, 805306374);
                 }
@@ -389,7 +389,7 @@ public class ExploreContent implements Function2 {
                         remembered4 = new StateLambda(mutableState, 17);
                         composer.updateRememberedValue(remembered4);
                     }
-                    final ClickAction clickAction4 = (ClickAction) remembered4;
+                    final Function0 clickAction4 = (Function0) remembered4;
                     composer.end(false);
                     // The button content is this class with id 6 over the same state, so one state
                     // feeds both the remembered click handler and the choice of visibility icon.

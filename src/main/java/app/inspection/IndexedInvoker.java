@@ -1,17 +1,17 @@
 package app.inspection;
 
-import Z4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import a5.k_2;
 
 import java.util.List;
 
-public final class IndexedInvoker extends k_2 implements c_2 {
+public final class IndexedInvoker extends k_2 implements Function1<Object, Object> {
     public final int kind;
-    public final c_2 transform;
+    public final Function1 transform;
     public final List items;
 
-    public IndexedInvoker(c_2 transform, List items, int kind) {
+    public IndexedInvoker(Function1 transform, List items, int kind) {
         super(1);
         this.kind = kind;
         this.transform = transform;

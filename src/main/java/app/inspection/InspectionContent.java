@@ -2,6 +2,7 @@ package app.inspection;
 
 import k0.h1_2;
 
+import kotlin.jvm.functions.Function0;
 import n0.W_2;
 
 /**
@@ -37,7 +38,7 @@ public final class InspectionContent implements Z4.e_2 {
                 onClick = new InspectionClickAction(vehicleListViewModel, listenerA, listenerB);
                 composerImpl.e0(onClick);
             }
-            Z4.a_2 clickAction = (Z4.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.r(false);
             h1_2.h(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.activateButtonSlot, composerImpl, 805306368);
         }

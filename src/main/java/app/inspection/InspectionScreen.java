@@ -34,6 +34,9 @@ import k0.g2_2;
 import k0.h1_2;
 import k0.k2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.O0_2;
 import n0.Q_2;
@@ -48,7 +51,7 @@ import app.ride.ui.g3_2;
  * branch of f. Each branch casts the four fields to the types that constructor stored, so a field
  * of any other type ends in a ClassCastException.
  */
-public final class InspectionScreen implements Z4.f {
+public final class InspectionScreen implements Function3 {
     public final int kind;
     public final Object viewModel;
     public final O0_2 stateHolder;
@@ -72,7 +75,7 @@ public final class InspectionScreen implements Z4.f {
      * JourneyUiState. listener is the availability view model behind the state change and the
      * second button; callback is the first button's action.
      */
-    public InspectionScreen(Z4.a_2 show, AvailabilityViewModel statusD, W_2 statusB, Z4.a_2 statusC) {
+    public InspectionScreen(Function0 show, AvailabilityViewModel statusD, W_2 statusB, Function0 statusC) {
         this.kind = 1;
         this.viewModel = show;
         this.listener = statusD;
@@ -84,7 +87,7 @@ public final class InspectionScreen implements Z4.f {
      * kind 2: stateHolder holds JourneyStartUiState, listener goes to the face check card, and
      * callback is handed to the start button action together with the view model.
      */
-    public InspectionScreen(JourneyStartViewModel vm, Z4.a_2 statusA, W_2 statusB, W_2 statusC) {
+    public InspectionScreen(JourneyStartViewModel vm, Function0 statusA, W_2 statusB, W_2 statusC) {
         this.kind = 2;
         this.viewModel = vm;
         this.callback = statusA;
@@ -93,7 +96,7 @@ public final class InspectionScreen implements Z4.f {
     }
 
     @Override
-    public final Object f(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         z0.n_2 modifierCompanion = z0.n_2.b;
@@ -176,7 +179,7 @@ public final class InspectionScreen implements Z4.f {
                         g2_2 colors = R0_2.c(textColor, unfocusedTextColor, surface, surface, 0L, accent, onAccent, 0L, 0L, 0L, 0L, composerImpl, 2147477452);
                         float cornerRadius = 12;
                         b0.d_2 shape = b0.e_2.a(cornerRadius);
-                        Y0_2.a(query, (Z4.c_2) searchReference, searchModifier, false, false, null, null, ComposableSingletons.searchPlaceholderSlot, ComposableSingletons.iconSlot, null, null, null, null,
+                        Y0_2.a(query, (Function1) searchReference, searchModifier, false, false, null, null, ComposableSingletons.searchPlaceholderSlot, ComposableSingletons.iconSlot, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, shape, colors, composerImpl, 113246592, 12582912, 0, 1965688);
                         VehicleEntity selectedVehicle = ((VehiclesUiState) state.getValue()).activeVehicle;
                         // This group opens whether or not a vehicle is selected and closes after
@@ -204,7 +207,7 @@ public final class InspectionScreen implements Z4.f {
                             listContent = new MapScreenLambda((runtime.MutableState) uiState, (runtime.MutableState) listenerState, (runtime.MutableState) callbackState, 0);
                             composerImpl.e0(listContent);
                         }
-                        Z4.c_2 itemsContent = (Z4.c_2) listContent;
+                        Function1 itemsContent = (Function1) listContent;
                         composerImpl.r(false);
                         g3_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, itemsContent, composerImpl, 24960, 235);
                         composerImpl.r(true);
@@ -259,7 +262,7 @@ public final class InspectionScreen implements Z4.f {
                         // screen needs a non-null journey.
                         if (((JourneyUiState) state.getValue()).session == null) {
                             composerImpl.U(2134002953);
-                            TimerScreensKt.showTopBar((Z4.a_2) viewModel, composerImpl, 0);
+                            TimerScreensKt.showTopBar((Function0) viewModel, composerImpl, 0);
                             composerImpl.r(false);
                         } else {
                             composerImpl.U(2134134765);
@@ -283,7 +286,7 @@ public final class InspectionScreen implements Z4.f {
                                 onStateChange = new ScreenLambda(2, availabilityViewModel);
                                 composerImpl.e0(onStateChange);
                             }
-                            Z4.c_2 stateChange = (Z4.c_2) onStateChange;
+                            Function1 stateChange = (Function1) onStateChange;
                             composerImpl.r(false);
                             TimerScreensKt.showCurrentState(currentState, stateChange, composerImpl, 0);
                             TimerScreensKt.showTimerCard(((JourneyUiState) state.getValue()).compliance, composerImpl, 8);
@@ -317,7 +320,7 @@ public final class InspectionScreen implements Z4.f {
                             z0.q_2 firstButtonModifier = rowScope.weight(modifierCompanion, true);
                             b0.d_2 firstShape = b0.e_2.a(cornerRadius);
                             v0.a_2 firstContent = JourneyLambdas.occurrenceButtonLambda;
-                            h1_2.g((Z4.a_2) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
+                            h1_2.g((Function0) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
                             z0.q_2 secondButtonModifier = rowScope.weight(modifierCompanion, true);
                             PaddingValuesImpl buttonPadding = k0.v.a;
                             k0.u_2 buttonColors = k0.v.a(G0.u_2.b(0.15F, AppColors.danger), 0L, composerImpl, 14);
@@ -331,7 +334,7 @@ public final class InspectionScreen implements Z4.f {
                                 onSecondClick = new AvailabilityLambda(3, availabilityViewModel);
                                 composerImpl.e0(onSecondClick);
                             }
-                            Z4.a_2 secondAction = (Z4.a_2) onSecondClick;
+                            Function0 secondAction = (Function0) onSecondClick;
                             composerImpl.r(false);
                             h1_2.b(secondAction, secondButtonModifier, false, secondShape, buttonColors, null, null, null, null, JourneyLambdas.stopButtonLambda, composerImpl, 805306368, 484);
                             composerImpl.r(true);
@@ -403,7 +406,7 @@ public final class InspectionScreen implements Z4.f {
                         composerImpl.r(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         c0.Q_2 keyboardOptions = new c0.Q_2(9, 0, 123);
-                        Y0_2.a(odometer, (Z4.c_2) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
+                        Y0_2.a(odometer, (Function1) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                                 8224440);
                         long accent = AppColors.accent;
@@ -474,7 +477,7 @@ public final class InspectionScreen implements Z4.f {
                         b0.d_2 buttonShape = b0.e_2.a(12);
                         composerImpl.U(-1027950858);
                         boolean changedForStart = composerImpl.i(journeyStartViewModel);
-                        Z4.a_2 onStarted = (Z4.a_2) callback;
+                        Function0 onStarted = (Function0) callback;
                         // Uses | rather than ||, so both comparisons run on every pass. The action
                         // is rebuilt when either the view model or onStarted changes.
                         boolean changedStart = changedForStart | composerImpl.g(onStarted);
@@ -483,7 +486,7 @@ public final class InspectionScreen implements Z4.f {
                             onStartClick = new ActionTask(journeyStartViewModel, 4, onStarted);
                             composerImpl.e0(onStartClick);
                         }
-                        Z4.a_2 startAction = (Z4.a_2) onStartClick;
+                        Function0 startAction = (Function0) onStartClick;
                         composerImpl.r(false);
                         // canStart is the only thing that enables this button; it is recomputed
                         // from the current state on every pass through this body.

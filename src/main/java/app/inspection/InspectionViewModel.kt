@@ -54,8 +54,8 @@ class SearchQueryCollector(private val viewModel: VehicleListViewModel, completi
 }
 
 /** The activation dialog's "Ativar" (selectVehicleAction). */
-class InspectionClickAction(viewModel: VehicleListViewModel, plateState: n0.W_2, dialogState: n0.W_2) : Z4.a_2 {
+class InspectionClickAction(viewModel: VehicleListViewModel, plateState: n0.W_2, dialogState: n0.W_2) : () -> Any? {
     private val action = selectVehicleAction(viewModel, plateState, dialogState)
 
-    override fun b(): Any? = action()
+    override fun invoke(): Any? = action()
 }

@@ -19,6 +19,8 @@ import java.util.ListIterator;
 import k0.E_2;
 import k0.h1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import n0.O0_2;
 import n0.W_2;
@@ -30,7 +32,7 @@ import navroute.H4_2;
 
 import vehicles.VehicleCardKt;
 
-public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
+public final class ListItemComposable extends a5.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object scope;
@@ -50,7 +52,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object value, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object value, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
@@ -82,7 +84,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                         editor = new VehicleStateUpdater(vehicle, (W_2) this.scope, (W_2) this.stateHolder);
                         composer.e0(editor);
                     }
-                    Z4.a_2 onClick = (Z4.a_2) editor;
+                    Function0 onClick = (Function0) editor;
                     composer.r(false);
                     VehicleCardKt.VehicleCard(vehicle, onClick, null, composer, 0);
                     composer.r(false);
@@ -146,7 +148,7 @@ public final class ListItemComposable extends a5.k_2 implements Z4.g_2 {
                         vehicles = new ConnectDeviceAction((DevicesViewModel) this.scope, 1, stampHandler);
                         red.e0(vehicles);
                     }
-                    Z4.a_2 clickAction = (Z4.a_2) vehicles;
+                    Function0 clickAction = (Function0) vehicles;
                     red.r(false);
                     h1_2.c(clickAction, fillElement, false, shape, horizontalDivider, null, null, null, v0.f.b(1806078799, new TrackerContentLambda(stampHandler, this.stateHolder, 2), red), red, 100663344);
                     red.r(false);

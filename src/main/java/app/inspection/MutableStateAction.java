@@ -1,5 +1,6 @@
 package app.inspection;
 
+import kotlin.jvm.functions.Function0;
 import n0.W_2;
 
 import screens.DevicesScreenKt;
@@ -8,7 +9,7 @@ import screens.DevicesScreenKt;
  * A no-argument action that writes to state, chosen by index. The written value must suit what
  * state holds. Indices 9, 14 and 17 cast the current value to Boolean.
  */
-public class MutableStateAction implements functions.ClickAction {
+public class MutableStateAction implements Function0 {
 
   public final int index;
   public final W_2 state;
@@ -23,8 +24,7 @@ public class MutableStateAction implements functions.ClickAction {
     return b();
   }
 
-  @Override
-  public final Object b() {
+    public final Object b() {
     // Indices 5 and 16 set true, and 4 sets "". Indices 8 and any index above 17 set null, and 10
     // to 13 go through DevicesScreenKt.setVisible. Every other index sets false.
     switch (index) {

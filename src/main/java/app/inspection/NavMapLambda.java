@@ -23,7 +23,7 @@ import org.osmdroid.views.overlay.Polyline;
 import androidx.core.content.ContextCompat;
 import core.Pair;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import coroutinecontext.CoroutineContextElement;
 import app.coroutines.DispatcherElement;

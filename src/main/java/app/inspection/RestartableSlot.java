@@ -9,6 +9,7 @@ import app.geofence.map.GeofenceSession;
 
 import app.login.LoginViewModel;
 
+import kotlin.jvm.functions.Function0;
 import routelist.RoutesScreenKt;
 
 import routes.RoutesViewModel;
@@ -45,9 +46,9 @@ public final class RestartableSlot implements Z4.e_2 {
 
   /**
    * This constructor fills the same fields as the other one, with the parameters in another order.
-   * Here firstArg is typed Z4.a_2.
+   * Here firstArg is typed Function0.
    */
-  public RestartableSlot(Object secondArg, Z4.a_2 firstArg, final int changedFlags, final int index) {
+  public RestartableSlot(Object secondArg, Function0 firstArg, final int changedFlags, final int index) {
     this.index = index;
     this.secondArg = secondArg;
     this.firstArg = firstArg;
@@ -64,19 +65,19 @@ public final class RestartableSlot implements Z4.e_2 {
       case 0: {
         changed.intValue();
         int $composer$iv$iv = n0.d_2.W(changedFlags | 1);
-        VehicleListScreenKt.VehicleListScreen((Z4.a_2) firstArg, (VehicleListViewModel) secondArg, composer$iv, $composer$iv$iv);
+        VehicleListScreenKt.VehicleListScreen((Function0) firstArg, (VehicleListViewModel) secondArg, composer$iv, $composer$iv$iv);
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
         changed.intValue();
         int $composer$iv$iv2 = n0.d_2.W(changedFlags | 1);
-        DevicesScreenKt.DevicesScreen((Z4.a_2) firstArg, (DevicesViewModel) secondArg, composer$iv, $composer$iv$iv2);
+        DevicesScreenKt.DevicesScreen((Function0) firstArg, (DevicesViewModel) secondArg, composer$iv, $composer$iv$iv2);
         return kotlin.Unit.INSTANCE;
       }
       case 3: {
         changed.intValue();
         int $composer$iv$iv3 = n0.d_2.W(changedFlags | 1);
-        GeofenceScreenKt.GeofenceScreen((Z4.a_2) firstArg, (GeofenceSession) secondArg, composer$iv, $composer$iv$iv3);
+        GeofenceScreenKt.GeofenceScreen((Function0) firstArg, (GeofenceSession) secondArg, composer$iv, $composer$iv$iv3);
         return kotlin.Unit.INSTANCE;
       }
       case 4: {
@@ -84,32 +85,32 @@ public final class RestartableSlot implements Z4.e_2 {
         int $changed2 = n0.d_2.W(changedFlags | 1);
         // For GeofenceItem, and for RouteItem below, secondArg holds the entity and is passed
         // first, with firstArg as the callback.
-        GeofenceScreenKt.GeofenceItem((GeofenceEntity) secondArg, (Z4.a_2) firstArg, composer$iv, $changed2);
+        GeofenceScreenKt.GeofenceItem((GeofenceEntity) secondArg, (Function0) firstArg, composer$iv, $changed2);
         return kotlin.Unit.INSTANCE;
       }
       case 7: {
         changed.intValue();
         int $composer$iv$iv5 = n0.d_2.W(changedFlags | 1);
-        LoginScreenKt.LoginScreen((Z4.a_2) firstArg, (LoginViewModel) secondArg, composer$iv, $composer$iv$iv5);
+        LoginScreenKt.LoginScreen((Function0) firstArg, (LoginViewModel) secondArg, composer$iv, $composer$iv$iv5);
         return kotlin.Unit.INSTANCE;
       }
       case 8: {
         changed.intValue();
         int $composer$iv$iv6 = n0.d_2.W(changedFlags | 1);
-        RoutesScreenKt.RoutesScreen((Z4.a_2) firstArg, (RoutesViewModel) secondArg, composer$iv, $composer$iv$iv6);
+        RoutesScreenKt.RoutesScreen((Function0) firstArg, (RoutesViewModel) secondArg, composer$iv, $composer$iv$iv6);
         return kotlin.Unit.INSTANCE;
       }
       case 9: {
         changed.intValue();
         int $changed4 = n0.d_2.W(changedFlags | 1);
-        RoutesScreenKt.RouteItem((RouteEntity) secondArg, (Z4.a_2) firstArg, composer$iv, $changed4);
+        RoutesScreenKt.RouteItem((RouteEntity) secondArg, (Function0) firstArg, composer$iv, $changed4);
         return kotlin.Unit.INSTANCE;
       }
       // Any index above 9 runs TrackingScreen.
       default: {
         changed.intValue();
         int $composer$iv$iv7 = n0.d_2.W(changedFlags | 1);
-        RideStatComponents.RideScreen((Z4.a_2) firstArg, (TrackingViewModel) secondArg, composer$iv, $composer$iv$iv7);
+        RideStatComponents.RideScreen((Function0) firstArg, (TrackingViewModel) secondArg, composer$iv, $composer$iv$iv7);
         return kotlin.Unit.INSTANCE;
       }
     }

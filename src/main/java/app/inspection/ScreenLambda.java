@@ -28,7 +28,7 @@ import app.coroutines.CoroutineLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -11,22 +11,23 @@ import forms.FormSlots;
 import k0.h1_2;
 import k0.q2_2;
 
+import kotlin.jvm.functions.Function0;
 import theme.AppColors;
 
 import widgets.ButtonSlots;
 import widgets.IconSlots;
 
 /**
- * Two-argument slot bodies that share one Z4.a_2 content. index picks the body, and every index
+ * Two-argument slot bodies that share one Function0 content. index picks the body, and every index
  * above 9 gives the "Configurações" top bar.
  */
 public final class ScreenSlot implements Z4.e_2 {
 
-  public final Z4.a_2 content;
+  public final Function0 content;
 
   public final int index;
 
-  public ScreenSlot(Z4.a_2 content, int index) {
+  public ScreenSlot(Function0 content, int index) {
     this.index = index;
     this.content = content;
   }
@@ -35,7 +36,7 @@ public final class ScreenSlot implements Z4.e_2 {
   public final Object g(final Object p0, final Object p1) {
     // $content and content are the same reference. The nested ScreenSlot instances in cases 6 and
     // 8 receive this local.
-    final Z4.a_2 $content = content;
+    final Function0 $content = content;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
     // Every body reads p0 as n0.q_2 and p1 as a Number. When ($changed & 3) == 2 and $composer.A()

@@ -23,6 +23,7 @@ import k0.k2_2;
 import k0.r2_2;
 import k0.s2_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.P0_2;
 
@@ -42,7 +43,7 @@ import navroute.q3_2;
  * Card body with two layouts chosen by variant. 0 gives the compact active-vehicle row, and any
  * other value gives the full list row with type icon, text and a status column.
  */
-public final class VehicleCardContent implements Z4.f {
+public final class VehicleCardContent implements Function3 {
     public final int variant;
     public final VehicleEntity vehicle;
 
@@ -56,7 +57,7 @@ public final class VehicleCardContent implements Z4.f {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         VehicleEntity vehicle = this.vehicle;
         z0.n_2 baseModifier = z0.n_2.b;
 

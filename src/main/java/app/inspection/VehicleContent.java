@@ -32,9 +32,9 @@ import node.ComposeUiNode;
 
 import node.ComposeUiNodeCompanion;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Function2;
 
@@ -245,7 +245,7 @@ public final class VehicleContent implements Function2 {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.end(false);
-                        HorizontalDivider.iconButton((ClickAction) remembered, null, false, null, null, FaceIconComposables.clearButtonContent, composer2, 196614, 30);
+                        HorizontalDivider.iconButton((Function0) remembered, null, false, null, null, FaceIconComposables.clearButtonContent, composer2, 196614, 30);
                         composer2.end(false);
                         break;
                     } else {
@@ -324,7 +324,7 @@ public final class VehicleContent implements Function2 {
                     // first is the click action handed to the scaffold, and second is the devices
                     // view model used by the content.
                     ComposableLambda content = ComposableLambdas.remember(1638392798, new DashboardBlocks(0, (DevicesViewModel) this.second), composer5);
-                    ScreenScaffold.show("Dispositivos", (ClickAction) this.first, true, content, composer5, 3462, 0);
+                    ScreenScaffold.show("Dispositivos", (Function0) this.first, true, content, composer5, 3462, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class VehicleContent implements Function2 {
                             composer6.updateRememberedValue(fuelAction);
                         }
                         composer6.end(false);
-                        ActionButtons.actionButton("Nível de Combustível", fuelIcon, fuelColor, (ClickAction) fuelAction, composer6, 390);
+                        ActionButtons.actionButton("Nível de Combustível", fuelIcon, fuelColor, (Function0) fuelAction, composer6, 390);
                         ImageVector temperatureIcon = TemperatureIcon.get();
                         long temperatureColor = AppColors.warning;
                         composer6.startReplaceGroup(919864410);
@@ -382,7 +382,7 @@ public final class VehicleContent implements Function2 {
                             composer6.updateRememberedValue(temperatureAction);
                         }
                         composer6.end(false);
-                        ActionButtons.actionButton("Temperatura", temperatureIcon, temperatureColor, (ClickAction) temperatureAction, composer6, 390);
+                        ActionButtons.actionButton("Temperatura", temperatureIcon, temperatureColor, (Function0) temperatureAction, composer6, 390);
                         ImageVector engineIcon = EngineIcon.get();
                         long rpmColor = AppColors.primary;
                         composer6.startReplaceGroup(919870642);
@@ -393,7 +393,7 @@ public final class VehicleContent implements Function2 {
                             composer6.updateRememberedValue(rpmAction);
                         }
                         composer6.end(false);
-                        ActionButtons.actionButton("RPM Motor", engineIcon, rpmColor, (ClickAction) rpmAction, composer6, 390);
+                        ActionButtons.actionButton("RPM Motor", engineIcon, rpmColor, (Function0) rpmAction, composer6, 390);
                         // Icons are built once and cached in their holder classes
                         ImageVector sensorsIcon = SensorsIcon.cached;
                         if (sensorsIcon == null) {
@@ -451,7 +451,7 @@ public final class VehicleContent implements Function2 {
                             composer6.updateRememberedValue(sensorsAction);
                         }
                         composer6.end(false);
-                        ActionButtons.actionButton("Todos os Sensores", sensorsIcon, sensorsColor, (ClickAction) sensorsAction, composer6, 390);
+                        ActionButtons.actionButton("Todos os Sensores", sensorsIcon, sensorsColor, (Function0) sensorsAction, composer6, 390);
                         // The divider separates the four sensor reads from the two relay commands.
                         HorizontalDivider.divider(null, 0.0f, AppColors.divider, composer6, 384);
                         ImageVector powerOffIcon = PowerOffIcon.cached;
@@ -506,7 +506,7 @@ public final class VehicleContent implements Function2 {
                             composer6.updateRememberedValue(cutRelayAction);
                         }
                         composer6.end(false);
-                        ActionButtons.actionButton("CORTAR RELÉ", powerOffIcon, cutRelayColor, (ClickAction) cutRelayAction, composer6, 390);
+                        ActionButtons.actionButton("CORTAR RELÉ", powerOffIcon, cutRelayColor, (Function0) cutRelayAction, composer6, 390);
                         ImageVector powerIcon = PowerIcon.cached;
                         if (powerIcon == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Power", false);
@@ -545,7 +545,7 @@ public final class VehicleContent implements Function2 {
                         }
                         composer6.end(false);
                         // Restore reuses the success color of the all-sensors button.
-                        ActionButtons.actionButton("Restaurar Relé", powerIcon, sensorsColor, (ClickAction) restoreRelayAction, composer6, 390);
+                        ActionButtons.actionButton("Restaurar Relé", powerIcon, sensorsColor, (Function0) restoreRelayAction, composer6, 390);
                         composer6.end(true);
                         break;
                     } else {
@@ -562,7 +562,7 @@ public final class VehicleContent implements Function2 {
                     // first is the scaffold's click action, and second is the state passed to the
                     // fences content.
                     ComposableLambda fencesContent = ComposableLambdas.remember(-1449312014, new RouteScreenLambda((MutableState) this.second, 2), composer7);
-                    ScreenScaffold.show("Cercas Eletrônicas", (ClickAction) this.first, true, fencesContent, composer7, 3462, 0);
+                    ScreenScaffold.show("Cercas Eletrônicas", (Function0) this.first, true, fencesContent, composer7, 3462, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -574,8 +574,8 @@ public final class VehicleContent implements Function2 {
                     // This top bar has a fixed title, a navigation icon wired to first and actions
                     // wired to second, all on the surface color.
                     ComposableLambda title = JourneyLambdas.startTripLabelLambda;
-                    ComposableLambda navigationIcon = ComposableLambdas.remember(-1872848477, new ScreenSlot((ClickAction) this.first, 4), composer8);
-                    ComposableLambda actions = ComposableLambdas.remember(1533479756, new EmptyJourneyContent((ClickAction) this.second, 0), composer8);
+                    ComposableLambda navigationIcon = ComposableLambdas.remember(-1872848477, new ScreenSlot((Function0) this.first, 4), composer8);
+                    ComposableLambda actions = ComposableLambdas.remember(1533479756, new EmptyJourneyContent((Function0) this.second, 0), composer8);
                     float defaultSize = AppBarDefaults.defaultSize;
                     AppBar.topAppBar(title, null, navigationIcon, actions, 0.0f, null, AppBarDefaults.colors(AppColors.surface, 0L, composer8, 30), composer8, 3462, 178);
                     break;
@@ -609,7 +609,7 @@ public final class VehicleContent implements Function2 {
                         composer9.end(false);
                         // Only the chip whose type matches the current state gets
                         // descriptionSaveLambda; the others get null.
-                        ChipKt.chip(selected, (ClickAction) onClick, ComposableLambdas.remember(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLabelContentDescription : null, null, null, null, null, null, null, composer9, 384, 0);
+                        ChipKt.chip(selected, (Function0) onClick, ComposableLambdas.remember(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLabelContentDescription : null, null, null, null, null, null, null, composer9, 384, 0);
                     }
                     break;
                 } else {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import k0.E0_2;
 import k0.k2_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.h0;
 
@@ -18,7 +19,7 @@ import navroute.Q2_2;
  * Three-argument slot bodies chosen by index. Index 0 draws the empty-list placeholder, 1 draws
  * the "Ativar" label, and any other value draws "Cancelar".
  */
-public final class VehicleListSlots implements Z4.f {
+public final class VehicleListSlots implements Function3 {
 
   public static final VehicleListSlots EMPTY_LIST = new VehicleListSlots(0);
 
@@ -33,7 +34,7 @@ public final class VehicleListSlots implements Z4.f {
   }
 
   @Override
-  public final Object f(final Object p0, final Object p1, final Object p2) {
+  public final Object invoke(final Object p0, final Object p1, final Object p2) {
     switch (index) {
       case 0: {
         androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;

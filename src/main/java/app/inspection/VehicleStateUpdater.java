@@ -2,13 +2,14 @@ package app.inspection;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
+import kotlin.jvm.functions.Function0;
 import n0.W_2;
 
 /**
  * Writes the vehicle's id into idState, then true into activeState. It never sets activeState to
  * false.
  */
-public final class VehicleStateUpdater implements Z4.a_2 {
+public final class VehicleStateUpdater implements Function0 {
     public final VehicleEntity vehicle;
     public final W_2 idState;
     public final W_2 activeState;
@@ -20,7 +21,7 @@ public final class VehicleStateUpdater implements Z4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String id = vehicle.getId();
         idState.setValue(id);
         Boolean active = Boolean.TRUE;

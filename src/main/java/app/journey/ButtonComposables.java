@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import k0.E0_2;
 import k0.k2_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import navroute.E3;
 import navroute.J3_2;
@@ -20,7 +21,7 @@ import navroute.U3_2;
  * Three-argument bodies for button contents. Index 0 is the occurrence button, 1 the stop button,
  * and any other value the start button.
  */
-public final class ButtonComposables implements Z4.f {
+public final class ButtonComposables implements Function3 {
     public final int index;
     public static final ButtonComposables INSTANCE = new ButtonComposables(0);
     public static final ButtonComposables STOP_BUTTON = new ButtonComposables(1);
@@ -31,7 +32,7 @@ public final class ButtonComposables implements Z4.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

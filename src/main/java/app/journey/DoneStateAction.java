@@ -1,15 +1,16 @@
 package app.journey;
 
+import kotlin.jvm.functions.Function0;
 import n0.O0_2;
 import n0.W_2;
 
 import app.ride.ui.r2_2;
 
 public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
-    public final Z4.a_2 $onDone;
+    public final Function0 $onDone;
     public final O0_2 $state;
 
-    public DoneStateAction(Z4.a_2 onDone, W_2 state, R4.d_2 completion) {
+    public DoneStateAction(Function0 onDone, W_2 state, R4.d_2 completion) {
         super(2, completion);
         this.$onDone = onDone;
         this.$state = state;
@@ -32,7 +33,7 @@ public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
     public final Object invokeSuspend(Object result) {
         r2_2.b(result);
         if (((OccurrenceUiState) this.$state.getValue()).done) {
-            this.$onDone.b();
+            this.$onDone.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

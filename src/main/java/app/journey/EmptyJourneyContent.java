@@ -6,6 +6,8 @@ import k0.Icon;
 import k0.Text;
 
 import app.ride.ui.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the empty-state card, whose full-width button runs the same action. The class itself never calls
  * action; it only hands it to a button.
  */
-public final class EmptyJourneyContent implements Z4.Function3 {
-    public final Z4.a_2 action;
+public final class EmptyJourneyContent implements Function3 {
+    public final Function0 action;
     public final int kind;
 
-    public EmptyJourneyContent(Z4.a_2 action, int kind) {
+    public EmptyJourneyContent(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -96,7 +98,7 @@ public final class EmptyJourneyContent implements Z4.Function3 {
                     k0.ButtonColors buttonColors = k0.ButtonDefaults.a(colorOnSurfaceVariant, 0L, composer2, 14);
                     b0.RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a(spacing);
                     v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
-                    Z4.a_2 clickAction = this.action;
+                    Function0 clickAction = this.action;
                     k0.ButtonKt.b(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
                     composer2.r(true);
                 }

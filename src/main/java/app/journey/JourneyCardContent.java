@@ -13,6 +13,7 @@ import java.util.Locale;
 import k0.Icon;
 import k0.Text;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.CompositionLocalMap;
 
@@ -24,7 +25,7 @@ import app.ride.ui.TextUnitKt;
  * a large value, 1 draws a route row. label and payload change type with kind (String/String, or
  * ImageVector/RouteEntity), so the casts in invoke hold only for the constructor that set kind.
  */
-public final class JourneyCardContent implements Z4.Function3 {
+public final class JourneyCardContent implements Function3 {
     public final int kind;
     public final Object label;
     public final long color;

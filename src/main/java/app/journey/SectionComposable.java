@@ -4,9 +4,10 @@ import app.ride.ui.Scaffolding;
 import app.ride.ui.SettingsComponents;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Content is cast per variant: 0 needs a Z4.a_2, 1 a List, and 2 and above a v0.a_2. A mismatch
+ * Content is cast per variant: 0 needs a Function0, 1 a List, and 2 and above a v0.a_2. A mismatch
  * throws ClassCastException.
  */
 public final class SectionComposable implements Z4.e_2 {
@@ -31,7 +32,7 @@ public final class SectionComposable implements Z4.e_2 {
             case 0:
                 num.intValue();
                 int flags = n0.d_2.W(this.$$changed | 1);
-                TimerScreensKt.showTopBar((Z4.a_2) this.$content, composer, flags);
+                TimerScreensKt.showTopBar((Function0) this.$content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();

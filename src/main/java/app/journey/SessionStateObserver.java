@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.functions.Function0;
 import n0.MutableState;
 import n0.State;
 
@@ -10,10 +11,10 @@ import app.ride.ui.ResultKt;
  * for later changes.
  */
 public final class SessionStateObserver extends T4.SuspendLambda implements Z4.Function2 {
-    public final Z4.Function0 $callback;
+    public final Function0 $callback;
     public final State $state;
 
-    public SessionStateObserver(Z4.Function0 callback, MutableState mutableState, R4.Continuation continuation) {
+    public SessionStateObserver(Function0 callback, MutableState mutableState, R4.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$state = mutableState;
@@ -40,7 +41,7 @@ public final class SessionStateObserver extends T4.SuspendLambda implements Z4.F
         if (((JourneyStartUiState) this.$state.getValue()).createdSessionClientId != null) {
             // This fires on every run that sees a non-null id, so a rerun with the same state
             // calls callback again.
-            this.$callback.b();
+            this.$callback.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

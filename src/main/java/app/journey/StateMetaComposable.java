@@ -1,8 +1,10 @@
 package app.journey;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateMetaComposable implements Z4.e_2 {
     public final StateMeta $meta;
-    public final Z4.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $selected;
     public final int $$changed;
     /**
@@ -11,7 +13,7 @@ public final class StateMetaComposable implements Z4.e_2 {
      */
     public final z0.q_2 $state;
 
-    public StateMetaComposable(StateMeta meta, boolean selected, Z4.a_2 onClick, z0.q_2 modifier, int changed) {
+    public StateMetaComposable(StateMeta meta, boolean selected, Function0 onClick, z0.q_2 modifier, int changed) {
         this.$meta = meta;
         this.$selected = selected;
         this.$onClick = onClick;

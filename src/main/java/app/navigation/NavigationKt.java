@@ -4,7 +4,7 @@ import C0.f;
 
 import X0.t_2;
 
-import Z4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

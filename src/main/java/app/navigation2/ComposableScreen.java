@@ -6,8 +6,8 @@ import animation.ComposableScope;
 
 import vehicles.VehiclesComponents;
 
-import functions.ClickAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,10 +109,10 @@ public final class ComposableScreen implements Function4 {
                 }
                 composer.endReplaceableGroup(false);
                 // The argument order is fixed by showJourneyScreen: back, journey_start,
-                // occurrence_report, then the ResultTask. All four are ClickAction, so a swap
+                // occurrence_report, then the ResultTask. All four are Function0, so a swap
                 // still compiles. The trailing int is passed as is, where every other screen
                 // passes 0.
-                TimerScreensKt.showJourneyScreen((ClickAction) objRememberedValue, (ClickAction) objRememberedValue2, (ClickAction) objRememberedValue3, (ClickAction) objRememberedValue4, null, (n0.q_2) composer, 3072);
+                TimerScreensKt.showJourneyScreen((Function0) objRememberedValue, (Function0) objRememberedValue2, (Function0) objRememberedValue3, (Function0) objRememberedValue4, null, (n0.q_2) composer, 3072);
                 return Unit.INSTANCE;
             // Journey start. Ids 5 and 6 both go back one entry, through separate callbacks in
             // separate groups.
@@ -141,7 +141,7 @@ public final class ComposableScreen implements Function4 {
                     composer2.updateRememberedValue(objRememberedValue6);
                 }
                 composer2.endReplaceableGroup(false);
-                JourneyStartComponents.show((ClickAction) objRememberedValue5, (ClickAction) objRememberedValue6, null, composer2, 0);
+                JourneyStartComponents.show((Function0) objRememberedValue5, (Function0) objRememberedValue6, null, composer2, 0);
                 return Unit.INSTANCE;
             // Occurrence report, with a single back callback, id 7.
             case 2:
@@ -160,7 +160,7 @@ public final class ComposableScreen implements Function4 {
                     composer3.updateRememberedValue(objRememberedValue7);
                 }
                 composer3.endReplaceableGroup(false);
-                OccurrenceReportComponents.show((ClickAction) objRememberedValue7, null, composer3, 0);
+                OccurrenceReportComponents.show((Function0) objRememberedValue7, null, composer3, 0);
                 return Unit.INSTANCE;
             // Login, with one callback, id 8, which moves to dashboard using its own
             // NavOptionsAction.
@@ -180,7 +180,7 @@ public final class ComposableScreen implements Function4 {
                     composer4.updateRememberedValue(objRememberedValue8);
                 }
                 composer4.endReplaceableGroup(false);
-                LoginComponents.show((ClickAction) objRememberedValue8, null, composer4, 0);
+                LoginComponents.show((Function0) objRememberedValue8, null, composer4, 0);
                 return Unit.INSTANCE;
             // Dashboard. It gets eight callbacks in HomeScreen's parameter order: vehicles (9),
             // tracking (10), routes (11), geofences (12), devices (13), settings (14),
@@ -269,7 +269,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue16);
                 }
                 composer5.endReplaceableGroup(false);
-                HomeScreenKt.HomeScreen((ClickAction) objRememberedValue9, (ClickAction) objRememberedValue10, (ClickAction) objRememberedValue11, (ClickAction) objRememberedValue12, (ClickAction) objRememberedValue13, (ClickAction) objRememberedValue14, (ClickAction) objRememberedValue15, (ClickAction) objRememberedValue16, null, (n0.q_2) composer5, 0);
+                HomeScreenKt.HomeScreen((Function0) objRememberedValue9, (Function0) objRememberedValue10, (Function0) objRememberedValue11, (Function0) objRememberedValue12, (Function0) objRememberedValue13, (Function0) objRememberedValue14, (Function0) objRememberedValue15, (Function0) objRememberedValue16, null, (n0.q_2) composer5, 0);
                 return Unit.INSTANCE;
             // Vehicles through settings each get a back callback, ids 17 to 22 in route order. All
             // of them pop the back stack.
@@ -289,7 +289,7 @@ public final class ComposableScreen implements Function4 {
                     composer6.updateRememberedValue(objRememberedValue17);
                 }
                 composer6.endReplaceableGroup(false);
-                VehiclesComponents.show((ClickAction) objRememberedValue17, null, composer6, 0);
+                VehiclesComponents.show((Function0) objRememberedValue17, null, composer6, 0);
                 return Unit.INSTANCE;
             // The tracking route renders RideScreen from the ride package, not a tracking
             // component.
@@ -309,7 +309,7 @@ public final class ComposableScreen implements Function4 {
                     composer7.updateRememberedValue(objRememberedValue18);
                 }
                 composer7.endReplaceableGroup(false);
-                RideStatComponents.RideScreen((ClickAction) objRememberedValue18, null, composer7, 0);
+                RideStatComponents.RideScreen((Function0) objRememberedValue18, null, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 ComposableScope composableScope8 = (ComposableScope) obj;
@@ -327,7 +327,7 @@ public final class ComposableScreen implements Function4 {
                     composer8.updateRememberedValue(objRememberedValue19);
                 }
                 composer8.endReplaceableGroup(false);
-                RoutesComponents.show((ClickAction) objRememberedValue19, null, composer8, 0);
+                RoutesComponents.show((Function0) objRememberedValue19, null, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 ComposableScope composableScope9 = (ComposableScope) obj;
@@ -345,7 +345,7 @@ public final class ComposableScreen implements Function4 {
                     composer9.updateRememberedValue(objRememberedValue20);
                 }
                 composer9.endReplaceableGroup(false);
-                GeofencesComponents.show((ClickAction) objRememberedValue20, null, composer9, 0);
+                GeofencesComponents.show((Function0) objRememberedValue20, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 ComposableScope composableScope10 = (ComposableScope) obj;
@@ -363,7 +363,7 @@ public final class ComposableScreen implements Function4 {
                     composer10.updateRememberedValue(objRememberedValue21);
                 }
                 composer10.endReplaceableGroup(false);
-                DevicesComponents.show((ClickAction) objRememberedValue21, null, composer10, 0);
+                DevicesComponents.show((Function0) objRememberedValue21, null, composer10, 0);
                 return Unit.INSTANCE;
             // Renders settings for id 10 and for any other unmatched id. A wrong classId therefore
             // shows settings instead of throwing. Every case returns, so no case falls through.
@@ -393,9 +393,9 @@ public final class ComposableScreen implements Function4 {
                     composer11.updateRememberedValue(objRememberedValue23);
                 }
                 composer11.endReplaceableGroup(false);
-                // The first argument pops and the second goes to login. Both are ClickAction, so a
+                // The first argument pops and the second goes to login. Both are Function0, so a
                 // swap still compiles.
-                SettingsComponents.show((ClickAction) objRememberedValue22, (ClickAction) objRememberedValue23, null, composer11, 0);
+                SettingsComponents.show((Function0) objRememberedValue22, (Function0) objRememberedValue23, null, composer11, 0);
                 return Unit.INSTANCE;
         }
     }

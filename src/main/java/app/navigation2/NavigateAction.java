@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import nav.NavHostController;
 
@@ -12,7 +12,7 @@ import app.inspection.NavMapLambda;
  * Zero-argument click callback that performs one navigation on the captured controller, chosen by
  * classId. SplashScreen hands out ids 0 and 1, and ComposableScreen hands out ids 2 to 23.
  */
-public final class NavigateAction implements ClickAction {
+public final class NavigateAction implements Function0 {
     public final int classId;
     public final NavHostController $navController;
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import animation.ComposableScope;
 
-import functions.ClickAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,9 +58,9 @@ public final class SplashScreen implements Function4 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        // The argument order must stay login, dashboard, flag. Both callbacks are ClickAction, so
+        // The argument order must stay login, dashboard, flag. Both callbacks are Function0, so
         // swapping them compiles and sends each exit to the other route.
-        SplashComponents.show((ClickAction) objRememberedValue, (ClickAction) objRememberedValue2, this.$splashEnabled, composer, 0);
+        SplashComponents.show((Function0) objRememberedValue, (Function0) objRememberedValue2, this.$splashEnabled, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import state.BooleanHolder;
 
-import Z4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * The kind value picks the behaviour. Kind 0 resumes target with the list. Kind 1 ignores the
  * throwable and resumes target with Unit.INSTANCE. Any other kind writes the boolean into target.
  */
-public final class ResultCallback implements c_2 {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public Object target;
 

@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /** The emit-mode (0 auto, 1 fast, 2 slow) and map-style (3 street, 4 satellite) buttons of the settings screen. */
-public final class SettingsChoice implements functions.Function0 {
+public final class SettingsChoice implements Function0 {
     public final SettingsViewModel viewModel;
     public final int choice;
 

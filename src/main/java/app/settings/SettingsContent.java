@@ -3,6 +3,9 @@ package app.settings;
 import graphics.Shape;
 import graphics.SolidColor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import vector.VectorDefaults;
 
@@ -40,7 +43,7 @@ import navroute.BluetoothIcon;
 import navroute.MapIcon;
 
 // Content of the settings cards; the variant selects which card or segmented row is drawn.
-public final class SettingsContent implements functions.Function3 {
+public final class SettingsContent implements Function3 {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final State uiState;
@@ -91,7 +94,7 @@ public final class SettingsContent implements functions.Function3 {
             }
             intrinsics.ReflectedFunction onOfflineMapsChange = (intrinsics.ReflectedFunction) remembered;
             composer.end(false);
-            SettingsComponents.SettingsSwitch("Mapas Offline", "Armazenar tiles localmente", mapIcon, offlineMaps, (functions.Function1) onOfflineMapsChange, composer, 54);
+            SettingsComponents.SettingsSwitch("Mapas Offline", "Armazenar tiles localmente", mapIcon, offlineMaps, (Function1) onOfflineMapsChange, composer, 54);
             HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
@@ -265,7 +268,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         intrinsics.ReflectedFunction onTrackingChange = (intrinsics.ReflectedFunction) remembered;
                         composer.end(false);
-                        SettingsComponents.SettingsSwitch("Rastreamento Ativo", "Coleta de dados GPS e sensores", trackingIcon, trackingEnabled, (functions.Function1) onTrackingChange, composer, 54);
+                        SettingsComponents.SettingsSwitch("Rastreamento Ativo", "Coleta de dados GPS e sensores", trackingIcon, trackingEnabled, (Function1) onTrackingChange, composer, 54);
                         HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
                         float interval = ((SettingsState) state.getValue()).trackingIntervalSec;
                         // The slider is bounded to 1–30. The value read from trackingIntervalSec
@@ -284,7 +287,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         intrinsics.ReflectedFunction onIntervalChange = (intrinsics.ReflectedFunction) rememberedInterval;
                         composer.end(false);
-                        SettingsComponents.SettingsSlider(interval, intervalRange, intervalText, (functions.Function1) onIntervalChange, composer, 6);
+                        SettingsComponents.SettingsSlider(interval, intervalRange, intervalText, (Function1) onIntervalChange, composer, 6);
                     }
                     return unit;
                 }
@@ -309,7 +312,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         intrinsics.ReflectedFunction onWifiOnlyChange = (intrinsics.ReflectedFunction) remembered;
                         composer.end(false);
-                        SettingsComponents.SettingsSwitch("Apenas WiFi", "Sincronizar apenas em redes WiFi", wifiIcon, syncWifiOnly, (functions.Function1) onWifiOnlyChange, composer, 54);
+                        SettingsComponents.SettingsSwitch("Apenas WiFi", "Sincronizar apenas em redes WiFi", wifiIcon, syncWifiOnly, (Function1) onWifiOnlyChange, composer, 54);
                         long dividerColor;
                         long divider = dividerColor = theme.AppColors.divider;
                         HorizontalDivider.divider(null, 0.0F, dividerColor, composer, 384);
@@ -407,7 +410,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         intrinsics.ReflectedFunction onBtAutoConnectChange = (intrinsics.ReflectedFunction) remembered;
                         composer.end(false);
-                        SettingsComponents.SettingsSwitch("Auto-conectar Bluetooth", "Reconectar automaticamente", bluetoothIcon, btAutoConnect, (functions.Function1) onBtAutoConnectChange, composer, 54);
+                        SettingsComponents.SettingsSwitch("Auto-conectar Bluetooth", "Reconectar automaticamente", bluetoothIcon, btAutoConnect, (Function1) onBtAutoConnectChange, composer, 54);
                         HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
                         // This is the same WiFi icon used by the sync card. Only the state flag
                         // and the setter differ.
@@ -423,7 +426,7 @@ public final class SettingsContent implements functions.Function3 {
                         }
                         intrinsics.ReflectedFunction onWifiAutoConnectChange = (intrinsics.ReflectedFunction) rememberedWifi;
                         composer.end(false);
-                        SettingsComponents.SettingsSwitch("Auto-conectar WiFi", "Reconectar Arduino via WiFi", wifiIcon, wifiAutoConnect, (functions.Function1) onWifiAutoConnectChange, composer, 54);
+                        SettingsComponents.SettingsSwitch("Auto-conectar WiFi", "Reconectar Arduino via WiFi", wifiIcon, wifiAutoConnect, (Function1) onWifiAutoConnectChange, composer, 54);
                     }
                     return unit;
                 }
@@ -457,7 +460,7 @@ public final class SettingsContent implements functions.Function3 {
                             rememberedAuto = new SettingsChoice(model, 0);
                             composer.updateRememberedValue(rememberedAuto);
                         }
-                        functions.Function0 onAuto = (functions.Function0) rememberedAuto;
+                        Function0 onAuto = (Function0) rememberedAuto;
                         composer.end(false);
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // The item shape takes the button's position and the total count, here 0
@@ -477,7 +480,7 @@ public final class SettingsContent implements functions.Function3 {
                             rememberedFast = new SettingsChoice(model, 1);
                             composer.updateRememberedValue(rememberedFast);
                         }
-                        functions.Function0 onFast = (functions.Function0) rememberedFast;
+                        Function0 onFast = (Function0) rememberedFast;
                         composer.end(false);
                         SingleChoiceSegmentedButton.button(rowScope, fastSelected, onFast, SegmentedButtonDefaults.itemShape(1, 3, composer), null, false, null, null, null, null, SettingsLambdas.emitFastLabel, composer, scopeBits, 6);
                         boolean slowSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).emitMode, "slow");
@@ -488,7 +491,7 @@ public final class SettingsContent implements functions.Function3 {
                             rememberedSlow = new SettingsChoice(model, 2);
                             composer.updateRememberedValue(rememberedSlow);
                         }
-                        functions.Function0 onSlow = (functions.Function0) rememberedSlow;
+                        Function0 onSlow = (Function0) rememberedSlow;
                         composer.end(false);
                         SingleChoiceSegmentedButton.button(rowScope, slowSelected, onSlow, SegmentedButtonDefaults.itemShape(2, 3, composer), null, false, null, null, null, null, SettingsLambdas.emitSlowLabel, composer, scopeBits, 6);
                     }
@@ -671,7 +674,7 @@ public final class SettingsContent implements functions.Function3 {
                             rememberedStreet = new SettingsChoice(model, 3);
                             composer.updateRememberedValue(rememberedStreet);
                         }
-                        functions.Function0 onStreet = (functions.Function0) rememberedStreet;
+                        Function0 onStreet = (Function0) rememberedStreet;
                         composer.end(false);
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // Position 0 of 2 buttons. Keep the count in step if a style is added.
@@ -687,7 +690,7 @@ public final class SettingsContent implements functions.Function3 {
                             rememberedSatellite = new SettingsChoice(model, 4);
                             composer.updateRememberedValue(rememberedSatellite);
                         }
-                        functions.Function0 onSatellite = (functions.Function0) rememberedSatellite;
+                        Function0 onSatellite = (Function0) rememberedSatellite;
                         composer.end(false);
                         SingleChoiceSegmentedButton.button(rowScope, satelliteSelected, onSatellite, SegmentedButtonDefaults.itemShape(1, 2, composer), null, false, null, null, null, null, SettingsLambdas.mapSatelliteLabel, composer, scopeBits, 6);
                     }
@@ -844,7 +847,7 @@ public final class SettingsContent implements functions.Function3 {
                             rememberedSetter = new handlers.StateSetter(urlDraft, 2);
                             composer.updateRememberedValue(rememberedSetter);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) rememberedSetter;
+                        Function1 onValueChange = (Function1) rememberedSetter;
                         composer.end(false);
                         TextField.outlined(value, onValueChange, fillWidth, false, false, null, null, SettingsLambdas.serverUrlLabel, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 0, 6160248);
@@ -868,7 +871,7 @@ public final class SettingsContent implements functions.Function3 {
                             rememberedAction = new app.tracking.ActionTask(model, 8, urlDraft);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        functions.Function0 onApply = (functions.Function0) rememberedAction;
+                        Function0 onApply = (Function0) rememberedAction;
                         composer.end(false);
                         HorizontalDivider.button(onApply, element, canApply, buttonShape, buttonColors, null, null, null, null, SettingsLambdas.applyButtonContent, composer, 805306368, 480);
                         composer.end(true);

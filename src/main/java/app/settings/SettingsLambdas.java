@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import v0.a_2;
 
 /** The settings screen's fixed composable lambdas: segmented-button labels, the URL field's label and the apply button's text. */
@@ -13,7 +14,7 @@ public abstract class SettingsLambdas {
     public static final a_2 applyButtonContent = new a_2(1329812318, new Label("Aplicar"), false);
 
     /** A Text of a fixed string; called as content(composer, changed) or, in a button, content(scope, composer, changed). */
-    public static final class Label implements Z4.e_2, Z4.f {
+    public static final class Label implements Z4.e_2, Function3<Object, Object, Object, Object> {
         public final String text;
 
         public Label(String text) {
@@ -28,7 +29,7 @@ public abstract class SettingsLambdas {
         }
 
         @Override
-        public final Object f(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             return g(composer, changed);
         }
     }

@@ -35,7 +35,7 @@ import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
  * Runs one of nine actions picked by kind. owner and arg must have the types the matching case
  * casts them to, or invoke throws ClassCastException. Every case returns Unit.
  */
-public final class ActionTask implements functions.ClickAction {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object arg;

@@ -1,11 +1,11 @@
 package app.tracking;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import n0.Q_2;
 import n0.d_2;
 
-public final class ResultTask implements ClickAction {
+public final class ResultTask implements Function0 {
     public final int kind;
 
     public ResultTask(int kind) {

@@ -161,13 +161,13 @@ class JourneyScreensTest {
 
         val start = c.viewModelFactory.create(JourneyStartViewModel::class.java)
         until { start.state.value.vehicle != null }
-        ActionTask(start, 4, functions.ClickAction { Unit }).invoke()
+        ActionTask(start, 4, { Unit }).invoke()
         assertEquals("Motorista não identificado", start.state.value.error)
         start.update { it.copy(driverId = "d-1") }
-        ActionTask(start, 4, functions.ClickAction { Unit }).invoke()
+        ActionTask(start, 4, { Unit }).invoke()
         assertEquals("Hodômetro inválido", start.state.value.error)
         start.update { it.copy(vehicle = null) }
-        ActionTask(start, 4, functions.ClickAction { Unit }).invoke()
+        ActionTask(start, 4, { Unit }).invoke()
         assertEquals("Veículo não selecionado", start.state.value.error)
     }
 

@@ -41,7 +41,7 @@ import androidx.camera.view.PreviewView;
 /**
  * This binds the front camera into the given PreviewView, but only while cameraBound is false.
  */
-public final class CameraBindLambda implements Z4.c_2 {
+public final class CameraBindLambda implements Function1 {
     public final Context context;
     public final MutableState cameraBound;
     public final LifecycleOwner lifecycleOwner;

@@ -4,6 +4,7 @@ import dropdown.SearchableDropdownKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls SearchableDropdownKt.SearchableDropdown again with the captured arguments. The incoming int is unboxed but
@@ -12,14 +13,14 @@ import java.util.List;
 public final class DeviceListContent implements Z4.e_2 {
     public final List devices;
     public final String title;
-    public final Z4.c_2 onSelect;
+    public final Function1 onSelect;
     public final String subtitle;
     public final String hint;
     public final z0.q_2 modifier;
     public final Z4.e_2 trailing;
     public final int changedBits;
 
-    public DeviceListContent(ArrayList devices, String title, Z4.c_2 onSelect, String subtitle, String hint, z0.q_2 modifier, Z4.e_2 trailing, int changedBits) {
+    public DeviceListContent(ArrayList devices, String title, Function1 onSelect, String subtitle, String hint, z0.q_2 modifier, Z4.e_2 trailing, int changedBits) {
         super();
         this.devices = devices;
         this.title = title;

@@ -25,6 +25,9 @@ import k0.a0_2;
 import k0.h1_2;
 import k0.k2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.W_2;
 
@@ -37,18 +40,18 @@ import navroute.k0_2;
 
 /**
  * The fields change type with kind. For kind 0, items is a List of DropdownItem, callback is a
- * Z4.c_2, and subtitle and onTap are W_2. For any other kind, items and callback are Z4.a_2
+ * Function1, and subtitle and onTap are W_2. For any other kind, items and callback are Function0
  * actions and subtitle and onTap are Strings. Passing the wrong set throws ClassCastException.
  */
-public final class DeviceMenuContent implements Z4.f {
+public final class DeviceMenuContent implements Function3 {
     public final int kind;
     public final Object items;
-    public final N4.c_2 callback;
+    public final kotlin.Function callback;
     public final Object subtitle;
     public final String deviceType;
     public final Object onTap;
 
-    public DeviceMenuContent(Object items, N4.c_2 callback, String deviceType, Object subtitle, Object onTap, int kind) {
+    public DeviceMenuContent(Object items, kotlin.Function callback, String deviceType, Object subtitle, Object onTap, int kind) {
         super();
         this.kind = kind;
         this.items = items;
@@ -59,7 +62,7 @@ public final class DeviceMenuContent implements Z4.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -75,7 +78,7 @@ public final class DeviceMenuContent implements Z4.f {
                     for (DropdownItem dropdownItem : (List<DropdownItem>) items) {
                         v0.a_2 itemText = v0.f.b(-2102724597, new VehicleContent(dropdownItem, 2, deviceType), composer);
                         composer.U(-35068747);
-                        Z4.c_2 onSelect = (Z4.c_2) callback;
+                        Function1 onSelect = (Function1) callback;
                         // The click handler is rebuilt only when onSelect or the item reports a
                         // change. subtitle and onTap are not part of this check.
                         boolean changedInputs = composer.g(onSelect) | composer.g(dropdownItem);
@@ -84,7 +87,7 @@ public final class DeviceMenuContent implements Z4.f {
                             rememberedClick = new ClickHandler(onSelect, dropdownItem, (W_2) subtitle, (W_2) onTap, 1);
                             composer.e0(rememberedClick);
                         }
-                        Z4.a_2 onClick = (Z4.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.r(false);
                         float menuItemMetric = I0_2.a;
                         long textColor = AppColors.textPrimary;
@@ -205,8 +208,8 @@ public final class DeviceMenuContent implements Z4.f {
                             composer2.r(true);
                             // The first button runs items with the primary content, and the second
                             // runs callback with the secondary content.
-                            h1_2.f((Z4.a_2) items, null, false, null, null, DeviceCardIcons.primaryActionContent, composer2, 196608, 30);
-                            h1_2.f((Z4.a_2) callback, null, false, null, null, DeviceCardIcons.secondaryActionContent, composer2, 196608, 30);
+                            h1_2.f((Function0) items, null, false, null, null, DeviceCardIcons.primaryActionContent, composer2, 196608, 30);
+                            h1_2.f((Function0) callback, null, false, null, null, DeviceCardIcons.secondaryActionContent, composer2, 196608, 30);
                             composer2.r(true);
                             return unit;
                         }

@@ -12,6 +12,7 @@ import app.inspection.NavMapLambda;
 
 import k0.k2_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n0.Q_2;
 import n0.W_2;
@@ -108,7 +109,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                         rememberedFactory = new NavMapLambda(3);
                         composer.e0(rememberedFactory);
                     }
-                    Z4.c_2 previewFactory = (Z4.c_2) rememberedFactory;
+                    Function1 previewFactory = (Function1) rememberedFactory;
                     composer.r(false);
                     FillElement cameraPreviewModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Context context3 = this.context;
@@ -129,7 +130,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     }
                     composer.r(false);
                     // The remembered factory and the bind lambda go in with the flag value 54.
-                    androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Z4.c_2) faceMonitorJob, composer, 54, 0);
+                    androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Function1) faceMonitorJob, composer, 54, 0);
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifierCompanion, z0.b_2.Q), 220), b0.e_2.a), G0.u_2.f, J_2.a), composer, 0);
                     composer.U(1345062540);
                     // The warning appears only while faceDetected holds false.

@@ -1,11 +1,13 @@
 package app.alrevia.screens;
 
+import kotlin.jvm.functions.Function3;
+
 /** The "OK" text of a dialog's confirm button. */
 public final class OkButtonComposables {
     private OkButtonComposables() {
     }
 
-    public static final v0.a_2 okButtonContent = new v0.a_2(-1377390958, (Z4.f) (scope, c, flags) -> {
+    public static final v0.a_2 okButtonContent = new v0.a_2(-1377390958, (Function3) (scope, c, flags) -> {
         k0.k2_2.b("OK", null, theme.AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }, false);

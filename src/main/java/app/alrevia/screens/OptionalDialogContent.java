@@ -3,12 +3,13 @@ package app.alrevia.screens;
 import dialogs.DialogBodyContent;
 
 import k0.h1_2;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionalDialogContent implements Z4.e_2 {
-    public final Z4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean isError;
 
-    public OptionalDialogContent(Z4.a_2 onDismiss, boolean isError) {
+    public OptionalDialogContent(Function0 onDismiss, boolean isError) {
         super();
         this.onDismiss = onDismiss;
         this.isError = isError;
@@ -20,7 +21,7 @@ public final class OptionalDialogContent implements Z4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            Z4.a_2 clickAction = onDismiss;
+            Function0 clickAction = onDismiss;
             // A null onDismiss renders nothing. Otherwise h1_2.f receives onDismiss and a
             // DialogBodyContent(2, isError) body.
             if (clickAction != null) {

@@ -1,20 +1,22 @@
 package app.alrevia.screens;
 
 import components.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls ButtonKt.ActionButton again with the captured arguments. The incoming int is unboxed but
  * not used.
  */
 public final class SelectableOptionContent implements Z4.e_2 {
-    public final Z4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
-    public final Z4.f content;
+    public final Function3 content;
     public final String label;
     public final int changedBits;
     public final int defaultBits;
 
-    public SelectableOptionContent(String label, Z4.a_2 onClick, boolean enabled, Z4.f content, int changedBits, int defaultBits) {
+    public SelectableOptionContent(String label, Function0 onClick, boolean enabled, Function3 content, int changedBits, int defaultBits) {
         super();
         this.label = label;
         this.onClick = onClick;

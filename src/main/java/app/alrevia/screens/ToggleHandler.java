@@ -2,6 +2,7 @@ package app.alrevia.screens;
 
 import dropdown.SearchableDropdownKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n0.W_2;
 
@@ -9,7 +10,7 @@ import n0.W_2;
  * The type of secondState depends on kind. For kind 0 it holds a String; for any other kind it
  * holds a Boolean.
  */
-public final class ToggleHandler implements Z4.c_2 {
+public final class ToggleHandler implements Function1 {
     public final W_2 firstState;
     public final W_2 secondState;
     public final int kind;

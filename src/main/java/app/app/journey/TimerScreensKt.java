@@ -29,6 +29,8 @@ import k0.h1_2;
 import k0.k2_2;
 import k0.m1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n0.l0_2;
 
@@ -295,7 +297,7 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showJourneyScreen(Z4.a_2 onBack, Z4.a_2 onStartJourney, Z4.a_2 onRegisterOccurrence, Z4.a_2 onViewHistory, AvailabilityViewModel tracker, n0.q_2 composer, int changed) {
+    public static final void showJourneyScreen(Function0 onBack, Function0 onStartJourney, Function0 onRegisterOccurrence, Function0 onViewHistory, AvailabilityViewModel tracker, n0.q_2 composer, int changed) {
         composer.W(-577535967);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,7 +362,7 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showTopBar(Z4.a_2 onBack, n0.q_2 composer, int changed) {
+    public static final void showTopBar(Function0 onBack, n0.q_2 composer, int changed) {
         composer.W(-212812275);
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -374,7 +376,7 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showCurrentState(String code, Z4.c_2 onStateSelected, n0.q_2 composer, int changed) {
+    public static final void showCurrentState(String code, Function1 onStateSelected, n0.q_2 composer, int changed) {
         composer.W(-1292158396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -500,7 +502,7 @@ public abstract class TimerScreensKt {
                         remembered = new ActionTask(onStateSelected, 3, item);
                         composer.e0(remembered);
                     }
-                    Z4.a_2 onClick = (Z4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     // Each tile gets weight 1 with fill enabled, so the two tiles in a row share
                     // the width equally.
@@ -524,7 +526,7 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showStateTile(StateMeta stateMeta, boolean isSelected, Z4.a_2 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
+    public static final void showStateTile(StateMeta stateMeta, boolean isSelected, Function0 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
         composer.W(979928640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -554,7 +556,7 @@ public abstract class TimerScreensKt {
                 remembered = new B2.s_2(2, onClick);
                 composer.e0(remembered);
             }
-            Z4.a_2 clickAction = (Z4.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.r(false);
             z0.q_2 clickable = androidx.compose.foundation.a_2.d(sized, false, null, clickAction, 7);
             long color = stateMeta.color;

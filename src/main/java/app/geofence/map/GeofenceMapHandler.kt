@@ -22,7 +22,7 @@ import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 class GeofenceMapHandler(
     val state: State<*>,
     val kind: Int
-) : Z4.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         return when (kind) {
             0 -> {

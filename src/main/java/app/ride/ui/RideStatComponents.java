@@ -32,8 +32,8 @@ import corners.DpCorner;
 import corners.RoundedShapes;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import font.Weight;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gauge.SpeedGauge;
 import graphics.BasicShapes;
 import graphics.ColorMath;
@@ -233,7 +233,7 @@ public abstract class RideStatComponents {
      * the title, speed gauge, stats row and sensors row. Every value shown is read from the
      * collected TrackingUiState.
      */
-    public static final void RideScreen(Z4.a_2 onBack, TrackingViewModel viewModel, ComposerCore $composer, int $changed) {
+    public static final void RideScreen(Function0 onBack, TrackingViewModel viewModel, ComposerCore $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-987908399);
         int dirty;
@@ -327,7 +327,7 @@ public abstract class RideStatComponents {
                 factoryValue = new NavMapLambda(17);
                 $composer.updateRememberedValue(factoryValue);
             }
-            kotlin.jvm.functions.Function1 mapFactory = (kotlin.jvm.functions.Function1) factoryValue;
+            Function1 mapFactory = (Function1) factoryValue;
             $composer.end(false);
             $composer.startReplaceGroup(591223715);
             boolean stateChanged = $composer.changed(trackingState);
@@ -338,7 +338,7 @@ public abstract class RideStatComponents {
                 updateValue = new GeofenceMapHandler(trackingState, 1);
                 $composer.updateRememberedValue(updateValue);
             }
-            kotlin.jvm.functions.Function1 mapUpdate = (kotlin.jvm.functions.Function1) updateValue;
+            Function1 mapUpdate = (Function1) updateValue;
             $composer.end(false);
             ValueHolder state = trackingState;
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
@@ -551,7 +551,7 @@ public abstract class RideStatComponents {
             initial = new RideSettingsInit(0);
             $composer.updateRememberedValue(initial);
         }
-        return (RideSettings) SaveableStateKt.rememberSaveableValue(inputs, saver, (Callback0) initial);
+        return (RideSettings) SaveableStateKt.rememberSaveableValue(inputs, saver, (Function0) initial);
     }
 
     /**

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import material.IconGlyph;
 import material.TextBlock;
 import node.NodeHooks;
@@ -23,7 +25,7 @@ import ui.ModifierSupport;
  */
 public abstract class SettingsComponents {
     /** The screen: a top bar with back and the settings sections (RouteScreenContent's settings branch). */
-    public static final void show(functions.Callback0 onBack, functions.Callback0 onLogout, SettingsViewModel viewModel, ComposerCore $composer, int $changed) {
+    public static final void show(Function0 onBack, Function0 onLogout, SettingsViewModel viewModel, ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(-1223373418);
         SettingsViewModel model = viewModel;
         if (model == null) {
@@ -43,7 +45,7 @@ public abstract class SettingsComponents {
     }
 
     /** A row with the icon, the title over the subtitle, and a switch. */
-    public static final void SettingsSwitch(String title, String subtitle, Object icon, boolean checked, functions.Function1 onCheckedChange,
+    public static final void SettingsSwitch(String title, String subtitle, Object icon, boolean checked, Function1 onCheckedChange,
                                             ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(1897329005);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
@@ -63,7 +65,7 @@ public abstract class SettingsComponents {
     }
 
     /** The interval slider with its value text. */
-    public static final void SettingsSlider(float value, Object range, String label, functions.Function1 onValueChange, ComposerCore $composer, int $changed) {
+    public static final void SettingsSlider(float value, Object range, String label, Function1 onValueChange, ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(-1416830101);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
@@ -133,7 +135,7 @@ public abstract class SettingsComponents {
             this.$changed = changed;
         }
 
-        Restart(int kind, functions.Callback0 onBack, functions.Callback0 onLogout, SettingsViewModel model, int changed) {
+        Restart(int kind, Function0 onBack, Function0 onLogout, SettingsViewModel model, int changed) {
             this(kind, new Object[]{onBack, onLogout, model}, changed);
         }
 
@@ -144,13 +146,13 @@ public abstract class SettingsComponents {
             Object[] a = args;
             switch (kind) {
                 case 0:
-                    show((functions.Callback0) a[0], (functions.Callback0) a[1], (SettingsViewModel) a[2], composer, flags);
+                    show((Function0) a[0], (Function0) a[1], (SettingsViewModel) a[2], composer, flags);
                     break;
                 case 1:
-                    SettingsSwitch((String) a[0], (String) a[1], a[2], (Boolean) a[3], (functions.Function1) a[4], composer, flags);
+                    SettingsSwitch((String) a[0], (String) a[1], a[2], (Boolean) a[3], (Function1) a[4], composer, flags);
                     break;
                 case 2:
-                    SettingsSlider((Float) a[0], a[1], (String) a[2], (functions.Function1) a[3], composer, flags);
+                    SettingsSlider((Float) a[0], a[1], (String) a[2], (Function1) a[3], composer, flags);
                     break;
                 default:
                     SettingsStatusCard(flags, a[0], (String) a[1], (String) a[2], composer);

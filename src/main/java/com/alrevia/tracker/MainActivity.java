@@ -8,7 +8,7 @@ import W3.c_2;
 
 import Y0.l0_2;
 
-import Z4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name.
-package functions;
-
-public interface Callback0 extends Function0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name.
-package functions;
-
-public interface Callback1 extends Function1 {
-}
