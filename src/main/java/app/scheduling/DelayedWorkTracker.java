@@ -28,12 +28,12 @@ public final class DelayedWorkTracker {
     }
 
     public final void cancel(StartStopToken token) {
-        Runnable obj;
+        Runnable runnable;
         synchronized (this.lock) {
-            obj = (Runnable) this.runnables.remove(token);
+            runnable = (Runnable) this.runnables.remove(token);
         }
-        if (obj != null) {
-            ((Handler) this.runnableScheduler.getValue()).removeCallbacks(obj);
+        if (runnable != null) {
+            ((Handler) this.runnableScheduler.getValue()).removeCallbacks(runnable);
         }
     }
 

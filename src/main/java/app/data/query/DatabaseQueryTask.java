@@ -69,10 +69,10 @@ public final class DatabaseQueryTask implements Callable {
      * The first argument is stored as source and the third as arg. call() reads source as the DAO,
      * database holder or request, and arg as the query, entity, list or client.
      */
-    public DatabaseQueryTask(Object arg, int kind, Object obj) {
+    public DatabaseQueryTask(Object dao, int kind, Object value) {
         this.kind = kind;
-        source = arg;
-        this.arg = obj;
+        source = dao;
+        this.arg = value;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class JourneyStateUpdate implements Callable {
      * This constructor fixes mode 0 and state "FAILED". Its long comes first, while in the
      * five-argument constructor the long comes third.
      */
-    public JourneyStateUpdate(long j, JourneySessionDao_Impl databaseBundle, String str) {
+    public JourneyStateUpdate(long j, JourneySessionDao_Impl sessionDao, String str) {
         kind = 0;
-        dao = databaseBundle;
+        dao = sessionDao;
         value = "FAILED";
         timestamp = j;
         id = str;
@@ -45,9 +45,9 @@ public final class JourneyStateUpdate implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                JourneySessionDao_Impl databaseBundle = (JourneySessionDao_Impl) dao;
-                SharedSQLiteStatement statement = (RoomStatementPool) databaseBundle.syncStateStatement;
-                RoomDatabase roomDatabase = (RoomDatabase) databaseBundle.database;
+                JourneySessionDao_Impl sessionDao = (JourneySessionDao_Impl) dao;
+                SharedSQLiteStatement statement = (RoomStatementPool) sessionDao.syncStateStatement;
+                RoomDatabase roomDatabase = (RoomDatabase) sessionDao.database;
                 SupportSQLiteStatement acquire = statement.acquire();
                 // Modes 0 and 1 pass value to z() as is, with no null check.
                 acquire.bindString(1, value);

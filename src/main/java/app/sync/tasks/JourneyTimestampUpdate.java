@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds two strings, a long and another string at positions 1 to 4. It then runs
- * databaseBundle.remoteIdStatement's statement inside a transaction. d(acquire) runs in the outer
+ * sessionDao.remoteIdStatement's statement inside a transaction. d(acquire) runs in the outer
  * finally even if c() or d() throws.
  */
 public final class JourneyTimestampUpdate implements Callable {
@@ -20,8 +20,8 @@ public final class JourneyTimestampUpdate implements Callable {
     public final long updatedAt;
     public final String clientId;
 
-    public JourneyTimestampUpdate(JourneySessionDao_Impl databaseBundle, String str, String str2, long j, String str3) {
-        dao = databaseBundle;
+    public JourneyTimestampUpdate(JourneySessionDao_Impl sessionDao, String str, String str2, long j, String str3) {
+        dao = sessionDao;
         remoteId = str;
         syncState = str2;
         updatedAt = j;
@@ -30,9 +30,9 @@ public final class JourneyTimestampUpdate implements Callable {
 
     @Override
     public final Object call() {
-        JourneySessionDao_Impl databaseBundle = dao;
-        SharedSQLiteStatement statement = (RoomStatementPool) databaseBundle.remoteIdStatement;
-        RoomDatabase roomDatabase = (RoomDatabase) databaseBundle.database;
+        JourneySessionDao_Impl sessionDao = dao;
+        SharedSQLiteStatement statement = (RoomStatementPool) sessionDao.remoteIdStatement;
+        RoomDatabase roomDatabase = (RoomDatabase) sessionDao.database;
         SupportSQLiteStatement acquire = statement.acquire();
         acquire.bindString(1, remoteId);
         acquire.bindString(2, syncState);

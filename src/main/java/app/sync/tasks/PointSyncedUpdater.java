@@ -39,8 +39,8 @@ public final class PointSyncedUpdater implements Callable {
                     // Example: ids [7, 9, 12] produce "... WHERE id IN (?,?,?)". An empty list
                     // produces "IN ()".
                     String sql = sqlBuilder.append(")").toString();
-                    TrajectoryDao_Impl bundle = dao;
-                    RoomDatabase database = (RoomDatabase)bundle.database;
+                    TrajectoryDao_Impl trajectoryDao = dao;
+                    RoomDatabase database = (RoomDatabase)trajectoryDao.database;
                     database.assertNotMainThread();
                     database.assertNotSuspendingTransaction();
                     SupportSQLiteStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
@@ -53,7 +53,7 @@ public final class PointSyncedUpdater implements Callable {
                         statement.bindLong(argIndex, value);
                         argIndex++;
                     }
-                    RoomDatabase transactionDatabase = (RoomDatabase)bundle.database;
+                    RoomDatabase transactionDatabase = (RoomDatabase)trajectoryDao.database;
                     transactionDatabase.beginTransaction();
                     try{
                         statement.execute();
@@ -66,11 +66,11 @@ public final class PointSyncedUpdater implements Callable {
                 }
             default:
                 {
-                    TrajectoryDao_Impl bundle = dao;
-                    RoomDatabase database = (RoomDatabase)bundle.database;
+                    TrajectoryDao_Impl trajectoryDao = dao;
+                    RoomDatabase database = (RoomDatabase)trajectoryDao.database;
                     database.beginTransaction();
                     try{
-                        bundle.pointInserter.insertAll(ids);
+                        trajectoryDao.pointInserter.insertAll(ids);
                         database.setTransactionSuccessful();
                     } finally{
                         database.endTransaction();

@@ -10,24 +10,24 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SentRangeUpdater implements Callable {
-    public final JourneySessionDao_Impl database;
+    public final JourneySessionDao_Impl dao;
     public final String status;
     public final long fromTimestamp;
     public final long toTimestamp;
 
-    public SentRangeUpdater(JourneySessionDao_Impl database, long fromTimestamp, long toTimestamp) {
+    public SentRangeUpdater(JourneySessionDao_Impl dao, long fromTimestamp, long toTimestamp) {
         // The status is fixed to "sent". The constructor offers no way to set another value.
         status = "sent";
-        this.database = database;
+        this.dao = dao;
         this.fromTimestamp = fromTimestamp;
         this.toTimestamp = toTimestamp;
     }
 
     @Override
     public final Object call() {
-        JourneySessionDao_Impl bundle = database;
-        SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.sentRangeStatement;
-        RoomDatabase roomDatabase = (RoomDatabase)bundle.database;
+        JourneySessionDao_Impl sessionDao = dao;
+        SharedSQLiteStatement sharedStatement = (RoomStatementPool)sessionDao.sentRangeStatement;
+        RoomDatabase roomDatabase = (RoomDatabase)sessionDao.database;
         SupportSQLiteStatement statement= sharedStatement.acquire();
         // Positions 1 to 3 take status, fromTimestamp and toTimestamp in that order.
         statement.bindString(1,status);

@@ -11,7 +11,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Runs one shared statement with id as its only value. kind decides which bundle type owner is
+ * Runs one shared statement with id as its only value. kind decides which DAO type owner is
  * read as.
  */
 public final class SyncFlagWriter implements Callable {
@@ -32,9 +32,9 @@ public final class SyncFlagWriter implements Callable {
         switch (kind){
             case 0:
                 {
-                    JourneySessionDao_Impl bundle = (JourneySessionDao_Impl) owner;
-                    SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
-                    RoomDatabase database = (RoomDatabase)bundle.database;
+                    JourneySessionDao_Impl sessionDao = (JourneySessionDao_Impl) owner;
+                    SharedSQLiteStatement sharedStatement = (RoomStatementPool)sessionDao.syncFlagStatement;
+                    RoomDatabase database = (RoomDatabase)sessionDao.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindLong(1, id);
                     // The nested finally blocks make j() run even when d() or p() throws. The
@@ -58,9 +58,9 @@ public final class SyncFlagWriter implements Callable {
                 {
                     // Same steps as kind 0, using the TrajectoryDao_Impl's own statement and
                     // database.
-                    TrajectoryDao_Impl bundle = (TrajectoryDao_Impl)owner;
-                    SharedSQLiteStatement sharedStatement = (RoomStatementPool)bundle.syncFlagStatement;
-                    RoomDatabase database = (RoomDatabase)bundle.database;
+                    TrajectoryDao_Impl trajectoryDao = (TrajectoryDao_Impl)owner;
+                    SharedSQLiteStatement sharedStatement = (RoomStatementPool)trajectoryDao.syncFlagStatement;
+                    RoomDatabase database = (RoomDatabase)trajectoryDao.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindLong(1, id);
                     try{

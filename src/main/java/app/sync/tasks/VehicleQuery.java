@@ -42,66 +42,66 @@ public final class VehicleQuery implements Callable {
         // to one branch's column or argument order has to be copied to the others.
         switch (this.kind) {
             case 0: {
-                Cursor vehicle = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     // Every column index is resolved once, before the cursor moves, and reused for
                     // each row. Reordering columns in the query's result changes no code here,
                     // because lookup is by name.
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "id");
-                    int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "plate");
-                    int modelIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "model");
-                    int brandIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "brand");
-                    int yearIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "year");
-                    int colorIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "color");
-                    int typeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "type");
-                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "isActive");
-                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "currentDriverId");
-                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "fuelType");
-                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "tankCapacity");
-                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "odometerKm");
-                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLatitude");
-                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLongitude");
-                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSpeed");
-                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "ignitionOn");
-                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "relayBlocked");
-                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSyncAt");
-                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "createdAt");
-                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "updatedAt");
-                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int plateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "plate");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model");
+                    int brandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brand");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentDriverId");
+                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fuelType");
+                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tankCapacity");
+                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "odometerKm");
+                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastLatitude");
+                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastLongitude");
+                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSpeed");
+                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ignitionOn");
+                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "relayBlocked");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
                     // getCount() only sizes the list. For example, 5 rows give capacity 5. An
                     // empty result returns an empty list, never null.
-                    ArrayList arrayList = new ArrayList(vehicle.getCount());
-                    while (vehicle.moveToNext()) {
-                        String id = vehicle.getString(idIndex);
-                        String plate = vehicle.getString(plateIndex);
-                        String model = vehicle.getString(modelIndex);
-                        String brand = vehicle.getString(brandIndex);
-                        int year = vehicle.getInt(yearIndex);
-                        String color = vehicle.getString(colorIndex);
-                        String type = vehicle.getString(typeIndex);
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String plate = cursor.getString(plateIndex);
+                        String model = cursor.getString(modelIndex);
+                        String brand = cursor.getString(brandIndex);
+                        int year = cursor.getInt(yearIndex);
+                        String color = cursor.getString(colorIndex);
+                        String type = cursor.getString(typeIndex);
                         // Booleans are stored as integers, and any non-zero value reads as true.
                         // For example, 1 or 2 gives true and 0 gives false. ignitionOn and
                         // relayBlocked follow the same rule.
-                        boolean isActive = vehicle.getInt(isActiveIndex) != 0;
+                        boolean isActive = cursor.getInt(isActiveIndex) != 0;
                         // Only currentDriverId, lastLatitude, lastLongitude and serverId are
                         // checked with isNull, so only these can reach VehicleEntity as null. A
                         // NULL in any other column yields whatever the Cursor implementation
                         // returns for that getter.
-                        String currentDriverId = vehicle.isNull(currentDriverIdIndex) ? null : vehicle.getString(currentDriverIdIndex);
-                        String fuelType = vehicle.getString(fuelTypeIndex);
-                        double tankCapacity = vehicle.getDouble(tankCapacityIndex);
-                        double odometerKm = vehicle.getDouble(odometerKmIndex);
+                        String currentDriverId = cursor.isNull(currentDriverIdIndex) ? null : cursor.getString(currentDriverIdIndex);
+                        String fuelType = cursor.getString(fuelTypeIndex);
+                        double tankCapacity = cursor.getDouble(tankCapacityIndex);
+                        double odometerKm = cursor.getDouble(odometerKmIndex);
                         // Boxed Double keeps a missing coordinate distinct from 0.0. A real
                         // position at latitude 0.0 stays non-null.
-                        Double lastLatitude = vehicle.isNull(lastLatitudeIndex) ? null : Double.valueOf(vehicle.getDouble(lastLatitudeIndex));
-                        Double lastLongitude = vehicle.isNull(lastLongitudeIndex) ? null : Double.valueOf(vehicle.getDouble(lastLongitudeIndex));
-                        double lastSpeed = vehicle.getDouble(lastSpeedIndex);
-                        boolean ignitionOn = vehicle.getInt(ignitionOnIndex) != 0;
-                        boolean relayBlocked = vehicle.getInt(relayBlockedIndex) != 0;
-                        long lastSyncAt = vehicle.getLong(lastSyncAtIndex);
-                        long createdAt = vehicle.getLong(createdAtIndex);
-                        long updatedAt = vehicle.getLong(updatedAtIndex);
-                        String serverId = vehicle.isNull(serverIdIndex) ? null : vehicle.getString(serverIdIndex);
+                        Double lastLatitude = cursor.isNull(lastLatitudeIndex) ? null : Double.valueOf(cursor.getDouble(lastLatitudeIndex));
+                        Double lastLongitude = cursor.isNull(lastLongitudeIndex) ? null : Double.valueOf(cursor.getDouble(lastLongitudeIndex));
+                        double lastSpeed = cursor.getDouble(lastSpeedIndex);
+                        boolean ignitionOn = cursor.getInt(ignitionOnIndex) != 0;
+                        boolean relayBlocked = cursor.getInt(relayBlockedIndex) != 0;
+                        long lastSyncAt = cursor.getLong(lastSyncAtIndex);
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        long updatedAt = cursor.getLong(updatedAtIndex);
+                        String serverId = cursor.isNull(serverIdIndex) ? null : cursor.getString(serverIdIndex);
                         // Arguments are positional and must follow the VehicleEntity constructor
                         // order. Several neighbours share a type, such as plate, model, brand and
                         // the three longs lastSyncAt, createdAt and updatedAt. A swap would still
@@ -113,129 +113,129 @@ public final class VehicleQuery implements Callable {
                 } finally {
                     // Closing in finally releases the cursor even when a column lookup or a getter
                     // throws partway through the rows.
-                    vehicle.close();
+                    cursor.close();
                 }
             }
             case 1: {
-                Cursor vehicle = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "id");
-                    int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "plate");
-                    int modelIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "model");
-                    int brandIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "brand");
-                    int yearIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "year");
-                    int colorIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "color");
-                    int typeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "type");
-                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "isActive");
-                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "currentDriverId");
-                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "fuelType");
-                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "tankCapacity");
-                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "odometerKm");
-                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLatitude");
-                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLongitude");
-                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSpeed");
-                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "ignitionOn");
-                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "relayBlocked");
-                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSyncAt");
-                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "createdAt");
-                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "updatedAt");
-                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int plateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "plate");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model");
+                    int brandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brand");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentDriverId");
+                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fuelType");
+                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tankCapacity");
+                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "odometerKm");
+                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastLatitude");
+                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastLongitude");
+                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSpeed");
+                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ignitionOn");
+                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "relayBlocked");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
                     VehicleEntity vehicleEntity3 = null;
                     // Only the first row is read, and any further rows are ignored. With no rows,
                     // moveToFirst() is false and null is returned rather than an exception.
-                    if (vehicle.moveToFirst()) {
-                        String id = vehicle.getString(idIndex);
-                        String plate = vehicle.getString(plateIndex);
-                        String model = vehicle.getString(modelIndex);
-                        String brand = vehicle.getString(brandIndex);
-                        int year = vehicle.getInt(yearIndex);
-                        String color = vehicle.getString(colorIndex);
-                        String type = vehicle.getString(typeIndex);
-                        boolean isActive = vehicle.getInt(isActiveIndex) != 0;
-                        String currentDriverId = vehicle.isNull(currentDriverIdIndex) ? null : vehicle.getString(currentDriverIdIndex);
-                        String fuelType = vehicle.getString(fuelTypeIndex);
-                        double tankCapacity = vehicle.getDouble(tankCapacityIndex);
-                        double odometerKm = vehicle.getDouble(odometerKmIndex);
-                        Double lastLatitude = vehicle.isNull(lastLatitudeIndex) ? null : Double.valueOf(vehicle.getDouble(lastLatitudeIndex));
-                        Double lastLongitude = vehicle.isNull(lastLongitudeIndex) ? null : Double.valueOf(vehicle.getDouble(lastLongitudeIndex));
-                        double lastSpeed = vehicle.getDouble(lastSpeedIndex);
-                        boolean ignitionOn = vehicle.getInt(ignitionOnIndex) != 0;
-                        boolean relayBlocked = vehicle.getInt(relayBlockedIndex) != 0;
-                        long lastSyncAt = vehicle.getLong(lastSyncAtIndex);
-                        long createdAt = vehicle.getLong(createdAtIndex);
-                        long updatedAt = vehicle.getLong(updatedAtIndex);
+                    if (cursor.moveToFirst()) {
+                        String id = cursor.getString(idIndex);
+                        String plate = cursor.getString(plateIndex);
+                        String model = cursor.getString(modelIndex);
+                        String brand = cursor.getString(brandIndex);
+                        int year = cursor.getInt(yearIndex);
+                        String color = cursor.getString(colorIndex);
+                        String type = cursor.getString(typeIndex);
+                        boolean isActive = cursor.getInt(isActiveIndex) != 0;
+                        String currentDriverId = cursor.isNull(currentDriverIdIndex) ? null : cursor.getString(currentDriverIdIndex);
+                        String fuelType = cursor.getString(fuelTypeIndex);
+                        double tankCapacity = cursor.getDouble(tankCapacityIndex);
+                        double odometerKm = cursor.getDouble(odometerKmIndex);
+                        Double lastLatitude = cursor.isNull(lastLatitudeIndex) ? null : Double.valueOf(cursor.getDouble(lastLatitudeIndex));
+                        Double lastLongitude = cursor.isNull(lastLongitudeIndex) ? null : Double.valueOf(cursor.getDouble(lastLongitudeIndex));
+                        double lastSpeed = cursor.getDouble(lastSpeedIndex);
+                        boolean ignitionOn = cursor.getInt(ignitionOnIndex) != 0;
+                        boolean relayBlocked = cursor.getInt(relayBlockedIndex) != 0;
+                        long lastSyncAt = cursor.getLong(lastSyncAtIndex);
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        long updatedAt = cursor.getLong(updatedAtIndex);
                         // serverId stays null when the column is NULL. The explicit check keeps a
                         // NULL from turning into a non-null value.
                         String serverId = null;
-                        if (!vehicle.isNull(serverIdIndex)) {
-                            serverId = vehicle.getString(serverIdIndex);
+                        if (!cursor.isNull(serverIdIndex)) {
+                            serverId = cursor.getString(serverIdIndex);
                         }
                         vehicleEntity3 = new VehicleEntity(id, plate, model, brand, year, color, type, isActive, currentDriverId, fuelType, tankCapacity, odometerKm, lastLatitude, lastLongitude, lastSpeed, ignitionOn, relayBlocked, lastSyncAt, createdAt, updatedAt, serverId);
                     }
                     return vehicleEntity3;
                 } finally {
-                    vehicle.close();
+                    cursor.close();
                 }
             }
             case 2: {
                 RoomDatabase roomDatabase2 = (RoomDatabase) this.dao.database;
                 RoomSQLiteQuery roomQuery2 = this.query;
-                Cursor vehicle2 = DBUtil.query(roomDatabase2, roomQuery2, false);
+                Cursor cursor2 = DBUtil.query(roomDatabase2, roomQuery2, false);
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "id");
-                    int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "plate");
-                    int modelIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "model");
-                    int brandIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "brand");
-                    int yearIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "year");
-                    int colorIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "color");
-                    int typeIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "type");
-                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "isActive");
-                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "currentDriverId");
-                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "fuelType");
-                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "tankCapacity");
-                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "odometerKm");
-                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "lastLatitude");
-                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "lastLongitude");
-                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "lastSpeed");
-                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "ignitionOn");
-                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "relayBlocked");
-                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "lastSyncAt");
-                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "createdAt");
-                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "updatedAt");
-                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle2, "serverId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int plateIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "plate");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "model");
+                    int brandIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "brand");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "year");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "color");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "type");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "isActive");
+                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "currentDriverId");
+                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "fuelType");
+                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "tankCapacity");
+                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "odometerKm");
+                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "lastLatitude");
+                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "lastLongitude");
+                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "lastSpeed");
+                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "ignitionOn");
+                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "relayBlocked");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "updatedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "serverId");
                     VehicleEntity vehicleEntity = null;
                     // Same single-row rule as kind 1: first row only, null when the result is
                     // empty.
-                    if (vehicle2.moveToFirst()) {
-                        String id = vehicle2.getString(idIndex);
-                        String plate = vehicle2.getString(plateIndex);
-                        String model = vehicle2.getString(modelIndex);
-                        String brand = vehicle2.getString(brandIndex);
-                        int year = vehicle2.getInt(yearIndex);
-                        String color = vehicle2.getString(colorIndex);
-                        String type = vehicle2.getString(typeIndex);
-                        boolean isActive = vehicle2.getInt(isActiveIndex) != 0;
-                        String currentDriverId = vehicle2.isNull(currentDriverIdIndex) ? null : vehicle2.getString(currentDriverIdIndex);
-                        String fuelType = vehicle2.getString(fuelTypeIndex);
-                        double tankCapacity = vehicle2.getDouble(tankCapacityIndex);
-                        double odometerKm = vehicle2.getDouble(odometerKmIndex);
-                        Double lastLatitude = vehicle2.isNull(lastLatitudeIndex) ? null : Double.valueOf(vehicle2.getDouble(lastLatitudeIndex));
-                        Double lastLongitude = vehicle2.isNull(lastLongitudeIndex) ? null : Double.valueOf(vehicle2.getDouble(lastLongitudeIndex));
-                        double lastSpeed = vehicle2.getDouble(lastSpeedIndex);
-                        boolean ignitionOn = vehicle2.getInt(ignitionOnIndex) != 0;
-                        boolean relayBlocked = vehicle2.getInt(relayBlockedIndex) != 0;
-                        long lastSyncAt = vehicle2.getLong(lastSyncAtIndex);
-                        long createdAt = vehicle2.getLong(createdAtIndex);
-                        long updatedAt = vehicle2.getLong(updatedAtIndex);
+                    if (cursor2.moveToFirst()) {
+                        String id = cursor2.getString(idIndex);
+                        String plate = cursor2.getString(plateIndex);
+                        String model = cursor2.getString(modelIndex);
+                        String brand = cursor2.getString(brandIndex);
+                        int year = cursor2.getInt(yearIndex);
+                        String color = cursor2.getString(colorIndex);
+                        String type = cursor2.getString(typeIndex);
+                        boolean isActive = cursor2.getInt(isActiveIndex) != 0;
+                        String currentDriverId = cursor2.isNull(currentDriverIdIndex) ? null : cursor2.getString(currentDriverIdIndex);
+                        String fuelType = cursor2.getString(fuelTypeIndex);
+                        double tankCapacity = cursor2.getDouble(tankCapacityIndex);
+                        double odometerKm = cursor2.getDouble(odometerKmIndex);
+                        Double lastLatitude = cursor2.isNull(lastLatitudeIndex) ? null : Double.valueOf(cursor2.getDouble(lastLatitudeIndex));
+                        Double lastLongitude = cursor2.isNull(lastLongitudeIndex) ? null : Double.valueOf(cursor2.getDouble(lastLongitudeIndex));
+                        double lastSpeed = cursor2.getDouble(lastSpeedIndex);
+                        boolean ignitionOn = cursor2.getInt(ignitionOnIndex) != 0;
+                        boolean relayBlocked = cursor2.getInt(relayBlockedIndex) != 0;
+                        long lastSyncAt = cursor2.getLong(lastSyncAtIndex);
+                        long createdAt = cursor2.getLong(createdAtIndex);
+                        long updatedAt = cursor2.getLong(updatedAtIndex);
                         String serverId = null;
-                        if (!vehicle2.isNull(serverIdIndex)) {
-                            serverId = vehicle2.getString(serverIdIndex);
+                        if (!cursor2.isNull(serverIdIndex)) {
+                            serverId = cursor2.getString(serverIdIndex);
                         }
                         vehicleEntity = new VehicleEntity(id, plate, model, brand, year, color, type, isActive, currentDriverId, fuelType, tankCapacity, odometerKm, lastLatitude, lastLongitude, lastSpeed, ignitionOn, relayBlocked, lastSyncAt, createdAt, updatedAt, serverId);
                     }
                     return vehicleEntity;
                 } finally {
-                    vehicle2.close();
+                    cursor2.close();
                     // Kind 2 is the only kind that calls query.release() inside call(). It sits in the
                     // finally block, after the cursor is closed, so it runs on a normal return, on
                     // a null result and when reading throws. finalize() therefore skips kind 2.
@@ -245,58 +245,58 @@ public final class VehicleQuery implements Callable {
             // Kind 3 lands here, as does every kind not matched above. Because of that, a new kind
             // number still returns a list without a new case.
             default: {
-                Cursor vehicle = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "id");
-                    int plateIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "plate");
-                    int modelIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "model");
-                    int brandIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "brand");
-                    int yearIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "year");
-                    int colorIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "color");
-                    int typeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "type");
-                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "isActive");
-                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "currentDriverId");
-                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "fuelType");
-                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "tankCapacity");
-                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "odometerKm");
-                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLatitude");
-                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastLongitude");
-                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSpeed");
-                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "ignitionOn");
-                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "relayBlocked");
-                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "lastSyncAt");
-                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "createdAt");
-                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "updatedAt");
-                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(vehicle, "serverId");
-                    ArrayList arrayList2 = new ArrayList(vehicle.getCount());
-                    while (vehicle.moveToNext()) {
-                        String id = vehicle.getString(idIndex);
-                        String plate = vehicle.getString(plateIndex);
-                        String model = vehicle.getString(modelIndex);
-                        String brand = vehicle.getString(brandIndex);
-                        int year = vehicle.getInt(yearIndex);
-                        String color = vehicle.getString(colorIndex);
-                        String type = vehicle.getString(typeIndex);
-                        boolean isActive = vehicle.getInt(isActiveIndex) != 0;
-                        String currentDriverId = vehicle.isNull(currentDriverIdIndex) ? null : vehicle.getString(currentDriverIdIndex);
-                        String fuelType = vehicle.getString(fuelTypeIndex);
-                        double tankCapacity = vehicle.getDouble(tankCapacityIndex);
-                        double odometerKm = vehicle.getDouble(odometerKmIndex);
-                        Double lastLatitude = vehicle.isNull(lastLatitudeIndex) ? null : Double.valueOf(vehicle.getDouble(lastLatitudeIndex));
-                        Double lastLongitude = vehicle.isNull(lastLongitudeIndex) ? null : Double.valueOf(vehicle.getDouble(lastLongitudeIndex));
-                        double lastSpeed = vehicle.getDouble(lastSpeedIndex);
-                        boolean ignitionOn = vehicle.getInt(ignitionOnIndex) != 0;
-                        boolean relayBlocked = vehicle.getInt(relayBlockedIndex) != 0;
-                        long lastSyncAt = vehicle.getLong(lastSyncAtIndex);
-                        long createdAt = vehicle.getLong(createdAtIndex);
-                        long updatedAt = vehicle.getLong(updatedAtIndex);
-                        String serverId = vehicle.isNull(serverIdIndex) ? null : vehicle.getString(serverIdIndex);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int plateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "plate");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model");
+                    int brandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brand");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int currentDriverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentDriverId");
+                    int fuelTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fuelType");
+                    int tankCapacityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tankCapacity");
+                    int odometerKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "odometerKm");
+                    int lastLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastLatitude");
+                    int lastLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastLongitude");
+                    int lastSpeedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSpeed");
+                    int ignitionOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ignitionOn");
+                    int relayBlockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "relayBlocked");
+                    int lastSyncAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+                    ArrayList arrayList2 = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String plate = cursor.getString(plateIndex);
+                        String model = cursor.getString(modelIndex);
+                        String brand = cursor.getString(brandIndex);
+                        int year = cursor.getInt(yearIndex);
+                        String color = cursor.getString(colorIndex);
+                        String type = cursor.getString(typeIndex);
+                        boolean isActive = cursor.getInt(isActiveIndex) != 0;
+                        String currentDriverId = cursor.isNull(currentDriverIdIndex) ? null : cursor.getString(currentDriverIdIndex);
+                        String fuelType = cursor.getString(fuelTypeIndex);
+                        double tankCapacity = cursor.getDouble(tankCapacityIndex);
+                        double odometerKm = cursor.getDouble(odometerKmIndex);
+                        Double lastLatitude = cursor.isNull(lastLatitudeIndex) ? null : Double.valueOf(cursor.getDouble(lastLatitudeIndex));
+                        Double lastLongitude = cursor.isNull(lastLongitudeIndex) ? null : Double.valueOf(cursor.getDouble(lastLongitudeIndex));
+                        double lastSpeed = cursor.getDouble(lastSpeedIndex);
+                        boolean ignitionOn = cursor.getInt(ignitionOnIndex) != 0;
+                        boolean relayBlocked = cursor.getInt(relayBlockedIndex) != 0;
+                        long lastSyncAt = cursor.getLong(lastSyncAtIndex);
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        long updatedAt = cursor.getLong(updatedAtIndex);
+                        String serverId = cursor.isNull(serverIdIndex) ? null : cursor.getString(serverIdIndex);
                         VehicleEntity vehicleEntity5 = new VehicleEntity(id, plate, model, brand, year, color, type, isActive, currentDriverId, fuelType, tankCapacity, odometerKm, lastLatitude, lastLongitude, lastSpeed, ignitionOn, relayBlocked, lastSyncAt, createdAt, updatedAt, serverId);
                         arrayList2.add(vehicleEntity5);
                     }
                     return arrayList2;
                 } finally {
-                    vehicle.close();
+                    cursor.close();
                 }
             }
         }
