@@ -49,8 +49,8 @@ public final class SocketEventListener implements Emitter.Listener {
                 // exception it is the message, else the simple class name. Otherwise it is
                 // toString or the fallback text.
                 if (arg instanceof JSONObject) {
-                    JSONObject jSONObject = (JSONObject) arg;
-                    text = jSONObject.optString("message", jSONObject.toString());
+                    JSONObject json = (JSONObject) arg;
+                    text = json.optString("message", json.toString());
                 } else if (arg instanceof Exception) {
                     text = ((Exception) arg).getMessage();
                     if (text == null) {

@@ -91,16 +91,16 @@ public final class ActionTask implements Function0 {
                 JourneyStartUiState copy;
                 // Checks run in order: vehicle, then driver, then odometer. Only the first
                 // failure's message is written, and the journey starts only when all three pass.
-                final JourneyStartUiState value2 = ((JourneyStartUiState) mutableState.getValue());
-                final VehicleEntity vehicle = value2.vehicle;
+                final JourneyStartUiState current = ((JourneyStartUiState) mutableState.getValue());
+                final VehicleEntity vehicle = current.vehicle;
                 if (vehicle != null) {
-                    final String driverId = value2.driverId;
+                    final String driverId = current.driverId;
                     if (driverId != null) {
                         // A null result here means the odometer text was rejected, and the
                         // odometer message is shown instead of starting.
-                        final Double doubleOrNull = m_2.d(value2.odometerText);
+                        final Double doubleOrNull = m_2.d(current.odometerText);
                         if (doubleOrNull != null) {
-                            z_2.u(ViewModelKt.getViewModelScope(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, value2, driverId, doubleOrNull, clickActionWrapper, null), 3);
+                            z_2.u(ViewModelKt.getViewModelScope(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, current, driverId, doubleOrNull, clickActionWrapper, null), 3);
                             return unit;
                         }
                         // Retries while k reports failure, re-reading the current value each pass.
@@ -133,8 +133,8 @@ public final class ActionTask implements Function0 {
                 } while (!uiState.k(value3 = uiState.getValue(), OccurrenceUiState.copy((OccurrenceUiState) value3, type, null, false, false, null, 30)));
                 return unit;
             case 6:
-                final W_2 mutableState2 = (W_2) arg;
-                RouteEntity routeEntity = (RouteEntity) mutableState2.getValue();
+                final W_2 selectedRoute = (W_2) arg;
+                RouteEntity routeEntity = (RouteEntity) selectedRoute.getValue();
                 // Throws if no route is selected when this runs.
                 Intrinsics.checkNotNull(routeEntity);
                 String status = routeEntity.getStatus();
@@ -142,19 +142,19 @@ public final class ActionTask implements Function0 {
                 // Planned routes are started and in-progress routes resumed. Any other status
                 // launches nothing.
                 if (Intrinsics.areEqual(status, "planned")) {
-                    routeEntity = (RouteEntity) mutableState2.getValue();
+                    routeEntity = (RouteEntity) selectedRoute.getValue();
                     Intrinsics.checkNotNull(routeEntity);
-                    String id = routeEntity.getId();
-                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new StartRouteTask(repo, id, null), 3);
+                    String routeId = routeEntity.getId();
+                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new StartRouteTask(repo, routeId, null), 3);
                 } else if (Intrinsics.areEqual(status, "in_progress")) {
-                    routeEntity = (RouteEntity) mutableState2.getValue();
+                    routeEntity = (RouteEntity) selectedRoute.getValue();
                     Intrinsics.checkNotNull(routeEntity);
-                    String id2 = routeEntity.getId();
-                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new ResumeRouteTask(repo, id2, null), 3);
+                    String routeId = routeEntity.getId();
+                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new ResumeRouteTask(repo, routeId, null), 3);
                 }
                 // The selection is cleared in every branch, including the one that launched
                 // nothing.
-                mutableState2.setValue(null);
+                selectedRoute.setValue(null);
                 return unit;
             case 7:
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
@@ -164,9 +164,9 @@ public final class ActionTask implements Function0 {
             default:
                 // The URL is taken from state when this runs, so later edits do not reach this
                 // launch.
-                final String str = (String) ((W_2) arg).getValue();
-                final SettingsViewModel settingsViewModel2 = (SettingsViewModel) owner;
-                z_2.u(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new SettingsUrlTask(null, str, settingsViewModel2), 3);
+                final String url = (String) ((W_2) arg).getValue();
+                final SettingsViewModel urlSettingsViewModel = (SettingsViewModel) owner;
+                z_2.u(ViewModelKt.getViewModelScope(urlSettingsViewModel), null, null, new SettingsUrlTask(null, url, urlSettingsViewModel), 3);
                 return unit;
         }
     }
