@@ -24,14 +24,14 @@ public class CompleterAdapter implements androidx.concurrent.futures.CallbackToF
 
     @Override
     public void analyze(androidx.camera.core.ImageProxy image) {
-        A3.Task task = ((com.google.mlkit.vision.face.FaceDetector) owner).process(new com.google.mlkit.vision.common.InputImage(image.toBitmap()));
-        D0.h onFaces = new D0.h();
-        onFaces.M = faces -> {
+        com.google.android.gms.tasks.Task task = ((com.google.mlkit.vision.face.FaceDetector) owner).process(new com.google.mlkit.vision.common.InputImage(image.toBitmap()));
+        com.google.android.gms.tasks.OnSuccessListener onFaces = new com.google.android.gms.tasks.OnSuccessListener();
+        onFaces.callback = faces -> {
             new app.alrevia.screens.MapAndFaceCallback((runtime.MutableState) arg, 0).invoke(faces);
             return kotlin.Unit.INSTANCE;
         };
-        task.a(A3.g_2.a, onFaces);
-        task.j();
+        task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, onFaces);
+        task.flushListeners();
         image.close();
     }
 }

@@ -19,6 +19,10 @@ import app.settings.SettingsUrlTask;
 import app.settings.SettingsViewModel;
 import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnFailureCompletionListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import i5.m_2;
 import app.coroutines.z_2;
 import kotlin.Unit;
@@ -52,21 +56,21 @@ public final class ActionTask implements Function0 {
         switch (kind) {
             case 0:
                 final FusedLocationHolder holder = (FusedLocationHolder) owner;
-                final d3.f client = holder.client;
+                final GoogleApi client = holder.client;
                 final String simpleName = ListenerHolder.class.getSimpleName();
                 final ListenerHolder listener = (ListenerHolder) arg;
                 // Both checks run before the registration key is built, so a null listener or an
                 // empty type name fails here.
-                f3.v.f("Listener must not be null", listener);
-                f3.v.d(simpleName, "Listener type must not be empty");
+                Preconditions.checkNotNull("Listener must not be null", listener);
+                Preconditions.checkNotEmpty(simpleName, "Listener type must not be empty");
 
                 // invoke does not wait for this task. Its completion is only chained into
                 // pendingTask through taskCallback.
-                final A3.j_2 task = client.b(new e3.h(simpleName, listener), 2418);
-                final A3.j_2 pendingTask = new A3.j_2();
-                final A3.h taskCallback = new A3.h(pendingTask);
-                task.b.H(taskCallback);
-                task.j();
+                final TaskCompletionSource task = client.doUnregisterEventListener(new com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey(simpleName, listener), 2418);
+                final TaskCompletionSource pendingTask = new TaskCompletionSource();
+                final OnFailureCompletionListener taskCallback = new OnFailureCompletionListener(pendingTask);
+                task.listenerQueue.add(taskCallback);
+                task.flushListeners();
                 return unit;
             case 1:
                 ((SensorRepository) owner).sensorManager.unregisterListener((SensorEventForwarder) arg);

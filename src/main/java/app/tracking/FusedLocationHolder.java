@@ -2,19 +2,25 @@ package app.tracking;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+
 /**
  * client is built once per holder from the given context. ActionTask case 0 unregisters listeners
  * through it.
  */
 public final class FusedLocationHolder {
-    public final s3.a_2 client;
+    public final FusedLocationProviderClient client;
 
     public FusedLocationHolder(Context context) {
-        int libraryConstant = x3.a_2.a;
-        Object locationApiRef = s3.a_2.i;
-        d3.a_2 options = d3.b_2.a;
-        d3.e_2 settings = d3.e_2.b;
-        i4.c_2 locationApi = s3.a_2.i;
-        this.client = new s3.a_2(context, locationApi, options, settings);
+        int libraryConstant = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        Object locationApiRef = LocationServices.API;
+        Api.ApiOptions.NoOptions options = Api.ApiOptions.NO_OPTIONS;
+        GoogleApi.Settings settings = GoogleApi.Settings.DEFAULT_SETTINGS;
+        Api locationApi = LocationServices.API;
+        this.client = new FusedLocationProviderClient(context, locationApi, options, settings);
     }
 }

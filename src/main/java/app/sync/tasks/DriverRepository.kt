@@ -48,7 +48,7 @@ import androidx.core.os.HandlerCompat
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 
-class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
+class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
 
     var value: Any? = null
 
@@ -96,8 +96,8 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
     constructor()
 
     fun setup() {
-        val facing = (value as DriverRepository).value as A3.j_2
-        facing.h(null)
+        val facing = (value as DriverRepository).value as com.google.android.gms.tasks.TaskCompletionSource
+        facing.setResult(null)
     }
 
     constructor(wrapped: Any?) {
@@ -111,7 +111,7 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
 
     constructor(kind: Int) {
         value = when (kind) {
-            2 -> A3.j_2()
+            2 -> com.google.android.gms.tasks.TaskCompletionSource()
             3 -> HandlerCompat.createAsync(Looper.getMainLooper())
             8 -> LinkedHashSet<Any?>()
             10 -> com.google.mlkit.vision.face.FaceDetection.getClient(com.google.mlkit.vision.face.FaceDetectorOptions(2, 2, 2, 0.2f))
@@ -206,7 +206,7 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
 
     override fun get(index: Int): C_2 = value as D_2
 
-    override fun h(exception: Exception) {
+    override fun onFailure(exception: Exception) {
         val continuation = value as CancellableContinuation<Any?>
         continuation.resumeWith(Result.failure(exception))
     }
@@ -270,14 +270,14 @@ class DriverRepository : C.a_2<Any?, Any?>, A3.c_2, ObjectConstructor<Any?>, R.s
             val image = com.google.mlkit.vision.common.InputImage(bitmap)
             com.google.mlkit.vision.common.InputImage.logCreation(-1, 1, elapsedRealtime, bitmap.height, bitmap.width, bitmap.allocationByteCount, 0)
             val task = (value as com.google.mlkit.vision.face.FaceDetector).process(image)
-            val successListener = D0.h()
-            successListener.M = { result: Any? -> continuation.resume(result) }
-            val executor = A3.g_2.a
-            task.a(executor, successListener)
+            val successListener = com.google.android.gms.tasks.OnSuccessListener()
+            successListener.callback = { result: Any? -> continuation.resume(result) }
+            val executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD
+            task.addOnSuccessListener(executor, successListener)
             // The failure listener gets a wrapper around the continuation, so h() resumes the
             // caller with the task's exception.
-            task.b.H(A3.h(executor, DriverRepository(continuation)))
-            task.j()
+            task.listenerQueue.add(com.google.android.gms.tasks.OnFailureCompletionListener(executor, DriverRepository(continuation)))
+            task.flushListeners()
         } as List<*>
 
         // No detected face, or a face without both eye landmarks, yields null rather than a

@@ -5,5 +5,5 @@ import com.google.mlkit.vision.common.InputImage;
 
 public interface FaceDetector {
     /** a task giving the faces (Face) in the image */
-    A3.Task process(InputImage image);
+    com.google.android.gms.tasks.Task process(InputImage image);
 }

@@ -31,9 +31,9 @@ public class FaceDetectorImpl implements FaceDetector {
     }
 
     /** a task that completes with the list of faces (Face) found in the frame */
-    public A3.Task process(InputImage image) {
-        A3.Task task = new A3.Task();
-        task.complete(detect(image.bitmap));
+    public com.google.android.gms.tasks.Task process(InputImage image) {
+        com.google.android.gms.tasks.Task task = new com.google.android.gms.tasks.Task();
+        task.setResult(detect(image.bitmap));
         return task;
     }
 
