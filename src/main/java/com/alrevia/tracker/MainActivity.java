@@ -4,7 +4,7 @@ import D.d_2;
 
 import J2.i_2;
 
-import W3.c_2;
+import androidx.core.splashscreen.SplashScreen;
 
 import Y0.l0_2;
 
@@ -96,12 +96,12 @@ public final class MainActivity extends InjectableActivity {
     public final void onCreate(Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
 
-        // Runs before super.onCreate. API 31 and up takes the I1.b_2 path, and older levels take
-        // c_2.
+        // Runs before super.onCreate. API 31 and up takes the SplashScreen.Impl31 path, and older levels take
+        // SplashScreen.Impl.
         if (sdkInt >= 31) {
-            new I1.b_2(this).h();
+            new SplashScreen.Impl31(this).install();
         } else {
-            new c_2(this).h();
+            new SplashScreen.Impl(this).install();
         }
         super.onCreate(bundle);
         int defaultScrim = b.o_2.a;
