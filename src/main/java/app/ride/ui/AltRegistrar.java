@@ -1,22 +1,24 @@
 package app.ride.ui;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
-import support.Descriptors;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class AltRegistrar implements ValueEncoder {
+public final class AltRegistrar implements ObjectEncoder {
     public static final AltRegistrar INSTANCE = new AltRegistrar();
 
     static {
-        // Registers a single FieldTag descriptor with tag 1.
-        Descriptors.finish(Descriptors.annotate(FieldTag.class, new FieldTagImpl(1)));
+        // Registers a single Protobuf descriptor with tag 1.
+        FieldDescriptor.build(FieldDescriptor.withProperty(Protobuf.class, new AtProtobuf(1)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
-        // value is checked first. A non-EncoderContext target raises ClassCastException.
-        Descriptors.check(value);
-        EncoderContext context = (EncoderContext) target;
+        // value is checked first. A non-ObjectEncoderContext target raises ClassCastException.
+        FieldDescriptor.checkNotNull(value);
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 }

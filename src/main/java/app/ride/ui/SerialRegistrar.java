@@ -1,10 +1,12 @@
 package app.ride.ui;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
-import support.Descriptors;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SerialRegistrar implements ValueEncoder {
+public final class SerialRegistrar implements ObjectEncoder {
     /**
      * A single shared encoder instance.
      */
@@ -12,18 +14,18 @@ public final class SerialRegistrar implements ValueEncoder {
 
     static {
         // Field descriptors tagged 1, 2 and 3.
-        Class<FieldTag> tagType = FieldTag.class;
-        Class<FieldTag> nestedTagType = FieldTag.class;
-        Descriptors.finish(Descriptors.annotate(FieldTag.class, Descriptors.withTag(Descriptors.annotate(nestedTagType,
-                Descriptors.withTag(Descriptors.annotate(tagType, new FieldTagImpl(1)), 2)), 3)));
+        Class<Protobuf> tagType = Protobuf.class;
+        Class<Protobuf> nestedTagType = Protobuf.class;
+        FieldDescriptor.build(FieldDescriptor.withProperty(Protobuf.class, FieldDescriptor.withTag(FieldDescriptor.withProperty(nestedTagType,
+                FieldDescriptor.withTag(FieldDescriptor.withProperty(tagType, new AtProtobuf(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
-        // value goes through Descriptors.check before the cast. A target that is not an
-        // EncoderContext raises ClassCastException.
-        Descriptors.check(value);
-        EncoderContext context = (EncoderContext) target;
+        // value goes through FieldDescriptor.checkNotNull before the cast. A target that is not an
+        // ObjectEncoderContext raises ClassCastException.
+        FieldDescriptor.checkNotNull(value);
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -48,7 +48,7 @@ import androidx.core.os.HandlerCompat
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 
-class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, R.s_2<R.r_2>, O0_2, X2.b_2<Any?>, U1.i_2<Any?> {
+class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, R.s_2<R.r_2>, O0_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<Any?>, U1.i_2<Any?> {
 
     var value: Any? = null
 
@@ -182,9 +182,9 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
     }
 
     override fun execute(): Any? {
-        val eventStore = value as W2.i_2
-        val cutoff = eventStore.N.a() - eventStore.P.d
-        val database: SQLiteDatabase = eventStore.c()
+        val eventStore = value as com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+        val cutoff = eventStore.wallClock.time - eventStore.config.eventCleanUpAge
+        val database: SQLiteDatabase = eventStore.db
         database.beginTransaction()
         try {
             // Events stamped exactly at the cutoff are kept. The return value is the number of

@@ -38,7 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import navroute.y4_2;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import org.osmdroid.config.IConfigurationProvider;
 
@@ -96,7 +96,7 @@ public final class AlreviaApplication extends Application implements Configurati
             }
         }
         config.setOsmdroidTileCache(tilesDir);
-        y4_2.a(this);
+        MlKitContext.initializeIfNeeded(this);
         periodicRequest();
         Log.d("QuarryApp", "QUARRY initialized - offline-first tracking ready");
     }

@@ -1,0 +1,8 @@
+// Stand-in for datatransport's SynchronizationGuard: its CriticalSection.
+package com.google.android.datatransport.runtime.synchronization;
+
+public interface SynchronizationGuard {
+    interface CriticalSection<T> {
+        T execute();
+    }
+}
