@@ -50,20 +50,20 @@ public final class g_2 {
     }
 
     /** ProcessingInput2Packet.apply: the input frame as a Packet with the request's crop, rotation and matrix */
-    public Object e(Object input) throws x.M_2 {
+    public Object e(Object input) throws androidx.camera.core.ImageCaptureException {
         camera.pipeline.InputPacket in = (camera.pipeline.InputPacket) input;
-        x.P_2 image = in.imageProxy;
+        androidx.camera.core.ImageProxy image = in.imageProxy;
         camera.pipeline.ProcessingRequest request = in.processingRequest;
-        A.g_2 exif = null;
-        if (image.f0() == 256 && image instanceof x.x_2) {
+        androidx.camera.core.impl.utils.Exif exif = null;
+        if (image.getFormat() == 256 && image instanceof androidx.camera.core.AndroidImageProxy) {
             try {
-                exif = A.g_2.a(((x.x_2) image).bytes());
+                exif = androidx.camera.core.impl.utils.Exif.createFromJpegBytes(((androidx.camera.core.AndroidImageProxy) image).bytes());
             } catch (java.io.IOException e) {
-                throw new x.M_2("Failed to extract EXIF data.", e);
+                throw new androidx.camera.core.ImageCaptureException("Failed to extract EXIF data.", e);
             }
         }
-        z.m_2 captureResult = image.x() instanceof z.m_2 ? (z.m_2) image.x() : null;
-        return new H.c_2(image, exif, image.f0(), new android.util.Size(image.a(), image.b()),
+        androidx.camera.core.impl.CameraCaptureResult captureResult = image.getImageInfo() instanceof androidx.camera.core.impl.CameraCaptureResult ? (androidx.camera.core.impl.CameraCaptureResult) image.getImageInfo() : null;
+        return new androidx.camera.core.imagecapture.Packet(image, exif, image.getFormat(), new android.util.Size(image.getWidth(), image.getHeight()),
                 request.cropRect, request.rotationDegrees, request.transformMatrix, captureResult);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.ImageProcessingUtil: b = convertJpegBytesToImage (writes the JPEG
-// bytes to the reader's surface and returns the image the reader then holds, or null).
+// Stand-in for androidx.camera.core.ImageProcessingUtil: convertJpegBytesToImage writes the JPEG
+// bytes to the reader's surface and returns the image the reader then holds, or null.
 package androidx.camera.core;
 
 import android.media.Image;
@@ -9,9 +9,8 @@ import android.media.ImageWriter;
 import java.nio.ByteBuffer;
 
 public final class ImageProcessingUtil {
-    /** convertJpegBytesToImage */
-    public static x.P_2 b(d4.h readerProxy, byte[] jpegBytes) {
-        ImageReader reader = readerProxy.a.reader;
+    public static ImageProxy convertJpegBytesToImage(SafeCloseImageReaderProxy readerProxy, byte[] jpegBytes) {
+        ImageReader reader = readerProxy.imageReaderProxy.reader;
         ImageWriter writer = ImageWriter.newInstance(reader.getSurface(), 1);
         try {
             Image input = writer.dequeueInputImage();
@@ -23,6 +22,6 @@ public final class ImageProcessingUtil {
             writer.close();
         }
         Image image = reader.acquireLatestImage();
-        return image == null ? null : new x.x_2(image);
+        return image == null ? null : new AndroidImageProxy(image);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.camera.core.ImageProxy: one camera frame.
+// Stand-in for androidx.camera.core.ImageProxy: one camera frame (a bitmap), or, in the subclasses,
+// an image of the capture pipeline.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.PixelFormat;
+
+import androidx.camera.core.impl.TagBundle;
 
 public class ImageProxy {
     private final Bitmap bitmap;
@@ -21,5 +26,21 @@ public class ImageProxy {
 
     public void close() {
         closed = true;
+    }
+
+    public ImmutableImageInfo getImageInfo() {
+        return new ImmutableImageInfo(new TagBundle(), 0, 0, new Matrix());
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+
+    public int getFormat() {
+        return PixelFormat.RGBA_8888;
     }
 }

@@ -6,7 +6,7 @@ public class A_2 {
     /** the request being captured */
     public camera.pipeline.ProcessingRequest current;
     /** the last capture error */
-    public x.M_2 error;
+    public androidx.camera.core.ImageCaptureException error;
 
     /** onRequestAvailable: only one request at a time */
     public void t(camera.pipeline.ProcessingRequest request) {
@@ -16,7 +16,7 @@ public class A_2 {
     }
 
     /** sendCaptureError: the current request failed */
-    public void v(x.M_2 e) {
+    public void v(androidx.camera.core.ImageCaptureException e) {
         error = e;
         current = null;
     }

@@ -1,20 +1,23 @@
 package camera.pipeline;
 
+import androidx.camera.core.imagecapture.TakePictureCallback;
+import androidx.camera.core.imagecapture.TakePictureRequest;
+
 import androidx.core.util.Preconditions;
 import app.ride.ui.y2_2;
 
 public final class CaptureCompleter {
    public boolean completed = false;
    public x1.i_2 requestCompleter;
-   public final ResourcePool resourcePool;
+   public final TakePictureRequest takePictureRequest;
    public C3.a_2 callbackFuture;
    public final x1.l_2 captureFuture;
    public final x1.l_2 requestFuture;
-   public final CallbackConfig callbackConfig;
+   public final TakePictureCallback callbackConfig;
    public x1.i_2 captureCompleter;
 
-   public CaptureCompleter(ResourcePool resourcePool, CallbackConfig config) {
-      this.resourcePool = resourcePool;
+   public CaptureCompleter(TakePictureRequest takePictureRequest, TakePictureCallback config) {
+      this.takePictureRequest = takePictureRequest;
       callbackConfig = config;
       // Tag 0 hands this object the capture completer, tag 1 the request completer.
       captureFuture = y2_2.b(new CompleterCallback(this, 0));

@@ -4,14 +4,14 @@ package camera.pipeline;
  * Two configs are equal only when edge and both formats match.
  */
 public final class InputEdgeConfig {
-   public final H.i_2 edge;
+   public final androidx.camera.core.imagecapture.Edge edge;
    public final int inputFormat;
    public final int outputFormat;
 
    /**
     * edge is not null-checked, but equals and hashCode call methods on it, so it must be non-null.
     */
-   public InputEdgeConfig(H.i_2 edge, int inputFormat, int outputFormat) {
+   public InputEdgeConfig(androidx.camera.core.imagecapture.Edge edge, int inputFormat, int outputFormat) {
       this.edge = edge;
       this.inputFormat = inputFormat;
       this.outputFormat = outputFormat;

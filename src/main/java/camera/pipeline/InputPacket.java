@@ -1,12 +1,12 @@
 package camera.pipeline;
 
-import x.P_2;
+import androidx.camera.core.ImageProxy;
 
 public final class InputPacket {
    public final ProcessingRequest processingRequest;
-   public final P_2 imageProxy;
+   public final ImageProxy imageProxy;
 
-   public InputPacket(ProcessingRequest processingRequest, P_2 imageProxy) {
+   public InputPacket(ProcessingRequest processingRequest, ImageProxy imageProxy) {
       // Both arguments are rejected when null, so equals and hashCode can dereference them.
       if (processingRequest == null) {
          throw new NullPointerException("Null processingRequest");

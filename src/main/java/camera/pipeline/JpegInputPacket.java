@@ -1,10 +1,10 @@
 package camera.pipeline;
 
 public final class JpegInputPacket {
-   public final H.c_2 packet;
+   public final androidx.camera.core.imagecapture.Packet packet;
    public final int jpegQuality;
 
-   public JpegInputPacket(H.c_2 packet, int jpegQuality) {
+   public JpegInputPacket(androidx.camera.core.imagecapture.Packet packet, int jpegQuality) {
       // Rejecting null here lets equals and hashCode dereference packet; jpegQuality is stored
       // without a range check.
       if (packet == null) {

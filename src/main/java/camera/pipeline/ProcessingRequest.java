@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import x.t_2;
+import androidx.camera.core.impl.CaptureBundle;
 
-import z.z_2;
+import androidx.camera.core.impl.CaptureStage;
 
 public final class ProcessingRequest {
    public final int jpegQuality;
@@ -21,7 +21,7 @@ public final class ProcessingRequest {
    public final ArrayList<Integer> stageIds;
    public final C3.a_2 sessionFuture;
 
-   public ProcessingRequest(t_2 captureConfig,
+   public ProcessingRequest(CaptureBundle captureConfig,
                             Rect cropRect,
                             int rotationDegrees,
                             int jpegQuality,
@@ -36,12 +36,12 @@ public final class ProcessingRequest {
       this.completer = completer;
       // The config's hash code as decimal text, e.g. hash 12345 gives "12345".
       tagBundleKey = String.valueOf(captureConfig.hashCode());
-      // Gets one entry per stage in captureConfig.a; an empty list leaves it empty, a null one
+      // Gets one entry per stage in captureConfig.captureStages; an empty list leaves it empty, a null one
       // throws.
       stageIds = new ArrayList<>();
-      List stages = captureConfig.a;
+      List stages = captureConfig.captureStages;
       Objects.requireNonNull(stages);
-      for (z_2 stage : (List<z_2>) stages) {
+      for (CaptureStage stage : (List<CaptureStage>) stages) {
          stage.getClass();
          // Every capture stage is registered with id 0.
          stageIds.add(Integer.valueOf(0));

@@ -4,7 +4,7 @@ import androidx.core.util.Consumer;
 
 import app.sync.tasks.A_2;
 
-import x.M_2;
+import androidx.camera.core.ImageCaptureException;
 
 public final class ResultDispatcher implements Consumer {
    public final A_2 target;
@@ -17,14 +17,14 @@ public final class ResultDispatcher implements Consumer {
 
    @Override
    public final void accept(Object packet) {
-      // Index 0 forwards a ProcessingRequest to t; any other index forwards an M_2 to v. A wrong
+      // Index 0 forwards a ProcessingRequest to t; any other index forwards an ImageCaptureException to v. A wrong
       // type throws.
       switch (caseIndex) {
          case 0:
             target.t((ProcessingRequest) packet);
             return;
          default:
-            target.v((M_2) packet);
+            target.v((ImageCaptureException) packet);
             return;
       }
    }

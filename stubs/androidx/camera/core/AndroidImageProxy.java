@@ -1,38 +1,40 @@
-// Stand-in for CameraX's AndroidImageProxy under its obfuscated name: an ImageProxy over a platform
-// Image (a/b/f0 = width/height/format).
-package x;
+// Stand-in for CameraX's AndroidImageProxy: an ImageProxy over a platform Image.
+package androidx.camera.core;
 
 import android.graphics.Matrix;
 import android.media.Image;
 
+import androidx.camera.core.impl.TagBundle;
+
 import java.nio.ByteBuffer;
 
-public class x_2 implements P_2 {
+public class AndroidImageProxy extends ImageProxy {
     public final Image image;
-    private final f info;
+    private final ImmutableImageInfo info;
 
-    public x_2(Image image) {
+    public AndroidImageProxy(Image image) {
+        super(null);
         this.image = image;
-        info = new f(new z.j0_2(), image.getTimestamp(), 0, new Matrix());
+        info = new ImmutableImageInfo(new TagBundle(), image.getTimestamp(), 0, new Matrix());
     }
 
     @Override
-    public f x() {
+    public ImmutableImageInfo getImageInfo() {
         return info;
     }
 
     @Override
-    public int a() {
+    public int getWidth() {
         return image.getWidth();
     }
 
     @Override
-    public int b() {
+    public int getHeight() {
         return image.getHeight();
     }
 
     @Override
-    public int f0() {
+    public int getFormat() {
         return image.getFormat();
     }
 

@@ -1,26 +1,26 @@
-// Stand-in for CameraX's Exif under its obfuscated name: the image's Exif data, read with the
-// platform's ExifInterface; rotation() = getRotation.
-package A;
+// Stand-in for CameraX's Exif: the image's Exif data, read with the
+// platform's ExifInterface.
+package androidx.camera.core.impl.utils;
 
 import android.media.ExifInterface;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
-public final class g_2 {
+public final class Exif {
     public final ExifInterface exif;
 
-    public g_2(ExifInterface exif) {
+    public Exif(ExifInterface exif) {
         this.exif = exif;
     }
 
-    /** createFromInputStream over JPEG bytes */
-    public static g_2 a(byte[] jpeg) throws IOException {
-        return new g_2(new ExifInterface(new ByteArrayInputStream(jpeg)));
+    /** createFromInputStream over the JPEG bytes */
+    public static Exif createFromJpegBytes(byte[] jpeg) throws IOException {
+        return new Exif(new ExifInterface(new ByteArrayInputStream(jpeg)));
     }
 
-    /** getRotation: the clockwise rotation in degrees that the orientation tag asks for */
-    public int rotation() {
+    /** the clockwise rotation in degrees that the orientation tag asks for */
+    public int getRotation() {
         switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
             case ExifInterface.ORIENTATION_ROTATE_90:
             case ExifInterface.ORIENTATION_TRANSPOSE:

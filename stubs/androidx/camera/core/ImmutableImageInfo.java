@@ -1,26 +1,28 @@
-// Stand-in for CameraX's ImmutableImageInfo under its obfuscated name: c = tag bundle, d = timestamp.
-package x;
+// Stand-in for CameraX's ImmutableImageInfo.
+package androidx.camera.core;
 
 import android.graphics.Matrix;
 
-public class f {
-    public final z.j0_2 tagBundle;
+import androidx.camera.core.impl.TagBundle;
+
+public class ImmutableImageInfo {
+    public final TagBundle tagBundle;
     public final long timestamp;
     public final int rotationDegrees;
     public final Matrix sensorToBufferTransformMatrix;
 
-    public f(z.j0_2 tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransformMatrix) {
+    public ImmutableImageInfo(TagBundle tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransformMatrix) {
         this.tagBundle = tagBundle;
         this.timestamp = timestamp;
         this.rotationDegrees = rotationDegrees;
         this.sensorToBufferTransformMatrix = sensorToBufferTransformMatrix;
     }
 
-    public z.j0_2 c() {
+    public TagBundle getTagBundle() {
         return tagBundle;
     }
 
-    public long d() {
+    public long getTimestamp() {
         return timestamp;
     }
 }

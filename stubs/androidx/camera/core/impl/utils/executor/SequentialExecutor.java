@@ -1,16 +1,16 @@
-// Stand-in for CameraX's SequentialExecutor under its obfuscated name: runs the given tasks one at a
+// Stand-in for CameraX's SequentialExecutor: runs the given tasks one at a
 // time, in order, on the wrapped executor.
-package B;
+package androidx.camera.core.impl.utils.executor;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class l_2 implements Executor {
+public final class SequentialExecutor implements Executor {
     private final Executor delegate;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean running;
 
-    public l_2(Executor delegate) {
+    public SequentialExecutor(Executor delegate) {
         this.delegate = delegate;
     }
 

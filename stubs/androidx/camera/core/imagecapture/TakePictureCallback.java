@@ -1,0 +1,6 @@
+// Stand-in for CameraX's TakePictureCallback: the callback a CaptureCompleter reports to; the code
+// only holds it.
+package androidx.camera.core.imagecapture;
+
+public final class TakePictureCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's TakePictureRequest: the request a CaptureCompleter reports on; the code only
+// holds it.
+package androidx.camera.core.imagecapture;
+
+public final class TakePictureRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's LowMemoryQuirk (a device quirk type).
+package androidx.camera.core.internal.compat.quirk;
+
+public final class LowMemoryQuirk {
+}
