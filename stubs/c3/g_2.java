@@ -51,9 +51,9 @@ public final class g_2 {
 
     /** ProcessingInput2Packet.apply: the input frame as a Packet with the request's crop, rotation and matrix */
     public Object e(Object input) throws androidx.camera.core.ImageCaptureException {
-        camera.pipeline.InputPacket in = (camera.pipeline.InputPacket) input;
+        androidx.camera.core.imagecapture.InputPacket in = (androidx.camera.core.imagecapture.InputPacket) input;
         androidx.camera.core.ImageProxy image = in.imageProxy;
-        camera.pipeline.ProcessingRequest request = in.processingRequest;
+        androidx.camera.core.imagecapture.ProcessingRequest request = in.processingRequest;
         androidx.camera.core.impl.utils.Exif exif = null;
         if (image.getFormat() == 256 && image instanceof androidx.camera.core.AndroidImageProxy) {
             try {

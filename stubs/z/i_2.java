@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under its obfuscated name whose role is unclear; camera.pipeline's
+// Stand-in for a CameraX class under its obfuscated name whose role is unclear; imagecapture's
 // CameraFrameConfig only extends it.
 package z;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TakePictureCallback: the callback a CaptureCompleter reports to; the code
+// Stand-in for CameraX's TakePictureCallback: the callback a RequestWithCallback reports to; the code
 // only holds it.
 package androidx.camera.core.imagecapture;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TakePictureRequest: the request a CaptureCompleter reports on; the code only
+// Stand-in for CameraX's TakePictureRequest: the request a RequestWithCallback reports on; the code only
 // holds it.
 package androidx.camera.core.imagecapture;
 

@@ -1,4 +1,4 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 import A.q_2;
 
@@ -29,9 +29,17 @@ import androidx.camera.core.SettableImageProxy;
 import androidx.camera.core.AndroidImageProxy;
 import androidx.camera.core.AndroidImageReaderProxy;
 
+import androidx.camera.core.ImmutableImageInfo;
+import androidx.camera.core.SafeCloseImageReaderProxy;
+import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.camera.core.impl.TagBundle;
+import androidx.camera.core.impl.utils.Exif;
+import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
+import androidx.camera.core.internal.compat.quirk.LowMemoryQuirk;
 
-public final class ImageProcessor {
+public final class ProcessingNode {
    public Operation transformer;
    public V3.a_2 stageLog;
    public InputEdgeConfig inputConfig;
@@ -43,21 +51,21 @@ public final class ImageProcessor {
    public c3.g_2 decoder;
    public final Executor executor;
 
-   public ImageProcessor(Executor executor) {
-      M0_2 deviceQuirks = androidx.camera.core.internal.compat.quirk.DeviceQuirks.QUIRKS;
+   public ProcessingNode(Executor executor) {
+      M0_2 deviceQuirks = DeviceQuirks.QUIRKS;
       // On devices reporting LowMemoryQuirk the caller's executor is wrapped in a SequentialExecutor; otherwise it is used
       // as given.
-      if (deviceQuirks.b(androidx.camera.core.internal.compat.quirk.LowMemoryQuirk.class) != null) {
-         this.executor = new androidx.camera.core.impl.utils.executor.SequentialExecutor(executor);
+      if (deviceQuirks.b(LowMemoryQuirk.class) != null) {
+         this.executor = new SequentialExecutor(executor);
       } else {
          this.executor = executor;
       }
 
       quirks = deviceQuirks;
-      hasJpegQuirk = quirks.a(androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk.class);
+      hasJpegQuirk = quirks.a(IncorrectJpegMetadataQuirk.class);
    }
 
-   public final androidx.camera.core.imagecapture.Packet cropAndEncode(androidx.camera.core.imagecapture.Packet packet, int jpegQuality) throws ImageCaptureException {
+   public final Packet cropAndEncode(Packet packet, int jpegQuality) throws ImageCaptureException {
       // This path expects packet format 256, the same value the returned packet is built with.
       Preconditions.checkState(packet.format == 256, null);
       // Throws NullPointerException if decoder was never assigned.
@@ -74,7 +82,7 @@ public final class ImageProcessor {
       Rect cropRect = packet.cropRect;
       // Only the crop region is decoded, so the bitmap has the crop's size.
       Bitmap bitmap = bitmapRegionDecoder.decodeRegion(cropRect, options);
-      androidx.camera.core.impl.utils.Exif metadata = packet.exif;
+      Exif metadata = packet.exif;
       Objects.requireNonNull(metadata);
       // The crop is already applied, so the new crop rect covers the whole bitmap.
       Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
@@ -84,7 +92,7 @@ public final class ImageProcessor {
       // mapped to (100, 50) now maps to (0, 0).
       matrix.postTranslate(-cropRect.left, -cropRect.top);
       Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
-      androidx.camera.core.impl.CameraCaptureResult captureResult = packet.cameraCaptureResult;
+      CameraCaptureResult captureResult = packet.cameraCaptureResult;
       // Checked before encoding, so a missing capture result costs no compression work.
       if (captureResult == null) {
          throw new NullPointerException("Null cameraCaptureResult");
@@ -97,28 +105,28 @@ public final class ImageProcessor {
       byte[] bytes = outputStream.toByteArray();
       Objects.requireNonNull(metadata);
       // Rotation packet.rotationDegrees carries over unchanged.
-      return new androidx.camera.core.imagecapture.Packet(bytes, metadata, 256, size, rect, packet.rotationDegrees, matrix, captureResult);
+      return new Packet(bytes, metadata, 256, size, rect, packet.rotationDegrees, matrix, captureResult);
    }
 
    public final ImageProxy processPacket(InputPacket inputPacket) throws ImageCaptureException {
       ProcessingRequest request = inputPacket.processingRequest;
-      androidx.camera.core.imagecapture.Packet packet = (androidx.camera.core.imagecapture.Packet) processor.e(inputPacket);
+      Packet packet = (Packet) processor.e(inputPacket);
       // Re-encoding happens only when the configured output format is 256 and the packet format is
       // 35 or the device has the IncorrectJpegMetadataQuirk.
       if ((packet.format == 35 || hasJpegQuirk) && inputConfig.outputFormat == 256) {
          Operation jpegTransformer = transformer;
          int jpegQuality = request.jpegQuality;
-         androidx.camera.core.imagecapture.Packet jpegPacket = (androidx.camera.core.imagecapture.Packet) jpegTransformer.apply(new JpegInputPacket(packet, jpegQuality));
+         Packet jpegPacket = (Packet) jpegTransformer.apply(new JpegInputPacket(packet, jpegQuality));
          stageLog.getClass();
          Size jpegSize = jpegPacket.size;
          // Reader sized to the JPEG, format 256, holding at most 2 images.
          ImageReader reader = ImageReader.newInstance(jpegSize.getWidth(), jpegSize.getHeight(), 256, 2);
          AndroidImageReaderProxy readerProxy = new AndroidImageReaderProxy(reader);
-         androidx.camera.core.SafeCloseImageReaderProxy readerHolder = new androidx.camera.core.SafeCloseImageReaderProxy(readerProxy);
+         SafeCloseImageReaderProxy readerHolder = new SafeCloseImageReaderProxy(readerProxy);
          ImageProxy convertedImage = ImageProcessingUtil.convertJpegBytesToImage(readerHolder, (byte[]) jpegPacket.data);
          readerHolder.safeClose();
          Objects.requireNonNull(convertedImage);
-         androidx.camera.core.impl.utils.Exif metadata = jpegPacket.exif;
+         Exif metadata = jpegPacket.exif;
          Objects.requireNonNull(metadata);
          AndroidImageProxy convertedProxy = (AndroidImageProxy) convertedImage;
          int width = convertedProxy.getWidth();
@@ -129,10 +137,10 @@ public final class ImageProcessor {
          convertedProxy.getFormat();
          int format = convertedProxy.getFormat();
          Matrix jpegMatrix = jpegPacket.sensorToBufferTransform;
-         androidx.camera.core.impl.CameraCaptureResult captureResult = jpegPacket.cameraCaptureResult;
+         CameraCaptureResult captureResult = jpegPacket.cameraCaptureResult;
          Rect cropRect = jpegPacket.cropRect;
          int jpegRotation = jpegPacket.rotationDegrees;
-         packet = new androidx.camera.core.imagecapture.Packet(convertedImage, metadata, format, convertedSize, cropRect, jpegRotation, jpegMatrix, captureResult);
+         packet = new Packet(convertedImage, metadata, format, convertedSize, cropRect, jpegRotation, jpegMatrix, captureResult);
       }
 
       // Throws NullPointerException if outputNode was never assigned.
@@ -143,7 +151,7 @@ public final class ImageProcessor {
       long timestamp = img.getImageInfo().getTimestamp();
       int rotation = packet.rotationDegrees;
       Matrix matrix = packet.sensorToBufferTransform;
-      androidx.camera.core.ImmutableImageInfo frame = new androidx.camera.core.ImmutableImageInfo(tagBundle, timestamp, rotation, matrix);
+      ImmutableImageInfo frame = new ImmutableImageInfo(tagBundle, timestamp, rotation, matrix);
       Size size = packet.size;
       SettableImageProxy result = new SettableImageProxy(img, size, frame);
       result.setCropRect(packet.cropRect);

@@ -1,30 +1,28 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 import androidx.core.util.Consumer;
-
-import app.sync.tasks.A_2;
 
 import androidx.camera.core.ImageCaptureException;
 
 public final class ResultDispatcher implements Consumer {
-   public final A_2 target;
+   public final CaptureNode target;
    public final int caseIndex;
 
-   public ResultDispatcher(A_2 target, int caseIndex) {
+   public ResultDispatcher(CaptureNode target, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = target;
    }
 
    @Override
    public final void accept(Object packet) {
-      // Index 0 forwards a ProcessingRequest to t; any other index forwards an ImageCaptureException to v. A wrong
+      // Index 0 forwards a ProcessingRequest to onRequestAvailable; any other index forwards an ImageCaptureException to sendCaptureError. A wrong
       // type throws.
       switch (caseIndex) {
          case 0:
-            target.t((ProcessingRequest) packet);
+            target.onRequestAvailable((ProcessingRequest) packet);
             return;
          default:
-            target.v((ImageCaptureException) packet);
+            target.sendCaptureError((ImageCaptureException) packet);
             return;
       }
    }

@@ -1,10 +1,10 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 public final class JpegInputPacket {
-   public final androidx.camera.core.imagecapture.Packet packet;
+   public final Packet packet;
    public final int jpegQuality;
 
-   public JpegInputPacket(androidx.camera.core.imagecapture.Packet packet, int jpegQuality) {
+   public JpegInputPacket(Packet packet, int jpegQuality) {
       // Rejecting null here lets equals and hashCode dereference packet; jpegQuality is stored
       // without a range check.
       if (packet == null) {

@@ -1,4 +1,4 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 import androidx.camera.core.ImageProxy;
 

@@ -1,4 +1,4 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -16,7 +16,7 @@ public final class ProcessingRequest {
    public final int rotationDegrees;
    public final Rect cropRect;
    public final Matrix transformMatrix;
-   public final CaptureCompleter completer;
+   public final RequestWithCallback completer;
    public final String tagBundleKey;
    public final ArrayList<Integer> stageIds;
    public final C3.a_2 sessionFuture;
@@ -26,7 +26,7 @@ public final class ProcessingRequest {
                             int rotationDegrees,
                             int jpegQuality,
                             Matrix transformMatrix,
-                            CaptureCompleter completer,
+                            RequestWithCallback completer,
                             x1.l_2 sessionFuture) {
       // jpegQuality and rotationDegrees are stored without range checks.
       this.jpegQuality = jpegQuality;

@@ -1,4 +1,4 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 /**
  * Declares no members; everything is inherited from z.i_2.

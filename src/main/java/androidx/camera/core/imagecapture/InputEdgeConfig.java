@@ -1,17 +1,17 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 /**
  * Two configs are equal only when edge and both formats match.
  */
 public final class InputEdgeConfig {
-   public final androidx.camera.core.imagecapture.Edge edge;
+   public final Edge edge;
    public final int inputFormat;
    public final int outputFormat;
 
    /**
     * edge is not null-checked, but equals and hashCode call methods on it, so it must be non-null.
     */
-   public InputEdgeConfig(androidx.camera.core.imagecapture.Edge edge, int inputFormat, int outputFormat) {
+   public InputEdgeConfig(Edge edge, int inputFormat, int outputFormat) {
       this.edge = edge;
       this.inputFormat = inputFormat;
       this.outputFormat = outputFormat;

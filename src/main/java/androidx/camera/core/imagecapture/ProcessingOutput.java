@@ -1,11 +1,11 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 /**
  * Value type; equals and hashCode cover all four fields.
  */
 public final class ProcessingOutput {
-   public final androidx.camera.core.imagecapture.Edge imageEdge;
-   public final androidx.camera.core.imagecapture.Edge requestEdge;
+   public final Edge imageEdge;
+   public final Edge requestEdge;
    public final int inputFormat;
    public final int outputFormat;
 
@@ -13,7 +13,7 @@ public final class ProcessingOutput {
     * The edges are not null-checked, yet equals and hashCode dereference them, so both must be
     * non-null.
     */
-   public ProcessingOutput(androidx.camera.core.imagecapture.Edge imageEdge, androidx.camera.core.imagecapture.Edge requestEdge, int inputFormat, int outputFormat) {
+   public ProcessingOutput(Edge imageEdge, Edge requestEdge, int inputFormat, int outputFormat) {
       this.imageEdge = imageEdge;
       this.requestEdge = requestEdge;
       this.inputFormat = inputFormat;

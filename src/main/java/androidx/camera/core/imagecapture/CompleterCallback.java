@@ -1,10 +1,10 @@
-package camera.pipeline;
+package androidx.camera.core.imagecapture;
 
 public final class CompleterCallback implements x1.j_2 {
-   public final CaptureCompleter owner;
+   public final RequestWithCallback owner;
    public final int tag;
 
-   public CompleterCallback(CaptureCompleter owner, int tag) {
+   public CompleterCallback(RequestWithCallback owner, int tag) {
       this.tag = tag;
       this.owner = owner;
    }

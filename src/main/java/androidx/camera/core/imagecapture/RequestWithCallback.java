@@ -1,12 +1,9 @@
-package camera.pipeline;
-
-import androidx.camera.core.imagecapture.TakePictureCallback;
-import androidx.camera.core.imagecapture.TakePictureRequest;
+package androidx.camera.core.imagecapture;
 
 import androidx.core.util.Preconditions;
 import app.ride.ui.y2_2;
 
-public final class CaptureCompleter {
+public final class RequestWithCallback {
    public boolean completed = false;
    public x1.i_2 requestCompleter;
    public final TakePictureRequest takePictureRequest;
@@ -16,7 +13,7 @@ public final class CaptureCompleter {
    public final TakePictureCallback callbackConfig;
    public x1.i_2 captureCompleter;
 
-   public CaptureCompleter(TakePictureRequest takePictureRequest, TakePictureCallback config) {
+   public RequestWithCallback(TakePictureRequest takePictureRequest, TakePictureCallback config) {
       this.takePictureRequest = takePictureRequest;
       callbackConfig = config;
       // Tag 0 hands this object the capture completer, tag 1 the request completer.
