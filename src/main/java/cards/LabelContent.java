@@ -29,7 +29,7 @@ public final class LabelContent implements Function3 {
         }
         long color = meta == null ? AppTheme.textSecondary : meta.color;
         if (meta != null) {
-            k0.E0_2.a(meta.icon, null, null, color, composer, 48, 4);
+            androidx.compose.material3.IconKt.Icon(meta.icon, null, null, color, composer, 48, 4);
         }
         text(plate, AppTheme.title, composer);
         text(meta == null ? "Indisponível" : meta.label, color, composer);
@@ -37,6 +37,6 @@ public final class LabelContent implements Function3 {
     }
 
     private static void text(String text, long color, n0.q_2 composer) {
-        k0.k2_2.b(text, null, color, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        androidx.compose.material3.TextKt.Text(text, null, color, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

@@ -27,13 +27,13 @@ public final class UpdateDialog {
 
     private static Z4.e_2 button(String label, Function0 onClick) {
         return (c, flags) -> {
-            k0.h1_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, flags2) -> text(label, c2), (runtime.ComposerCore) c, 0);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, flags2) -> text(label, c2), (runtime.ComposerCore) c, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     private static Object text(String text, Object composer) {
-        k0.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.ComposerCore) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

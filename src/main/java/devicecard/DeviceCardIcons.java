@@ -9,12 +9,12 @@ public final class DeviceCardIcons {
     private static final Object DISCONNECT = new vector.ImageVectorBuilder("Filled.LinkOff", false).build();
 
     public static final v0.a_2 primaryActionContent = new v0.a_2(1580316425, (Z4.e_2) (c, flags) -> {
-        k0.E0_2.a(COMMANDS, "Comandos", null, theme.AppColors.primary, (n0.q_2) c, 48, 4);
+        androidx.compose.material3.IconKt.Icon(COMMANDS, "Comandos", null, theme.AppColors.primary, (n0.q_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final v0.a_2 secondaryActionContent = new v0.a_2(-1266617318, (Z4.e_2) (c, flags) -> {
-        k0.E0_2.a(DISCONNECT, "Desconectar", null, theme.AppColors.error, (n0.q_2) c, 48, 4);
+        androidx.compose.material3.IconKt.Icon(DISCONNECT, "Desconectar", null, theme.AppColors.error, (n0.q_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

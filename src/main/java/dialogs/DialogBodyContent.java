@@ -14,7 +14,7 @@ public final class DialogBodyContent implements Z4.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        k0.E0_2.a(CLOSE, "Fechar", null, isError ? theme.AppColors.error : theme.AppColors.textSecondary, (n0.q_2) composer, 48, 4);
+        androidx.compose.material3.IconKt.Icon(CLOSE, "Fechar", null, isError ? theme.AppColors.error : theme.AppColors.textSecondary, (n0.q_2) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

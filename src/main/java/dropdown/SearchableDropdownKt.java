@@ -50,13 +50,13 @@ public final class SearchableDropdownKt {
         String text = isExpanded(expanded) ? (String) query.getValue() : selectedLabel;
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Function3) (scope, c, flags) -> {
             n0.q_2 composer1 = (n0.q_2) c;
-            k0.Y0_2.a(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null,
                     v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
-                        k0.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
+                        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
                     v0.f.b(-700211533, (Z4.e_2) (c2, f2) -> {
-                        k0.k2_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
+                        androidx.compose.material3.TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
                     leadingIcon, v0.f.b(2121011470, new VehicleContent(expanded, 1, query), composer1), null, null, null, false, null, null, null, true, 1, 1,

@@ -6,7 +6,7 @@ public final class IconSet {
     }
 
     public static final v0.a_2 backIcon = new v0.a_2(-1700224394, (Z4.e_2) (c, flags) -> {
-        k0.E0_2.a(navroute.e0_2.a(), "Voltar", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
+        androidx.compose.material3.IconKt.Icon(navroute.e0_2.a(), "Voltar", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -33,7 +33,7 @@ public final class RoutesScreenKt {
         }
         composer.end(false);
         n0.W_2 selected = (n0.W_2) rememberedSelected;
-        k0.m1_2.a(null, v0.f.b(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, v0.f.b(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(1812893436, new RouteScreenContent(routes, selected, viewModel), composer), composer, 805306416);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -49,7 +49,7 @@ public final class RoutesScreenKt {
         String status = route.getStatus();
         long color = "cancelled".equals(status) ? theme.AppColors.error : "in_progress".equals(status) ? theme.AppColors.primary
                 : "completed".equals(status) ? theme.AppColors.success : theme.AppColors.textSecondary;
-        k0.h1_2.c(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null, null,
+        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, b0.e_2.a(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null, null,
                 v0.f.b(-596284012, new JourneyCardContent((M0.ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -29,7 +29,7 @@ public final class GeofenceScreenKt {
         // The list first: the map is made once, with the geofences loaded when it is shown.
         n0.W_2 showMap = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        k0.m1_2.a(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -40,7 +40,7 @@ public final class GeofenceScreenKt {
     /** One geofence of the list (TrackerContentLambda's geofence card): shape, name, alerts and its active switch. */
     public static void GeofenceItem(GeofenceEntity geofence, Function0 onToggle, n0.q_2 composer, int changed) {
         composer.startRestartGroup(1158010935);
-        k0.h1_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, b0.e_2.a(12), k0.h1_2.i(theme.AppColors.surface, composer, 6), null, null,
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, b0.e_2.a(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -37,7 +37,7 @@ public final class JourneyStartComponents {
         if ((Boolean) capturing.getValue()) {
             faceCapture(vm, capturing, c);
         } else {
-            k0.m1_2.a(null, new Content(0, onBack, vm, state, capturing, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, state, capturing, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                     new InspectionScreen(vm, onStarted, state, capturing), c, 805306416);
         }
         n0.l0_2 scope = c.t();
@@ -120,11 +120,11 @@ public final class JourneyStartComponents {
                 show(onBack, (Function0) extra, vm, c, n0.d_2.W(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
-                    k0.h1_2.f(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 };
-                material.AppBar.topAppBar(OccurrenceLambdas.odometerLabelLambda, null, navigation, null, 0.0f, null,
-                        material.AppBarDefaults.colors(AppColors.surface, 0L, c, 30), c, 3462, 178);
+                androidx.compose.material3.AppBarKt.TopAppBar(OccurrenceLambdas.odometerLabelLambda, null, navigation, null, 0.0f, null,
+                        androidx.compose.material3.TopAppBarDefaults.topAppBarColors(AppColors.surface, 0L, c, 30), c, 3462, 178);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -86,7 +86,7 @@ public final class LoginScreenKt {
         @Override
         public Object g(Object first, Object second) {
             if (kind == 2) {
-                k0.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) first, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) first, 0, 0, 131070);
             } else if (((LoginUiState) uiState.getValue()).isLoggedIn) {
                 onLoggedIn.invoke();
             }
@@ -105,30 +105,30 @@ public final class LoginScreenKt {
         public Object invoke(Object scope, Object obj, Object changed) {
             n0.q_2 composer = (n0.q_2) obj;
             LoginUiState state = (LoginUiState) uiState.getValue();
-            k0.k2_2.b("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null, null,
+            androidx.compose.material3.TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Object fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             KeyboardActions next = new KeyboardActions(null, null, new ScreenLambda(4, focusManager), null, null, null);
-            k0.Y0_2.a(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
                     fill, true, false, null, v0.f.b(-1206446471, kind(2, "URL do Servidor"), composer), null, null, null, null, null, null,
                     false, null, new c0.Q_2(0, 5, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
-            k0.Y0_2.a(state.email, new A4.i_2(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.email, new A4.i_2(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
                     fill, true, false, null, v0.f.b(-905432776, kind(2, "Email"), composer), null, null, null, null, null, null,
                     false, null, new c0.Q_2(0, 6, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
             // The eye toggle flips passwordVisible: shown as typed, or masked.
             boolean visible = (Boolean) passwordVisible.getValue();
-            k0.Y0_2.a(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
                     fill, true, false, null, v0.f.b(-604419081, kind(2, "Senha"), composer), null, null,
                     v0.f.b(-303405386, new ExploreContent((runtime.MutableState) passwordVisible, 7), composer), null, null, null, false,
                     visible ? VisualTransformation.None : new PasswordVisualTransformation(), new c0.Q_2(0, 7, 7),
                     new KeyboardActions(new ScreenLambda(5, vm), null, null, null, null, null), true, 0, 0, null, null, null, composer,
                     1573248, 0, 12582912, 8257464);
             if (state.error != null) {
-                k0.k2_2.b(state.error, null, AppColors.error, app.ride.ui.Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text(state.error, null, AppColors.error, app.ride.ui.Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             // While loading the button is disabled and shows the spinner instead of "Entrar".
-            k0.h1_2.b(kind(3, null), fill, !state.isLoading, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(kind(3, null), fill, !state.isLoading, null, null, null, null, null, null,
                     v0.f.b(-2393691, new JornadaSectionRenderer((n0.W_2) uiState, 5), composer), composer, 805306416, 504);
             return kotlin.Unit.INSTANCE;
         }

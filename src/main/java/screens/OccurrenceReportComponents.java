@@ -24,7 +24,7 @@ public final class OccurrenceReportComponents {
         OccurrenceViewModel vm = viewModel != null ? viewModel : (OccurrenceViewModel) JourneyStartComponents.viewModel(OccurrenceViewModel.class, c);
         n0.W_2 state = n0.d_2.v(vm.uiState, c);
         n0.d_2.e(new DoneStateAction(onBack, state, null), ((OccurrenceUiState) state.getValue()).done, c);
-        k0.m1_2.a(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 new TrackerContentLambda(state, 7, vm), c, 805306416);
         n0.l0_2 scope = c.t();
         if (scope != null) {
@@ -53,11 +53,11 @@ public final class OccurrenceReportComponents {
                 show(onBack, vm, c, n0.d_2.W(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
-                    k0.h1_2.f(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 };
-                material.AppBar.topAppBar(DescriptionLambdas.descriptionLabelLambda, null, navigation, null, 0.0f, null,
-                        material.AppBarDefaults.colors(AppColors.surface, 0L, c, 30), c, 3462, 178);
+                androidx.compose.material3.AppBarKt.TopAppBar(DescriptionLambdas.descriptionLabelLambda, null, navigation, null, 0.0f, null,
+                        androidx.compose.material3.TopAppBarDefaults.topAppBarColors(AppColors.surface, 0L, c, 30), c, 3462, 178);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -54,9 +54,9 @@ public final class SplashComponents {
             if (kind == 0) {
                 ColumnKt.Column(z0.n_2.b, androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
             } else {
-                k0.k2_2.b("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null,
+                androidx.compose.material3.TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                k0.f1_2.a(null, AppColors.primary, 3.0F, 0L, 0, composer, 0);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 3.0F, 0L, 0, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

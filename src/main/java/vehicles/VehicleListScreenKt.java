@@ -35,7 +35,7 @@ public final class VehicleListScreenKt {
         n0.W_2 dialogState = screens.JourneyStartComponents.remembered(composer);
         composer.end(false);
         n0.W_2 idState = (n0.W_2) selectedId;
-        k0.m1_2.a(null, v0.f.b(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, v0.f.b(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(1524339290, new InspectionScreen(viewModel, uiState, idState, dialogState), composer), composer, 805330992);
         if ((Boolean) dialogState.getValue()) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new StateLambda((runtime.MutableState) dialogState, 1),

@@ -10,7 +10,7 @@ public final class ButtonSlots {
     public static final v0.a_2 iconContent = app.alrevia.screens.OkButtonComposables.okButtonContent;
 
     public static final v0.a_2 buttonContent = new v0.a_2(-1561917390, (Function3) (scope, c, flags) -> {
-        k0.k2_2.b("Salvar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131070);
+        androidx.compose.material3.TextKt.Text("Salvar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -1,5 +1,6 @@
 // Stand-in for material3's DropdownMenu: while expanded, a "DropdownMenu" node (onDismissRequest)
-// with its items composed inside (ColumnScope content); nothing while collapsed.
+// with its items composed inside (ColumnScope content); nothing while collapsed. DropdownMenuItem: an item
+// holding onClick.
 package androidx.compose.material3;
 
 import runtime.ComposerCore;
@@ -18,4 +19,6 @@ public class AndroidMenu_androidKt {
         }
         composer.endGroup();
     }
+
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, ComposerCore composer, int changed, int defaults) { uitree.Inputs.item(composer, "DropdownMenuItem", onClick, modifier, enabled || (defaults & 32) != 0, null, leadingIcon, text, trailingIcon); }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 import G0.J_2;
 import G0.P_2;
 
@@ -29,11 +31,10 @@ import components.UpdateDialog;
 
 import g1.H_2;
 
-import k0.E_2;
-import k0.h1_2;
-import k0.k2_2;
-import k0.r2_2;
-import k0.s2_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -331,7 +332,7 @@ public abstract class HomeScreenKt {
             long sp = u3.u_2.b(24);
             l1.k_2 fontWeight = l1.k_2.R;
             long brandColor = AppColors.brandColor;
-            k2_2.b(
+            TextKt.Text(
                 "ALREVIA",
                 null,
                 brandColor,
@@ -360,7 +361,7 @@ public abstract class HomeScreenKt {
             String name = userName == null ? "Rastreador" : userName;
             long nameSize = u3.u_2.b(13);
             long nameColor = AppColors.nameColor;
-            k2_2.b(
+            TextKt.Text(
                 name,
                 null,
                 nameColor,
@@ -399,8 +400,8 @@ public abstract class HomeScreenKt {
 
             z0.q_2 modifier3 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             long surfaceColor = AppColors.surfaceColor;
-            E_2 colors = h1_2.i(surfaceColor, composer, 0);
-            h1_2.d(
+            CardColors colors = CardDefaults.cardColors(surfaceColor, composer, 0);
+            CardKt.Card(
                 modifier3,
                 b0.e_2.a(20),
                 colors,
@@ -424,8 +425,8 @@ public abstract class HomeScreenKt {
                 0.0F,
                 2
             );
-            E_2 colors1 = h1_2.i(surfaceColor, composer, 0);
-            h1_2.d(
+            CardColors colors1 = CardDefaults.cardColors(surfaceColor, composer, 0);
+            CardKt.Card(
                 modifier4,
                 b0.e_2.a(padding),
                 colors1,
@@ -443,9 +444,9 @@ public abstract class HomeScreenKt {
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
 
-            H_2 sectionStyle = ((r2_2) composer.l(s2_2.a)).h;
+            H_2 sectionStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
             long sectionLabelColor = AppColors.sectionLabelColor;
-            k2_2.b(
+            TextKt.Text(
                 "A\u00e7\u00f5es",
                 androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2),
                 sectionLabelColor,
@@ -755,7 +756,7 @@ public abstract class HomeScreenKt {
             if (badgeDefault != 0) {
                 currentBadge = null;
             }
-            E_2 colors = h1_2.i(AppColors.surfaceColor, composer, 0);
+            CardColors colors = CardDefaults.cardColors(AppColors.surfaceColor, composer, 0);
             b0.d_2 shape = b0.e_2.a(16);
             v0.a_2 content = v0.f.b(
                 -1062910447,
@@ -764,9 +765,9 @@ public abstract class HomeScreenKt {
             );
             // This moves the onClick slot (bits 13–15) to bits 1–3 and the modifier slot (bits
             // 16–18) to bits 4–6. That matches onClick and modifier as the first two arguments of
-            // h1_2.c. 0x6000000 sets bits 25–26, the slot of the ninth argument, content.
+            // CardKt.Card. 0x6000000 sets bits 25–26, the slot of the ninth argument, content.
             int shifted = dirty >> 12;
-            h1_2.c(
+            CardKt.Card(
                 onClick,
                 modifier,
                 false,

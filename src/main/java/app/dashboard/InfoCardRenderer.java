@@ -64,17 +64,17 @@ public final class InfoCardRenderer implements Function3 {
             z0.q_2 modifierSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28);
             M0.d_2 icon = this.$icon;
             String str = this.$title;
-            k0.E0_2.a(icon, str, modifierSize, this.$color, composer, 384, 0);
+            androidx.compose.material3.IconKt.Icon(icon, str, modifierSize, this.$color, composer, 384, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             long titleSize = u3.u_2.b(12);
-            k0.k2_2.b(str, null, Palette.TextPrimary, titleSize, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            androidx.compose.material3.TextKt.Text(str, null, Palette.TextPrimary, titleSize, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.U(-1902720170);
             String str2 = this.$subtitle;
             // A null subtitle leaves only the icon, the 8-unit spacer and the title. The
             // U/r(false) pair around this block runs in both cases.
             if (str2 != null) {
                 long subtitleSize = u3.u_2.b(11);
-                k0.k2_2.b(str2, null, Palette.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                androidx.compose.material3.TextKt.Text(str2, null, Palette.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);
             // This closes the column opened above, after the subtitle group has been closed.

@@ -132,7 +132,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.r(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    k0.h1_2.f(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.r(true);
                 }
                 return unit;
@@ -171,7 +171,7 @@ public final class JornadaSectionRenderer implements Function3 {
                         A2.p_2.p(i, composer2, i, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer2);
-                    k0.k2_2.b("Veículo selecionado", null, Palette.TextSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("Veículo selecionado", null, Palette.TextSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     VehicleEntity vehicleEntity = ((JourneyStartUiState) state.getValue()).vehicle;
                     String str;
                     // The concatenated string is never null, so the fallback text appears only
@@ -180,7 +180,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     if (vehicleEntity == null || (str = vehicleEntity.getPlate() + " — " + vehicleEntity.getBrand() + " " + vehicleEntity.getModel()) == null) {
                         str = "Nenhum veículo ativo";
                     }
-                    k0.k2_2.b(str, null, Palette.TextPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    androidx.compose.material3.TextKt.Text(str, null, Palette.TextPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     composer2.r(true);
                 }
                 return unit;
@@ -196,7 +196,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     // Ordinal 2 shows "Próxima" and ordinal 3 shows "Refazer". Every other ordinal
                     // shows "Capturar", so reordering the faceStatus constants changes the label.
                     int ordinal = ((JourneyStartUiState) state.getValue()).faceStatus.ordinal();
-                    k0.k2_2.b(ordinal != 2 ? ordinal != 3 ? "Capturar" : "Refazer" : "Próxima", null, Palette.OnAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.Text(ordinal != 2 ? ordinal != 3 ? "Capturar" : "Refazer" : "Próxima", null, Palette.OnAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -209,15 +209,15 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer4.P();
                 } else if (((JourneyStartUiState) state.getValue()).startingInProgress) {
                     composer4.U(1733609999);
-                    k0.f1_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 22), G0.u_2.b, 2, 0L, 0, composer4, 438);
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 22), G0.u_2.b, 2, 0L, 0, composer4, 438);
                     composer4.r(false);
                 } else {
                     composer4.U(1733757838);
                     M0.d_2 startIcon = navroute.E3.a();
-                    k0.E0_2.a(startIcon, null, null, G0.u_2.b, composer4, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(startIcon, null, null, G0.u_2.b, composer4, 3120, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(8));
                     l1.k_2 fontWeight = l1.k_2.R;
-                    k0.k2_2.b("Iniciar Jornada", null, G0.u_2.b, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    androidx.compose.material3.TextKt.Text("Iniciar Jornada", null, G0.u_2.b, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     composer4.r(false);
                 }
                 return unit;
@@ -231,7 +231,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer5.P();
                 } else if (((OccurrenceUiState) state.getValue()).saving) {
                     composer5.U(-536600020);
-                    k0.f1_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 20), G0.u_2.b, 2, 0L, 0, composer5, 438);
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 20), G0.u_2.b, 2, 0L, 0, composer5, 438);
                     composer5.r(false);
                 } else {
                     composer5.U(-536452832);
@@ -268,9 +268,9 @@ public final class JornadaSectionRenderer implements Function3 {
                         saveIcon = iconBuilder.b();
                         navroute.O3_2.a = saveIcon;
                     }
-                    k0.E0_2.a(saveIcon, null, null, G0.u_2.b, composer5, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(saveIcon, null, null, G0.u_2.b, composer5, 3120, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(8));
-                    k0.k2_2.b("Salvar ocorrência", null, G0.u_2.b, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
+                    androidx.compose.material3.TextKt.Text("Salvar ocorrência", null, G0.u_2.b, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                     composer5.r(false);
                 }
                 return unit;
@@ -284,14 +284,14 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer6.P();
                 } else if (((LoginUiState) state.getValue()).isLoading) {
                     composer6.U(-101376701);
-                    k0.f1_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 24), ((k0.Y_2) composer6.l(k0.a0_2.a)).b, 2, 0L, 0, composer6, 390);
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 24), ((androidx.compose.material3.ColorScheme) composer6.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer6, 390);
                     composer6.r(false);
                 } else {
                     composer6.U(-101120610);
                     l1.k_2 fontWeight = l1.k_2.R;
                     // The color argument is 0L here, whereas the journey and occurrence labels
                     // pass an explicit color.
-                    k0.k2_2.b("Entrar", null, 0L, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
+                    androidx.compose.material3.TextKt.Text("Entrar", null, 0L, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
                     composer6.r(false);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.material3.SwitchDefaults;
 import G0.J_2;
 import G0.P_2;
 
@@ -42,19 +43,19 @@ import app.journey.JourneyStartViewModel;
 import app.journey.OccurrenceUiState;
 import app.journey.OccurrenceViewModel;
 
-import k0.E0_2;
-import k0.G1_2;
-import k0.L_2;
-import k0.M1_2;
-import k0.O_2;
-import k0.V1;
-import k0.Y0_2;
-import k0.Y_2;
-import k0.f1_2;
-import k0.h1_2;
-import k0.k2_2;
-import k0.r2_2;
-import k0.s2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -253,7 +254,7 @@ public final class TrackerContentLambda implements Function3 {
             // The icon tint follows isActive, like the background: geofenceActive when active,
             // textMuted otherwise.
             long iconTint = entity.isActive() ? AppColors.geofenceActive : AppColors.textMuted;
-            E0_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
             // This call pairs with the composer.Y() of the icon box. The spacer and column that
             // follow belong to the outer row.
             composer.r(true);
@@ -284,7 +285,7 @@ public final class TrackerContentLambda implements Function3 {
             n0.d_2.T(setModifier, columnMaterialized, composer);
             String name = entity.getName();
             l1.k_2 fontWeight = l1.k_2.R;
-            k2_2.b(name, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 131034);
             // Each composer.U(...) in this card is matched by the composer.r(false) placed after
             // its if. That keeps the pair balanced whether or not the optional text is drawn, so
@@ -293,7 +294,7 @@ public final class TrackerContentLambda implements Function3 {
             if (!i5.g_2.u(entity.getDescription())) {
                 String description = entity.getDescription();
                 long fontSize = u3.u_2.b(12);
-                k2_2.b(description, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(description, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866);
             }
             composer.r(false);
@@ -322,14 +323,14 @@ public final class TrackerContentLambda implements Function3 {
             // "Entrada Saída 80 km/h".
             if (entity.getAlertOnEntry()) {
                 long fontSize = u3.u_2.b(11);
-                k2_2.b("Entrada ", null, AppColors.alertEntry, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text("Entrada ", null, AppColors.alertEntry, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 131058);
             }
             composer.r(false);
             composer.U(1146933017);
             if (entity.getAlertOnExit()) {
                 long fontSize = u3.u_2.b(11);
-                k2_2.b("Sa\u00edda ", null, AppColors.alertExit, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("Sa\u00edda ", null, AppColors.alertExit, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.r(false);
@@ -339,7 +340,7 @@ public final class TrackerContentLambda implements Function3 {
             if (entity.getSpeedLimitKmh() > 0.0) {
                 String speedLimit = (int) entity.getSpeedLimitKmh() + " km/h";
                 long fontSize = u3.u_2.b(11);
-                k2_2.b(speedLimit, null, AppColors.speedLimit, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(speedLimit, null, AppColors.speedLimit, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
             }
             composer.r(false);
@@ -361,8 +362,8 @@ public final class TrackerContentLambda implements Function3 {
             Function1 onCheckedChange = (Function1) remembered;
             composer.r(false);
             long entryColor = AppColors.alertEntry;
-            androidx.compose.material3.a_2.a(active, onCheckedChange, null, null, false,
-                    h1_2.k(entryColor, G0.u_2.b(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
+            androidx.compose.material3.SwitchKt.Switch(active, onCheckedChange, null, null, false,
+                    SwitchDefaults.colors(entryColor, G0.u_2.b(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
             // This call pairs with the outer row's composer.Y(), after the switch is added as the
             // row's last child.
             composer.r(true);
@@ -455,23 +456,23 @@ public final class TrackerContentLambda implements Function3 {
                 composer.r(false);
                 long accent = AppColors.primary;
                 long markColor = G0.u_2.g;
-                Y_2 colorScheme = (Y_2) composer.l(k0.a0_2.a);
-                L_2 defaults = colorScheme.Q;
+                ColorScheme colorScheme = (ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+                CheckboxColors defaults = colorScheme.defaultCheckboxColorsCached;
                 if (defaults == null) {
                     long fallbackColor;
                     int checkedKey;
                     int disabledKey;
-                    // The L_2 defaults are built from colorScheme once and stored in
-                    // colorScheme.Q. Later rows and later draws reuse that object, so a change to
+                    // The CheckboxColors defaults are built from colorScheme once and stored in
+                    // colorScheme.defaultCheckboxColorsCached. Later rows and later draws reuse that object, so a change to
                     // this recipe shows up only for a colour scheme whose Q is still null.
-                    defaults = new L_2(k0.a0_2.c(colorScheme, m0.a_2.d), fallbackColor = G0.u_2.f,
-                            k0.a0_2.c(colorScheme, checkedKey = m0.a_2.b), fallbackColor,
-                            G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, disabledKey = m0.a_2.c)), fallbackColor,
-                            G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, disabledKey)), k0.a0_2.c(colorScheme, checkedKey),
-                            k0.a0_2.c(colorScheme, m0.a_2.f), G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, disabledKey)),
-                            G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, m0.a_2.e)),
-                            G0.u_2.b(0.38F, k0.a0_2.c(colorScheme, disabledKey)));
-                    colorScheme.Q = defaults;
+                    defaults = new CheckboxColors(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.d), fallbackColor = G0.u_2.f,
+                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey = m0.a_2.b), fallbackColor,
+                            G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey = m0.a_2.c)), fallbackColor,
+                            G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey),
+                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.f), G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)),
+                            G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.e)),
+                            G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)));
+                    colorScheme.defaultCheckboxColorsCached = defaults;
                 }
                 // 16L marks an unspecified colour: the theme default is used instead.
                 long clearColor = G0.u_2.f;
@@ -484,25 +485,25 @@ public final class TrackerContentLambda implements Function3 {
                 if (markColor != 16L) {
                     color0 = markColor;
                 } else {
-                    color0 = defaults.a;
+                    color0 = defaults.checkedCheckmarkColor;
                 }
-                long color1 = clearColor != 16L ? clearColor : defaults.b;
-                long color2 = accent != 16L ? accent : defaults.c;
-                long color3 = clearColor != 16L ? clearColor : defaults.d;
-                long color4 = markColor != 16L ? markColor : defaults.e;
+                long color1 = clearColor != 16L ? clearColor : defaults.uncheckedCheckmarkColor;
+                long color2 = accent != 16L ? accent : defaults.checkedBoxColor;
+                long color3 = clearColor != 16L ? clearColor : defaults.uncheckedBoxColor;
+                long color4 = markColor != 16L ? markColor : defaults.disabledCheckedBoxColor;
                 if (clearColor == 16L) {
-                    clearColor = defaults.f;
+                    clearColor = defaults.disabledUncheckedBoxColor;
                 }
-                long color6 = markColor != 16L ? markColor : defaults.g;
+                long color6 = markColor != 16L ? markColor : defaults.disabledIndeterminateBoxColor;
                 if (accent == 16L) {
-                    accent = defaults.h;
+                    accent = defaults.checkedBorderColor;
                 }
-                long color8 = markColor != 16L ? markColor : defaults.i;
-                long color9 = markColor != 16L ? markColor : defaults.j;
-                long color10 = markColor != 16L ? markColor : defaults.k;
-                long color11 = markColor != 16L ? markColor : defaults.l;
-                O_2.a(checked, onCheckedChange, null, false,
-                        new L_2(color0, color1, color2, color3, color4, clearColor, color6, accent, color8, color9, color10,
+                long color8 = markColor != 16L ? markColor : defaults.uncheckedBorderColor;
+                long color9 = markColor != 16L ? markColor : defaults.disabledBorderColor;
+                long color10 = markColor != 16L ? markColor : defaults.disabledUncheckedBorderColor;
+                long color11 = markColor != 16L ? markColor : defaults.disabledIndeterminateBorderColor;
+                CheckboxKt.Checkbox(checked, onCheckedChange, null, false,
+                        new CheckboxColors(color0, color1, color2, color3, color4, clearColor, color6, accent, color8, color9, color10,
                                 color11), null, composer, 0);
                 // A key with no entry in ChecklistDefaults.checklistLabels, or one mapped to null, is
                 // shown as the raw key.
@@ -510,7 +511,7 @@ public final class TrackerContentLambda implements Function3 {
                 String text = label == null ? key : label;
                 long textColor = AppColors.textPrimary;
                 long fontSize = u3.u_2.b(13);
-                k2_2.b(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.r(true);
             }
@@ -655,7 +656,7 @@ public final class TrackerContentLambda implements Function3 {
             // The pair is read with M as the tint and N as the icon. Every branch above must build
             // N4.h in that order, or these casts fail.
             long tintColor = ((G0.u_2) tintAndIcon.M).a;
-            E0_2.a((M0.d_2) tintAndIcon.N, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36), tintColor, composer,
+            IconKt.Icon((M0.d_2) tintAndIcon.N, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36), tintColor, composer,
                     432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
             if (!(1.0F > 0.0)) {
@@ -717,10 +718,10 @@ public final class TrackerContentLambda implements Function3 {
                 title = ((JourneyStartUiState) state.getValue()).hasEnrollment ? "Pendente" : "Cadastro necess\u00e1rio";
             }
             l1.k_2 fontWeight = l1.k_2.R;
-            k2_2.b(title, null, tintColor, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, tintColor, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // The hint switches on enrolled in the same way as the title for ordinal 0.
-            k2_2.b(((JourneyStartUiState) state.getValue()).hasEnrollment
+            TextKt.Text(((JourneyStartUiState) state.getValue()).hasEnrollment
                     ? "Compara\u00e7\u00e3o local contra o cadastro em mem\u00f3ria."
                     : "Primeira vez: capture 3 amostras pra cadastrar sua face.", null, AppColors.textMuted,
                     u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -737,7 +738,7 @@ public final class TrackerContentLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);
-            h1_2.g(onClick, null, false, b0.e_2.a(10), null, null, null, null, null,
+            ButtonKt.OutlinedButton(onClick, null, false, b0.e_2.a(10), null, null, null, null, null,
                     v0.f.b(691895166, new JornadaSectionRenderer((W_2) state, 2), composer), composer, 805306374, 502);
             composer.r(true);
         }
@@ -811,8 +812,8 @@ public final class TrackerContentLambda implements Function3 {
                             VehicleEntity vehicle3 = ((DashboardUiState) state.getValue()).activeVehicle;
                             Intrinsics.checkNotNull(vehicle3);
                             String vehicleTitle = plate + " - " + brand + " " + vehicle3.getModel();
-                            g1.H_2 textStyle = ((r2_2) composer.l(s2_2.a)).h;
-                            k2_2.b(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            g1.H_2 textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+                            TextKt.Text(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                         }
@@ -853,7 +854,7 @@ public final class TrackerContentLambda implements Function3 {
                                 : AppColors.textSecondary;
                         l1.k_2 fontWeight;
                         l1.k_2 labelWeight = fontWeight = l1.k_2.P;
-                        k2_2.b(trackingLabel, null, trackingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(trackingLabel, null, trackingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                         boolean tracking = ((DashboardUiState) state.getValue()).isTracking;
@@ -879,8 +880,8 @@ public final class TrackerContentLambda implements Function3 {
                         long successTrack = G0.u_2.b(0.3F, success);
                         long textSecondary = AppColors.textSecondary;
                         long surface = AppColors.surface;
-                        androidx.compose.material3.a_2.a(tracking, onToggle, null, null, false,
-                                h1_2.k(success, successTrack, textSecondary, surface, composer, 65484), null, composer, 0);
+                        androidx.compose.material3.SwitchKt.Switch(tracking, onToggle, null, null, false,
+                                SwitchDefaults.colors(success, successTrack, textSecondary, surface, composer, 65484), null, composer, 0);
                         composer.r(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         RowMeasurePolicy fuelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
@@ -909,7 +910,7 @@ public final class TrackerContentLambda implements Function3 {
                         // warning, and 40.0 is success.
                         long fuelColor = ((DashboardUiState) state.getValue()).fuelLevel < 20.0F ? AppColors.danger
                                 : ((DashboardUiState) state.getValue()).fuelLevel < 40.0F ? AppColors.warning : success;
-                        E0_2.a(fuelIcon, "Combust\u00edvel", androidx.compose.foundation.layout.SizeKt.size(modifier, 22),
+                        IconKt.Icon(fuelIcon, "Combust\u00edvel", androidx.compose.foundation.layout.SizeKt.size(modifier, 22),
                                 fuelColor, composer, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
                         float fuelLevel = ((DashboardUiState) state.getValue()).fuelLevel;
@@ -935,10 +936,10 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
-                        M1_2 sliderDefaults = M1_2.a;
+                        SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                         long primary;
                         long activeColor = primary = AppColors.primary;
-                        G1_2 sliderColors = M1_2.c(primary, activeColor, surface, composer);
+                        SliderColors sliderColors = SliderDefaults.colors(primary, activeColor, surface, composer);
                         Function1 onFuelChange = (Function1) fuelFunction;
                         composer.U(-1991577565);
                         // The finish callback captures both the view model and state, so it is
@@ -952,7 +953,7 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         Function0 onFuelChangeFinished = (Function0) finishReference;
                         composer.r(false);
-                        V1.b(fuelLevel, onFuelChange, weight, false, range, 0, onFuelChangeFinished, sliderColors, null,
+                        SliderKt.Slider(fuelLevel, onFuelChange, weight, false, range, 0, onFuelChangeFinished, sliderColors, null,
                                 composer, 0, 296);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
                         // The int cast truncates toward zero, so 57.8 shows "57%" and 99.9 shows
@@ -960,7 +961,7 @@ public final class TrackerContentLambda implements Function3 {
                         String percent = (int) ((DashboardUiState) state.getValue()).fuelLevel + "%";
                         long textPrimary = AppColors.textPrimary;
                         long percentSize = u3.u_2.b(13);
-                        k2_2.b(percent, androidx.compose.foundation.layout.SizeKt.width(44), textPrimary, percentSize, null,
+                        TextKt.Text(percent, androidx.compose.foundation.layout.SizeKt.width(44), textPrimary, percentSize, null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
                         composer.r(true);
@@ -977,7 +978,7 @@ public final class TrackerContentLambda implements Function3 {
                                     + String.format("%.6f",
                                             Arrays.copyOf(new Object[]{((DashboardUiState) state.getValue()).longitude}, 1));
                             long coordinatesSize = u3.u_2.b(11);
-                            k2_2.b(coordinates, null, AppColors.textMuted, coordinatesSize, null, null, null, 0L, null,
+                            TextKt.Text(coordinates, null, AppColors.textMuted, coordinatesSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.r(false);
@@ -997,9 +998,9 @@ public final class TrackerContentLambda implements Function3 {
                         composer.P();
                     } else {
                         z0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
-                        E0_2.a((M0.d_2) firstValue, null, iconModifier, 0L, composer, 432, 8);
+                        IconKt.Icon((M0.d_2) firstValue, null, iconModifier, 0L, composer, 432, 8);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
-                        k2_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -1047,7 +1048,7 @@ public final class TrackerContentLambda implements Function3 {
                         // The same deviceAccent value tints the device icon and the progress
                         // indicator below.
                         long progressColor = iconColor = AppColors.deviceAccent;
-                        E0_2.a(deviceIcon, null, null, iconColor, composer, 3120, 4);
+                        IconKt.Icon(deviceIcon, null, null, iconColor, composer, 3120, 4);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -1078,18 +1079,18 @@ public final class TrackerContentLambda implements Function3 {
                         PairedDevice device = (PairedDevice) secondValue;
                         String deviceName = device.name;
                         l1.k_2 fontWeight = l1.k_2.P;
-                        k2_2.b(deviceName, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(deviceName, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196992, 0, 131034);
                         long addressSize = u3.u_2.b(11);
                         long addressColor = AppColors.textSecondary;
-                        k2_2.b(device.address, null, addressColor, addressSize, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(device.address, null, addressColor, addressSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.r(true);
                         // Only the row whose address matches connectingAddress shows the progress
                         // indicator. Every other row shows the chevron.
                         if (Intrinsics.areEqual(((DevicesUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
                             composer.U(-1375433151);
-                            f1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), progressColor, 2, 0L, 0, composer,
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), progressColor, 2, 0L, 0, composer,
                                     438);
                             composer.r(false);
                         } else {
@@ -1114,7 +1115,7 @@ public final class TrackerContentLambda implements Function3 {
                                 chevron = builder.b();
                                 M2_2.a = chevron;
                             }
-                            E0_2.a(chevron, null, null, AppColors.textMuted, composer, 3120, 4);
+                            IconKt.Icon(chevron, null, null, AppColors.textMuted, composer, 3120, 4);
                             composer.r(false);
                         }
                         composer.r(true);
@@ -1197,7 +1198,7 @@ public final class TrackerContentLambda implements Function3 {
                         if (badge == null || (badgeIcon = badge.icon) == null) {
                             badgeIcon = Q2_2.a();
                         }
-                        E0_2.a(badgeIcon, null, null, badge != null ? badge.color : AppColors.primary, composer, 48, 4);
+                        IconKt.Icon(badgeIcon, null, null, badge != null ? badge.color : AppColors.primary, composer, 48, 4);
                         composer.r(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
@@ -1226,12 +1227,12 @@ public final class TrackerContentLambda implements Function3 {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(setModifier, columnMaterialized, composer);
-                        k2_2.b("Ve\u00edculo", null, AppColors.textSecondary, u3.u_2.b(11), null, null, null, 0L, null,
+                        TextKt.Text("Ve\u00edculo", null, AppColors.textSecondary, u3.u_2.b(11), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         long textPrimary = AppColors.textPrimary;
                         l1.k_2 fontWeight = l1.k_2.R;
                         long titleSize = u3.u_2.b(18);
-                        k2_2.b((String) secondValue, null, textPrimary, titleSize, null, fontWeight, null, 0L, null, null,
+                        TextKt.Text((String) secondValue, null, textPrimary, titleSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.r(true);
                         float chipPadding = 10;
@@ -1264,7 +1265,7 @@ public final class TrackerContentLambda implements Function3 {
                         if (badge == null || (badgeLabel = badge.label) == null) {
                             badgeLabel = "-";
                         }
-                        k2_2.b(badgeLabel, null, badge != null ? badge.color : AppColors.primary, u3.u_2.b(12), null,
+                        TextKt.Text(badgeLabel, null, badge != null ? badge.color : AppColors.primary, u3.u_2.b(12), null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         composer.r(true);
@@ -1324,7 +1325,7 @@ public final class TrackerContentLambda implements Function3 {
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
                         long primary = AppColors.primary;
                         l1.k_2 fontWeight = l1.k_2.R;
-                        k2_2.b("Tipo", null, primary, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Tipo", null, primary, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
                         O0_2 state = (O0_2) firstValue;
                         W_2 mutableState = (W_2) state;
@@ -1348,7 +1349,7 @@ public final class TrackerContentLambda implements Function3 {
                         // The field shows the state's description and reports edits through
                         // onDescriptionChange. That reference is rebuilt only when the view model
                         // changes.
-                        Y0_2.a(description, (Function1) descriptionFunction, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(description, (Function1) descriptionFunction, fieldModifier, false, false, null,
                                 DescriptionLambdas.descriptionHintLambda, null, null, null, null, null, null, false, null, null, null, false,
                                 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         String error = ((OccurrenceUiState) state.getValue()).error;
@@ -1356,14 +1357,14 @@ public final class TrackerContentLambda implements Function3 {
                         // Error text appears only while error is non-null. Its U/r(false) pair
                         // stays outside the if.
                         if (error != null) {
-                            k2_2.b(error, null, AppColors.danger, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(error, null, AppColors.danger, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.r(false);
                         // enabled is false while submitting is true.
                         boolean enabled = !((OccurrenceUiState) state.getValue()).saving;
                         z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 50);
-                        k0.u_2 buttonColors = k0.v.a(primary, 0L, composer, 14);
+                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(primary, 0L, composer, 14);
                         b0.d_2 shape = b0.e_2.a(12);
                         composer.U(717124801);
                         boolean submitChanged = composer.i(viewModel);
@@ -1378,7 +1379,7 @@ public final class TrackerContentLambda implements Function3 {
                         Function0 onSubmit = (Function0) submitReference;
                         composer.r(false);
                         W_2 buttonState = (W_2) state;
-                        h1_2.b(onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
+                        ButtonKt.Button(onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
                                 v0.f.b(290773987, new JornadaSectionRenderer(buttonState, 4), composer), composer,
                                 805306416, 480);
                         composer.r(true);

@@ -8,7 +8,7 @@ public final class DashboardComposables {
     private static final Object SCAN = new vector.ImageVectorBuilder("Filled.BluetoothSearching", false).build();
 
     public static final v0.a_2 scanButtonContent = new v0.a_2(-1931446716, (Z4.e_2) (c, flags) -> {
-        k0.E0_2.a(SCAN, "Buscar dispositivos", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
+        androidx.compose.material3.IconKt.Icon(SCAN, "Buscar dispositivos", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

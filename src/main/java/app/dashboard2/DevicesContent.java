@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -12,13 +14,13 @@ import B4.AppColors;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import k0.E_2;
-import k0.R0_2;
-import k0.Y0_2;
-import k0.g2_2;
-import k0.h1_2;
-import k0.k2_2;
-import k0.v;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonDefaults;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +112,7 @@ public final class DevicesContent implements Function3 {
                     a5.h functionType = (a5.h) objRememberedValue;
                     composer.r(false);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    R0_2 outlinedTextFieldDefaults = R0_2.a;
+                    OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long j6 = AppColors.background;
                     long j7 = AppColors.onBackground;
                     long j8 = AppColors.surface;
@@ -118,9 +120,9 @@ public final class DevicesContent implements Function3 {
                     // Both fields use the same color set: primary for the first two slots, surface
                     // for the next two, then background and onBackground after the zero slot.
                     // Change both calls together to keep the fields alike.
-                    g2_2 outlinedTextFieldColorsColors = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
+                    TextFieldColors outlinedTextFieldColorsColors = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     b0.d_2 shapeRoundedCorner = b0.e_2.a(8);
-                    Y0_2.a(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
+                    OutlinedTextFieldKt.OutlinedTextField(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, z0.b_2.V, composer, 0);
                     int compoundKeyHash2 = composer.P;
@@ -160,9 +162,9 @@ public final class DevicesContent implements Function3 {
                     // With fill set to true, the port field takes whatever width the 12 spacer and
                     // the connect button leave in the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(u3.b4_2.c(1.0f, Float.MAX_VALUE), true);
-                    g2_2 outlinedTextFieldColorsColors2 = R0_2.c(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
+                    TextFieldColors outlinedTextFieldColorsColors2 = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     b0.d_2 shapeRoundedCorner2 = b0.e_2.a(8);
-                    Y0_2.a(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
+                    OutlinedTextFieldKt.OutlinedTextField(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     composer.U(8363512);
                     boolean zChanged3 = composer.i(devicesViewModel);
@@ -175,10 +177,10 @@ public final class DevicesContent implements Function3 {
                     }
                     a5.h functionType3 = (a5.h) objRememberedValue3;
                     composer.r(false);
-                    k0.u_2 buttonColors = v.a(j6, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(j6, 0L, composer, 14);
                     b0.d_2 shapeRoundedCorner3 = b0.e_2.a(8);
                     z0.q_2 modifierHeight = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 56);
-                    h1_2.b((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
+                    ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
                     // These two r(true) calls close the row and then the column opened above,
                     // innermost first. Removing either one unbalances the groups.
                     composer.r(true);
@@ -197,14 +199,14 @@ public final class DevicesContent implements Function3 {
                     // previous item and from the card.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     l1.k_2 textStyleDefaults = l1.k_2.R;
-                    k2_2.b("WiFi Arduino", null, AppColors.background, u3.u_2.b(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    TextKt.Text("WiFi Arduino", null, AppColors.background, u3.u_2.b(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    E_2 cardColors = h1_2.i(AppColors.secondary, composer2, 6);
+                    CardColors cardColors = CardDefaults.cardColors(AppColors.secondary, composer2, 6);
                     b0.d_2 shapeRoundedCorner4 = b0.e_2.a(12);
                     // The nested card body needs the state as W_2, the type its constructor takes.
                     // This cast fails if the field holds any other O0_2.
                     W_2 mutableState = (W_2) state;
-                    h1_2.d(null, shapeRoundedCorner4, cardColors, null, null, v0.f.b(-533408201, new DevicesContent(devicesViewModel, mutableState, 0), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, shapeRoundedCorner4, cardColors, null, null, v0.f.b(-533408201, new DevicesContent(devicesViewModel, mutableState, 0), composer2), composer2, 196608, 25);
                 }
                 return unit;
         }

@@ -1,5 +1,8 @@
 package app.dashboard2;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 import G0.J_2;
 
 import kotlin.Unit;
@@ -30,10 +33,10 @@ import app.geofence.map.GeofenceSession;
 import java.util.List;
 import java.util.Locale;
 
-import k0.E_2;
-import k0.h1_2;
-import k0.k2_2;
-import k0.v;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonDefaults;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -393,7 +396,7 @@ public final class RouteScreenContent implements Function3 {
                             }
                             Function0 onBack = (Function0) backRef;
                             composer.r(false);
-                            h1_2.f(onBack, null, false, null, null, IconSet.backIcon, composer, 196614, 30);
+                            IconButtonKt.IconButton(onBack, null, false, null, null, IconSet.backIcon, composer, 196614, 30);
                             if (!(1.0F > 0.0)) {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
@@ -426,7 +429,7 @@ public final class RouteScreenContent implements Function3 {
                             Intrinsics.checkNotNull(nameRoute);
                             String name = nameRoute.getName();
                             l1.k_2 bold = l1.k_2.R;
-                            k2_2.b(name, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(name, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196992, 0, 131034);
                             RouteEntity descriptionRoute = (RouteEntity) selectedRoute.getValue();
                             Intrinsics.checkNotNull(descriptionRoute);
@@ -436,7 +439,7 @@ public final class RouteScreenContent implements Function3 {
                             // status switch overwrites it. Moving the description below the switch
                             // would tint it with the status color.
                             long color = AppColors.textSecondary;
-                            k2_2.b(description, null, color, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(description, null, color, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.r(true);
                             RouteEntity statusRoute = (RouteEntity) selectedRoute.getValue();
@@ -462,7 +465,7 @@ public final class RouteScreenContent implements Function3 {
                             // capital.
                             String statusLabel = labelRoute.getStatus().toUpperCase(Locale.ROOT);
                             long labelSize = u_2.b(11);
-                            k2_2.b(statusLabel,
+                            TextKt.Text(statusLabel,
                                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(u3.h.a(
                                     modifierCompanion, b0.e_2.a(4)), G0.u_2.b(0.15F, color), J_2.a), 8, 2), color,
                                     labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -485,20 +488,20 @@ public final class RouteScreenContent implements Function3 {
                                     androidx.compose.foundation.layout.PaddingKt.padding(u3.h.a(new LayoutWeightElement(mapWeight,
                                     true), b0.e_2.a(spacing)), spacing), null, composer, 6, 4);
                             z0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
-                            E_2 cardColors = h1_2.i(AppColors.surface, composer, 6);
-                            h1_2.d(cardModifier, b0.e_2.a(spacing), cardColors, null, null,
+                            CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 6);
+                            CardKt.Card(cardModifier, b0.e_2.a(spacing), cardColors, null, null,
                                     v0.f.b(1808419295, new RouteScreenLambda((runtime.MutableState) selectedRoute, 3), composer), composer,
                                     196614, 24);
                             z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                                     androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(
                                     fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), 48);
-                            PaddingValuesImpl buttonPadding = v.a;
+                            PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
                             RouteEntity buttonRoute = (RouteEntity) selectedRoute.getValue();
                             Intrinsics.checkNotNull(buttonRoute);
                             String buttonStatus = buttonRoute.getStatus();
                             // "planned" gives primary, "in_progress" gives success, and any other
                             // status, e.g. "completed", gives neutral.
-                            k0.u_2 buttonColors = v.a(Intrinsics.areEqual(buttonStatus, "planned") ? AppColors.primary
+                            androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(Intrinsics.areEqual(buttonStatus, "planned") ? AppColors.primary
                                     : Intrinsics.areEqual(buttonStatus, "in_progress") ? AppColors.success : AppColors.neutral,
                                     0L, composer, 14);
                             List activeStatuses = O4.l_2.h(new String[]{"planned", "in_progress"});
@@ -521,7 +524,7 @@ public final class RouteScreenContent implements Function3 {
                             }
                             Function0 onAction = (Function0) actionRef;
                             composer.r(false);
-                            h1_2.b(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
+                            ButtonKt.Button(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                                     v0.f.b(-1393082275, new RouteScreenLambda((runtime.MutableState) selectedRoute, 4), composer), composer,
                                     805306416, 480);
                             // Closes the outer details column opened by the first composer.Y().
@@ -598,39 +601,39 @@ public final class RouteScreenContent implements Function3 {
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
                         l1.k_2 bold = l1.k_2.R;
                         long headingColor = AppColors.primary;
-                        k2_2.b("Rastreamento", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Rastreamento", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         W_2 dialogState = (W_2) stateRef;
                         SettingsViewModel settings = (SettingsViewModel) sourceRef;
                         SettingsComponents.section(v0.f.b(-671636228, new SettingsContent(settings, dialogState, 0),
                                 composer), composer, 6);
-                        k2_2.b("Sincroniza\u00e7\u00e3o", null, headingColor, u_2.b(13), null, bold, null, 0L, null,
+                        TextKt.Text("Sincroniza\u00e7\u00e3o", null, headingColor, u_2.b(13), null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(-1684309069, new SettingsContent(settings, dialogState, 1),
                                 composer), composer, 6);
-                        k2_2.b("Conex\u00f5es", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L,
+                        TextKt.Text("Conex\u00f5es", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(2052674164, new SettingsContent(settings, dialogState, 2),
                                 composer), composer, 6);
-                        k2_2.b("Transmiss\u00e3o", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null,
+                        TextKt.Text("Transmiss\u00e3o", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // Indexes 4 and 7 take dialogState before settings, unlike 0, 1, 2 and 6.
                         // Keep each argument order with its index when sections are reordered.
                         SettingsComponents.section(v0.f.b(1494690101, new SettingsContent(dialogState, settings, 4),
                                 composer), composer, 6);
-                        k2_2.b("Mapas", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Mapas", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(936706038, new SettingsContent(settings, dialogState, 6),
                                 composer), composer, 6);
-                        k2_2.b("Servidor", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Servidor", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(378721975, new SettingsContent(dialogState, settings, 7),
                                 composer), composer, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                         z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48);
-                        PaddingValuesImpl buttonPadding = v.a;
-                        k0.u_2 buttonColors = v.a(G0.u_2.b(0.15F, AppColors.error), 0L, composer, 14);
+                        PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
+                        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(G0.u_2.b(0.15F, AppColors.error), 0L, composer, 14);
                         b0.d_2 buttonShape = b0.e_2.a(gap);
                         composer.U(1590173858);
                         boolean settingsChanged = composer.i(settings);
@@ -648,13 +651,13 @@ public final class RouteScreenContent implements Function3 {
                         }
                         Function0 onClick = (Function0) actionRef;
                         composer.r(false);
-                        h1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                        ButtonKt.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                                 SettingsIcons.logoutContent, composer, 805306416, 484);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                         long versionSize = u_2.b(12);
                         long versionColor = AppColors.textMuted;
                         z0.g_2 centerHorizontally = z0.b_2.Z;
-                        k2_2.b("WAYPOINT v1.0.0", new HorizontalAlignElement(centerHorizontally), versionColor,
+                        TextKt.Text("WAYPOINT v1.0.0", new HorizontalAlignElement(centerHorizontally), versionColor,
                                 versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131056);
                         // Closes the settings column opened by composer.Y().

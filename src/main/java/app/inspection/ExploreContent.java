@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.material3.IconButtonKt;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
@@ -16,9 +17,9 @@ import foundation.PathBuilderStart;
 
 import java.util.ArrayList;
 
-import material.Icon;
-import material.Buttons;
-import material.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerSentinels;
@@ -97,7 +98,7 @@ public class ExploreContent implements Function2 {
                     // The group closes before the button is emitted, so only the remembered
                     // handler lives inside it.
                     composer.end(false);
-                    Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonSlot, composer, 805306374);
+                    ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonSlot, composer, 805306374);
                 }
                 return unit;
             }
@@ -108,7 +109,7 @@ public class ExploreContent implements Function2 {
                 } else {
                     // The state is read again each time this body runs, so the message follows the
                     // current query. An empty query shows a pair of empty quotes.
-                    Text.render("Nenhum resultado para \"" + ((String) mutableState.getValue()) + "\"", null, AppColors.muted, UnitsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text("Nenhum resultado para \"" + ((String) mutableState.getValue()) + "\"", null, AppColors.muted, UnitsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }
@@ -125,7 +126,7 @@ public class ExploreContent implements Function2 {
                     }
                     final Function0 clickAction2 = (Function0) remembered2;
                     composer2.end(false);
-                    Buttons.textButton(clickAction2, null, false, null, null, null, null, null, null, OkButtonComposables.okButtonContent, composer2, 805306374);
+                    ButtonKt.TextButton(clickAction2, null, false, null, null, null, null, null, null, OkButtonComposables.okButtonContent, composer2, 805306374);
                 }
                 return unit;
             }
@@ -196,7 +197,7 @@ public class ExploreContent implements Function2 {
                     // The accent tint is used in both modes, so only the shape and the description
                     // change.
                     long tint = AppColors.accent;
-                    Icon.render(imageVector, description, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20), tint, composer5, 384, 0);
+                    IconKt.Icon(imageVector, description, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20), tint, composer5, 384, 0);
                 }
                 return unit;
             }
@@ -213,7 +214,7 @@ public class ExploreContent implements Function2 {
                     }
                     final Function0 clickAction3 = (Function0) remembered3;
                     composer3.end(false);
-                    Buttons.textButton(clickAction3, null, false, null, null, null, null, null, null, FormComposables.textButtonContent, composer3, 805306374);
+                    ButtonKt.TextButton(clickAction3, null, false, null, null, null, null, null, null, FormComposables.textButtonContent, composer3, 805306374);
                 }
                 return unit;
             }
@@ -280,7 +281,7 @@ public class ExploreContent implements Function2 {
                         // which are cached inline.
                         imageVector3 = MapIcon.get();
                     }
-                    Icon.render(imageVector3, "Toggle view", null, AppColors.onSurface, composer6, 3120, 4);
+                    IconKt.Icon(imageVector3, "Toggle view", null, AppColors.onSurface, composer6, 3120, 4);
                 }
                 return unit;
             }
@@ -374,7 +375,7 @@ public class ExploreContent implements Function2 {
                     }
                     // No content description and no tint are passed, so this icon carries no label
                     // of its own.
-                    Icon.render(imageVector5, null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(imageVector5, null, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             }
@@ -394,7 +395,7 @@ public class ExploreContent implements Function2 {
                     // The button content is this class with id 6 over the same state, so one state
                     // feeds both the remembered click handler and the choice of visibility icon.
                     // The lambda key must also stay fixed across compositions.
-                    Buttons.iconButton(clickAction4, null, false, null, null, ComposableLambdas.composableLambda(-711731964, new ExploreContent(mutableState, 6), composer), composer, 196614, 30);
+                    IconButtonKt.IconButton(clickAction4, null, false, null, null, ComposableLambdas.composableLambda(-711731964, new ExploreContent(mutableState, 6), composer), composer, 196614, 30);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.inspection;
 
-import k0.h1_2;
+import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import n0.W_2;
@@ -40,7 +40,7 @@ public final class InspectionContent implements Z4.e_2 {
             }
             Function0 clickAction = (Function0) onClick;
             composerImpl.r(false);
-            h1_2.h(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.activateButtonSlot, composerImpl, 805306368);
+            ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.activateButtonSlot, composerImpl, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -27,12 +29,12 @@ import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 import java.util.Iterator;
 import java.util.Map;
 
-import k0.E_2;
-import k0.R0_2;
-import k0.Y0_2;
-import k0.g2_2;
-import k0.h1_2;
-import k0.k2_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,16 +172,16 @@ public final class InspectionScreen implements Function3 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         float spacing = 16;
                         z0.q_2 searchModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing);
-                        R0_2 textFieldDefaults = R0_2.a;
+                        OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                         long accent = AppColors.accent;
                         long onAccent = AppColors.onAccent;
                         long surface = AppColors.surface;
                         long textColor;
                         long unfocusedTextColor = textColor = AppColors.textColor;
-                        g2_2 colors = R0_2.c(textColor, unfocusedTextColor, surface, surface, 0L, accent, onAccent, 0L, 0L, 0L, 0L, composerImpl, 2147477452);
+                        TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, unfocusedTextColor, surface, surface, 0L, accent, onAccent, 0L, 0L, 0L, 0L, composerImpl, 2147477452);
                         float cornerRadius = 12;
                         b0.d_2 shape = b0.e_2.a(cornerRadius);
-                        Y0_2.a(query, (Function1) searchReference, searchModifier, false, false, null, null, ComposableSingletons.searchPlaceholderSlot, ComposableSingletons.iconSlot, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) searchReference, searchModifier, false, false, null, null, ComposableSingletons.searchPlaceholderSlot, ComposableSingletons.iconSlot, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, shape, colors, composerImpl, 113246592, 12582912, 0, 1965688);
                         VehicleEntity selectedVehicle = ((VehiclesUiState) state.getValue()).activeVehicle;
                         // This group opens whether or not a vehicle is selected and closes after
@@ -187,8 +189,8 @@ public final class InspectionScreen implements Function3 {
                         composerImpl.U(-1891900620);
                         if (selectedVehicle != null) {
                             z0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
-                            E_2 cardColors = h1_2.i(G0.u_2.b(0.15F, accent), composerImpl, 6);
-                            h1_2.d(cardModifier, b0.e_2.a(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
+                            CardColors cardColors = CardDefaults.cardColors(G0.u_2.b(0.15F, accent), composerImpl, 6);
+                            CardKt.Card(cardModifier, b0.e_2.a(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
                                     196614, 24);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                         }
@@ -320,10 +322,10 @@ public final class InspectionScreen implements Function3 {
                             z0.q_2 firstButtonModifier = rowScope.weight(modifierCompanion, true);
                             b0.d_2 firstShape = b0.e_2.a(cornerRadius);
                             v0.a_2 firstContent = JourneyLambdas.occurrenceButtonLambda;
-                            h1_2.g((Function0) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
+                            ButtonKt.OutlinedButton((Function0) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
                             z0.q_2 secondButtonModifier = rowScope.weight(modifierCompanion, true);
-                            PaddingValuesImpl buttonPadding = k0.v.a;
-                            k0.u_2 buttonColors = k0.v.a(G0.u_2.b(0.15F, AppColors.danger), 0L, composerImpl, 14);
+                            PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(G0.u_2.b(0.15F, AppColors.danger), 0L, composerImpl, 14);
                             b0.d_2 secondShape = b0.e_2.a(cornerRadius);
                             // The second button's action is cached on its own, keyed on the same
                             // availability view model.
@@ -336,7 +338,7 @@ public final class InspectionScreen implements Function3 {
                             }
                             Function0 secondAction = (Function0) onSecondClick;
                             composerImpl.r(false);
-                            h1_2.b(secondAction, secondButtonModifier, false, secondShape, buttonColors, null, null, null, null, JourneyLambdas.stopButtonLambda, composerImpl, 805306368, 484);
+                            ButtonKt.Button(secondAction, secondButtonModifier, false, secondShape, buttonColors, null, null, null, null, JourneyLambdas.stopButtonLambda, composerImpl, 805306368, 484);
                             composerImpl.r(true);
                             composerImpl.r(false);
                         }
@@ -384,12 +386,12 @@ public final class InspectionScreen implements Function3 {
                         }
                         n0.d_2.T(X0.j_2.d, materialized, composerImpl);
                         long surface = AppColors.surface;
-                        E_2 cardColors = h1_2.i(surface, composerImpl, 0);
+                        CardColors cardColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         float cornerRadius = 14;
                         b0.d_2 cardShape = b0.e_2.a(cornerRadius);
                         W_2 uiState = (W_2) state;
                         // The card content reads uiState itself rather than taking a copied value.
-                        h1_2.d(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
+                        CardKt.Card(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
                         String odometer = ((JourneyStartUiState) state.getValue()).odometerText;
                         composerImpl.U(-1028099932);
                         JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) viewModel;
@@ -406,33 +408,33 @@ public final class InspectionScreen implements Function3 {
                         composerImpl.r(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         c0.Q_2 keyboardOptions = new c0.Q_2(9, 0, 123);
-                        Y0_2.a(odometer, (Function1) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(odometer, (Function1) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                                 8224440);
                         long accent = AppColors.accent;
                         l1.k_2 headerWeight = l1.k_2.R;
-                        k2_2.b("Checklist pr\u00e9-viagem", null, accent, u3.u_2.b(13), null, headerWeight, null, 0L, null, null, 0L,
+                        TextKt.Text("Checklist pr\u00e9-viagem", null, accent, u3.u_2.b(13), null, headerWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                        E_2 checklistColors = h1_2.i(surface, composerImpl, 0);
+                        CardColors checklistColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         b0.d_2 checklistShape = b0.e_2.a(cornerRadius);
                         W_2 journeyState = (W_2) state;
                         // The checklist card gets the state and the view model; the face card
                         // below gets the state and listener instead.
-                        h1_2.d(null, checklistShape, checklistColors, null, null, v0.f.b(850867189, new TrackerContentLambda(journeyState, 5, journeyStartViewModel), composerImpl), composerImpl, 196608,
+                        CardKt.Card(null, checklistShape, checklistColors, null, null, v0.f.b(850867189, new TrackerContentLambda(journeyState, 5, journeyStartViewModel), composerImpl), composerImpl, 196608,
                                 25);
-                        k2_2.b("Verifica\u00e7\u00e3o facial", null, accent, u3.u_2.b(13), null, headerWeight, null, 0L, null, null,
+                        TextKt.Text("Verifica\u00e7\u00e3o facial", null, accent, u3.u_2.b(13), null, headerWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                        E_2 faceColors = h1_2.i(surface, composerImpl, 0);
+                        CardColors faceColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         b0.d_2 faceShape = b0.e_2.a(cornerRadius);
                         W_2 listenerState = (W_2) listener;
-                        h1_2.d(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
+                        CardKt.Card(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
                                 25);
                         String errorMessage = ((JourneyStartUiState) state.getValue()).error;
                         composerImpl.U(-1027954982);
                         // The error text is emitted only for a non-null message. The group around
                         // it closes either way.
                         if (errorMessage != null) {
-                            k2_2.b(errorMessage, null, AppColors.danger, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(errorMessage, null, AppColors.danger, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 3072, 0, 131058);
                         }
                         composerImpl.r(false);
@@ -472,8 +474,8 @@ public final class InspectionScreen implements Function3 {
                         }
                         z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 52);
-                        PaddingValuesImpl buttonPadding = k0.v.a;
-                        k0.u_2 buttonColors = k0.v.a(AppColors.accent, AppColors.onAccent, composerImpl, 10);
+                        PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(AppColors.accent, AppColors.onAccent, composerImpl, 10);
                         b0.d_2 buttonShape = b0.e_2.a(12);
                         composerImpl.U(-1027950858);
                         boolean changedForStart = composerImpl.i(journeyStartViewModel);
@@ -490,7 +492,7 @@ public final class InspectionScreen implements Function3 {
                         composerImpl.r(false);
                         // canStart is the only thing that enables this button; it is recomputed
                         // from the current state on every pass through this body.
-                        h1_2.b(startAction, buttonModifier, canStart, buttonShape, buttonColors, null, null, null, null, v0.f.b(-1194068146, new JornadaSectionRenderer(journeyState, 3), composerImpl),
+                        ButtonKt.Button(startAction, buttonModifier, canStart, buttonShape, buttonColors, null, null, null, null, v0.f.b(-1194068146, new JornadaSectionRenderer(journeyState, 3), composerImpl),
                                 composerImpl, 805306416, 480);
                         // Trailing space of the same 16 used for padding and item spacing, so the
                         // last element is not flush with the scroll end.

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 import U.G_2;
 
 import actions.ConnectDeviceAction;
@@ -16,8 +18,7 @@ import app.connection.PairedDevice;
 import java.util.List;
 import java.util.ListIterator;
 
-import k0.E_2;
-import k0.h1_2;
+import androidx.compose.material3.CardColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -138,7 +139,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                     PairedDevice stampHandler = (PairedDevice) ((List) this.items).get(row);
                     red.U(1495613615);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    E_2 horizontalDivider = h1_2.i(ThemeColors.cardColor, red, 6);
+                    CardColors horizontalDivider = CardDefaults.cardColors(ThemeColors.cardColor, red, 6);
                     b0.d_2 shape = b0.e_2.a(12);
                     red.U(-367390349);
                     // The non-short-circuit | makes both the i and the g calls always run.
@@ -150,7 +151,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                     }
                     Function0 clickAction = (Function0) vehicles;
                     red.r(false);
-                    h1_2.c(clickAction, fillElement, false, shape, horizontalDivider, null, null, null, v0.f.b(1806078799, new TrackerContentLambda(stampHandler, this.stateHolder, 2), red), red, 100663344);
+                    CardKt.Card(clickAction, fillElement, false, shape, horizontalDivider, null, null, null, v0.f.b(1806078799, new TrackerContentLambda(stampHandler, this.stateHolder, 2), red), red, 100663344);
                     red.r(false);
                 }
                 return kotlin.Unit.INSTANCE;

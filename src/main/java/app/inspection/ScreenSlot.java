@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import components.TopBarKt;
@@ -8,8 +9,8 @@ import forms.DetailSlots;
 import forms.EditorSlots;
 import forms.FormSlots;
 
-import k0.h1_2;
-import k0.q2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import kotlin.jvm.functions.Function0;
 import theme.AppColors;
@@ -71,10 +72,10 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.P();
         } else {
-          // Cases 1 and 3 make the same h1_2.h call and differ only in the lambda:
+          // Cases 1 and 3 make the same ButtonKt.TextButton call and differ only in the lambda:
           // IconSlots.iconContent here, ButtonSlots.iconContent in case 3.
           v0.a_2 lambda = IconSlots.iconContent;
-          h1_2.h(
+          ButtonKt.TextButton(
                   $content,
                   null,
                   false,
@@ -98,16 +99,16 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.P();
         } else {
-          PaddingValuesImpl contentPadding = k0.v.a;
-          // The button colors are built from AppColors.Primary and passed to h1_2.b. No other
+          PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+          // The button colors are built from AppColors.Primary and passed to ButtonKt.Button. No other
           // color argument is set.
-          k0.u_2 buttonColors = k0.v.a(
+          androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(
                   AppColors.Primary,
                   0L,
                   $composer,
                   14);
           v0.a_2 lambda = ButtonSlots.buttonContent;
-          h1_2.b(
+          ButtonKt.Button(
                   $content,
                   null,
                   false,
@@ -133,7 +134,7 @@ public final class ScreenSlot implements Z4.e_2 {
           $composer.P();
         } else {
           v0.a_2 lambda = ButtonSlots.iconContent;
-          h1_2.h(
+          ButtonKt.TextButton(
                   $content,
                   null,
                   false,
@@ -157,10 +158,10 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.P();
         } else {
-          // Cases 4, 5 and 7 make the same h1_2.f call and differ only in which textButtonContent
+          // Cases 4, 5 and 7 make the same IconButtonKt.IconButton call and differ only in which textButtonContent
           // is passed.
           v0.a_2 lambda = FormSlots.textButtonContent;
-          h1_2.f(
+          IconButtonKt.IconButton(
                   $content,
                   null,
                   false,
@@ -182,7 +183,7 @@ public final class ScreenSlot implements Z4.e_2 {
           $composer.P();
         } else {
           v0.a_2 lambda = EditorSlots.textButtonContent;
-          h1_2.f(
+          IconButtonKt.IconButton(
                   $content,
                   null,
                   false,
@@ -210,17 +211,17 @@ public final class ScreenSlot implements Z4.e_2 {
                   -1267315165,
                   new ScreenSlot($content, 5),
                   $composer);
-          float topBarHeight = q2_2.a;
-          // The bar colors come from q2_2.a with AppColors.Surface. Cases 6 and 8 pass identical
+          float topBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+          // The bar colors come from TopAppBarDefaults.TopAppBarExpandedHeight with AppColors.Surface. Cases 6 and 8 pass identical
           // arguments apart from the title lambda and the nested slot.
-          k0.t_2.b(
+          androidx.compose.material3.AppBarKt.TopAppBar(
                   lambda,
                   null,
                   composableLambda,
                   null,
                   0.0F,
                   null,
-                  q2_2.a(
+                  TopAppBarDefaults.topAppBarColors(
                           AppColors.Surface,
                           0L,
                           $composer,
@@ -240,7 +241,7 @@ public final class ScreenSlot implements Z4.e_2 {
           $composer.P();
         } else {
           v0.a_2 lambda = DetailSlots.textButtonContent;
-          h1_2.f(
+          IconButtonKt.IconButton(
                   $content,
                   null,
                   false,
@@ -266,15 +267,15 @@ public final class ScreenSlot implements Z4.e_2 {
                   -1040849608,
                   new ScreenSlot($content, 7),
                   $composer);
-          float topBarHeight = q2_2.a;
-          k0.t_2.b(
+          float topBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+          androidx.compose.material3.AppBarKt.TopAppBar(
                   lambda,
                   null,
                   composableLambda,
                   null,
                   0.0F,
                   null,
-                  q2_2.a(
+                  TopAppBarDefaults.topAppBarColors(
                           AppColors.Surface,
                           0L,
                           $composer,

@@ -18,10 +18,10 @@ import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import java.util.Arrays;
 
-import k0.E0_2;
-import k0.k2_2;
-import k0.r2_2;
-import k0.s2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public final class VehicleCardContent implements Function3 {
                     // One color feeds both the tracking icon tint and the speed text further down,
                     // so both always show AppColors.accent.
                     long speedColor = iconTint = AppColors.accent;
-                    E0_2.a(trackingIcon, null, null, iconTint, composer, 3120, 4);
+                    IconKt.Icon(trackingIcon, null, null, iconTint, composer, 3120, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f));
 
                     // With a fixed weight of 1.0 this check always passes. A weight of zero or
@@ -136,14 +136,14 @@ public final class VehicleCardContent implements Function3 {
                     n0.d_2.T(setModifier, columnModifier, composer);
 
                     long sp = u3.u_2.b(11);
-                    k2_2.b("Veículo Ativo", null, AppColors.onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Veículo Ativo", null, AppColors.onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                     // Separators stay even when a part is empty. For example, plate "ABC1234",
                     // brand "Fiat" and model "Uno" give "ABC1234 - Fiat Uno". A null from a getter
                     // prints as the text null.
                     String str = vehicle.getPlate() + " - " + vehicle.getBrand() + " " + vehicle.getModel();
                     l1.k_2 textStyleDefaults = l1.k_2.R;
-                    k2_2.b(str, null, AppColors.onSurface, u3.u_2.b(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextKt.Text(str, null, AppColors.onSurface, u3.u_2.b(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This composer.r(true) pairs with the column's composer.Y(), and the one
                     // after the speed text pairs with the row's. The speed text is emitted after
                     // this pair, so it sits outside the label and title pair.
@@ -153,7 +153,7 @@ public final class VehicleCardContent implements Function3 {
                     // "42.6 km/h", or "42,6 km/h" where the locale uses a decimal comma.
                     // Arrays.copyOf only copies the one-element argument array.
                     String str2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
-                    k2_2.b(str2, null, speedColor, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    TextKt.Text(str2, null, speedColor, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
 
                     composer.r(true);
                 } else {
@@ -399,7 +399,7 @@ public final class VehicleCardContent implements Function3 {
                     // Tint follows the same isActive() test as the box background, so the two
                     // always change together.
                     long iconTint = vehicle.isActive() ? AppColors.primary : AppColors.onSurfaceVariant;
-                    E0_2.a(vehicleIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 32), iconTint, composer, 432, 0);
+                    IconKt.Icon(vehicleIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 32), iconTint, composer, 432, 0);
                     // Pairs with the box's composer.Y(). The spacer after it is emitted after that
                     // pair, not inside the box.
                     composer.r(true);
@@ -430,16 +430,16 @@ public final class VehicleCardContent implements Function3 {
                     n0.d_2.T(setModifier, columnModifier, composer);
 
                     String plate = vehicle.getPlate();
-                    P0_2 typographyLocal = s2_2.a;
-                    // Title, subtitle and caption styles are fields h, k and l of the r2_2 read
+                    P0_2 typographyLocal = TypographyKt.LocalTypography;
+                    // Title, subtitle and caption styles are fields h, k and l of the Typography read
                     // through typographyLocal. Each text reads it again rather than sharing one
                     // read.
-                    g1.H_2 titleStyle = ((r2_2) composer.l(typographyLocal)).h;
+                    g1.H_2 titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
                     l1.k_2 textStyleDefaults = l1.k_2.R;
-                    k2_2.b(plate, null, AppColors.onSurface, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    TextKt.Text(plate, null, AppColors.onSurface, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     String str3 = vehicle.getBrand() + " " + vehicle.getModel();
-                    g1.H_2 subtitleStyle = ((r2_2) composer.l(typographyLocal)).k;
-                    k2_2.b(str3, null, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+                    g1.H_2 subtitleStyle = ((Typography) composer.l(typographyLocal)).bodyMedium;
+                    TextKt.Text(str3, null, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
 
                     // composer.U and the composer.r(false) after the if bracket the optional speed
                     // line. Both run whether or not the vehicle is active, and the speed line
@@ -447,8 +447,8 @@ public final class VehicleCardContent implements Function3 {
                     composer.U(10786781);
                     if (vehicle.isActive()) {
                         String str4 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
-                        g1.H_2 captionStyle = ((r2_2) composer.l(typographyLocal)).l;
-                        k2_2.b(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+                        g1.H_2 captionStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                        TextKt.Text(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     }
                     composer.r(false);
                     // Pairs with the text column's composer.Y(), so the status column that follows
@@ -517,7 +517,7 @@ public final class VehicleCardContent implements Function3 {
                         long ignitionTint = AppColors.accent;
                         // Only the ignition and relay icons pass a text as second argument; the
                         // type icon and tracking icon pass null.
-                        E0_2.a(keyIcon, "Ignição ligada", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), ignitionTint, composer, 3504, 0);
+                        IconKt.Icon(keyIcon, "Ignição ligada", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), ignitionTint, composer, 3504, 0);
                     }
                     composer.r(false);
 
@@ -528,7 +528,7 @@ public final class VehicleCardContent implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
                         M0.d_2 blockedIcon = q3_2.a();
                         long warningTint = AppColors.warning;
-                        E0_2.a(blockedIcon, "Relé bloqueado", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), warningTint, composer, 3504, 0);
+                        IconKt.Icon(blockedIcon, "Relé bloqueado", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), warningTint, composer, 3504, 0);
                     }
                     composer.r(false);
                     // These two composer.r(true) calls pair with the status column's and the row's

@@ -6,7 +6,7 @@ public final class VehicleComposables {
     }
 
     public static final v0.a_2 driverDropdownSlot = new v0.a_2(-1127392811, (Z4.e_2) (c, flags) -> {
-        k0.E0_2.a(navroute.PersonIcon.get(), null, null, theme.AppColors.textSecondary, (n0.q_2) c, 48, 4);
+        androidx.compose.material3.IconKt.Icon(navroute.PersonIcon.get(), null, null, theme.AppColors.textSecondary, (n0.q_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.material3.IconButtonKt;
 import graphics.ColorValues;
 
 import graphics.SolidColor;
@@ -49,12 +50,12 @@ import text.TextUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import material.ChipKt;
-import material.HorizontalDivider;
-import material.Text;
-import material.DropdownDefaults;
-import material.AppBarDefaults;
-import material.AppBar;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.AppBarKt;
 
 import fonts.TextStyleDefaults;
 
@@ -180,7 +181,7 @@ public final class VehicleContent implements Function2 {
                             ComposeReconcile.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerKt.setNode(ComposeUiNode.setModifier, materialized, composer);
-                        Text.text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        TextKt.Text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         State state = (State) this.second;
                         List<DriverEntity> list = ((VehiclesUiState) state.getValue()).drivers;
@@ -245,14 +246,14 @@ public final class VehicleContent implements Function2 {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.end(false);
-                        HorizontalDivider.iconButton((Function0) remembered, null, false, null, null, FaceIconComposables.clearButtonContent, composer2, 196614, 30);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, FaceIconComposables.clearButtonContent, composer2, 196614, 30);
                         composer2.end(false);
                         break;
                     } else {
                         composer2.startReplaceGroup(-1095243460);
                         // Otherwise the default trailing icon gets the expanded flag from first,
                         // which must hold a Boolean.
-                        DropdownDefaults.instance.trailingIcon((Boolean) mutableState.getValue(), null, composer2, 0);
+                        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) mutableState.getValue(), null, composer2, 0);
                         composer2.end(false);
                         break;
                     }
@@ -288,13 +289,13 @@ public final class VehicleContent implements Function2 {
                         DropdownItem dropdownItem = (DropdownItem) this.first;
                         // The label is drawn at 14 in the primary color when its id equals the
                         // selected id, and in the primary text color otherwise.
-                        Text.text(dropdownItem.label, null, Intrinsics.areEqual(dropdownItem.id, (String) this.second) ? AppColors.primary : AppColors.textPrimary, UnitsKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        TextKt.Text(dropdownItem.label, null, Intrinsics.areEqual(dropdownItem.id, (String) this.second) ? AppColors.primary : AppColors.textPrimary, UnitsKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         // This group is opened even when no description follows, so the slot
                         // layout is the same with or without the second line.
                         composer3.startReplaceGroup(364974767);
                         // A blank description, such as "" or "   ", emits no second line.
                         if (!TextUtils2.isBlank(dropdownItem.description)) {
-                            Text.text(dropdownItem.description, null, AppColors.textSecondary, UnitsKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            TextKt.Text(dropdownItem.description, null, AppColors.textSecondary, UnitsKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                         }
                         composer3.end(false);
                         composer3.end(true);
@@ -312,7 +313,7 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // first is the text and second is the State that supplies its color. The
                     // strong style is applied.
-                    Text.text((String) this.first, null, ((ColorValues) ((State) this.second).getValue()).value, 0L, null, TextStyleDefaults.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
+                    TextKt.Text((String) this.first, null, ((ColorValues) ((State) this.second).getValue()).value, 0L, null, TextStyleDefaults.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -453,7 +454,7 @@ public final class VehicleContent implements Function2 {
                         composer6.end(false);
                         ActionButtons.actionButton("Todos os Sensores", sensorsIcon, sensorsColor, (Function0) sensorsAction, composer6, 390);
                         // The divider separates the four sensor reads from the two relay commands.
-                        HorizontalDivider.divider(null, 0.0f, AppColors.divider, composer6, 384);
+                        DividerKt.HorizontalDivider(null, 0.0f, AppColors.divider, composer6, 384);
                         ImageVector powerOffIcon = PowerOffIcon.cached;
                         // This uses the same build-once rule as the sensors icon: null in the
                         // holder means not built yet.
@@ -576,8 +577,8 @@ public final class VehicleContent implements Function2 {
                     ComposableLambda title = JourneyLambdas.startTripLabelLambda;
                     ComposableLambda navigationIcon = ComposableLambdas.remember(-1872848477, new ScreenSlot((Function0) this.first, 4), composer8);
                     ComposableLambda actions = ComposableLambdas.remember(1533479756, new EmptyJourneyContent((Function0) this.second, 0), composer8);
-                    float defaultSize = AppBarDefaults.defaultSize;
-                    AppBar.topAppBar(title, null, navigationIcon, actions, 0.0f, null, AppBarDefaults.colors(AppColors.surface, 0L, composer8, 30), composer8, 3462, 178);
+                    float defaultSize = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0f, null, TopAppBarDefaults.topAppBarColors(AppColors.surface, 0L, composer8, 30), composer8, 3462, 178);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -609,7 +610,7 @@ public final class VehicleContent implements Function2 {
                         composer9.end(false);
                         // Only the chip whose type matches the current state gets
                         // descriptionSaveLambda; the others get null.
-                        ChipKt.chip(selected, (Function0) onClick, ComposableLambdas.remember(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLabelContentDescription : null, null, null, null, null, null, null, composer9, 384, 0);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdas.remember(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLabelContentDescription : null, null, null, null, null, null, null, composer9, 384, 0);
                     }
                     break;
                 } else {

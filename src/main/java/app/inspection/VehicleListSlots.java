@@ -4,8 +4,8 @@ import V0.H_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import k0.E0_2;
-import k0.k2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class VehicleListSlots implements Function3 {
           // the icon's TextSecondary color and passes u3.u_2.b(12).
           M0.d_2 icon = Q2_2.a();
           long textColor = AppColors.TextSecondary;
-          E0_2.a(
+          IconKt.Icon(
             icon,
             null,
             androidx.compose.foundation.layout.SizeKt.size(modifier, 64),
@@ -125,7 +125,7 @@ public final class VehicleListSlots implements Function3 {
             3504,
             0);
           androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
-          k2_2.b(
+          TextKt.Text(
                   "Nenhum veículo cadastrado",
                   null,
                   AppColors.TextPrimary,
@@ -147,7 +147,7 @@ public final class VehicleListSlots implements Function3 {
                   390,
                   0,
                   131066);
-          k2_2.b(
+          TextKt.Text(
                   "Sincronize com o servidor",
                   null,
                   textColor,
@@ -186,7 +186,7 @@ public final class VehicleListSlots implements Function3 {
         {
           $composer.P();
         } else {
-          k2_2.b(
+          TextKt.Text(
                   "Ativar",
                   null,
                   AppColors.Primary,
@@ -221,7 +221,7 @@ public final class VehicleListSlots implements Function3 {
         {
           $composer.P();
         } else {
-          k2_2.b(
+          TextKt.Text(
                   "Cancelar",
                   null,
                   AppColors.TextPrimary,

@@ -1,7 +1,7 @@
 package app.inspection;
 
-import k0.E0_2;
-import k0.k2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import theme.AppColors;
 
@@ -40,7 +40,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
             && $composer.A()) {
           $composer.P();
         } else {
-          k2_2.b(
+          TextKt.Text(
                   "Buscar placa ou modelo...",
                   null,
                   AppColors.TextSecondary,
@@ -71,7 +71,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
         if (($changed & 3) == 2 && $composer.A()) {
           $composer.P();
         } else {
-          E0_2.a(
+          IconKt.Icon(
             Q3_2.a(),
             null,
             null,
@@ -88,7 +88,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
         if (($changed & 3) == 2 && $composer.A()) {
           $composer.P();
         } else {
-          k2_2.b(
+          TextKt.Text(
             "Ativar Veículo",
             null,
             AppColors.OnSurface,
@@ -123,7 +123,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
           // also passes 3504 and 0 where ICON passes 3120 and 4.
           M0.d_2 icon = D3_2.a();
           long tint = AppColors.TextPrimary;
-          E0_2.a(
+          IconKt.Icon(
             icon,
             null,
             androidx.compose.foundation.layout.SizeKt.size(

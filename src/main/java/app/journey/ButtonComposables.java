@@ -8,8 +8,8 @@ import app.theme.Palette;
 
 import java.util.ArrayList;
 
-import k0.E0_2;
-import k0.k2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,9 +48,9 @@ public final class ButtonComposables implements Function3 {
                     // Icon and text share one color so they stay matched. A 6-unit spacer
                     // separates them.
                     long accent = Palette.ACCENT;
-                    E0_2.a(J3_2.a(), null, null, accent, composer, 48, 4);
+                    IconKt.Icon(J3_2.a(), null, null, accent, composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
-                    k2_2.b("Ocorrência", null, accent, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.Text("Ocorrência", null, accent, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -80,9 +80,9 @@ public final class ButtonComposables implements Function3 {
                     }
                     // The danger color is applied to both the icon and the "Encerrar" text.
                     long danger = Palette.DANGER;
-                    E0_2.a(stop, null, null, danger, composer2, 48, 4);
+                    IconKt.Icon(stop, null, null, danger, composer2, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(6));
-                    k2_2.b("Encerrar", null, danger, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
+                    TextKt.Text("Encerrar", null, danger, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                 }
                 return unit;
             default:
@@ -96,9 +96,9 @@ public final class ButtonComposables implements Function3 {
                     // The start button uses a wider 8-unit gap and passes u3.u_2.b(16) to the text
                     // call. Its flags differ from those of the other two cases.
                     long color = G0.u_2.b;
-                    E0_2.a(E3.a(), null, null, color, composer3, 3120, 4);
+                    IconKt.Icon(E3.a(), null, null, color, composer3, 3120, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(8));
-                    k2_2.b("Iniciar Jornada", null, color, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    TextKt.Text("Iniciar Jornada", null, color, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                 }
                 return unit;
         }

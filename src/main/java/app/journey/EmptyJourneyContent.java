@@ -2,8 +2,8 @@ package app.journey;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import k0.Icon;
-import k0.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.ride.ui.TextUnitKt;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class EmptyJourneyContent implements Function3 {
                     composer.P();
                 } else {
                     v0.ComposableLambdaImpl composableLambdaImpl = JourneyLambdas.historyButtonLambda;
-                    k0.ButtonKt.f(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -81,25 +81,25 @@ public final class EmptyJourneyContent implements Function3 {
                     M0.ImageVector emptyIcon = navroute.AppIcon.a();
                     // The same color tints the icon and fills the button background below.
                     long colorOnSurfaceVariant = B4.AppColors.a;
-                    Icon.a(emptyIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
+                    IconKt.Icon(emptyIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
                     // spacing is both the spacer height under the icon and the button's corner
                     // radius, so changing it changes both.
                     float spacing = 12;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                     l1.FontWeight fontWeight = l1.FontWeight.R;
-                    Text.b("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    TextKt.Text("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
-                    Text.b("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextKt.Text("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20));
                     // The button is built from fillElement rather than the padded modifier, so it
                     // spans the full width at height 52. It still sits inside the column's 24
                     // padding.
                     z0.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillElement, 52);
-                    k0.ButtonColors buttonColors = k0.ButtonDefaults.a(colorOnSurfaceVariant, 0L, composer2, 14);
+                    androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(colorOnSurfaceVariant, 0L, composer2, 14);
                     b0.RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a(spacing);
                     v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
                     Function0 clickAction = this.action;
-                    k0.ButtonKt.b(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
+                    androidx.compose.material3.ButtonKt.Button(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
                     composer2.r(true);
                 }
                 return kotlin.Unit.INSTANCE;

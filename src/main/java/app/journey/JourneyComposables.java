@@ -6,8 +6,8 @@ import app.theme.Palette;
 
 import c0.a0_2;
 
-import k0.E0_2;
-import k0.k2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import navroute.J3_2;
 import navroute.T3_2;
@@ -49,7 +49,7 @@ public final class JourneyComposables implements Z4.e_2 {
                     composer.P();
                 } else {
                     // Title styling shared with cases 3 and 7: Palette.TEXT color and l1.k_2.R.
-                    k2_2.b("Jornada do Motorista", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.Text("Jornada do Motorista", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Same back icon and "Voltar" description as case 4. Case 8 draws it too, with
                     // different flags.
-                    E0_2.a(e0_2.a(), "Voltar", null, Palette.ICON, composer2, 48, 4);
+                    IconKt.Icon(e0_2.a(), "Voltar", null, Palette.ICON, composer2, 48, 4);
                 }
                 return unit;
             case 2:
@@ -102,7 +102,7 @@ public final class JourneyComposables implements Z4.e_2 {
                         history = imageVectorBuilder.b();
                         Y2_2.a = history;
                     }
-                    E0_2.a(history, "Histórico", null, Palette.ICON, composer3, 48, 4);
+                    IconKt.Icon(history, "Histórico", null, Palette.ICON, composer3, 48, 4);
                 }
                 return unit;
             // Index 3, named START_TITLE, draws "Iniciar Jornada". Index 5, named ODOMETER_LABEL,
@@ -112,7 +112,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
                 } else {
-                    k2_2.b("Iniciar Jornada", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    TextKt.Text("Iniciar Jornada", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                 }
                 return unit;
             case 4:
@@ -120,7 +120,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.A()) {
                     composer5.P();
                 } else {
-                    E0_2.a(e0_2.a(), "Voltar", null, Palette.ICON, composer5, 48, 4);
+                    IconKt.Icon(e0_2.a(), "Voltar", null, Palette.ICON, composer5, 48, 4);
                 }
                 return unit;
             case 5:
@@ -130,7 +130,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Plain label with default color and style, unlike the titles that pass
                     // Palette.TEXT and l1.k_2.R.
-                    k2_2.b("Hodômetro inicial (km)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Hodômetro inicial (km)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -140,7 +140,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Index 6, named CLOSE_ICON, draws T3_2's icon with a null description and no
                     // Palette color.
-                    E0_2.a(T3_2.a(), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(T3_2.a(), null, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
@@ -150,7 +150,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Same title call as cases 0 and 3, but the flag value is 196998 instead of
                     // 196614.
-                    k2_2.b("Registrar Ocorrência", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
+                    TextKt.Text("Registrar Ocorrência", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
                 }
                 return unit;
             case 8:
@@ -158,7 +158,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.A()) {
                     composer9.P();
                 } else {
-                    E0_2.a(e0_2.a(), "Voltar", null, Palette.ICON, composer9, 3120, 4);
+                    IconKt.Icon(e0_2.a(), "Voltar", null, Palette.ICON, composer9, 3120, 4);
                 }
                 return unit;
             case 9:
@@ -167,7 +167,7 @@ public final class JourneyComposables implements Z4.e_2 {
                     composer10.P();
                 } else {
                     // Index 9, named WARNING_ICON, draws J3_2's icon with no description.
-                    E0_2.a(J3_2.a(), null, null, Palette.ICON, composer10, 3120, 4);
+                    IconKt.Icon(J3_2.a(), null, null, Palette.ICON, composer10, 3120, 4);
                 }
                 return unit;
             // Index 10 and any other value land here and draw the "Descrição" label.
@@ -176,7 +176,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer11.A()) {
                     composer11.P();
                 } else {
-                    k2_2.b("Descrição", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Descrição", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
 import graphics.Shape;
 import graphics.SolidColor;
 
@@ -16,13 +17,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import paths.PathBuilderStart;
 
-import material.Icon;
-import material.SegmentedButtonRowScope;
-import material.TextField;
-import material.HorizontalDivider;
-import material.Text;
-import material.SegmentedButtonDefaults;
-import material.SingleChoiceSegmentedButton;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
 
 import runtime.State;
 import runtime.SnapshotPolicy;
@@ -95,7 +96,7 @@ public final class SettingsContent implements Function3 {
             intrinsics.ReflectedFunction onOfflineMapsChange = (intrinsics.ReflectedFunction) remembered;
             composer.end(false);
             SettingsComponents.SettingsSwitch("Mapas Offline", "Armazenar tiles localmente", mapIcon, offlineMaps, (Function1) onOfflineMapsChange, composer, 54);
-            HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
+            DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
@@ -183,7 +184,7 @@ public final class SettingsContent implements Function3 {
                 layersIcon = builder.build();
                 LayersIcon.cached = layersIcon;
             }
-            Icon.show(layersIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
+            IconKt.Icon(layersIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = composer.compoundKeyHash;
@@ -205,13 +206,13 @@ public final class SettingsContent implements Function3 {
                 hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
-            Text.text("Estilo do Mapa", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Estilo do Mapa", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196998, 0, 131034);
             // Only the exact value "satellite" shows "Satélite". Any other map style, including
             // values no button offers, shows "Ruas".
             String styleName = Intrinsics.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite") ? "Satélite" : "Ruas";
             long smallSize = app.ride.ui.Units.sp(12);
-            Text.text(styleName, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextKt.Text(styleName, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // Each end(true) pairs with one startReusableNode above. These two close the text
             // column and then the icon row, in that order, and the third below closes the outer
@@ -221,7 +222,7 @@ public final class SettingsContent implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8));
             // The style buttons are a nested SettingsContent with variant 5 that shares this view
             // model and state.
-            SingleChoiceSegmentedButton.row(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, lambdas.ComposableLambdas.remember(1823846337, new SettingsContent(viewModel, (MutableState) state, 5), composer), composer,
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, lambdas.ComposableLambdas.remember(1823846337, new SettingsContent(viewModel, (MutableState) state, 5), composer), composer,
                     390);
             composer.end(true);
         }
@@ -241,7 +242,7 @@ public final class SettingsContent implements Function3 {
         // The variant picks the body: 0 tracking, 1 sync status, 2 auto-connect switches, 3
         // emit-mode buttons, 4 emit-frequency card, 5 map-style buttons, 6 map card, and every
         // other value the server URL and user card. Variants 3 and 5 cast their receiver to
-        // SegmentedButtonRowScope and all others to CardContentScope, so pairing a variant with
+        // SingleChoiceSegmentedButtonRowScope and all others to CardContentScope, so pairing a variant with
         // the wrong receiver ends in a ClassCastException.
         switch (variant) {
             case 0:
@@ -269,7 +270,7 @@ public final class SettingsContent implements Function3 {
                         intrinsics.ReflectedFunction onTrackingChange = (intrinsics.ReflectedFunction) remembered;
                         composer.end(false);
                         SettingsComponents.SettingsSwitch("Rastreamento Ativo", "Coleta de dados GPS e sensores", trackingIcon, trackingEnabled, (Function1) onTrackingChange, composer, 54);
-                        HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
                         float interval = ((SettingsState) state.getValue()).trackingIntervalSec;
                         // The slider is bounded to 1–30. The value read from trackingIntervalSec
                         // is passed as it is.
@@ -315,7 +316,7 @@ public final class SettingsContent implements Function3 {
                         SettingsComponents.SettingsSwitch("Apenas WiFi", "Sincronizar apenas em redes WiFi", wifiIcon, syncWifiOnly, (Function1) onWifiOnlyChange, composer, 54);
                         long dividerColor;
                         long divider = dividerColor = theme.AppColors.divider;
-                        HorizontalDivider.divider(null, 0.0F, dividerColor, composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 384);
                         String lastSyncText = ((SettingsState) state.getValue()).lastSyncText;
                         // The sync icon is built on first use and kept in SyncIcon.cached, as with
                         // the other path-built icons.
@@ -352,7 +353,7 @@ public final class SettingsContent implements Function3 {
                             SyncIcon.cached = syncIcon;
                         }
                         SettingsComponents.SettingsStatusCard(6, syncIcon, "Última sincronização", lastSyncText, composer);
-                        HorizontalDivider.divider(null, 0.0F, divider, composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, divider, composer, 384);
                         // The pending count is shown as its plain decimal string, for example 42
                         // becomes "42".
                         String pendingPoints = String.valueOf(((SettingsState) state.getValue()).pendingPoints);
@@ -411,7 +412,7 @@ public final class SettingsContent implements Function3 {
                         intrinsics.ReflectedFunction onBtAutoConnectChange = (intrinsics.ReflectedFunction) remembered;
                         composer.end(false);
                         SettingsComponents.SettingsSwitch("Auto-conectar Bluetooth", "Reconectar automaticamente", bluetoothIcon, btAutoConnect, (Function1) onBtAutoConnectChange, composer, 54);
-                        HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
                         // This is the same WiFi icon used by the sync card. Only the state flag
                         // and the setter differ.
                         vector.VectorIcon wifiIcon = WifiIcon.get();
@@ -433,7 +434,7 @@ public final class SettingsContent implements Function3 {
             case 3:
                 {
                     int changedFlag = 4;
-                    SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) obj;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -471,7 +472,7 @@ public final class SettingsContent implements Function3 {
                         // Only these masked bits of the incoming flags are forwarded to each
                         // button call.
                         int scopeBits = intValue & 0xe;
-                        SingleChoiceSegmentedButton.button(rowScope, autoSelected, onAuto, autoShape, null, false, null, null, null, null, autoLabel, composer, scopeBits, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, autoSelected, onAuto, autoShape, null, false, null, null, null, null, autoLabel, composer, scopeBits, 6);
                         boolean fastSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).emitMode, "fast");
                         composer.startReplaceGroup(-874403577);
                         boolean fastChanged = composer.changedInstance(model);
@@ -482,7 +483,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 onFast = (Function0) rememberedFast;
                         composer.end(false);
-                        SingleChoiceSegmentedButton.button(rowScope, fastSelected, onFast, SegmentedButtonDefaults.itemShape(1, 3, composer), null, false, null, null, null, null, SettingsLambdas.emitFastLabel, composer, scopeBits, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, fastSelected, onFast, SegmentedButtonDefaults.itemShape(1, 3, composer), null, false, null, null, null, null, SettingsLambdas.emitFastLabel, composer, scopeBits, 6);
                         boolean slowSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).emitMode, "slow");
                         composer.startReplaceGroup(-874393401);
                         boolean slowChanged = composer.changedInstance(model);
@@ -493,7 +494,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 onSlow = (Function0) rememberedSlow;
                         composer.end(false);
-                        SingleChoiceSegmentedButton.button(rowScope, slowSelected, onSlow, SegmentedButtonDefaults.itemShape(2, 3, composer), null, false, null, null, null, null, SettingsLambdas.emitSlowLabel, composer, scopeBits, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, slowSelected, onSlow, SegmentedButtonDefaults.itemShape(2, 3, composer), null, false, null, null, null, null, SettingsLambdas.emitSlowLabel, composer, scopeBits, 6);
                     }
                     return unit;
                 }
@@ -604,7 +605,7 @@ public final class SettingsContent implements Function3 {
                             networkIcon = builder.build();
                             NetworkCheckIcon.cached = networkIcon;
                         }
-                        Icon.show(networkIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
+                        IconKt.Icon(networkIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
@@ -626,7 +627,7 @@ public final class SettingsContent implements Function3 {
                             hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
-                        Text.text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L,
+                        TextKt.Text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         String emitMode = ((SettingsState) state.getValue()).emitMode;
                         // "fast" and "slow" have fixed texts. Every other value, including "auto"
@@ -634,7 +635,7 @@ public final class SettingsContent implements Function3 {
                         String emitModeText = Intrinsics.areEqual(emitMode, "fast") ? "Rápido — 500 ms"
                                 : Intrinsics.areEqual(emitMode, "slow") ? "Lento — 1 s" : "Automático (depende da rede)";
                         long smallSize = app.ride.ui.Units.sp(12);
-                        Text.text(emitModeText, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(emitModeText, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.end(true);
                         // These close the text column and then the icon row. The padded column
@@ -643,7 +644,7 @@ public final class SettingsContent implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8));
                         // The emit-mode buttons are a nested SettingsContent with variant 3 that
                         // shares this view model and state.
-                        SingleChoiceSegmentedButton.row(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
+                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
                                 lambdas.ComposableLambdas.remember(-1913136896, new SettingsContent(model, (MutableState) state, 3), composer), composer, 390);
                         composer.end(true);
                     }
@@ -651,7 +652,7 @@ public final class SettingsContent implements Function3 {
                 }
             case 5:
                 {
-                    SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) obj;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -681,7 +682,7 @@ public final class SettingsContent implements Function3 {
                         Shape streetShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
                         lambdas.ComposableContent streetLabel = SettingsLambdas.mapStreetLabel;
                         int scopeBits = intValue & 0xe;
-                        SingleChoiceSegmentedButton.button(rowScope, streetSelected, onStreet, streetShape, null, false, null, null, null, null, streetLabel, composer, scopeBits, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, streetSelected, onStreet, streetShape, null, false, null, null, null, null, streetLabel, composer, scopeBits, 6);
                         boolean satelliteSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite");
                         composer.startReplaceGroup(-874326356);
                         boolean satelliteChanged = composer.changedInstance(model);
@@ -692,7 +693,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 onSatellite = (Function0) rememberedSatellite;
                         composer.end(false);
-                        SingleChoiceSegmentedButton.button(rowScope, satelliteSelected, onSatellite, SegmentedButtonDefaults.itemShape(1, 2, composer), null, false, null, null, null, null, SettingsLambdas.mapSatelliteLabel, composer, scopeBits, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, satelliteSelected, onSatellite, SegmentedButtonDefaults.itemShape(1, 2, composer), null, false, null, null, null, null, SettingsLambdas.mapSatelliteLabel, composer, scopeBits, 6);
                     }
                     return unit;
                 }
@@ -822,9 +823,9 @@ public final class SettingsContent implements Function3 {
                             DnsIcon.cached = dnsIcon;
                         }
                         long accent = theme.AppColors.accent;
-                        Icon.show(dnsIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), accent, composer, 3504, 0);
+                        IconKt.Icon(dnsIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), accent, composer, 3504, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
-                        Text.text("URL do Servidor", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("URL do Servidor", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // This end closes the icon row only. The outer column stays open for the
                         // spacer, text field and apply control, and is closed after the apply
@@ -849,7 +850,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.end(false);
-                        TextField.outlined(value, onValueChange, fillWidth, false, false, null, null, SettingsLambdas.serverUrlLabel, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, null, SettingsLambdas.serverUrlLabel, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 0, 6160248);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
                         // canApply holds only for a non-blank draft that differs from the saved
@@ -858,7 +859,7 @@ public final class SettingsContent implements Function3 {
                         boolean canApply = !strings.StringChecks.isBlank((String) urlDraft.getValue())
                                 && !Intrinsics.areEqual((String) urlDraft.getValue(), ((SettingsState) state.getValue()).serverUrl);
                         shapes.RoundedShape buttonShape = shapes.Corners.rounded(gap);
-                        material.ButtonColors buttonColors = material.ButtonStyles.colors(accent, 0L, composer, 14);
+                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(accent, 0L, composer, 14);
                         ui.HorizontalAlignment end = ui.Alignments.end;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         composer.startReplaceGroup(1840964715);
@@ -873,9 +874,9 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 onApply = (Function0) rememberedAction;
                         composer.end(false);
-                        HorizontalDivider.button(onApply, element, canApply, buttonShape, buttonColors, null, null, null, null, SettingsLambdas.applyButtonContent, composer, 805306368, 480);
+                        ButtonKt.Button(onApply, element, canApply, buttonShape, buttonColors, null, null, null, null, SettingsLambdas.applyButtonContent, composer, 805306368, 480);
                         composer.end(true);
-                        HorizontalDivider.divider(null, 0.0F, theme.AppColors.divider, composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
                         String userName = ((SettingsState) state.getValue()).userName;
                         // A missing user name is shown as "N/A".
                         String shownName = userName == null ? "N/A" : userName;

@@ -23,7 +23,7 @@ public abstract class SettingsLambdas {
 
         @Override
         public final Object g(Object composer, Object changed) {
-            material.TextBlock.draw(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (runtime.ComposerCore) composer, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

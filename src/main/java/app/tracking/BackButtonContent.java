@@ -6,14 +6,14 @@ import Z4.e_2;
 
 import B4.a_2;
 
-import k0.E0_2;
+import androidx.compose.material3.IconKt;
 
 import n0.q_2;
 
 import navroute.f0_2;
 
 /**
- * Draws the back button labelled "Voltar" through E0_2.a, shared as the single INSTANCE.
+ * Draws the back button labelled "Voltar" through IconKt.Icon, shared as the single INSTANCE.
  */
 public final class BackButtonContent implements e_2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
@@ -26,7 +26,7 @@ public final class BackButtonContent implements e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            E0_2.a(f0_2.a(), "Voltar", null, a_2.A, composer, 3120, 4);
+            IconKt.Icon(f0_2.a(), "Voltar", null, a_2.A, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.material3.IconButtonKt;
 import G0.J_2;
 
 import V0.H_2;
@@ -17,13 +18,12 @@ import handlers.ClickHandler;
 
 import java.util.List;
 
-import k0.E0_2;
-import k0.I0_2;
-import k0.J0_2;
-import k0.Y_2;
-import k0.a0_2;
-import k0.h1_2;
-import k0.k2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,27 +89,27 @@ public final class DeviceMenuContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.r(false);
-                        float menuItemMetric = I0_2.a;
+                        float menuItemMetric = MenuDefaults.DropdownMenuItemDefaultMinHeight;
                         long textColor = AppColors.textPrimary;
                         long iconColor = G0.u_2.g;
-                        J0_2 defaultColors = I0_2.a((Y_2) composer.l(a0_2.a));
+                        MenuItemColors defaultColors = MenuDefaults.itemColors((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme));
                         // 16L marks an unspecified color; fall back to the menu defaults
                         if (textColor == 16L) {
-                            textColor = defaultColors.a;
+                            textColor = defaultColors.textColor;
                         }
                         // The four slots take iconColor unless it is 16L, in which case each falls
                         // back to its own default. The disabled text slot also follows iconColor,
                         // not textColor.
-                        long leadingIconColor = iconColor != 16L ? iconColor : defaultColors.b;
-                        long trailingIconColor = iconColor != 16L ? iconColor : defaultColors.c;
-                        long disabledTextColor = iconColor != 16L ? iconColor : defaultColors.d;
-                        long disabledLeadingIconColor = iconColor != 16L ? iconColor : defaultColors.e;
+                        long leadingIconColor = iconColor != 16L ? iconColor : defaultColors.leadingIconColor;
+                        long trailingIconColor = iconColor != 16L ? iconColor : defaultColors.trailingIconColor;
+                        long disabledTextColor = iconColor != 16L ? iconColor : defaultColors.disabledTextColor;
+                        long disabledLeadingIconColor = iconColor != 16L ? iconColor : defaultColors.disabledLeadingIconColor;
                         // This must come after the four reads above, because they compare against
                         // the original iconColor.
                         if (iconColor == 16L) {
-                            iconColor = defaultColors.f;
+                            iconColor = defaultColors.disabledTrailingIconColor;
                         }
-                        k0.m_2.a(itemText, onClick, null, null, null, false, new J0_2(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, iconColor), null, null, composer, 6, 444);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, new MenuItemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, iconColor), null, null, composer, 6, 444);
                     }
                 }
                 return unit;
@@ -169,7 +169,7 @@ public final class DeviceMenuContent implements Function3 {
                         n0.d_2.T(X0.j_2.d, boxModifier, composer2);
                         // Only a deviceType exactly equal to "Bluetooth" selects k0_2.a(). Every
                         // other value uses d4_2.a().
-                        E0_2.a(Intrinsics.areEqual(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
+                        IconKt.Icon(Intrinsics.areEqual(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
                         // Closing the icon box here makes the spacer and the text column siblings
                         // of it inside the row.
                         composer2.r(true);
@@ -198,18 +198,18 @@ public final class DeviceMenuContent implements Function3 {
                                 A2.p_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
                             n0.d_2.T(X0.j_2.d, columnModifier, composer2);
-                            k2_2.b((String) subtitle, null, AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                            TextKt.Text((String) subtitle, null, AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                             // For example, deviceType "Bluetooth" and onTap "Headset" give
                             // "Bluetooth • Headset".
-                            k2_2.b(deviceType + " • " + (String) onTap, null, AppColors.textSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                            k2_2.b("Conectado", null, successColor, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                            TextKt.Text(deviceType + " • " + (String) onTap, null, AppColors.textSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                            TextKt.Text("Conectado", null, successColor, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                             // Closes the text column, so the two buttons are placed after it in
                             // the row.
                             composer2.r(true);
                             // The first button runs items with the primary content, and the second
                             // runs callback with the secondary content.
-                            h1_2.f((Function0) items, null, false, null, null, DeviceCardIcons.primaryActionContent, composer2, 196608, 30);
-                            h1_2.f((Function0) callback, null, false, null, null, DeviceCardIcons.secondaryActionContent, composer2, 196608, 30);
+                            IconButtonKt.IconButton((Function0) items, null, false, null, null, DeviceCardIcons.primaryActionContent, composer2, 196608, 30);
+                            IconButtonKt.IconButton((Function0) callback, null, false, null, null, DeviceCardIcons.secondaryActionContent, composer2, 196608, 30);
                             composer2.r(true);
                             return unit;
                         }

@@ -13,8 +13,8 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -67,7 +67,7 @@ public final class FaceCaptureLambda implements Function2 {
             MutableState capturing = this.capturing;
             // Capture is only possible while a face is detected and no capture is running
             boolean enabled = detected && !(Boolean) capturing.getValue();
-            PaddingValues contentPadding = ButtonDefaults.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonKt.Button(onClick, null, enabled, null, ButtonDefaults.buttonColors(AppColors.accent, 0L, composer, 14),
                     null, null, null, null,
                     ComposableLambdas.remember(773389307, new RouteScreenLambda(capturing, 0), composer), composer,

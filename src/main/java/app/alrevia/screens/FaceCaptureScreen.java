@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.inspection.NavMapLambda;
 
-import k0.k2_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 n0.d_2.T(X0.j_2.d, columnModifier, composer);
-                k2_2.b("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                 z0.q_2 previewFrame = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 360), b0.e_2.a(16)), G0.u_2.b, J_2.a);
                 H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
@@ -135,7 +135,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     composer.U(1345062540);
                     // The warning appears only while faceDetected holds false.
                     if (!((Boolean) faceDetected2.getValue()).booleanValue()) {
-                        k2_2.b("Nenhum rosto detectado", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, z0.b_2.T), 8), AppColors.warning, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                        TextKt.Text("Nenhum rosto detectado", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, z0.b_2.T), 8), AppColors.warning, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     }
                     // The three closes must mirror the openings: first the U(1345062540) group,
                     // then the box node, then the column node.

@@ -8,7 +8,7 @@ public final class FaceIconComposables {
     private static final Object CLEAR = new vector.ImageVectorBuilder("Filled.Clear", false).build();
 
     public static final v0.a_2 clearButtonContent = new v0.a_2(1905268532, (Z4.e_2) (c, flags) -> {
-        k0.E0_2.a(CLEAR, "Limpar", null, theme.AppColors.textSecondary, (n0.q_2) c, 48, 4);
+        androidx.compose.material3.IconKt.Icon(CLEAR, "Limpar", null, theme.AppColors.textSecondary, (n0.q_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -1,8 +1,8 @@
 package app.alrevia.screens;
 
+import androidx.compose.material3.IconButtonKt;
 import dialogs.DialogBodyContent;
 
-import k0.h1_2;
 import kotlin.jvm.functions.Function0;
 
 public final class OptionalDialogContent implements Z4.e_2 {
@@ -22,10 +22,10 @@ public final class OptionalDialogContent implements Z4.e_2 {
             composer.P();
         } else {
             Function0 clickAction = onDismiss;
-            // A null onDismiss renders nothing. Otherwise h1_2.f receives onDismiss and a
+            // A null onDismiss renders nothing. Otherwise IconButtonKt.IconButton receives onDismiss and a
             // DialogBodyContent(2, isError) body.
             if (clickAction != null) {
-                h1_2.f(clickAction, null, false, null, null, v0.f.b(-47886905, new DialogBodyContent(2, isError), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(clickAction, null, false, null, null, v0.f.b(-47886905, new DialogBodyContent(2, isError), composer), composer, 196608, 30);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.material3.IconButtonKt;
 import adapters.KeyHashUpdates;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,10 +36,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import material.ButtonKt;
-import material.IconKt;
-import material.MenuKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextKt;
 
 import menu.MenuAction;
 
@@ -194,7 +194,7 @@ public final class RouteScreenLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        MenuKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 196662,
+                        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 196662,
                                 476);
                     }
                     return unit;
@@ -219,7 +219,7 @@ public final class RouteScreenLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ButtonKt.IconButton(onClick, null, false, null, null,
+                        IconButtonKt.IconButton(onClick, null, false, null, null,
                                 ComposableLambdas.remember(435628021, new StateContent(state, 5), composer), composer,
                                 196614, 30);
                     }

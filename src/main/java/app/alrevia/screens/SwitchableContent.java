@@ -2,7 +2,7 @@ package app.alrevia.screens;
 
 import java.util.List;
 
-import k0.k2_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import n0.h0;
@@ -37,7 +37,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     composer.P();
                 } else {
                     // Kind 0 uses the primary colour plus l1.k_2.R.
-                    k2_2.b((String) value, null, AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    TextKt.Text((String) value, null, AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -46,7 +46,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     composer2.P();
                 } else {
                     // Kind 1 passes the string with every styling argument at its default.
-                    k2_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -55,7 +55,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     composer3.P();
                 } else {
                     // Kind 2 changes only the colour, to textMuted.
-                    k2_2.b((String) value, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    TextKt.Text((String) value, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
                 return unit;
             case 3:
@@ -64,7 +64,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     composer4.P();
                 } else {
                     // Kind 3 uses the primary colour at size 13.
-                    k2_2.b((String) value, null, AppColors.textPrimary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    TextKt.Text((String) value, null, AppColors.textPrimary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                 }
                 return unit;
             case 4:
@@ -78,7 +78,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     // Maps an occurrence code to its label, for example "AVARIA" becomes "Avaria".
                     // Any code outside the five listed becomes "Outro".
                     String str = Intrinsics.areEqual(code, "ACIDENTE") ? "Acidente" : Intrinsics.areEqual(code, "AVARIA") ? "Avaria" : Intrinsics.areEqual(code, "ABORDAGEM") ? "Abordagem" : Intrinsics.areEqual(code, "FISCALIZACAO") ? "Fiscalização" : Intrinsics.areEqual(code, "CARGA_DANIFICADA") ? "Carga danificada" : "Outro";
-                    k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -112,11 +112,11 @@ public final class SwitchableContent implements Z4.e_2 {
                     AvailableUpdate cardPayload = (AvailableUpdate) value;
                     // The title is built from the prefix and cardPayload.version. The release
                     // notes and the fixed install notice follow, separated by 8 and 12 spacers.
-                    k2_2.b(q.s_2.c("ROTAVIX ", cardPayload.versionName), null, AppColors.brand, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
+                    TextKt.Text(q.s_2.c("ROTAVIX ", cardPayload.versionName), null, AppColors.brand, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    k2_2.b(cardPayload.changelog, null, AppColors.textSecondary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
+                    TextKt.Text(cardPayload.changelog, null, AppColors.textSecondary, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-                    k2_2.b("A atualização vai baixar agora (~40 MB) e abrir o instalador do Android. Se for a primeira vez, permita \"instalar apps desconhecidos\" pro ROTAVIX.", null, AppColors.textMuted, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
+                    TextKt.Text("A atualização vai baixar agora (~40 MB) e abrir o instalador do Android. Se for a primeira vez, permita \"instalar apps desconhecidos\" pro ROTAVIX.", null, AppColors.textMuted, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
                     // Closes the column node opened above.
                     composer6.r(true);
                 }

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 import G0.P_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -25,9 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import k0.h1_2;
-import k0.k2_2;
-import k0.m1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -204,8 +205,8 @@ public abstract class TimerScreensKt {
                 next = it.next();
             } while (!Intrinsics.areEqual(((StateMeta) next).code, stateCode));
             StateMeta selected = (StateMeta) next;
-            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(null, b0.e_2.a(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
+            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(null, b0.e_2.a(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
         } else {
             composer.P();
         }
@@ -286,10 +287,10 @@ public abstract class TimerScreensKt {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
+            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             // dirty >> 9 & 14 moves the modifier bits (3072) into the first slot of the card call,
             // which receives modifier first.
-            h1_2.d(modifier, b0.e_2.a(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
+            CardKt.Card(modifier, b0.e_2.a(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -351,7 +352,7 @@ public abstract class TimerScreensKt {
             // The screen body reads the state value obtained here, so changes to
             // trackerViewModel.state re-run this part.
             n0.W_2 state = n0.d_2.v(trackerViewModel.state, composer);
-            m1_2.a(null, v0.f.b(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
+            ScaffoldKt.Scaffold(null, v0.f.b(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
                     v0.f.b(1977576434, new InspectionScreen(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
         }
         l0_2 scope = composer.t();
@@ -367,8 +368,8 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(null, b0.e_2.a(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
+            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(null, b0.e_2.a(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -388,7 +389,7 @@ public abstract class TimerScreensKt {
         if ((dirty2 & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            k2_2.b("Estado atual", null, AppTheme.title, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Estado atual", null, AppTheme.title, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131034);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.Start;
             float spacing = 8;
@@ -562,8 +563,8 @@ public abstract class TimerScreensKt {
             long color = stateMeta.color;
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
             // colour. An unselected tile uses the plain surface colour and has no border.
-            k0.E_2 colors = h1_2.i(isSelected ? G0.u_2.b(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(clickable, b0.e_2.a(12), colors, null, isSelected ? N2_2.a(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
+            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(isSelected ? G0.u_2.b(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(clickable, b0.e_2.a(12), colors, null, isSelected ? N2_2.a(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
                     196608, 8);
         }
         l0_2 scope = composer.t();
@@ -577,8 +578,8 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(null, b0.e_2.a(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
+            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(null, b0.e_2.a(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -629,9 +630,9 @@ public abstract class TimerScreensKt {
             n0.d_2.T(X0.j_2.d, materialized, composer);
             l1.k_2 fontWeight = l1.k_2.R;
             // The value is drawn first at size 16, and the label sits under it at size 11.
-            k2_2.b(value, null, valueColor, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(value, null, valueColor, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 14 | 199680 | dirty & 896, 0, 131026);
-            k2_2.b(label, null, AppTheme.textSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(label, null, AppTheme.textSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 14 | 3072, 0, 131058);
             composer.r(true);
         }
@@ -646,8 +647,8 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(report) : composer.i(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            k0.E_2 colors = h1_2.i(AppTheme.surfaceContainerLowest, composer, 0);
-            h1_2.d(null, b0.e_2.a(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
+            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(null, b0.e_2.a(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

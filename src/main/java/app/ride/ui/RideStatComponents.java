@@ -46,9 +46,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.IconGlyph;
-import material.RoundIconButton;
-import material.TextBlock;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeHooks;
@@ -150,14 +150,14 @@ public abstract class RideStatComponents {
             }
             ComposeOps.set(NodeHooks.setModifier, materialized, $composer);
             long tint = AppColors.iconTint;
-            // The icon and label slots stay in place because they are IconGlyph's first two
+            // The icon and label slots stay in place because they are IconKt's first two
             // parameters.
-            IconGlyph.draw(icon, label, SizeKt.size(root, 14), tint, $composer, dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70, 0);
+            IconKt.Icon(icon, label, SizeKt.size(root, 14), tint, $composer, dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70, 0);
             SpacerKt.Spacer($composer, SizeKt.width(spacingSmall));
             long fontSize = TextSizes.sp(11);
-            // The value's slot is shifted from bits 6-8 to bits 0-2 because value is TextBlock's
+            // The value's slot is shifted from bits 6-8 to bits 0-2 because value is TextKt's
             // first argument. Example: 256 >> 6 = 4.
-            TextBlock.draw(value, null, AppColors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(value, null, AppColors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirtyAll >> 6 & 0xe | 0xd80, 0, 131058);
             $composer.end(true);
         }
@@ -215,10 +215,10 @@ public abstract class RideStatComponents {
             Weight bold = Weight.bold;
             // The value slot is moved to bits 0-2. Example: a changed value sets 32, and 32 >> 3 =
             // 4.
-            TextBlock.draw(value, null, AppColors.textPrimary, TextSizes.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(value, null, AppColors.textPrimary, TextSizes.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirtyAll >> 3 & 0xe | 0x30d80, 0, 131026);
             // label is already in bits 0-2, matching its first-parameter position.
-            TextBlock.draw(label, null, AppColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(label, null, AppColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, dirtyAll & 0xe | 0xd80, 0, 131058);
             $composer.end(true);
         }
@@ -346,7 +346,7 @@ public abstract class RideStatComponents {
             // The back button uses the card colour at 90 % alpha.
             long backColor = ColorMath.withAlpha(0.9F, AppColors.cardBackground);
             RectShape rectangle = BasicShapes.rectangle;
-            RoundIconButton.draw(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, BackButtonComposables.backButton, $composer,
+            IconButtonKt.IconButton(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, BackButtonComposables.backButton, $composer,
                     dirtyDefaults & 0xe | 0x30000, 28);
             UiModifier bottom = boxScope.align(root, Alignments.bottomCenter);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -389,7 +389,7 @@ public abstract class RideStatComponents {
                 Intrinsics.checkNotNull(title);
                 long titleSize = TextSizes.sp(18);
                 Weight bold = Weight.bold;
-                TextBlock.draw(title, null, AppColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                TextKt.Text(title, null, AppColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         200064, 0, 131026);
             }
             $composer.end(false);

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import material.IconGlyph;
-import material.TextBlock;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import node.NodeHooks;
 import runtime.ComposeOps;
 import runtime.ComposerCore;
@@ -37,7 +37,7 @@ public abstract class SettingsComponents {
             return kotlin.Unit.INSTANCE;
         }, $composer);
         v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (n0.W_2) state, 5), $composer);
-        k0.m1_2.a(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Restart(0, onBack, onLogout, model, $changed));
@@ -50,13 +50,13 @@ public abstract class SettingsComponents {
         $composer.startRestartGroup(1897329005);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
-        IconGlyph.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
         openNode($composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, $composer, 0), ModifierRoot.INSTANCE);
-        TextBlock.draw(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
-        TextBlock.draw(subtitle, null, AppColors.textSecondary, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        TextKt.Text(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+        TextKt.Text(subtitle, null, AppColors.textSecondary, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         $composer.end(true);
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, $composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, $composer, 0);
         $composer.end(true);
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -69,9 +69,9 @@ public abstract class SettingsComponents {
         $composer.startRestartGroup(-1416830101);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
-        k0.V1.b(value, onValueChange, null, true, range, 0, null, null, null, $composer, 0, 0);
+        androidx.compose.material3.SliderKt.Slider(value, onValueChange, null, true, range, 0, null, null, null, $composer, 0, 0);
         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(8));
-        TextBlock.draw(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+        TextKt.Text(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         $composer.end(true);
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -84,11 +84,11 @@ public abstract class SettingsComponents {
         $composer.startRestartGroup(-1040683410);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
-        IconGlyph.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
-        TextBlock.draw(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+        TextKt.Text(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
-        TextBlock.draw(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+        TextKt.Text(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         $composer.end(true);
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -99,7 +99,7 @@ public abstract class SettingsComponents {
     /** A settings card: content(ColumnScope) inside a Card. */
     public static final void section(Object content, ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(1402383101);
-        k0.h1_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, k0.h1_2.i(AppColors.cardBackground, $composer, 0), null, null,
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, androidx.compose.material3.CardDefaults.cardColors(AppColors.cardBackground, $composer, 0), null, null,
                 content, $composer, 196614, 26);
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -13,7 +13,6 @@ import dao.JourneyEventLogDao;
 import dao.JourneyOccurrenceDao;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomDatabase;
 
 /**
  * The abstract accessors are implemented in AlreviaDatabase_Impl. vehicleDao and syncQueueDao

@@ -1,0 +1,7 @@
+// Stand-in for material3's ExposedDropdownMenuDefaults (TrailingIcon).
+package androidx.compose.material3;
+
+public class ExposedDropdownMenuDefaults {
+    public static final ExposedDropdownMenuDefaults INSTANCE = new ExposedDropdownMenuDefaults();
+    public void TrailingIcon(boolean expanded, Object modifier, runtime.ComposerCore composer, int changed) { uitree.Emit.leaf(composer, "Icon", expanded ? "ArrowDropUp" : "ArrowDropDown", modifier); }
+}

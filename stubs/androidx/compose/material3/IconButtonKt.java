@@ -1,0 +1,9 @@
+// Stand-in for material3's IconButtonKt (IconButton): a node holding onClick and enabled, running its content.
+package androidx.compose.material3;
+
+public class IconButtonKt {
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, runtime.ComposerCore composer, int changed, int defaults) {
+        uitree.Emit.plain(composer, "IconButton", modifier, onClick, enabled || (defaults & 4) != 0, content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's MenuDefaults (the menu item's minimum height; itemColors of a colour scheme).
+package androidx.compose.material3;
+
+public class MenuDefaults {
+    /** the menu item height (dp) */
+    public static final float DropdownMenuItemDefaultMinHeight = 48;
+    public static MenuItemColors itemColors(ColorScheme scheme) { long text = ColorSchemeKt.fromToken(scheme, m0.a_2.c); long disabled = G0.u_2.b(0.38F, text); return new MenuItemColors(text, text, text, disabled, disabled, disabled); }
+}

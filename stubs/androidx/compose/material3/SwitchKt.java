@@ -1,0 +1,8 @@
+// Stand-in for material3's SwitchKt (Switch). The app's calls pass the defaulted parameters'
+// placeholders (a null modifier, enabled false) with no default mask, so the switch counts as
+// enabled, as the default is.
+package androidx.compose.material3;
+
+public class SwitchKt {
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, runtime.ComposerCore composer, int changed) { uitree.Inputs.toggle(composer, "Switch", checked, onCheckedChange, modifier, true); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's TopAppBarDefaults (TopAppBarExpandedHeight; topAppBarColors(container, title)).
+package androidx.compose.material3;
+
+public class TopAppBarDefaults {
+    public static final float TopAppBarExpandedHeight = 64;
+    public static TopAppBarColors topAppBarColors(long containerColor, long titleColor, runtime.ComposerCore composer, int changed) { return new TopAppBarColors(containerColor, titleColor); }
+}

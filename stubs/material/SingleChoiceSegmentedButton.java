@@ -1,8 +1,0 @@
-// Stand-in for material3's SingleChoiceSegmentedButtonRow and SegmentedButton under the name material.SingleChoiceSegmentedButton.
-package material;
-
-public class SingleChoiceSegmentedButton {
-    public static void row(Object modifier, float space, Object content, runtime.ComposerCore composer, int changed) { uitree.Emit.open(composer, "SegmentedButtonRow", modifier, null, true); uitree.Emit.content(composer, uitree.Scope.INSTANCE, content); uitree.Emit.end(composer); }
-    public static void button(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, Object label, runtime.ComposerCore composer, int changed, int defaults) { uitree.Inputs.item(composer, "SegmentedButton", onClick, modifier, true, selected, label); }
-    // (button: the code's calls leave enabled to its default, true; the false they pass is a placeholder)
-}
