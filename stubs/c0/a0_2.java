@@ -2,6 +2,6 @@
 package c0;
 
 public class a0_2 {
-    public static vector.IconPath d(float x, float y) { return vector.IconPath.startingAt(x, y); }
+    public static androidx.compose.ui.graphics.vector.PathBuilder d(float x, float y) { androidx.compose.ui.graphics.vector.PathBuilder p = new androidx.compose.ui.graphics.vector.PathBuilder(0); p.moveTo(x, y); return p; }
     public static int b(int hash, int multiplier, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
 }

@@ -2,5 +2,5 @@
 package common;
 
 public class RotateIcon {
-    public static vector.VectorImage cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

@@ -2,11 +2,11 @@
 package common;
 
 public class ThermometerIcon {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage get() {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.Thermostat", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Thermostat", false).build();
         }
         return cache;
     }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class PathBuilderStart {
-    public static vector.IconPath startAt(float x, float y) { return vector.IconPath.startingAt(x, y); }
+    public static androidx.compose.ui.graphics.vector.PathBuilder startAt(float x, float y) { androidx.compose.ui.graphics.vector.PathBuilder p = new androidx.compose.ui.graphics.vector.PathBuilder(0); p.moveTo(x, y); return p; }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class CameraIconCache {
-    public static vector.ImageVector camera;
+    public static androidx.compose.ui.graphics.vector.ImageVector camera;
 }

@@ -2,11 +2,11 @@
 package navroute;
 
 public class AppIcon {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage a() {
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.Apps", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Apps", false).build();
         }
         return cache;
     }

@@ -2,11 +2,11 @@
 package navroute;
 
 public class E3 {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage a() {
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.PlayArrow", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PlayArrow", false).build();
         }
         return cache;
     }

@@ -2,11 +2,11 @@
 package navroute;
 
 public class FuelIcon {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage get() {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.LocalGasStation", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocalGasStation", false).build();
         }
         return cache;
     }

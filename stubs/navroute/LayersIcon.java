@@ -2,5 +2,5 @@
 package navroute;
 
 public class LayersIcon {
-    public static vector.VectorIcon cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

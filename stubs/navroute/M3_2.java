@@ -3,5 +3,5 @@ package navroute;
 
 public class M3_2 extends app.ride.ui.M3_2 {
     /** the lazily built cache of Icons.Filled.Restaurant (R8 merged it here) */
-    public static M0.d_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

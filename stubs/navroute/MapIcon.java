@@ -2,11 +2,11 @@
 package navroute;
 
 public class MapIcon {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage get() {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.Map", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Map", false).build();
         }
         return cache;
     }

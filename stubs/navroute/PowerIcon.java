@@ -2,5 +2,5 @@
 package navroute;
 
 public class PowerIcon {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

@@ -3,11 +3,11 @@
 package navroute;
 
 public class Q2_2 extends app.ride.ui.Q2_2 {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage a() {
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.DirectionsCar", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DirectionsCar", false).build();
         }
         return cache;
     }

@@ -2,11 +2,11 @@
 package navroute;
 
 public class TemperatureIcon {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage get() {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.DeviceThermostat", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeviceThermostat", false).build();
         }
         return cache;
     }

@@ -2,11 +2,11 @@
 package navroute;
 
 public class TrackingIcon {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage get() {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.GpsFixed", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.GpsFixed", false).build();
         }
         return cache;
     }

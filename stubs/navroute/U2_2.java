@@ -2,11 +2,11 @@
 package navroute;
 
 public class U2_2 {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage a() {
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.U2_2", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.U2_2", false).build();
         }
         return cache;
     }

@@ -2,11 +2,11 @@
 package navroute;
 
 public class d4_2 {
-    private static vector.VectorImage cache;
+    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static vector.VectorImage a() {
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
         if (cache == null) {
-            cache = new vector.ImageVectorBuilder("Filled.Wifi", false).build();
+            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Wifi", false).build();
         }
         return cache;
     }

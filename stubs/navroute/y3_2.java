@@ -2,5 +2,5 @@
 package navroute;
 
 public class y3_2 {
-    public static M0.d_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -4,22 +4,24 @@
 // (no state registry outlives the process here).
 package u3;
 
+
+import androidx.compose.ui.geometry.SizeKt;
 public class u2_2 {
     public static Object c(Object[] inputs, Object saver, Object init, runtime.ComposerCore composer, int changed, int defaults) {
         boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs == null ? new Object[0] : inputs));
-        Object v = composer.rememberedValue();
-        if (inputsChanged || v == n0.m_2.a) {
+        Object SizeKt = composer.rememberedValue();
+        if (inputsChanged || SizeKt == n0.m_2.a) {
             Object owner = composer.readLocal(uitree.HostLocals.VIEW_MODEL_STORE_OWNER);
             java.util.Map<Object, Object> saved = owner instanceof nav.NavBackStackEntry ? ((nav.NavBackStackEntry) owner).saved : null;
             Object key = composer.compoundKeyHash;
-            if (v == n0.m_2.a && saved != null && saved.containsKey(key)) {
-                v = saved.get(key);
+            if (SizeKt == n0.m_2.a && saved != null && saved.containsKey(key)) {
+                SizeKt = saved.get(key);
             } else {
-                v = uitree.Fn.call(init);
-                if (saved != null) saved.put(key, v);
+                SizeKt = uitree.Fn.call(init);
+                if (saved != null) saved.put(key, SizeKt);
             }
-            composer.updateRememberedValue(v);
+            composer.updateRememberedValue(SizeKt);
         }
-        return v;
+        return SizeKt;
     }
 }

@@ -37,6 +37,6 @@ public final class LabelContent implements Function3 {
     }
 
     private static void text(String text, long color, n0.q_2 composer) {
-        androidx.compose.material3.TextKt.Text(text, null, color, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        androidx.compose.material3.TextKt.Text(text, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

@@ -49,7 +49,7 @@ public final class StatusBanner {
     }
 
     private static void text(String text, long color, Object composer) {
-        androidx.compose.material3.TextKt.Text(text, null, color, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material3.TextKt.Text(text, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.ComposerCore) composer, 0, 0, 0);
     }
 }

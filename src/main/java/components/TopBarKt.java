@@ -10,7 +10,7 @@ public class TopBarKt {
     public static void TopBar(String title, Function0 onBack, boolean showBack, Object actions, n0.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1817211870);
         v0.a_2 titleContent = v0.f.b(-1455180562, (Z4.e_2) (c, flags) -> {
-            androidx.compose.material3.TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material3.TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (n0.q_2) c, 196608, 0, 131034);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -5,8 +5,8 @@ public final class DeviceCardIcons {
     private DeviceCardIcons() {
     }
 
-    private static final Object COMMANDS = new vector.ImageVectorBuilder("Filled.Tune", false).build();
-    private static final Object DISCONNECT = new vector.ImageVectorBuilder("Filled.LinkOff", false).build();
+    private static final Object COMMANDS = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Tune", false).build();
+    private static final Object DISCONNECT = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LinkOff", false).build();
 
     public static final v0.a_2 primaryActionContent = new v0.a_2(1580316425, (Z4.e_2) (c, flags) -> {
         androidx.compose.material3.IconKt.Icon(COMMANDS, "Comandos", null, theme.AppColors.primary, (n0.q_2) c, 48, 4);

@@ -2,7 +2,7 @@ package dialogs;
 
 /** A dialog's close button icon (kind 2), in the error colour for an error dialog. */
 public final class DialogBodyContent implements Z4.e_2 {
-    private static final Object CLOSE = new vector.ImageVectorBuilder("Filled.Close", false).build();
+    private static final Object CLOSE = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", false).build();
 
     public final int kind;
     public final boolean isError;

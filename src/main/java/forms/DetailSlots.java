@@ -6,7 +6,7 @@ public final class DetailSlots {
     }
 
     public static final v0.a_2 titleContent = new v0.a_2(-280437614, (Z4.e_2) (c, flags) -> {
-        androidx.compose.material3.TextKt.Text("Detalhes", null, theme.AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131034);
+        androidx.compose.material3.TextKt.Text("Detalhes", null, theme.AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131034);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -41,7 +41,7 @@ public final class RoutesScreenKt {
         }
     }
 
-    private static final Object ROUTE_ICON = new vector.ImageVectorBuilder("Filled.Route", false).build();
+    private static final Object ROUTE_ICON = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Route", false).build();
 
     /** One route of the list (JourneyCardContent's route row): a tap calls onClick. The status colours are the details chip's. */
     public static void RouteItem(RouteEntity route, Function0 onClick, n0.q_2 composer, int changed) {
@@ -49,8 +49,8 @@ public final class RoutesScreenKt {
         String status = route.getStatus();
         long color = "cancelled".equals(status) ? theme.AppColors.error : "in_progress".equals(status) ? theme.AppColors.primary
                 : "completed".equals(status) ? theme.AppColors.success : theme.AppColors.textSecondary;
-        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, b0.e_2.a(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null, null,
-                v0.f.b(-596284012, new JourneyCardContent((M0.ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
+        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null, null,
+                v0.f.b(-596284012, new JourneyCardContent((androidx.compose.ui.graphics.vector.ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(route, onClick, changed, 9));

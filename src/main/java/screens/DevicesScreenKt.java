@@ -39,7 +39,7 @@ public final class DevicesScreenKt {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new MutableStateAction(visible, 10),
                     v0.f.b(-1330161310, new ExploreContent((runtime.MutableState) visible, 4), composer), null, null, null,
                     v0.f.b(1466103589, (Z4.e_2) (c, flags) -> {
-                        androidx.compose.material3.TextKt.Text("Comandos", null, 0L, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131038);
+                        androidx.compose.material3.TextKt.Text("Comandos", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131038);
                         return kotlin.Unit.INSTANCE;
                     }, composer),
                     v0.f.b(-1808117098, new VehicleContent(viewModel, 5, busy), composer), composer, 1769520);

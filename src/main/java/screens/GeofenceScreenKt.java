@@ -40,7 +40,7 @@ public final class GeofenceScreenKt {
     /** One geofence of the list (TrackerContentLambda's geofence card): shape, name, alerts and its active switch. */
     public static void GeofenceItem(GeofenceEntity geofence, Function0 onToggle, n0.q_2 composer, int changed) {
         composer.startRestartGroup(1158010935);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, b0.e_2.a(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -105,7 +105,7 @@ public final class LoginScreenKt {
         public Object invoke(Object scope, Object obj, Object changed) {
             n0.q_2 composer = (n0.q_2) obj;
             LoginUiState state = (LoginUiState) uiState.getValue();
-            androidx.compose.material3.TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null, null,
+            androidx.compose.material3.TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Object fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             KeyboardActions next = new KeyboardActions(null, null, new ScreenLambda(4, focusManager), null, null, null);
@@ -124,7 +124,7 @@ public final class LoginScreenKt {
                     new KeyboardActions(new ScreenLambda(5, vm), null, null, null, null, null), true, 0, 0, null, null, null, composer,
                     1573248, 0, 12582912, 8257464);
             if (state.error != null) {
-                androidx.compose.material3.TextKt.Text(state.error, null, AppColors.error, app.ride.ui.Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text(state.error, null, AppColors.error, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             // While loading the button is disabled and shows the spinner instead of "Entrar".

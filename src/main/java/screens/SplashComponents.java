@@ -54,7 +54,7 @@ public final class SplashComponents {
             if (kind == 0) {
                 ColumnKt.Column(z0.n_2.b, androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
             } else {
-                androidx.compose.material3.TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, app.ride.ui.Units.sp(24), null, l1.k_2.R, null, 0L, null,
+                androidx.compose.material3.TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 3.0F, 0L, 0, composer, 0);
             }

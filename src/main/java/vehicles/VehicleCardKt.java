@@ -13,7 +13,7 @@ public final class VehicleCardKt {
     public static void VehicleCard(VehicleEntity vehicle, Function0 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1284513092);
         z0.q_2 cardModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        androidx.compose.material3.CardKt.Card(onClick, cardModifier, true, b0.e_2.a(12), androidx.compose.material3.CardDefaults.cardColors(theme.ThemeColors.cardColor, composer, 6), null, null, null,
+        androidx.compose.material3.CardKt.Card(onClick, cardModifier, true, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.CardDefaults.cardColors(theme.ThemeColors.cardColor, composer, 6), null, null, null,
                 v0.f.b(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

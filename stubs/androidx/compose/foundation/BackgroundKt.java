@@ -1,8 +1,15 @@
-// Stand-in for foundation's BackgroundKt under its real name (code in a_2).
+// Stand-in for foundation's BackgroundKt (background(color, shape), background(brush, shape)). Plain values.
 package androidx.compose.foundation;
 
-public class BackgroundKt extends a_2 {
-    public static uitree.Mod background(Object modifier, long color, Object shape) {
-        return a(modifier, color, shape);
+import uitree.Mod;
+
+public class BackgroundKt {
+    public static Mod background(Object modifier, long color, Object shape) {
+        return Mod.with(modifier, "background", color);
+    }
+
+    /** background(brush, shape) */
+    public static Mod background(Object modifier, Object brush, Object shape) {
+        return Mod.with(modifier, "background", brush);
     }
 }

@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class SegmentedButtonDefaults {
     public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
-    public static graphics.Shape itemShape(int index, int count, runtime.ComposerCore composer) { return new b0.d_2("SegmentedShape(" + index + "/" + count + ")"); }
+    public static androidx.compose.ui.graphics.Shape itemShape(int index, int count, runtime.ComposerCore composer) { return new androidx.compose.foundation.shape.RoundedCornerShape("SegmentedShape(" + index + "/" + count + ")"); }
 }

@@ -2,10 +2,10 @@ package app.dashboard;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
-import G0.J_2;
-import G0.P_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import M0.C_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -233,10 +233,10 @@ public abstract class HomeScreenKt {
             z0.q_2 then = Q2_2.e(
                 z0.a_2.b(
                     z0.a_2.b(
-                        androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.BackgroundKt.background(
                             androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             AppColors.backgroundBrush,
-                            J_2.a
+                            RectangleShapeKt.RectangleShape
                         ),
                         new L_2(3, 4)
                     ),
@@ -329,8 +329,8 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setModifier, materialize3, composer);
 
-            long sp = u3.u_2.b(24);
-            l1.k_2 fontWeight = l1.k_2.R;
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long brandColor = AppColors.brandColor;
             TextKt.Text(
                 "ALREVIA",
@@ -340,7 +340,7 @@ public abstract class HomeScreenKt {
                 null,
                 fontWeight,
                 null,
-                u3.u_2.b(4),
+                androidx.compose.ui.unit.TextUnitKt.getSp(4),
                 null,
                 null,
                 0L,
@@ -359,7 +359,7 @@ public abstract class HomeScreenKt {
             String userName = ((DashboardUiState) uiState.getValue()).userName;
             // A missing user name falls back to the literal "Rastreador".
             String name = userName == null ? "Rastreador" : userName;
-            long nameSize = u3.u_2.b(13);
+            long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             long nameColor = AppColors.nameColor;
             TextKt.Text(
                 name,
@@ -403,7 +403,7 @@ public abstract class HomeScreenKt {
             CardColors colors = CardDefaults.cardColors(surfaceColor, composer, 0);
             CardKt.Card(
                 modifier3,
-                b0.e_2.a(20),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20),
                 colors,
                 null,
                 null,
@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
             CardColors colors1 = CardDefaults.cardColors(surfaceColor, composer, 0);
             CardKt.Card(
                 modifier4,
-                b0.e_2.a(padding),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
                 colors1,
                 null,
                 null,
@@ -502,7 +502,7 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setModifier, materialize4, composer);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            M0.d_2 vehicleIcon = navroute.Q2_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector vehicleIcon = navroute.Q2_2.a();
             String valueOf = String.valueOf(((DashboardUiState) uiState.getValue()).vehicleCount);
             z0.q_2 weight = rowScope.weight(modifierCompanion, true);
             // This shifts onNavigateToVehicles' slot (bits 1–3) up 12 into MenuItem's onClick slot
@@ -542,43 +542,43 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setModifier, materialize5, composer);
 
             // Icono "MyLocation" construido una vez y guardado en caché
-            M0.d_2 locationIcon = y3_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector locationIcon = y3_2.a;
             if (locationIcon == null) {
-                M0.c_2 builder = new M0.c_2("Filled.MyLocation", false);
-                int defaultFillType = C_2.a;
-                P_2 fill = new P_2(G0.u_2.b);
-                M0.e_2 path = a0_2.d(12.0F, 8.0F);
-                path.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                path.l(1.79F, 4.0F, 4.0F, 4.0F);
-                path.l(4.0F, -1.79F, 4.0F, -4.0F);
-                path.l(-1.79F, -4.0F, -4.0F, -4.0F);
-                path.b();
-                path.j(20.94F, 11.0F);
-                path.d(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
-                path.h(13.0F, 1.0F);
-                path.g(-2.0F);
-                path.n(2.06F);
-                path.c(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
-                path.h(1.0F, 11.0F);
-                path.n(2.0F);
-                path.g(2.06F);
-                path.d(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
-                path.h(11.0F, 23.0F);
-                path.g(2.0F);
-                path.n(-2.06F);
-                path.d(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
-                path.h(23.0F, 13.0F);
-                path.n(-2.0F);
-                path.g(-2.06F);
-                path.b();
-                path.j(12.0F, 19.0F);
-                path.d(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
-                path.l(3.13F, -7.0F, 7.0F, -7.0F);
-                path.l(7.0F, 3.13F, 7.0F, 7.0F);
-                path.l(-3.13F, 7.0F, -7.0F, 7.0F);
-                path.b();
-                M0.c_2.a(builder, path.a, fill);
-                locationIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MyLocation", false);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = a0_2.d(12.0F, 8.0F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.close();
+                path.moveTo(20.94F, 11.0F);
+                path.curveToRelative(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+                path.lineTo(13.0F, 1.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.06F);
+                path.curveTo(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
+                path.lineTo(1.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(2.06F);
+                path.curveToRelative(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+                path.lineTo(11.0F, 23.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.06F);
+                path.curveToRelative(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
+                path.lineTo(23.0F, 13.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-2.06F);
+                path.close();
+                path.moveTo(12.0F, 19.0F);
+                path.curveToRelative(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                path.reflectiveCurveToRelative(3.13F, -7.0F, 7.0F, -7.0F);
+                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                locationIcon = builder.build();
                 y3_2.a = locationIcon;
             }
             // The tracking slot is at bits 4–6 and is shifted up 9. defaults = 4 makes MenuItem
@@ -617,59 +617,59 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setModifier, materialize6, composer);
 
             // Icono "Settings" construido una vez y guardado en caché
-            M0.d_2 settingsIcon = S3_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = S3_2.a;
             if (settingsIcon == null) {
-                M0.c_2 builder = new M0.c_2("Filled.Settings", false);
-                int defaultFillType = C_2.a;
-                P_2 fill = new P_2(G0.u_2.b);
-                M0.e_2 path = a0_2.d(19.14F, 12.94F);
-                path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                path.i(2.03F, -1.58F);
-                path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                path.i(-1.92F, -3.32F);
-                path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                path.i(-2.39F, 0.96F);
-                path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                path.h(14.4F, 2.81F);
-                path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                path.g(-3.84F);
-                path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                path.h(9.25F, 5.35F);
-                path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                path.h(5.24F, 5.33F);
-                path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                path.h(2.74F, 8.87F);
-                path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                path.i(2.03F, 1.58F);
-                path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                path.l(0.02F, 0.64F, 0.07F, 0.94F);
-                path.i(-2.03F, 1.58F);
-                path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                path.i(1.92F, 3.32F);
-                path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                path.i(2.39F, -0.96F);
-                path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                path.i(0.36F, 2.54F);
-                path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                path.g(3.84F);
-                path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                path.i(0.36F, -2.54F);
-                path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                path.i(2.39F, 0.96F);
-                path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                path.i(1.92F, -3.32F);
-                path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                path.h(19.14F, 12.94F);
-                path.b();
-                path.j(12.0F, 15.6F);
-                path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                path.l(1.62F, -3.6F, 3.6F, -3.6F);
-                path.l(3.6F, 1.62F, 3.6F, 3.6F);
-                path.k(13.98F, 15.6F, 12.0F, 15.6F);
-                path.b();
-                M0.c_2.a(builder, path.a, fill);
-                settingsIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", false);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = a0_2.d(19.14F, 12.94F);
+                path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                path.lineToRelative(2.03F, -1.58F);
+                path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                path.lineToRelative(-1.92F, -3.32F);
+                path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                path.lineToRelative(-2.39F, 0.96F);
+                path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                path.lineTo(14.4F, 2.81F);
+                path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                path.horizontalLineToRelative(-3.84F);
+                path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                path.lineTo(9.25F, 5.35F);
+                path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                path.lineTo(5.24F, 5.33F);
+                path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                path.lineTo(2.74F, 8.87F);
+                path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                path.lineToRelative(2.03F, 1.58F);
+                path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                path.lineToRelative(-2.03F, 1.58F);
+                path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                path.lineToRelative(1.92F, 3.32F);
+                path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                path.lineToRelative(2.39F, -0.96F);
+                path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                path.lineToRelative(0.36F, 2.54F);
+                path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                path.horizontalLineToRelative(3.84F);
+                path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                path.lineToRelative(0.36F, -2.54F);
+                path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                path.lineToRelative(2.39F, 0.96F);
+                path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                path.lineToRelative(1.92F, -3.32F);
+                path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                path.lineTo(19.14F, 12.94F);
+                path.close();
+                path.moveTo(12.0F, 15.6F);
+                path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                settingsIcon = builder.build();
                 S3_2.a = settingsIcon;
             }
             // The settings slot is at bits 16–18 and is shifted down 3.
@@ -705,7 +705,7 @@ public abstract class HomeScreenKt {
      * InfoCardRenderer as given.
      */
     public static final void MenuItem(
-        final M0.d_2 icon,
+        final androidx.compose.ui.graphics.vector.ImageVector icon,
         final String label,
         final String badge,
         final long color,
@@ -757,7 +757,7 @@ public abstract class HomeScreenKt {
                 currentBadge = null;
             }
             CardColors colors = CardDefaults.cardColors(AppColors.surfaceColor, composer, 0);
-            b0.d_2 shape = b0.e_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
             v0.a_2 content = v0.f.b(
                 -1062910447,
                 new InfoCardRenderer(color, icon, label, currentBadge),

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoCardRenderer implements Function3 {
-    public final M0.d_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final String $title;
     public final long $color;
     public final String $subtitle;
@@ -14,7 +14,7 @@ public final class InfoCardRenderer implements Function3 {
      * The first parameter is the color, not the icon. Callers must pass (long, icon, title,
      * subtitle).
      */
-    public InfoCardRenderer(long color, M0.d_2 icon, String title, String subtitle) {
+    public InfoCardRenderer(long color, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle) {
         this.$icon = icon;
         this.$title = title;
         this.$color = color;
@@ -62,18 +62,18 @@ public final class InfoCardRenderer implements Function3 {
             }
             n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
             z0.q_2 modifierSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28);
-            M0.d_2 icon = this.$icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = this.$icon;
             String str = this.$title;
             androidx.compose.material3.IconKt.Icon(icon, str, modifierSize, this.$color, composer, 384, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-            long titleSize = u3.u_2.b(12);
-            androidx.compose.material3.TextKt.Text(str, null, Palette.TextPrimary, titleSize, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            androidx.compose.material3.TextKt.Text(str, null, Palette.TextPrimary, titleSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.U(-1902720170);
             String str2 = this.$subtitle;
             // A null subtitle leaves only the icon, the 8-unit spacer and the title. The
             // U/r(false) pair around this block runs in both cases.
             if (str2 != null) {
-                long subtitleSize = u3.u_2.b(11);
+                long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 androidx.compose.material3.TextKt.Text(str2, null, Palette.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);

@@ -97,7 +97,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    z0.q_2 modifierClip = u3.h.a(fillMax, b0.e_2.a(16));
+                    z0.q_2 modifierClip = u3.h.a(fillMax, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
                     composer.U(1004881540);
                     Object objRememberedValue3 = composer.K();
                     if (objRememberedValue3 == empty) {
@@ -132,7 +132,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.r(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), b0.e_2.a), G0.u_2.b(0.85F, Palette.Surface), G0.J_2.a), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.85F, Palette.Surface), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.r(true);
                 }
                 return unit;
@@ -171,7 +171,7 @@ public final class JornadaSectionRenderer implements Function3 {
                         A2.p_2.p(i, composer2, i, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer2);
-                    androidx.compose.material3.TextKt.Text("Veículo selecionado", null, Palette.TextSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("Veículo selecionado", null, Palette.TextSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     VehicleEntity vehicleEntity = ((JourneyStartUiState) state.getValue()).vehicle;
                     String str;
                     // The concatenated string is never null, so the fallback text appears only
@@ -180,7 +180,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     if (vehicleEntity == null || (str = vehicleEntity.getPlate() + " — " + vehicleEntity.getBrand() + " " + vehicleEntity.getModel()) == null) {
                         str = "Nenhum veículo ativo";
                     }
-                    androidx.compose.material3.TextKt.Text(str, null, Palette.TextPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    androidx.compose.material3.TextKt.Text(str, null, Palette.TextPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     composer2.r(true);
                 }
                 return unit;
@@ -209,15 +209,15 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer4.P();
                 } else if (((JourneyStartUiState) state.getValue()).startingInProgress) {
                     composer4.U(1733609999);
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 22), G0.u_2.b, 2, 0L, 0, composer4, 438);
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 22), androidx.compose.ui.graphics.Color.Black, 2, 0L, 0, composer4, 438);
                     composer4.r(false);
                 } else {
                     composer4.U(1733757838);
-                    M0.d_2 startIcon = navroute.E3.a();
-                    androidx.compose.material3.IconKt.Icon(startIcon, null, null, G0.u_2.b, composer4, 3120, 4);
+                    androidx.compose.ui.graphics.vector.ImageVector startIcon = navroute.E3.a();
+                    androidx.compose.material3.IconKt.Icon(startIcon, null, null, androidx.compose.ui.graphics.Color.Black, composer4, 3120, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(8));
-                    l1.k_2 fontWeight = l1.k_2.R;
-                    androidx.compose.material3.TextKt.Text("Iniciar Jornada", null, G0.u_2.b, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    androidx.compose.material3.TextKt.Text("Iniciar Jornada", null, androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     composer4.r(false);
                 }
                 return unit;
@@ -231,46 +231,46 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer5.P();
                 } else if (((OccurrenceUiState) state.getValue()).saving) {
                     composer5.U(-536600020);
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 20), G0.u_2.b, 2, 0L, 0, composer5, 438);
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 20), androidx.compose.ui.graphics.Color.Black, 2, 0L, 0, composer5, 438);
                     composer5.r(false);
                 } else {
                     composer5.U(-536452832);
                     // Builds the filled save icon on first use and caches it.
-                    M0.d_2 saveIcon = navroute.O3_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector saveIcon = navroute.O3_2.a;
                     if (saveIcon == null) {
-                        M0.c_2 iconBuilder = new M0.c_2("Filled.Save", false);
-                        int pathFillType = M0.C_2.a;
-                        G0.P_2 fill = new G0.P_2(G0.u_2.b);
-                        M0.e_2 path = new M0.e_2(0);
-                        path.j(17.0F, 3.0F);
-                        path.h(5.0F, 3.0F);
-                        path.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.n(14.0F);
-                        path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.g(14.0F);
-                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.h(21.0F, 7.0F);
-                        path.i(-4.0F, -4.0F);
-                        path.b();
-                        path.j(12.0F, 19.0F);
-                        path.d(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-                        path.l(1.34F, -3.0F, 3.0F, -3.0F);
-                        path.l(3.0F, 1.34F, 3.0F, 3.0F);
-                        path.l(-1.34F, 3.0F, -3.0F, 3.0F);
-                        path.b();
-                        path.j(15.0F, 9.0F);
-                        path.h(5.0F, 9.0F);
-                        path.h(5.0F, 5.0F);
-                        path.g(10.0F);
-                        path.n(4.0F);
-                        path.b();
-                        M0.c_2.a(iconBuilder, path.a, fill);
-                        saveIcon = iconBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Save", false);
+                        int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        path.moveTo(17.0F, 3.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.lineToRelative(-4.0F, -4.0F);
+                        path.close();
+                        path.moveTo(12.0F, 19.0F);
+                        path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+                        path.close();
+                        path.moveTo(15.0F, 9.0F);
+                        path.lineTo(5.0F, 9.0F);
+                        path.lineTo(5.0F, 5.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                        saveIcon = iconBuilder.build();
                         navroute.O3_2.a = saveIcon;
                     }
-                    androidx.compose.material3.IconKt.Icon(saveIcon, null, null, G0.u_2.b, composer5, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(saveIcon, null, null, androidx.compose.ui.graphics.Color.Black, composer5, 3120, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(8));
-                    androidx.compose.material3.TextKt.Text("Salvar ocorrência", null, G0.u_2.b, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
+                    androidx.compose.material3.TextKt.Text("Salvar ocorrência", null, androidx.compose.ui.graphics.Color.Black, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                     composer5.r(false);
                 }
                 return unit;
@@ -288,10 +288,10 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer6.r(false);
                 } else {
                     composer6.U(-101120610);
-                    l1.k_2 fontWeight = l1.k_2.R;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     // The color argument is 0L here, whereas the journey and occurrence labels
                     // pass an explicit color.
-                    androidx.compose.material3.TextKt.Text("Entrar", null, 0L, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
+                    androidx.compose.material3.TextKt.Text("Entrar", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
                     composer6.r(false);
                 }
                 return unit;

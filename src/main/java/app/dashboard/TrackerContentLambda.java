@@ -1,10 +1,10 @@
 package app.dashboard;
 
 import androidx.compose.material3.SwitchDefaults;
-import G0.J_2;
-import G0.P_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import M0.C_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import V0.H_2;
 
@@ -98,7 +98,7 @@ public final class TrackerContentLambda implements Function3 {
     /**
      * Each variant needs a specific type in first. Variants 0, 2, 5, 6 and the default need an
      * O0_2. Variants 0, 6 and the default also need it to be a W_2, because it is cast to W_2 when
-     * building callbacks or content. Variant 1 needs an M0.d_2, variant 3 a GeofenceEntity, and
+     * building callbacks or content. Variant 1 needs an androidx.compose.ui.graphics.vector.ImageVector, variant 3 a GeofenceEntity, and
      * variant 4 a StateMeta or null. A wrong type throws ClassCastException when that body
      * runs.
      */
@@ -175,10 +175,10 @@ public final class TrackerContentLambda implements Function3 {
             }
             X0.h setModifier = X0.j_2.d;
             n0.d_2.T(setModifier, rowMaterialized, composer);
-            z0.q_2 iconBoxModifier = u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), b0.e_2.a(12));
+            z0.q_2 iconBoxModifier = u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
             GeofenceEntity entity = (GeofenceEntity) first;
-            z0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
-                    entity.isActive() ? G0.u_2.b(0.2F, AppColors.geofenceActive) : AppColors.surface, J_2.a);
+            z0.q_2 iconBoxBackground = androidx.compose.foundation.BackgroundKt.background(iconBoxModifier,
+                    entity.isActive() ? androidx.compose.ui.graphics.Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
             H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
             int boxHash = composer.P;
             n0.h0 boxLocals = composer.n();
@@ -199,7 +199,7 @@ public final class TrackerContentLambda implements Function3 {
                 A2.p_2.p(boxHash, composer, boxHash, setHash);
             }
             n0.d_2.T(setModifier, boxMaterialized, composer);
-            M0.d_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // Every type for which the "circle" test fails gets the pentagon icon, including any
             // new shape type.
             if (Intrinsics.areEqual(entity.getType(), "circle")) {
@@ -207,47 +207,47 @@ public final class TrackerContentLambda implements Function3 {
                 // reuse that instance, so the path below runs once.
                 icon = I3_2.a;
                 if (icon == null) {
-                    M0.c_2 builder = new M0.c_2("Filled.RadioButtonChecked", false);
-                    int fillType = C_2.a;
-                    P_2 fill = new P_2(G0.u_2.b);
-                    M0.e_2 path = a0_2.d(12.0F, 7.0F);
-                    path.d(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                    path.l(2.24F, 5.0F, 5.0F, 5.0F);
-                    path.l(5.0F, -2.24F, 5.0F, -5.0F);
-                    path.l(-2.24F, -5.0F, -5.0F, -5.0F);
-                    path.b();
-                    path.j(12.0F, 2.0F);
-                    path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.l(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.l(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.k(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.b();
-                    path.j(12.0F, 20.0F);
-                    path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    path.l(3.58F, -8.0F, 8.0F, -8.0F);
-                    path.l(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.l(-3.58F, 8.0F, -8.0F, 8.0F);
-                    path.b();
-                    M0.c_2.a(builder, path.a, fill);
-                    icon = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.RadioButtonChecked", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = a0_2.d(12.0F, 7.0F);
+                    path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                    path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                    path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                    path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+                    path.close();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
                     I3_2.a = icon;
                 }
             } else {
                 icon = C3_2.a;
                 // Built once and kept in C3_2.a, like the circle icon.
                 if (icon == null) {
-                    M0.c_2 builder = new M0.c_2("Filled.Pentagon", false);
-                    int fillType = C_2.a;
-                    P_2 fill = new P_2(G0.u_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pentagon", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new M0.m_2(2.0F, 9.0F));
-                    nodes.add(new M0.r_2(4.0F, 12.0F));
-                    nodes.add(new M0.r_2(12.0F, 0.0F));
-                    nodes.add(new M0.r_2(4.0F, -12.0F));
-                    nodes.add(new M0.r_2(-10.0F, -7.0F));
-                    nodes.add(M0.i_2.b);
-                    M0.c_2.a(builder, nodes, fill);
-                    icon = builder.b();
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(2.0F, 9.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0F, 12.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(12.0F, 0.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0F, -12.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-10.0F, -7.0F));
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                    icon = builder.build();
                     C3_2.a = icon;
                 }
             }
@@ -284,7 +284,7 @@ public final class TrackerContentLambda implements Function3 {
             }
             n0.d_2.T(setModifier, columnMaterialized, composer);
             String name = entity.getName();
-            l1.k_2 fontWeight = l1.k_2.R;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             TextKt.Text(name, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 131034);
             // Each composer.U(...) in this card is matched by the composer.r(false) placed after
@@ -293,7 +293,7 @@ public final class TrackerContentLambda implements Function3 {
             composer.U(-1604584681);
             if (!i5.g_2.u(entity.getDescription())) {
                 String description = entity.getDescription();
-                long fontSize = u3.u_2.b(12);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 TextKt.Text(description, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866);
             }
@@ -322,14 +322,14 @@ public final class TrackerContentLambda implements Function3 {
             // The entry and exit labels end in a space so that, with a limit set, the row reads
             // "Entrada Saída 80 km/h".
             if (entity.getAlertOnEntry()) {
-                long fontSize = u3.u_2.b(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("Entrada ", null, AppColors.alertEntry, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 131058);
             }
             composer.r(false);
             composer.U(1146933017);
             if (entity.getAlertOnExit()) {
-                long fontSize = u3.u_2.b(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text("Sa\u00edda ", null, AppColors.alertExit, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3462, 0, 131058);
             }
@@ -339,7 +339,7 @@ public final class TrackerContentLambda implements Function3 {
             // int cast truncates, so 80.9 shows "80 km/h".
             if (entity.getSpeedLimitKmh() > 0.0) {
                 String speedLimit = (int) entity.getSpeedLimitKmh() + " km/h";
-                long fontSize = u3.u_2.b(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 TextKt.Text(speedLimit, null, AppColors.speedLimit, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
             }
@@ -363,7 +363,7 @@ public final class TrackerContentLambda implements Function3 {
             composer.r(false);
             long entryColor = AppColors.alertEntry;
             androidx.compose.material3.SwitchKt.Switch(active, onCheckedChange, null, null, false,
-                    SwitchDefaults.colors(entryColor, G0.u_2.b(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
+                    SwitchDefaults.colors(entryColor, androidx.compose.ui.graphics.Color.copy(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
             // This call pairs with the outer row's composer.Y(), after the switch is added as the
             // row's last child.
             composer.r(true);
@@ -455,7 +455,7 @@ public final class TrackerContentLambda implements Function3 {
                 Function1 onCheckedChange = (Function1) remembered;
                 composer.r(false);
                 long accent = AppColors.primary;
-                long markColor = G0.u_2.g;
+                long markColor = androidx.compose.ui.graphics.Color.Transparent;
                 ColorScheme colorScheme = (ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
                 CheckboxColors defaults = colorScheme.defaultCheckboxColorsCached;
                 if (defaults == null) {
@@ -465,17 +465,17 @@ public final class TrackerContentLambda implements Function3 {
                     // The CheckboxColors defaults are built from colorScheme once and stored in
                     // colorScheme.defaultCheckboxColorsCached. Later rows and later draws reuse that object, so a change to
                     // this recipe shows up only for a colour scheme whose Q is still null.
-                    defaults = new CheckboxColors(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.d), fallbackColor = G0.u_2.f,
+                    defaults = new CheckboxColors(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.d), fallbackColor = androidx.compose.ui.graphics.Color.Unspecified,
                             androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey = m0.a_2.b), fallbackColor,
-                            G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey = m0.a_2.c)), fallbackColor,
-                            G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey),
-                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.f), G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)),
-                            G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.e)),
-                            G0.u_2.b(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)));
+                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey = m0.a_2.c)), fallbackColor,
+                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey),
+                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.f), androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)),
+                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.e)),
+                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)));
                     colorScheme.defaultCheckboxColorsCached = defaults;
                 }
                 // 16L marks an unspecified colour: the theme default is used instead.
-                long clearColor = G0.u_2.f;
+                long clearColor = androidx.compose.ui.graphics.Color.Unspecified;
                 // markColor, clearColor and accent are fixed above, so a slot falls back to
                 // defaults only when its source equals 16L. Order matters here. Slots 1 and 3 read
                 // clearColor, and slot 2 reads accent, before those variables are overwritten in
@@ -510,7 +510,7 @@ public final class TrackerContentLambda implements Function3 {
                 String label = (String) app.journey.ChecklistDefaults.checklistLabels.get(key);
                 String text = label == null ? key : label;
                 long textColor = AppColors.textPrimary;
-                long fontSize = u3.u_2.b(13);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.r(true);
@@ -577,86 +577,86 @@ public final class TrackerContentLambda implements Function3 {
                                 throw new D3.n_2();
                             }
                             long warning = AppColors.warning;
-                            G0.u_2 tint = new G0.u_2(warning);
-                            M0.d_2 faceOff = V2_2.a;
+                            androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(warning);
+                            androidx.compose.ui.graphics.vector.ImageVector faceOff = V2_2.a;
                             // Built once and kept in V2_2.a, made of three filled paths that share
                             // one fill colour.
                             if (faceOff == null) {
-                                M0.c_2 builder = new M0.c_2("Filled.FaceRetouchingOff", false);
-                                int fillType = C_2.a;
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FaceRetouchingOff", false);
+                                int fillType = VectorKt.DefaultFillType;
                                 long fillColor;
-                                P_2 fill = new P_2(fillColor = G0.u_2.b);
+                                SolidColor fill = new SolidColor(fillColor = androidx.compose.ui.graphics.Color.Black);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new M0.m_2(9.0F, 13.0F));
-                                nodes.add(new M0.s_2());
-                                nodes.add(new M0.o_2(1.25F, 1.25F, true, true, 2.5F, 0.0F));
-                                nodes.add(new M0.o_2(1.25F, 1.25F, true, true, -2.5F, 0.0F));
-                                M0.c_2.a(builder, nodes, fill);
-                                P_2 secondFill = new P_2(fillColor);
-                                M0.e_2 path = a0_2.d(17.5F, 10.0F);
-                                path.d(0.75F, 0.0F, 1.47F, -0.09F, 2.17F, -0.24F);
-                                path.c(19.88F, 10.47F, 20.0F, 11.22F, 20.0F, 12.0F);
-                                path.d(0.0F, 1.22F, -0.28F, 2.37F, -0.77F, 3.4F);
-                                path.i(1.49F, 1.49F);
-                                path.c(21.53F, 15.44F, 22.0F, 13.78F, 22.0F, 12.0F);
-                                path.d(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
-                                path.d(-1.78F, 0.0F, -3.44F, 0.47F, -4.89F, 1.28F);
-                                path.i(5.33F, 5.33F);
-                                path.c(13.93F, 9.49F, 15.65F, 10.0F, 17.5F, 10.0F);
-                                path.b();
-                                M0.c_2.a(builder, path.a, secondFill);
-                                P_2 thirdFill = new P_2(fillColor);
-                                M0.e_2 secondPath = new M0.e_2(0);
-                                secondPath.j(1.89F, 3.72F);
-                                secondPath.i(2.19F, 2.19F);
-                                secondPath.c(2.78F, 7.6F, 2.0F, 9.71F, 2.0F, 12.0F);
-                                secondPath.d(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-                                secondPath.d(2.29F, 0.0F, 4.4F, -0.78F, 6.09F, -2.08F);
-                                secondPath.i(2.19F, 2.19F);
-                                secondPath.i(1.41F, -1.41F);
-                                secondPath.h(3.31F, 2.31F);
-                                secondPath.h(1.89F, 3.72F);
-                                secondPath.b();
-                                secondPath.j(16.66F, 18.49F);
-                                secondPath.c(15.35F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
-                                secondPath.d(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                                secondPath.d(0.0F, -0.05F, 0.01F, -0.1F, 0.0F, -0.14F);
-                                secondPath.d(1.39F, -0.52F, 2.63F, -1.35F, 3.64F, -2.39F);
-                                secondPath.h(16.66F, 18.49F);
-                                secondPath.b();
-                                M0.c_2.a(builder, secondPath.a, thirdFill);
-                                faceOff = builder.b();
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 13.0F));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.Close());
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.25F, 1.25F, true, true, 2.5F, 0.0F));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.25F, 1.25F, true, true, -2.5F, 0.0F));
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                                SolidColor secondFill = new SolidColor(fillColor);
+                                androidx.compose.ui.graphics.vector.PathBuilder path = a0_2.d(17.5F, 10.0F);
+                                path.curveToRelative(0.75F, 0.0F, 1.47F, -0.09F, 2.17F, -0.24F);
+                                path.curveTo(19.88F, 10.47F, 20.0F, 11.22F, 20.0F, 12.0F);
+                                path.curveToRelative(0.0F, 1.22F, -0.28F, 2.37F, -0.77F, 3.4F);
+                                path.lineToRelative(1.49F, 1.49F);
+                                path.curveTo(21.53F, 15.44F, 22.0F, 13.78F, 22.0F, 12.0F);
+                                path.curveToRelative(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
+                                path.curveToRelative(-1.78F, 0.0F, -3.44F, 0.47F, -4.89F, 1.28F);
+                                path.lineToRelative(5.33F, 5.33F);
+                                path.curveTo(13.93F, 9.49F, 15.65F, 10.0F, 17.5F, 10.0F);
+                                path.close();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, secondFill);
+                                SolidColor thirdFill = new SolidColor(fillColor);
+                                androidx.compose.ui.graphics.vector.PathBuilder secondPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                secondPath.moveTo(1.89F, 3.72F);
+                                secondPath.lineToRelative(2.19F, 2.19F);
+                                secondPath.curveTo(2.78F, 7.6F, 2.0F, 9.71F, 2.0F, 12.0F);
+                                secondPath.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                                secondPath.curveToRelative(2.29F, 0.0F, 4.4F, -0.78F, 6.09F, -2.08F);
+                                secondPath.lineToRelative(2.19F, 2.19F);
+                                secondPath.lineToRelative(1.41F, -1.41F);
+                                secondPath.lineTo(3.31F, 2.31F);
+                                secondPath.lineTo(1.89F, 3.72F);
+                                secondPath.close();
+                                secondPath.moveTo(16.66F, 18.49F);
+                                secondPath.curveTo(15.35F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+                                secondPath.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                                secondPath.curveToRelative(0.0F, -0.05F, 0.01F, -0.1F, 0.0F, -0.14F);
+                                secondPath.curveToRelative(1.39F, -0.52F, 2.63F, -1.35F, 3.64F, -2.39F);
+                                secondPath.lineTo(16.66F, 18.49F);
+                                secondPath.close();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, secondPath.nodes, thirdFill);
+                                faceOff = builder.build();
                                 V2_2.a = faceOff;
                             }
                             tintAndIcon = new N4.h(tint, faceOff);
                         } else {
                             long danger = AppColors.danger;
-                            G0.u_2 tint = new G0.u_2(danger);
-                            M0.d_2 statusIcon = J2_2.a();
+                            androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(danger);
+                            androidx.compose.ui.graphics.vector.ImageVector statusIcon = J2_2.a();
                             tintAndIcon = new N4.h(tint, statusIcon);
                         }
                     } else {
                         long success = AppColors.success;
-                        G0.u_2 tint = new G0.u_2(success);
-                        M0.d_2 statusIcon = K2_2.a();
+                        androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(success);
+                        androidx.compose.ui.graphics.vector.ImageVector statusIcon = K2_2.a();
                         tintAndIcon = new N4.h(tint, statusIcon);
                     }
                 } else {
                     long primary = AppColors.primary;
-                    G0.u_2 tint = new G0.u_2(primary);
-                    M0.d_2 statusIcon = U2_2.a();
+                    androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(primary);
+                    androidx.compose.ui.graphics.vector.ImageVector statusIcon = U2_2.a();
                     tintAndIcon = new N4.h(tint, statusIcon);
                 }
             } else {
                 long textSecondary = AppColors.textSecondary;
-                G0.u_2 tint = new G0.u_2(textSecondary);
-                M0.d_2 statusIcon = U2_2.a();
+                androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(textSecondary);
+                androidx.compose.ui.graphics.vector.ImageVector statusIcon = U2_2.a();
                 tintAndIcon = new N4.h(tint, statusIcon);
             }
             // The pair is read with M as the tint and N as the icon. Every branch above must build
             // N4.h in that order, or these casts fail.
-            long tintColor = ((G0.u_2) tintAndIcon.M).a;
-            IconKt.Icon((M0.d_2) tintAndIcon.N, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36), tintColor, composer,
+            long tintColor = ((androidx.compose.ui.graphics.Color) tintAndIcon.M).value;
+            IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) tintAndIcon.N, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36), tintColor, composer,
                     432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
             if (!(1.0F > 0.0)) {
@@ -717,14 +717,14 @@ public final class TrackerContentLambda implements Function3 {
                 // necessário" before that.
                 title = ((JourneyStartUiState) state.getValue()).hasEnrollment ? "Pendente" : "Cadastro necess\u00e1rio";
             }
-            l1.k_2 fontWeight = l1.k_2.R;
-            TextKt.Text(title, null, tintColor, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            TextKt.Text(title, null, tintColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // The hint switches on enrolled in the same way as the title for ordinal 0.
             TextKt.Text(((JourneyStartUiState) state.getValue()).hasEnrollment
                     ? "Compara\u00e7\u00e3o local contra o cadastro em mem\u00f3ria."
                     : "Primeira vez: capture 3 amostras pra cadastrar sua face.", null, AppColors.textMuted,
-                    u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.r(true);
             composer.U(-1470549280);
@@ -738,7 +738,7 @@ public final class TrackerContentLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);
-            ButtonKt.OutlinedButton(onClick, null, false, b0.e_2.a(10), null, null, null, null, null,
+            ButtonKt.OutlinedButton(onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), null, null, null, null, null,
                     v0.f.b(691895166, new JornadaSectionRenderer((W_2) state, 2), composer), composer, 805306374, 502);
             composer.r(true);
         }
@@ -852,8 +852,8 @@ public final class TrackerContentLambda implements Function3 {
                         String trackingLabel = ((DashboardUiState) state.getValue()).isTracking ? "Ligado" : "Desligado";
                         long trackingColor = ((DashboardUiState) state.getValue()).isTracking ? AppColors.success
                                 : AppColors.textSecondary;
-                        l1.k_2 fontWeight;
-                        l1.k_2 labelWeight = fontWeight = l1.k_2.P;
+                        androidx.compose.ui.text.font.FontWeight fontWeight;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                         TextKt.Text(trackingLabel, null, trackingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
@@ -877,7 +877,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.r(false);
                         Function1 onToggle = (Function1) toggleFunction;
                         long success = AppColors.success;
-                        long successTrack = G0.u_2.b(0.3F, success);
+                        long successTrack = androidx.compose.ui.graphics.Color.copy(0.3F, success);
                         long textSecondary = AppColors.textSecondary;
                         long surface = AppColors.surface;
                         androidx.compose.material3.SwitchKt.Switch(tracking, onToggle, null, null, false,
@@ -904,7 +904,7 @@ public final class TrackerContentLambda implements Function3 {
                             A2.p_2.p(fuelRowHash, composer, fuelRowHash, setHash);
                         }
                         n0.d_2.T(setModifier, fuelRowMaterialized, composer);
-                        M0.d_2 fuelIcon = o3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector fuelIcon = o3_2.a();
                         // Fuel below 20 is drawn in danger, 20 up to below 40 in warning, and 40
                         // and above in success. For example, 19.9 is danger, 20.0 and 39.9 are
                         // warning, and 40.0 is success.
@@ -960,7 +960,7 @@ public final class TrackerContentLambda implements Function3 {
                         // "99%".
                         String percent = (int) ((DashboardUiState) state.getValue()).fuelLevel + "%";
                         long textPrimary = AppColors.textPrimary;
-                        long percentSize = u3.u_2.b(13);
+                        long percentSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         TextKt.Text(percent, androidx.compose.foundation.layout.SizeKt.width(44), textPrimary, percentSize, null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
@@ -977,7 +977,7 @@ public final class TrackerContentLambda implements Function3 {
                                     + ", "
                                     + String.format("%.6f",
                                             Arrays.copyOf(new Object[]{((DashboardUiState) state.getValue()).longitude}, 1));
-                            long coordinatesSize = u3.u_2.b(11);
+                            long coordinatesSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                             TextKt.Text(coordinates, null, AppColors.textMuted, coordinatesSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
@@ -998,7 +998,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.P();
                     } else {
                         z0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
-                        IconKt.Icon((M0.d_2) firstValue, null, iconModifier, 0L, composer, 432, 8);
+                        IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) firstValue, null, iconModifier, 0L, composer, 432, 8);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         TextKt.Text((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
@@ -1043,7 +1043,7 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         X0.h setModifier = X0.j_2.d;
                         n0.d_2.T(setModifier, rowMaterialized, composer);
-                        M0.d_2 deviceIcon = k0_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector deviceIcon = k0_2.a();
                         long iconColor;
                         // The same deviceAccent value tints the device icon and the progress
                         // indicator below.
@@ -1078,10 +1078,10 @@ public final class TrackerContentLambda implements Function3 {
                         n0.d_2.T(setModifier, columnMaterialized, composer);
                         PairedDevice device = (PairedDevice) secondValue;
                         String deviceName = device.name;
-                        l1.k_2 fontWeight = l1.k_2.P;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                         TextKt.Text(deviceName, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        long addressSize = u3.u_2.b(11);
+                        long addressSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         long addressColor = AppColors.textSecondary;
                         TextKt.Text(device.address, null, addressColor, addressSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1095,24 +1095,24 @@ public final class TrackerContentLambda implements Function3 {
                             composer.r(false);
                         } else {
                             composer.U(-1375271796);
-                            M0.d_2 chevron = M2_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector chevron = M2_2.a;
                             // Built once and kept in M2_2.a, shared by every row that is not
                             // connecting.
                             if (chevron == null) {
-                                M0.c_2 builder = new M0.c_2("Filled.ChevronRight", false);
-                                int fillType = C_2.a;
-                                long fillColor = G0.u_2.b;
-                                P_2 fill = new P_2(fillColor);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", false);
+                                int fillType = VectorKt.DefaultFillType;
+                                long fillColor = androidx.compose.ui.graphics.Color.Black;
+                                SolidColor fill = new SolidColor(fillColor);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new M0.m_2(10.0F, 6.0F));
-                                nodes.add(new M0.l_2(8.59F, 7.41F));
-                                nodes.add(new M0.l_2(13.17F, 12.0F));
-                                nodes.add(new M0.r_2(-4.58F, 4.59F));
-                                nodes.add(new M0.l_2(10.0F, 18.0F));
-                                nodes.add(new M0.r_2(6.0F, -6.0F));
-                                nodes.add(M0.i_2.b);
-                                M0.c_2.a(builder, nodes, fill);
-                                chevron = builder.b();
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 6.0F));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58F, 4.59F));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 18.0F));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
+                                nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                                chevron = builder.build();
                                 M2_2.a = chevron;
                             }
                             IconKt.Icon(chevron, null, null, AppColors.textMuted, composer, 3120, 4);
@@ -1163,15 +1163,15 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         X0.h setModifier = X0.j_2.d;
                         n0.d_2.T(setModifier, rowMaterialized, composer);
-                        z0.q_2 badgeModifier = u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), b0.e_2.a);
+                        z0.q_2 badgeModifier = u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                         // first may be null. A null badge falls back to AppColors.primary for
                         // every colour, to Q2_2's icon and to the label "-".
                         app.journey.StateMeta badge = (app.journey.StateMeta) firstValue;
                         // The badge colour is used at 0.15F for the icon box and chip backgrounds,
                         // and at full strength for the icon and label text.
-                        long background = G0.u_2.b(0.15F, badge != null ? badge.color : AppColors.primary);
-                        J_2 rectangle = J_2.a;
-                        z0.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, background, rectangle);
+                        long background = androidx.compose.ui.graphics.Color.copy(0.15F, badge != null ? badge.color : AppColors.primary);
+                        androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
+                        z0.q_2 badgeBackground = androidx.compose.foundation.BackgroundKt.background(badgeModifier, background, rectangle);
                         H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                         int boxHash = composer.P;
                         n0.h0 boxLocals = composer.n();
@@ -1192,7 +1192,7 @@ public final class TrackerContentLambda implements Function3 {
                             A2.p_2.p(boxHash, composer, boxHash, setHash);
                         }
                         n0.d_2.T(setModifier, boxMaterialized, composer);
-                        M0.d_2 badgeIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector badgeIcon;
                         // A badge whose icon is null also gets Q2_2's icon, the same as a null
                         // badge.
                         if (badge == null || (badgeIcon = badge.icon) == null) {
@@ -1227,18 +1227,18 @@ public final class TrackerContentLambda implements Function3 {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(setModifier, columnMaterialized, composer);
-                        TextKt.Text("Ve\u00edculo", null, AppColors.textSecondary, u3.u_2.b(11), null, null, null, 0L, null,
+                        TextKt.Text("Ve\u00edculo", null, AppColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         long textPrimary = AppColors.textPrimary;
-                        l1.k_2 fontWeight = l1.k_2.R;
-                        long titleSize = u3.u_2.b(18);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                         TextKt.Text((String) secondValue, null, textPrimary, titleSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.r(true);
                         float chipPadding = 10;
                         z0.q_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.a_2.a(u3.h.a(modifier, b0.e_2.a(chipPadding)),
-                                        G0.u_2.b(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
+                                androidx.compose.foundation.BackgroundKt.background(u3.h.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
+                                        androidx.compose.ui.graphics.Color.copy(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
                         H_2 chipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                         int chipHash = composer.P;
@@ -1265,7 +1265,7 @@ public final class TrackerContentLambda implements Function3 {
                         if (badge == null || (badgeLabel = badge.label) == null) {
                             badgeLabel = "-";
                         }
-                        TextKt.Text(badgeLabel, null, badge != null ? badge.color : AppColors.primary, u3.u_2.b(12), null,
+                        TextKt.Text(badgeLabel, null, badge != null ? badge.color : AppColors.primary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         composer.r(true);
@@ -1324,13 +1324,13 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
                         long primary = AppColors.primary;
-                        l1.k_2 fontWeight = l1.k_2.R;
-                        TextKt.Text("Tipo", null, primary, u3.u_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                        TextKt.Text("Tipo", null, primary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
                         O0_2 state = (O0_2) firstValue;
                         W_2 mutableState = (W_2) state;
                         OccurrenceViewModel viewModel = (OccurrenceViewModel) secondValue;
-                        u3.k2_2.a(v0.f.b(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
+                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(v0.f.b(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
                                 6);
                         String description = ((OccurrenceUiState) state.getValue()).description;
                         composer.U(717113450);
@@ -1357,7 +1357,7 @@ public final class TrackerContentLambda implements Function3 {
                         // Error text appears only while error is non-null. Its U/r(false) pair
                         // stays outside the if.
                         if (error != null) {
-                            TextKt.Text(error, null, AppColors.danger, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(error, null, AppColors.danger, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.r(false);
@@ -1365,7 +1365,7 @@ public final class TrackerContentLambda implements Function3 {
                         boolean enabled = !((OccurrenceUiState) state.getValue()).saving;
                         z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 50);
                         androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(primary, 0L, composer, 14);
-                        b0.d_2 shape = b0.e_2.a(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                         composer.U(717124801);
                         boolean submitChanged = composer.i(viewModel);
                         Object submitReference = composer.K();

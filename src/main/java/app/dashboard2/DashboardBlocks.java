@@ -125,8 +125,8 @@ public final class DashboardBlocks implements Function3 {
                     IconKt.Icon(stateMeta.icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), stateMeta.color, composer2, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(10));
                     long labelColor = AppColors.Primary;
-                    l1.k_2 fontWeight = l1.k_2.P;
-                    TextKt.Text(stateMeta.label, null, labelColor, u3.u_2.b(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                    TextKt.Text(stateMeta.label, null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.r(true);
                     break;
                 } else {
@@ -165,14 +165,14 @@ public final class DashboardBlocks implements Function3 {
                     }
                     n0.d_2.T(X0.j_2.d, materialize2, composer3);
                     long titleColor = AppColors.Primary;
-                    TextKt.Text("Timeline do dia", null, titleColor, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
+                    TextKt.Text("Timeline do dia", null, titleColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 10));
                     List list = (List) this.captured;
                     // An empty list shows the placeholder text alone. The timeline and the count
                     // line appear only when at least one event exists.
                     if (list.isEmpty()) {
                         composer3.U(-1889636719);
-                        TextKt.Text("Nenhum evento ainda.", null, AppColors.Muted, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                        TextKt.Text("Nenhum evento ainda.", null, AppColors.Muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         composer3.r(false);
                     } else {
                         composer3.U(-1889494522);
@@ -192,7 +192,7 @@ public final class DashboardBlocks implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
                         // The count comes from list.size() at this pass, e.g. three events give "3
                         // evento(s) — atualizado em tempo real".
-                        TextKt.Text(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, u3.u_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        TextKt.Text(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         composer3.r(false);
                     }
                     composer3.r(true);
@@ -240,7 +240,7 @@ public final class DashboardBlocks implements Function3 {
                     X0.h setModifier = X0.j_2.d;
                     n0.d_2.T(setModifier, materialize3, composer4);
                     long titleColor2 = AppColors.Primary;
-                    TextKt.Text("Totais do dia", null, titleColor2, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    TextKt.Text("Totais do dia", null, titleColor2, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 8));
                     // Nested layout holding the three totals
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceEvenly, z0.b_2.V, composer4, 6);
@@ -283,7 +283,7 @@ public final class DashboardBlocks implements Function3 {
                             // entry came from. Text present in both lists is drawn twice, both
                             // times in the violation color. Each line scans violations once, so
                             // cost grows with the product of both sizes.
-                            TextKt.Text(q.s_2.c("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                            TextKt.Text(q.s_2.c("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         }
                     }
                     composer4.r(false);

@@ -121,7 +121,7 @@ public final class DevicesContent implements Function3 {
                     // for the next two, then background and onBackground after the zero slot.
                     // Change both calls together to keep the fields alike.
                     TextFieldColors outlinedTextFieldColorsColors = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    b0.d_2 shapeRoundedCorner = b0.e_2.a(8);
+                    androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCorner = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, z0.b_2.V, composer, 0);
@@ -163,7 +163,7 @@ public final class DevicesContent implements Function3 {
                     // the connect button leave in the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(u3.b4_2.c(1.0f, Float.MAX_VALUE), true);
                     TextFieldColors outlinedTextFieldColorsColors2 = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    b0.d_2 shapeRoundedCorner2 = b0.e_2.a(8);
+                    androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCorner2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     composer.U(8363512);
@@ -178,7 +178,7 @@ public final class DevicesContent implements Function3 {
                     a5.h functionType3 = (a5.h) objRememberedValue3;
                     composer.r(false);
                     androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(j6, 0L, composer, 14);
-                    b0.d_2 shapeRoundedCorner3 = b0.e_2.a(8);
+                    androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCorner3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                     z0.q_2 modifierHeight = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 56);
                     ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
                     // These two r(true) calls close the row and then the column opened above,
@@ -198,11 +198,11 @@ public final class DevicesContent implements Function3 {
                     // The 8 spacers above and below the "WiFi Arduino" title separate it from the
                     // previous item and from the card.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    l1.k_2 textStyleDefaults = l1.k_2.R;
-                    TextKt.Text("WiFi Arduino", null, AppColors.background, u3.u_2.b(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    androidx.compose.ui.text.font.FontWeight textStyleDefaults = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.Text("WiFi Arduino", null, AppColors.background, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     CardColors cardColors = CardDefaults.cardColors(AppColors.secondary, composer2, 6);
-                    b0.d_2 shapeRoundedCorner4 = b0.e_2.a(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCorner4 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                     // The nested card body needs the state as W_2, the type its constructor takes.
                     // This cast fails if the field holds any other O0_2.
                     W_2 mutableState = (W_2) state;

@@ -3,7 +3,7 @@ package app.dashboard2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
-import G0.J_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ import theme.AppColors;
 import app.ride.ui.Q2_2;
 import app.ride.ui.b4_2;
 import app.ride.ui.g3_2;
-import app.ride.ui.u_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which one is rendered.
@@ -428,13 +428,13 @@ public final class RouteScreenContent implements Function3 {
                             RouteEntity nameRoute = (RouteEntity) selectedRoute.getValue();
                             Intrinsics.checkNotNull(nameRoute);
                             String name = nameRoute.getName();
-                            l1.k_2 bold = l1.k_2.R;
+                            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
                             TextKt.Text(name, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196992, 0, 131034);
                             RouteEntity descriptionRoute = (RouteEntity) selectedRoute.getValue();
                             Intrinsics.checkNotNull(descriptionRoute);
                             String description = descriptionRoute.getDescription();
-                            long descriptionSize = u_2.b(12);
+                            long descriptionSize = TextUnitKt.getSp(12);
                             // color starts as textSecondary and the description uses it before the
                             // status switch overwrites it. Moving the description below the switch
                             // would tint it with the status color.
@@ -464,10 +464,10 @@ public final class RouteScreenContent implements Function3 {
                             // locale; a Turkish locale, for example, would turn "i" into a dotted
                             // capital.
                             String statusLabel = labelRoute.getStatus().toUpperCase(Locale.ROOT);
-                            long labelSize = u_2.b(11);
+                            long labelSize = TextUnitKt.getSp(11);
                             TextKt.Text(statusLabel,
-                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(u3.h.a(
-                                    modifierCompanion, b0.e_2.a(4)), G0.u_2.b(0.15F, color), J_2.a), 8, 2), color,
+                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(u3.h.a(
+                                    modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)), androidx.compose.ui.graphics.Color.copy(0.15F, color), RectangleShapeKt.RectangleShape), 8, 2), color,
                                     labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131024);
                             composer.r(true);
@@ -486,10 +486,10 @@ public final class RouteScreenContent implements Function3 {
                             float mapWeight = b4_2.c(1.0F, Float.MAX_VALUE);
                             androidx.compose.ui.viewinterop.a_2.b(mapFactory,
                                     androidx.compose.foundation.layout.PaddingKt.padding(u3.h.a(new LayoutWeightElement(mapWeight,
-                                    true), b0.e_2.a(spacing)), spacing), null, composer, 6, 4);
+                                    true), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing), null, composer, 6, 4);
                             z0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
                             CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 6);
-                            CardKt.Card(cardModifier, b0.e_2.a(spacing), cardColors, null, null,
+                            CardKt.Card(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), cardColors, null, null,
                                     v0.f.b(1808419295, new RouteScreenLambda((runtime.MutableState) selectedRoute, 3), composer), composer,
                                     196614, 24);
                             z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
@@ -510,7 +510,7 @@ public final class RouteScreenContent implements Function3 {
                             // Only "planned" and "in_progress" enable the button. "completed",
                             // "cancelled" or an unknown status leaves it disabled.
                             boolean enabled = activeStatuses.contains(actionRoute.getStatus());
-                            b0.d_2 buttonShape = b0.e_2.a(12);
+                            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                             composer.U(1197255441);
                             RouteViewModel routeViewModel = (RouteViewModel) viewModelRef;
                             boolean viewModelChanged = composer.i(routeViewModel);
@@ -599,33 +599,33 @@ public final class RouteScreenContent implements Function3 {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
-                        l1.k_2 bold = l1.k_2.R;
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
                         long headingColor = AppColors.primary;
-                        TextKt.Text("Rastreamento", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Rastreamento", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         W_2 dialogState = (W_2) stateRef;
                         SettingsViewModel settings = (SettingsViewModel) sourceRef;
                         SettingsComponents.section(v0.f.b(-671636228, new SettingsContent(settings, dialogState, 0),
                                 composer), composer, 6);
-                        TextKt.Text("Sincroniza\u00e7\u00e3o", null, headingColor, u_2.b(13), null, bold, null, 0L, null,
+                        TextKt.Text("Sincroniza\u00e7\u00e3o", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(-1684309069, new SettingsContent(settings, dialogState, 1),
                                 composer), composer, 6);
-                        TextKt.Text("Conex\u00f5es", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L,
+                        TextKt.Text("Conex\u00f5es", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(2052674164, new SettingsContent(settings, dialogState, 2),
                                 composer), composer, 6);
-                        TextKt.Text("Transmiss\u00e3o", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null,
+                        TextKt.Text("Transmiss\u00e3o", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // Indexes 4 and 7 take dialogState before settings, unlike 0, 1, 2 and 6.
                         // Keep each argument order with its index when sections are reordered.
                         SettingsComponents.section(v0.f.b(1494690101, new SettingsContent(dialogState, settings, 4),
                                 composer), composer, 6);
-                        TextKt.Text("Mapas", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Mapas", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(936706038, new SettingsContent(settings, dialogState, 6),
                                 composer), composer, 6);
-                        TextKt.Text("Servidor", null, headingColor, u_2.b(13), null, bold, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Servidor", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(378721975, new SettingsContent(dialogState, settings, 7),
                                 composer), composer, 6);
@@ -633,8 +633,8 @@ public final class RouteScreenContent implements Function3 {
                         z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48);
                         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
-                        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(G0.u_2.b(0.15F, AppColors.error), 0L, composer, 14);
-                        b0.d_2 buttonShape = b0.e_2.a(gap);
+                        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.error), 0L, composer, 14);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
                         composer.U(1590173858);
                         boolean settingsChanged = composer.i(settings);
                         // In this branch the viewModel field holds the logout callback, not a view
@@ -654,7 +654,7 @@ public final class RouteScreenContent implements Function3 {
                         ButtonKt.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                                 SettingsIcons.logoutContent, composer, 805306416, 484);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
-                        long versionSize = u_2.b(12);
+                        long versionSize = TextUnitKt.getSp(12);
                         long versionColor = AppColors.textMuted;
                         z0.g_2 centerHorizontally = z0.b_2.Z;
                         TextKt.Text("WAYPOINT v1.0.0", new HorizontalAlignElement(centerHorizontally), versionColor,

@@ -1,17 +1,13 @@
 package app.inspection;
 
 import androidx.compose.material3.IconButtonKt;
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.CloseNode;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineToNode;
-import vector.MoveToNode;
-import vector.PathBuilder;
-import vector.RelativeLineToNode;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import foundation.PathBuilderStart;
 
@@ -48,7 +44,7 @@ import theme.AppColors;
 
 import ui.ModifierCompanion;
 
-import app.ride.ui.UnitsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambda whose id picks one of seven bodies. All of them share one
@@ -109,7 +105,7 @@ public class ExploreContent implements Function2 {
                 } else {
                     // The state is read again each time this body runs, so the message follows the
                     // current query. An empty query shows a pair of empty quotes.
-                    TextKt.Text("Nenhum resultado para \"" + ((String) mutableState.getValue()) + "\"", null, AppColors.muted, UnitsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text("Nenhum resultado para \"" + ((String) mutableState.getValue()) + "\"", null, AppColors.muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }
@@ -143,30 +139,30 @@ public class ExploreContent implements Function2 {
                         // Each vector is built only on the first use and kept in its static field;
                         // later compositions reuse the cached instance without rebuilding.
                         if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Navigation", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Navigation", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList(32);
                             // Arrow outline: from the tip at (12,2) to (4.5,20.29), then by
                             // relative steps to (5.21,21), (12,18), (18.79,21) and (19.5,20.29),
                             // closing back at the tip.
-                            nodes.add(new MoveToNode(12.0f, 2.0f));
-                            nodes.add(new LineToNode(4.5f, 20.29f));
-                            nodes.add(new RelativeLineToNode(0.71f, 0.71f));
-                            nodes.add(new LineToNode(12.0f, 18.0f));
-                            nodes.add(new RelativeLineToNode(6.79f, 3.0f));
-                            nodes.add(new RelativeLineToNode(0.71f, -0.71f));
-                            nodes.add(CloseNode.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, nodes, fill);
+                            nodes.add(new PathNode.MoveTo(12.0f, 2.0f));
+                            nodes.add(new PathNode.LineTo(4.5f, 20.29f));
+                            nodes.add(new PathNode.RelativeLineTo(0.71f, 0.71f));
+                            nodes.add(new PathNode.LineTo(12.0f, 18.0f));
+                            nodes.add(new PathNode.RelativeLineTo(6.79f, 3.0f));
+                            nodes.add(new PathNode.RelativeLineTo(0.71f, -0.71f));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
                             imageVector = builder.build();
                             NavigationIcon.cached = imageVector;
                         }
                     } else {
                         imageVector = ExploreIcon.cached;
                         if (imageVector == null) {
-                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Explore", false);
-                            int fillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill2 = new SolidColor(ColorValues.BLACK);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Explore", false);
+                            int fillType2 = VectorKt.DefaultFillType;
+                            SolidColor fill2 = new SolidColor(Color.Black);
                             // Three subpaths: a dot of radius 1.1 around (12,12), an outer circle
                             // of radius 10 around (12,12), and the needle running (14.19,14.19),
                             // (6,18), (9.81,9.81), (18,6) and back.
@@ -188,7 +184,7 @@ public class ExploreContent implements Function2 {
                             pathBuilder.lineTo(18.0f, 6.0f);
                             pathBuilder.lineToRelative(-3.81f, 8.19f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder2, pathBuilder.nodes, fill2);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder2, pathBuilder.nodes, fill2);
                             imageVector = builder2.build();
                             ExploreIcon.cached = imageVector;
                         }
@@ -229,9 +225,9 @@ public class ExploreContent implements Function2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         imageVector3 = ListIcon.cached;
                         if (imageVector3 == null) {
-                            ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.List", false);
-                            int fillType3 = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill3 = new SolidColor(ColorValues.BLACK);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.List", false);
+                            int fillType3 = VectorKt.DefaultFillType;
+                            SolidColor fill3 = new SolidColor(Color.Black);
                             // Six rectangles: 2 by 2 squares at x 3 to 5 and 14 wide bars at x 7
                             // to 21. Each square and bar pair shares a row, at y 7 to 9, 11 to 13
                             // and 15 to 17.
@@ -272,7 +268,7 @@ public class ExploreContent implements Function2 {
                             pathBuilder2.lineTo(21.0f, 7.0f);
                             pathBuilder2.lineTo(7.0f, 7.0f);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(builder3, pathBuilder2.nodes, fill3);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder3, pathBuilder2.nodes, fill3);
                             imageVector3 = builder3.build();
                             ListIcon.cached = imageVector3;
                         }
@@ -295,9 +291,9 @@ public class ExploreContent implements Function2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         imageVector5 = VisibilityOffIcon.cached;
                         if (imageVector5 == null) {
-                            ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.VisibilityOff", false);
-                            int fillType4 = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill4 = new SolidColor(ColorValues.BLACK);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VisibilityOff", false);
+                            int fillType4 = VectorKt.DefaultFillType;
+                            SolidColor fill4 = new SolidColor(Color.Black);
                             // The eye shape is cut by a diagonal band whose ends lie between
                             // (2,4.27) and (3.27,3) and between (19.73,22) and (21,20.73).
                             PathBuilder pathBuilder3 = PathBuilderStart.startAt(12.0f, 7.0f);
@@ -338,16 +334,16 @@ public class ExploreContent implements Function2 {
                             pathBuilder3.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                             pathBuilder3.lineToRelative(-0.17f, 0.01f);
                             pathBuilder3.close();
-                            ImageVectorBuilder.addPath(builder4, pathBuilder3.nodes, fill4);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder4, pathBuilder3.nodes, fill4);
                             imageVector5 = builder4.build();
                             VisibilityOffIcon.cached = imageVector5;
                         }
                     } else {
                         imageVector5 = VisibilityIcon.cached;
                         if (imageVector5 == null) {
-                            ImageVectorBuilder builder5 = new ImageVectorBuilder("Filled.Visibility", false);
-                            int fillType5 = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill5 = new SolidColor(ColorValues.BLACK);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Visibility", false);
+                            int fillType5 = VectorKt.DefaultFillType;
+                            SolidColor fill5 = new SolidColor(Color.Black);
                             // Eye outline from (1,12) to (23,12) through (12,4.5) and (12,19.5),
                             // followed by circles of radius 5 and 3 around (12,12).
                             PathBuilder pathBuilder4 = PathBuilderStart.startAt(12.0f, 4.5f);
@@ -368,7 +364,7 @@ public class ExploreContent implements Function2 {
                             pathBuilder4.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
                             pathBuilder4.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                             pathBuilder4.close();
-                            ImageVectorBuilder.addPath(builder5, pathBuilder4.nodes, fill5);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder5, pathBuilder4.nodes, fill5);
                             imageVector5 = builder5.build();
                             VisibilityIcon.cached = imageVector5;
                         }

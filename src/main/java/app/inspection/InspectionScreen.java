@@ -180,7 +180,7 @@ public final class InspectionScreen implements Function3 {
                         long unfocusedTextColor = textColor = AppColors.textColor;
                         TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, unfocusedTextColor, surface, surface, 0L, accent, onAccent, 0L, 0L, 0L, 0L, composerImpl, 2147477452);
                         float cornerRadius = 12;
-                        b0.d_2 shape = b0.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         OutlinedTextFieldKt.OutlinedTextField(query, (Function1) searchReference, searchModifier, false, false, null, null, ComposableSingletons.searchPlaceholderSlot, ComposableSingletons.iconSlot, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, shape, colors, composerImpl, 113246592, 12582912, 0, 1965688);
                         VehicleEntity selectedVehicle = ((VehiclesUiState) state.getValue()).activeVehicle;
@@ -189,8 +189,8 @@ public final class InspectionScreen implements Function3 {
                         composerImpl.U(-1891900620);
                         if (selectedVehicle != null) {
                             z0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
-                            CardColors cardColors = CardDefaults.cardColors(G0.u_2.b(0.15F, accent), composerImpl, 6);
-                            CardKt.Card(cardModifier, b0.e_2.a(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
+                            CardColors cardColors = CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.15F, accent), composerImpl, 6);
+                            CardKt.Card(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
                                     196614, 24);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                         }
@@ -320,13 +320,13 @@ public final class InspectionScreen implements Function3 {
                             // Both buttons take their modifier from rowScope.a with true, so they
                             // are sized by the same rule.
                             z0.q_2 firstButtonModifier = rowScope.weight(modifierCompanion, true);
-                            b0.d_2 firstShape = b0.e_2.a(cornerRadius);
+                            androidx.compose.foundation.shape.RoundedCornerShape firstShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             v0.a_2 firstContent = JourneyLambdas.occurrenceButtonLambda;
                             ButtonKt.OutlinedButton((Function0) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
                             z0.q_2 secondButtonModifier = rowScope.weight(modifierCompanion, true);
                             PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(G0.u_2.b(0.15F, AppColors.danger), 0L, composerImpl, 14);
-                            b0.d_2 secondShape = b0.e_2.a(cornerRadius);
+                            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.danger), 0L, composerImpl, 14);
+                            androidx.compose.foundation.shape.RoundedCornerShape secondShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             // The second button's action is cached on its own, keyed on the same
                             // availability view model.
                             composerImpl.U(591158245);
@@ -388,7 +388,7 @@ public final class InspectionScreen implements Function3 {
                         long surface = AppColors.surface;
                         CardColors cardColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         float cornerRadius = 14;
-                        b0.d_2 cardShape = b0.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         W_2 uiState = (W_2) state;
                         // The card content reads uiState itself rather than taking a copied value.
                         CardKt.Card(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
@@ -412,20 +412,20 @@ public final class InspectionScreen implements Function3 {
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                                 8224440);
                         long accent = AppColors.accent;
-                        l1.k_2 headerWeight = l1.k_2.R;
-                        TextKt.Text("Checklist pr\u00e9-viagem", null, accent, u3.u_2.b(13), null, headerWeight, null, 0L, null, null, 0L,
+                        androidx.compose.ui.text.font.FontWeight headerWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                        TextKt.Text("Checklist pr\u00e9-viagem", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, headerWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         CardColors checklistColors = CardDefaults.cardColors(surface, composerImpl, 0);
-                        b0.d_2 checklistShape = b0.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape checklistShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         W_2 journeyState = (W_2) state;
                         // The checklist card gets the state and the view model; the face card
                         // below gets the state and listener instead.
                         CardKt.Card(null, checklistShape, checklistColors, null, null, v0.f.b(850867189, new TrackerContentLambda(journeyState, 5, journeyStartViewModel), composerImpl), composerImpl, 196608,
                                 25);
-                        TextKt.Text("Verifica\u00e7\u00e3o facial", null, accent, u3.u_2.b(13), null, headerWeight, null, 0L, null, null,
+                        TextKt.Text("Verifica\u00e7\u00e3o facial", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, headerWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         CardColors faceColors = CardDefaults.cardColors(surface, composerImpl, 0);
-                        b0.d_2 faceShape = b0.e_2.a(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape faceShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         W_2 listenerState = (W_2) listener;
                         CardKt.Card(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
                                 25);
@@ -434,7 +434,7 @@ public final class InspectionScreen implements Function3 {
                         // The error text is emitted only for a non-null message. The group around
                         // it closes either way.
                         if (errorMessage != null) {
-                            TextKt.Text(errorMessage, null, AppColors.danger, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(errorMessage, null, AppColors.danger, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 3072, 0, 131058);
                         }
                         composerImpl.r(false);
@@ -476,7 +476,7 @@ public final class InspectionScreen implements Function3 {
                                 52);
                         PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                         androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(AppColors.accent, AppColors.onAccent, composerImpl, 10);
-                        b0.d_2 buttonShape = b0.e_2.a(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                         composerImpl.U(-1027950858);
                         boolean changedForStart = composerImpl.i(journeyStartViewModel);
                         Function0 onStarted = (Function0) callback;

@@ -140,7 +140,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                     red.U(1495613615);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     CardColors horizontalDivider = CardDefaults.cardColors(ThemeColors.cardColor, red, 6);
-                    b0.d_2 shape = b0.e_2.a(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                     red.U(-367390349);
                     // The non-short-circuit | makes both the i and the g calls always run.
                     boolean changed = red.i((DevicesViewModel) this.scope) | red.g(stampHandler);

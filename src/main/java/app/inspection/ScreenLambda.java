@@ -12,8 +12,8 @@ import java.util.NoSuchElementException;
 import flow.MutableStateFlow;
 
 import app.ride.ui.FloatUtils;
-import units.Offsets;
-import units.Sizes;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 import app.journey.AvailabilityViewModel;
 import app.journey.StartJourneyCoroutine;
@@ -36,7 +36,7 @@ import drawing.CanvasScope;
 
 import geometry.PackedSize;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import input.FocusController;
 
@@ -181,8 +181,8 @@ public final class ScreenLambda implements Function1 {
                     CanvasScope.drawRect(
                             canvas,
                             new SolidColor(color),
-                            Offsets.offset(left, 0.0F),
-                            Sizes.size(FloatUtils.coerceAtLeast(right - left, 1.0F), PackedSize.height(canvas.getSize())),
+                            OffsetKt.Offset(left, 0.0F),
+                            SizeKt.Size(FloatUtils.coerceAtLeast(right - left, 1.0F), PackedSize.height(canvas.getSize())),
                             0.0F,
                             null,
                             120);

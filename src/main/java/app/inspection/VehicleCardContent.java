@@ -1,9 +1,9 @@
 package app.inspection;
 
-import G0.J_2;
-import G0.P_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import M0.C_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import V0.H_2;
 
@@ -103,7 +103,7 @@ public final class VehicleCardContent implements Function3 {
                     X0.h setModifier = X0.j_2.d;
                     n0.d_2.T(setModifier, rowModifier, composer);
 
-                    M0.d_2 trackingIcon = X2_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector trackingIcon = X2_2.a();
                     long iconTint;
                     // One color feeds both the tracking icon tint and the speed text further down,
                     // so both always show AppColors.accent.
@@ -135,15 +135,15 @@ public final class VehicleCardContent implements Function3 {
                     }
                     n0.d_2.T(setModifier, columnModifier, composer);
 
-                    long sp = u3.u_2.b(11);
+                    long sp = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     TextKt.Text("Veículo Ativo", null, AppColors.onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                     // Separators stay even when a part is empty. For example, plate "ABC1234",
                     // brand "Fiat" and model "Uno" give "ABC1234 - Fiat Uno". A null from a getter
                     // prints as the text null.
                     String str = vehicle.getPlate() + " - " + vehicle.getBrand() + " " + vehicle.getModel();
-                    l1.k_2 textStyleDefaults = l1.k_2.R;
-                    TextKt.Text(str, null, AppColors.onSurface, u3.u_2.b(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    androidx.compose.ui.text.font.FontWeight textStyleDefaults = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.Text(str, null, AppColors.onSurface, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This composer.r(true) pairs with the column's composer.Y(), and the one
                     // after the speed text pairs with the row's. The speed text is emitted after
                     // this pair, so it sits outside the label and title pair.
@@ -200,15 +200,15 @@ public final class VehicleCardContent implements Function3 {
                     // 32, set below, which leaves 24 to spare across each axis.
                     z0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 56);
                     float size12 = 12;
-                    z0.q_2 clippedModifier = u3.h.a(sizedModifier, b0.e_2.a(size12));
+                    z0.q_2 clippedModifier = u3.h.a(sizedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size12));
                     // Active vehicles get a color derived from AppColors.primary with factor 0.2,
                     // and inactive ones get AppColors.surfaceVariant. The same isActive() test
                     // also picks the icon tint, the speed line and the dot color.
                     long primary = vehicle.isActive()
-                            ? G0.u_2.b(0.2F, AppColors.primary)
+                            ? androidx.compose.ui.graphics.Color.copy(0.2F, AppColors.primary)
                             : AppColors.surfaceVariant;
-                    Y3.a_2 rectangleShape = J_2.a;
-                    z0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, primary, rectangleShape);
+                    androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.RectangleShape;
+                    z0.q_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(clippedModifier, primary, rectangleShape);
 
                     H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer.P;
@@ -232,7 +232,7 @@ public final class VehicleCardContent implements Function3 {
                     // Q2_2.a() fallback. A null type throws NullPointerException here instead of
                     // reaching the fallback.
                     int iHashCode = type.hashCode();
-                    M0.d_2 vehicleIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector vehicleIcon;
                     // Matching is exact and case sensitive. "Truck", " bus" or any type other than
                     // "bus", "truck" and "motorcycle" gets Q2_2.a().
                     if (iHashCode != 97920) {
@@ -243,52 +243,52 @@ public final class VehicleCardContent implements Function3 {
                                 // field. Later cards skip all the path building while the field
                                 // stays non-null.
                                 if (vehicleIcon == null) {
-                                    M0.c_2 imageVectorBuilder = new M0.c_2("Filled.TwoWheeler", false);
-                                    int fillType = C_2.a;
-                                    P_2 solidColor = new P_2(G0.u_2.b);
-                                    M0.e_2 pathBuilder = a0_2.d(20.0F, 11.0F);
-                                    pathBuilder.d(-0.18F, 0.0F, -0.36F, 0.03F, -0.53F, 0.05F);
-                                    pathBuilder.h(17.41F, 9.0F);
-                                    pathBuilder.f(20.0F);
-                                    pathBuilder.m(6.0F);
-                                    pathBuilder.i(-3.72F, 1.86F);
-                                    pathBuilder.h(13.41F, 5.0F);
-                                    pathBuilder.f(9.0F);
-                                    pathBuilder.n(2.0F);
-                                    pathBuilder.g(3.59F);
-                                    pathBuilder.i(2.0F, 2.0F);
-                                    pathBuilder.f(11.0F);
-                                    pathBuilder.i(-4.0F, 2.0F);
-                                    pathBuilder.h(5.0F, 9.0F);
-                                    pathBuilder.f(0.0F);
-                                    pathBuilder.n(2.0F);
-                                    pathBuilder.g(4.0F);
-                                    pathBuilder.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                                    pathBuilder.d(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                                    pathBuilder.d(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                                    pathBuilder.i(2.0F, 2.0F);
-                                    pathBuilder.g(3.0F);
-                                    pathBuilder.i(3.49F, -6.1F);
-                                    pathBuilder.i(1.01F, 1.01F);
-                                    pathBuilder.c(16.59F, 12.64F, 16.0F, 13.75F, 16.0F, 15.0F);
-                                    pathBuilder.d(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                                    pathBuilder.d(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                                    pathBuilder.c(24.0F, 12.79F, 22.21F, 11.0F, 20.0F, 11.0F);
-                                    pathBuilder.b();
-                                    pathBuilder.j(4.0F, 17.0F);
-                                    pathBuilder.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                                    pathBuilder.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                                    pathBuilder.d(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                                    pathBuilder.c(6.0F, 16.1F, 5.1F, 17.0F, 4.0F, 17.0F);
-                                    pathBuilder.b();
-                                    pathBuilder.j(20.0F, 17.0F);
-                                    pathBuilder.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                                    pathBuilder.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                                    pathBuilder.l(2.0F, 0.9F, 2.0F, 2.0F);
-                                    pathBuilder.c(22.0F, 16.1F, 21.1F, 17.0F, 20.0F, 17.0F);
-                                    pathBuilder.b();
-                                    M0.c_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                                    vehicleIcon = imageVectorBuilder.b();
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TwoWheeler", false);
+                                    int fillType = VectorKt.DefaultFillType;
+                                    SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = a0_2.d(20.0F, 11.0F);
+                                    pathBuilder.curveToRelative(-0.18F, 0.0F, -0.36F, 0.03F, -0.53F, 0.05F);
+                                    pathBuilder.lineTo(17.41F, 9.0F);
+                                    pathBuilder.horizontalLineTo(20.0F);
+                                    pathBuilder.verticalLineTo(6.0F);
+                                    pathBuilder.lineToRelative(-3.72F, 1.86F);
+                                    pathBuilder.lineTo(13.41F, 5.0F);
+                                    pathBuilder.horizontalLineTo(9.0F);
+                                    pathBuilder.verticalLineToRelative(2.0F);
+                                    pathBuilder.horizontalLineToRelative(3.59F);
+                                    pathBuilder.lineToRelative(2.0F, 2.0F);
+                                    pathBuilder.horizontalLineTo(11.0F);
+                                    pathBuilder.lineToRelative(-4.0F, 2.0F);
+                                    pathBuilder.lineTo(5.0F, 9.0F);
+                                    pathBuilder.horizontalLineTo(0.0F);
+                                    pathBuilder.verticalLineToRelative(2.0F);
+                                    pathBuilder.horizontalLineToRelative(4.0F);
+                                    pathBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                                    pathBuilder.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                                    pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                                    pathBuilder.lineToRelative(2.0F, 2.0F);
+                                    pathBuilder.horizontalLineToRelative(3.0F);
+                                    pathBuilder.lineToRelative(3.49F, -6.1F);
+                                    pathBuilder.lineToRelative(1.01F, 1.01F);
+                                    pathBuilder.curveTo(16.59F, 12.64F, 16.0F, 13.75F, 16.0F, 15.0F);
+                                    pathBuilder.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                                    pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                                    pathBuilder.curveTo(24.0F, 12.79F, 22.21F, 11.0F, 20.0F, 11.0F);
+                                    pathBuilder.close();
+                                    pathBuilder.moveTo(4.0F, 17.0F);
+                                    pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                    pathBuilder.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                    pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                                    pathBuilder.curveTo(6.0F, 16.1F, 5.1F, 17.0F, 4.0F, 17.0F);
+                                    pathBuilder.close();
+                                    pathBuilder.moveTo(20.0F, 17.0F);
+                                    pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                    pathBuilder.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                    pathBuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                                    pathBuilder.curveTo(22.0F, 16.1F, 21.1F, 17.0F, 20.0F, 17.0F);
+                                    pathBuilder.close();
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                                    vehicleIcon = imageVectorBuilder.build();
                                     a4_2.a = vehicleIcon;
                                 }
                             } else {
@@ -299,46 +299,46 @@ public final class VehicleCardContent implements Function3 {
                             // Same lazy build as the motorcycle icon: built only while the field
                             // is null, then stored and reused for every truck card.
                             if (vehicleIcon == null) {
-                                M0.c_2 imageVectorBuilder = new M0.c_2("Filled.LocalShipping", false);
-                                int fillType = C_2.a;
-                                P_2 solidColor = new P_2(G0.u_2.b);
-                                M0.e_2 pathBuilder = new M0.e_2(0);
-                                pathBuilder.j(20.0F, 8.0F);
-                                pathBuilder.g(-3.0F);
-                                pathBuilder.h(17.0F, 4.0F);
-                                pathBuilder.h(3.0F, 4.0F);
-                                pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                                pathBuilder.n(11.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                                pathBuilder.l(3.0F, -1.34F, 3.0F, -3.0F);
-                                pathBuilder.g(6.0F);
-                                pathBuilder.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                                pathBuilder.l(3.0F, -1.34F, 3.0F, -3.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-5.0F);
-                                pathBuilder.i(-3.0F, -4.0F);
-                                pathBuilder.b();
-                                pathBuilder.j(6.0F, 18.5F);
-                                pathBuilder.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                                pathBuilder.l(0.67F, -1.5F, 1.5F, -1.5F);
-                                pathBuilder.l(1.5F, 0.67F, 1.5F, 1.5F);
-                                pathBuilder.l(-0.67F, 1.5F, -1.5F, 1.5F);
-                                pathBuilder.b();
-                                pathBuilder.j(19.5F, 9.5F);
-                                pathBuilder.i(1.96F, 2.5F);
-                                pathBuilder.h(17.0F, 12.0F);
-                                pathBuilder.h(17.0F, 9.5F);
-                                pathBuilder.g(2.5F);
-                                pathBuilder.b();
-                                pathBuilder.j(18.0F, 18.5F);
-                                pathBuilder.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                                pathBuilder.l(0.67F, -1.5F, 1.5F, -1.5F);
-                                pathBuilder.l(1.5F, 0.67F, 1.5F, 1.5F);
-                                pathBuilder.l(-0.67F, 1.5F, -1.5F, 1.5F);
-                                pathBuilder.b();
-                                M0.c_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                                vehicleIcon = imageVectorBuilder.b();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocalShipping", false);
+                                int fillType = VectorKt.DefaultFillType;
+                                SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                pathBuilder.moveTo(20.0F, 8.0F);
+                                pathBuilder.horizontalLineToRelative(-3.0F);
+                                pathBuilder.lineTo(17.0F, 4.0F);
+                                pathBuilder.lineTo(3.0F, 4.0F);
+                                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                pathBuilder.verticalLineToRelative(11.0F);
+                                pathBuilder.horizontalLineToRelative(2.0F);
+                                pathBuilder.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                                pathBuilder.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                                pathBuilder.horizontalLineToRelative(6.0F);
+                                pathBuilder.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                                pathBuilder.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                                pathBuilder.horizontalLineToRelative(2.0F);
+                                pathBuilder.verticalLineToRelative(-5.0F);
+                                pathBuilder.lineToRelative(-3.0F, -4.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(6.0F, 18.5F);
+                                pathBuilder.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                                pathBuilder.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                                pathBuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                                pathBuilder.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(19.5F, 9.5F);
+                                pathBuilder.lineToRelative(1.96F, 2.5F);
+                                pathBuilder.lineTo(17.0F, 12.0F);
+                                pathBuilder.lineTo(17.0F, 9.5F);
+                                pathBuilder.horizontalLineToRelative(2.5F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(18.0F, 18.5F);
+                                pathBuilder.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                                pathBuilder.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                                pathBuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                                pathBuilder.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                                pathBuilder.close();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                                vehicleIcon = imageVectorBuilder.build();
                                 p3_2.a = vehicleIcon;
                             }
                         } else {
@@ -349,48 +349,48 @@ public final class VehicleCardContent implements Function3 {
                         // Built only when the static field is still null. After the assignment
                         // below, every bus card reuses the same vector.
                         if (vehicleIcon == null) {
-                            M0.c_2 imageVectorBuilder = new M0.c_2("Filled.DirectionsBus", false);
-                            int fillType = C_2.a;
-                            P_2 solidColor = new P_2(G0.u_2.b);
-                            M0.e_2 pathBuilder = a0_2.d(4.0F, 16.0F);
-                            pathBuilder.d(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
-                            pathBuilder.h(5.0F, 20.0F);
-                            pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            pathBuilder.g(1.0F);
-                            pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            pathBuilder.n(-1.0F);
-                            pathBuilder.g(8.0F);
-                            pathBuilder.n(1.0F);
-                            pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            pathBuilder.g(1.0F);
-                            pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            pathBuilder.n(-1.78F);
-                            pathBuilder.d(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
-                            pathBuilder.h(20.0F, 6.0F);
-                            pathBuilder.d(0.0F, -3.5F, -3.58F, -4.0F, -8.0F, -4.0F);
-                            pathBuilder.l(-8.0F, 0.5F, -8.0F, 4.0F);
-                            pathBuilder.n(10.0F);
-                            pathBuilder.b();
-                            pathBuilder.j(7.5F, 17.0F);
-                            pathBuilder.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                            pathBuilder.k(6.67F, 14.0F, 7.5F, 14.0F);
-                            pathBuilder.l(1.5F, 0.67F, 1.5F, 1.5F);
-                            pathBuilder.k(8.33F, 17.0F, 7.5F, 17.0F);
-                            pathBuilder.b();
-                            pathBuilder.j(16.5F, 17.0F);
-                            pathBuilder.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                            pathBuilder.l(0.67F, -1.5F, 1.5F, -1.5F);
-                            pathBuilder.l(1.5F, 0.67F, 1.5F, 1.5F);
-                            pathBuilder.l(-0.67F, 1.5F, -1.5F, 1.5F);
-                            pathBuilder.b();
-                            pathBuilder.j(18.0F, 11.0F);
-                            pathBuilder.h(6.0F, 11.0F);
-                            pathBuilder.h(6.0F, 6.0F);
-                            pathBuilder.g(12.0F);
-                            pathBuilder.n(5.0F);
-                            pathBuilder.b();
-                            M0.c_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                            vehicleIcon = imageVectorBuilder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DirectionsBus", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = a0_2.d(4.0F, 16.0F);
+                            pathBuilder.curveToRelative(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
+                            pathBuilder.lineTo(5.0F, 20.0F);
+                            pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            pathBuilder.horizontalLineToRelative(1.0F);
+                            pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            pathBuilder.verticalLineToRelative(-1.0F);
+                            pathBuilder.horizontalLineToRelative(8.0F);
+                            pathBuilder.verticalLineToRelative(1.0F);
+                            pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            pathBuilder.horizontalLineToRelative(1.0F);
+                            pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            pathBuilder.verticalLineToRelative(-1.78F);
+                            pathBuilder.curveToRelative(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
+                            pathBuilder.lineTo(20.0F, 6.0F);
+                            pathBuilder.curveToRelative(0.0F, -3.5F, -3.58F, -4.0F, -8.0F, -4.0F);
+                            pathBuilder.reflectiveCurveToRelative(-8.0F, 0.5F, -8.0F, 4.0F);
+                            pathBuilder.verticalLineToRelative(10.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(7.5F, 17.0F);
+                            pathBuilder.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                            pathBuilder.reflectiveCurveTo(6.67F, 14.0F, 7.5F, 14.0F);
+                            pathBuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                            pathBuilder.reflectiveCurveTo(8.33F, 17.0F, 7.5F, 17.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(16.5F, 17.0F);
+                            pathBuilder.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                            pathBuilder.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                            pathBuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                            pathBuilder.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(18.0F, 11.0F);
+                            pathBuilder.lineTo(6.0F, 11.0F);
+                            pathBuilder.lineTo(6.0F, 6.0F);
+                            pathBuilder.horizontalLineToRelative(12.0F);
+                            pathBuilder.verticalLineToRelative(5.0F);
+                            pathBuilder.close();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            vehicleIcon = imageVectorBuilder.build();
                             P2_2.a = vehicleIcon;
                         }
                     } else {
@@ -435,7 +435,7 @@ public final class VehicleCardContent implements Function3 {
                     // through typographyLocal. Each text reads it again rather than sharing one
                     // read.
                     g1.H_2 titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
-                    l1.k_2 textStyleDefaults = l1.k_2.R;
+                    androidx.compose.ui.text.font.FontWeight textStyleDefaults = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text(plate, null, AppColors.onSurface, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     String str3 = vehicle.getBrand() + " " + vehicle.getModel();
                     g1.H_2 subtitleStyle = ((Typography) composer.l(typographyLocal)).bodyMedium;
@@ -473,8 +473,8 @@ public final class VehicleCardContent implements Function3 {
 
                     // A 12 by 12 dot with shape value 6, half its size. It is AppColors.accent
                     // when active and AppColors.inactive otherwise.
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(baseModifier,
-                            size12), b0.e_2.a(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(baseModifier,
+                            size12), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
 
                     // Each optional indicator has its own composer.U key and closing
                     // composer.r(false), and these run even when the indicator is hidden.
@@ -483,35 +483,35 @@ public final class VehicleCardContent implements Function3 {
                         // The 4-unit spacer is emitted only together with the key icon, so a
                         // vehicle with both flags off shows just the dot with no trailing gap.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
-                        M0.d_2 keyIcon = a3.a;
+                        androidx.compose.ui.graphics.vector.ImageVector keyIcon = a3.a;
                         // Built on the first card with ignition on. Cards with ignition off never
                         // build or read this vector.
                         if (keyIcon == null) {
-                            M0.c_2 imageVectorBuilder = new M0.c_2("Filled.Key", false);
-                            int fillType = C_2.a;
-                            P_2 solidColor = new P_2(G0.u_2.b);
-                            M0.e_2 pathBuilder = new M0.e_2(0);
-                            pathBuilder.j(21.0F, 10.0F);
-                            pathBuilder.g(-8.35F);
-                            pathBuilder.c(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
-                            pathBuilder.d(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
-                            pathBuilder.l(2.69F, 6.0F, 6.0F, 6.0F);
-                            pathBuilder.d(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
-                            pathBuilder.f(13.0F);
-                            pathBuilder.i(2.0F, 2.0F);
-                            pathBuilder.i(2.0F, -2.0F);
-                            pathBuilder.i(2.0F, 2.0F);
-                            pathBuilder.i(4.0F, -4.04F);
-                            pathBuilder.h(21.0F, 10.0F);
-                            pathBuilder.b();
-                            pathBuilder.j(7.0F, 15.0F);
-                            pathBuilder.d(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
-                            pathBuilder.d(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
-                            pathBuilder.l(3.0F, 1.35F, 3.0F, 3.0F);
-                            pathBuilder.c(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
-                            pathBuilder.b();
-                            M0.c_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                            keyIcon = imageVectorBuilder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Key", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                            pathBuilder.moveTo(21.0F, 10.0F);
+                            pathBuilder.horizontalLineToRelative(-8.35F);
+                            pathBuilder.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
+                            pathBuilder.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                            pathBuilder.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
+                            pathBuilder.curveToRelative(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
+                            pathBuilder.horizontalLineTo(13.0F);
+                            pathBuilder.lineToRelative(2.0F, 2.0F);
+                            pathBuilder.lineToRelative(2.0F, -2.0F);
+                            pathBuilder.lineToRelative(2.0F, 2.0F);
+                            pathBuilder.lineToRelative(4.0F, -4.04F);
+                            pathBuilder.lineTo(21.0F, 10.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(7.0F, 15.0F);
+                            pathBuilder.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                            pathBuilder.curveToRelative(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
+                            pathBuilder.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
+                            pathBuilder.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
+                            pathBuilder.close();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            keyIcon = imageVectorBuilder.build();
                             a3.a = keyIcon;
                         }
                         long ignitionTint = AppColors.accent;
@@ -526,7 +526,7 @@ public final class VehicleCardContent implements Function3 {
                     // by its own 4-unit spacer, with the key emitted before the relay icon.
                     if (vehicle.getRelayBlocked()) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
-                        M0.d_2 blockedIcon = q3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector blockedIcon = q3_2.a();
                         long warningTint = AppColors.warning;
                         IconKt.Icon(blockedIcon, "Relé bloqueado", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), warningTint, composer, 3504, 0);
                     }

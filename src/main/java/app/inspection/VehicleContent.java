@@ -1,17 +1,16 @@
 package app.inspection;
 
 import androidx.compose.material3.IconButtonKt;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import vector.ImageVectorBuilder;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 
@@ -57,7 +56,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.AppBarKt;
 
-import fonts.TextStyleDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerKt;
 import runtime.ComposerSentinels;
@@ -93,7 +92,7 @@ import app.dashboard2.DashboardBlocks;
 import app.dashboard2.DevicesViewModel;
 import app.dashboard2.SensorCommand;
 
-import app.ride.ui.UnitsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ride.ui.ActionButtons;
 
 import theme.AppColors;
@@ -289,13 +288,13 @@ public final class VehicleContent implements Function2 {
                         DropdownItem dropdownItem = (DropdownItem) this.first;
                         // The label is drawn at 14 in the primary color when its id equals the
                         // selected id, and in the primary text color otherwise.
-                        TextKt.Text(dropdownItem.label, null, Intrinsics.areEqual(dropdownItem.id, (String) this.second) ? AppColors.primary : AppColors.textPrimary, UnitsKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        TextKt.Text(dropdownItem.label, null, Intrinsics.areEqual(dropdownItem.id, (String) this.second) ? AppColors.primary : AppColors.textPrimary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         // This group is opened even when no description follows, so the slot
                         // layout is the same with or without the second line.
                         composer3.startReplaceGroup(364974767);
                         // A blank description, such as "" or "   ", emits no second line.
                         if (!TextUtils2.isBlank(dropdownItem.description)) {
-                            TextKt.Text(dropdownItem.description, null, AppColors.textSecondary, UnitsKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            TextKt.Text(dropdownItem.description, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                         }
                         composer3.end(false);
                         composer3.end(true);
@@ -313,7 +312,7 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // first is the text and second is the State that supplies its color. The
                     // strong style is applied.
-                    TextKt.Text((String) this.first, null, ((ColorValues) ((State) this.second).getValue()).value, 0L, null, TextStyleDefaults.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
+                    TextKt.Text((String) this.first, null, ((Color) ((State) this.second).getValue()).value, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -398,9 +397,9 @@ public final class VehicleContent implements Function2 {
                         // Icons are built once and cached in their holder classes
                         ImageVector sensorsIcon = SensorsIcon.cached;
                         if (sensorsIcon == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Sensors", false);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor solidColor = new SolidColor(ColorValues.black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Sensors", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = PathBuilderStart.startPath(7.76f, 16.24f);
                             pathBuilder.curveTo(6.67f, 15.16f, 6.0f, 13.66f, 6.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(0.67f, -3.16f, 1.76f, -4.24f);
@@ -439,7 +438,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder.curveTo(4.9f, 16.21f, 4.0f, 14.21f, 4.0f, 12.0f);
                             pathBuilder.reflectiveCurveTo(4.9f, 7.79f, 6.35f, 6.35f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             sensorsIcon = imageVectorBuilder.build();
                             SensorsIcon.cached = sensorsIcon;
                         }
@@ -459,9 +458,9 @@ public final class VehicleContent implements Function2 {
                         // This uses the same build-once rule as the sensors icon: null in the
                         // holder means not built yet.
                         if (powerOffIcon == null) {
-                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PowerOff", false);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor solidColor2 = new SolidColor(ColorValues.black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PowerOff", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor2 = new SolidColor(Color.Black);
                             PathBuilder pathBuilder2 = new PathBuilder(0);
                             pathBuilder2.moveTo(18.0f, 14.49f);
                             pathBuilder2.lineTo(18.0f, 9.0f);
@@ -493,7 +492,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder2.lineToRelative(1.26f, -1.28f);
                             pathBuilder2.lineToRelative(-4.47f, -4.46f);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                             powerOffIcon = imageVectorBuilder2.build();
                             PowerOffIcon.cached = powerOffIcon;
                         }
@@ -510,9 +509,9 @@ public final class VehicleContent implements Function2 {
                         ActionButtons.actionButton("CORTAR RELÉ", powerOffIcon, cutRelayColor, (Function0) cutRelayAction, composer6, 390);
                         ImageVector powerIcon = PowerIcon.cached;
                         if (powerIcon == null) {
-                            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Power", false);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor solidColor3 = new SolidColor(ColorValues.black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Power", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor3 = new SolidColor(Color.Black);
                             PathBuilder pathBuilder3 = new PathBuilder(0);
                             pathBuilder3.moveTo(16.01f, 7.0f);
                             pathBuilder3.lineTo(16.0f, 3.0f);
@@ -533,7 +532,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder3.verticalLineToRelative(-5.5f);
                             pathBuilder3.curveToRelative(0.0f, -1.0f, -1.0f, -2.0f, -1.99f, -1.99f);
                             pathBuilder3.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
                             powerIcon = imageVectorBuilder3.build();
                             PowerIcon.cached = powerIcon;
                         }

@@ -113,8 +113,8 @@ public final class VehicleListSlots implements Function3 {
           n0.d_2.T(setModifier, columnMaterialized, $composer);
 
           // The icon, the 16 spacer and both texts sit inside the column. The second text reuses
-          // the icon's TextSecondary color and passes u3.u_2.b(12).
-          M0.d_2 icon = Q2_2.a();
+          // the icon's TextSecondary color and passes androidx.compose.ui.unit.TextUnitKt.getSp(12).
+          androidx.compose.ui.graphics.vector.ImageVector icon = Q2_2.a();
           long textColor = AppColors.TextSecondary;
           IconKt.Icon(
             icon,
@@ -151,7 +151,7 @@ public final class VehicleListSlots implements Function3 {
                   "Sincronize com o servidor",
                   null,
                   textColor,
-                  u3.u_2.b(12),
+                  androidx.compose.ui.unit.TextUnitKt.getSp(12),
                   null,
                   null,
                   null,

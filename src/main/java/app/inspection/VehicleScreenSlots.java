@@ -121,7 +121,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
         } else {
           // Unlike ICON, this body passes an explicit size of 20 through c_2.i on z0.n_2.b. It
           // also passes 3504 and 0 where ICON passes 3120 and 4.
-          M0.d_2 icon = D3_2.a();
+          androidx.compose.ui.graphics.vector.ImageVector icon = D3_2.a();
           long tint = AppColors.TextPrimary;
           IconKt.Icon(
             icon,

@@ -1,6 +1,6 @@
 package app.journey;
 
-import G0.P_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -50,7 +50,7 @@ public final class ButtonComposables implements Function3 {
                     long accent = Palette.ACCENT;
                     IconKt.Icon(J3_2.a(), null, null, accent, composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
-                    TextKt.Text("Ocorrência", null, accent, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.Text("Ocorrência", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -63,26 +63,26 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     // The stop icon is built once from path nodes and cached in U3_2.a for later
                     // compositions.
-                    M0.d_2 stop = U3_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector stop = U3_2.a;
                     if (stop == null) {
-                        M0.c_2 imageVectorBuilder = new M0.c_2("Filled.Stop", false);
-                        int fillType = M0.C_2.a;
-                        P_2 solidColor = new P_2(G0.u_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Stop", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new M0.m_2(6.0f, 6.0f));
-                        arrayList.add(new M0.q_2(12.0f));
-                        arrayList.add(new M0.u_2(12.0f));
-                        arrayList.add(new M0.k_2(6.0f));
-                        arrayList.add(M0.i_2.b);
-                        M0.c_2.a(imageVectorBuilder, arrayList, solidColor);
-                        stop = imageVectorBuilder.b();
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(12.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(12.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0f));
+                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
+                        stop = imageVectorBuilder.build();
                         U3_2.a = stop;
                     }
                     // The danger color is applied to both the icon and the "Encerrar" text.
                     long danger = Palette.DANGER;
                     IconKt.Icon(stop, null, null, danger, composer2, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(6));
-                    TextKt.Text("Encerrar", null, danger, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
+                    TextKt.Text("Encerrar", null, danger, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                 }
                 return unit;
             default:
@@ -93,12 +93,12 @@ public final class ButtonComposables implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
-                    // The start button uses a wider 8-unit gap and passes u3.u_2.b(16) to the text
+                    // The start button uses a wider 8-unit gap and passes androidx.compose.ui.unit.TextUnitKt.getSp(16) to the text
                     // call. Its flags differ from those of the other two cases.
-                    long color = G0.u_2.b;
+                    long color = androidx.compose.ui.graphics.Color.Black;
                     IconKt.Icon(E3.a(), null, null, color, composer3, 3120, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(8));
-                    TextKt.Text("Iniciar Jornada", null, color, u3.u_2.b(16), null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    TextKt.Text("Iniciar Jornada", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                 }
                 return unit;
         }

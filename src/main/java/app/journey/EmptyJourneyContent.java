@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import app.ride.ui.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ public final class EmptyJourneyContent implements Function3 {
                         A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer2);
-                    M0.ImageVector emptyIcon = navroute.AppIcon.a();
+                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = navroute.AppIcon.a();
                     // The same color tints the icon and fills the button background below.
                     long colorOnSurfaceVariant = B4.AppColors.a;
                     IconKt.Icon(emptyIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
@@ -86,17 +86,17 @@ public final class EmptyJourneyContent implements Function3 {
                     // radius, so changing it changes both.
                     float spacing = 12;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
-                    l1.FontWeight fontWeight = l1.FontWeight.R;
-                    TextKt.Text("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.Text("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
-                    TextKt.Text("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextKt.Text("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20));
                     // The button is built from fillElement rather than the padded modifier, so it
                     // spans the full width at height 52. It still sits inside the column's 24
                     // padding.
                     z0.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillElement, 52);
                     androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(colorOnSurfaceVariant, 0L, composer2, 14);
-                    b0.RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
                     v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
                     Function0 clickAction = this.action;
                     androidx.compose.material3.ButtonKt.Button(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);

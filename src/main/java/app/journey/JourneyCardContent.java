@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.CompositionLocalMap;
 
 import app.ride.ui.FloatUtils;
-import app.ride.ui.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two card bodies share this class, and kind picks which one is drawn: 0 draws a small label over
@@ -34,7 +34,7 @@ public final class JourneyCardContent implements Function3 {
     /**
      * Route card: the icon and the status label are both drawn in color.
      */
-    public JourneyCardContent(M0.ImageVector imageVector, long color, RouteEntity route) {
+    public JourneyCardContent(androidx.compose.ui.graphics.vector.ImageVector imageVector, long color, RouteEntity route) {
         this.kind = 1;
         this.label = imageVector;
         this.color = color;
@@ -96,11 +96,11 @@ public final class JourneyCardContent implements Function3 {
                     }
                     n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer);
                     long labelColor = B4.AppColors.B;
-                    long labelSize = TextUnitKt.b(11);
+                    long labelSize = TextUnitKt.getSp(11);
                     TextKt.Text((String) this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
-                    l1.FontWeight fontWeight = l1.FontWeight.R;
-                    TextKt.Text((String) this.payload, null, this.color, TextUnitKt.b(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.Text((String) this.payload, null, this.color, TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Each composer.Y() in this method is matched by one later composer.r(true). A
                     // new nested layout needs both, in nesting order.
                     composer.r(true);
@@ -147,7 +147,7 @@ public final class JourneyCardContent implements Function3 {
                     X0.ComposeUiNodeSetter setModifier = X0.ComposeUiNode.d;
                     n0.ComposerKt.T(setModifier, materializedModifier2, composer2);
                     // A 40-size icon comes first, then a 16-wide spacer before the text column.
-                    IconKt.Icon((M0.ImageVector) this.label, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion2, 40), this.color, composer2, 432, 0);
+                    IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.label, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion2, 40), this.color, composer2, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(16));
                     // The weight must be positive. With 1.0, the text column takes whatever row
                     // width the icon, the spacer and the status label leave.
@@ -177,13 +177,13 @@ public final class JourneyCardContent implements Function3 {
                     }
                     n0.ComposerKt.T(setModifier, materializedModifier3, composer2);
                     RouteEntity route = (RouteEntity) this.payload;
-                    l1.FontWeight fontWeight2 = l1.FontWeight.R;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text(route.getName(), null, B4.AppColors.A, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.U(-274194053);
                     // The description line is optional, and the distance/duration row below
                     // renders either way.
                     if (!i5.StringsKt.u(route.getDescription())) {
-                        TextKt.Text(route.getDescription(), null, B4.AppColors.B, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
+                        TextKt.Text(route.getDescription(), null, B4.AppColors.B, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
                     }
                     composer2.r(false);
                     // This nested row holds distance, separator and duration, all at size 12.
@@ -211,12 +211,12 @@ public final class JourneyCardContent implements Function3 {
                     // km", or as "12,3 km" where the decimal separator is a comma.
                     String str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(route.getDistanceKm())}, 1)) + " km";
                     long distanceColor = B4.AppColors.l;
-                    long distanceSize = TextUnitKt.b(12);
+                    long distanceSize = TextUnitKt.getSp(12);
                     TextKt.Text(str, null, distanceColor, distanceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    long separatorSize = TextUnitKt.b(12);
+                    long separatorSize = TextUnitKt.getSp(12);
                     TextKt.Text(" • ", null, B4.AppColors.C, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     // The duration is appended as-is, so 45 becomes "45 min".
-                    TextKt.Text(route.getEstimatedDurationMin() + " min", null, B4.AppColors.B, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(route.getEstimatedDurationMin() + " min", null, B4.AppColors.B, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // The first call closes the distance row and the second closes the text
                     // column. The status label that follows therefore sits in the outer row, after
                     // the weighted column.
@@ -225,7 +225,7 @@ public final class JourneyCardContent implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     String upperCase = route.getStatus().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextKt.Text(i5.StringsJvmKt.i(upperCase, "_", " "), null, this.color, TextUnitKt.b(10), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(i5.StringsJvmKt.i(upperCase, "_", " "), null, this.color, TextUnitKt.getSp(10), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.r(true);
                 }
                 return kotlin.Unit.INSTANCE;

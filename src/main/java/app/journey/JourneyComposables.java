@@ -1,6 +1,6 @@
 package app.journey;
 
-import G0.P_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.theme.Palette;
 
@@ -48,8 +48,8 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    // Title styling shared with cases 3 and 7: Palette.TEXT color and l1.k_2.R.
-                    TextKt.Text("Jornada do Motorista", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    // Title styling shared with cases 3 and 7: Palette.TEXT color and androidx.compose.ui.text.font.FontWeight.Bold.
+                    TextKt.Text("Jornada do Motorista", null, Palette.TEXT, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -69,37 +69,37 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // The history icon is built from path commands on first use and stored in
                     // Y2_2.a. Later compositions reuse that vector instead of rebuilding it.
-                    M0.d_2 history = Y2_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector history = Y2_2.a;
                     if (history == null) {
-                        M0.c_2 imageVectorBuilder = new M0.c_2("Filled.History", false);
-                        int fillType = M0.C_2.a;
-                        P_2 solidColor = new P_2(G0.u_2.b);
-                        M0.e_2 pathBuilderStart = a0_2.d(13.0f, 3.0f);
-                        pathBuilderStart.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilderStart.h(1.0f, 12.0f);
-                        pathBuilderStart.i(3.89f, 3.89f);
-                        pathBuilderStart.i(0.07f, 0.14f);
-                        pathBuilderStart.h(9.0f, 12.0f);
-                        pathBuilderStart.h(6.0f, 12.0f);
-                        pathBuilderStart.d(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        pathBuilderStart.l(7.0f, 3.13f, 7.0f, 7.0f);
-                        pathBuilderStart.l(-3.13f, 7.0f, -7.0f, 7.0f);
-                        pathBuilderStart.d(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                        pathBuilderStart.i(-1.42f, 1.42f);
-                        pathBuilderStart.c(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                        pathBuilderStart.d(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilderStart.l(-4.03f, -9.0f, -9.0f, -9.0f);
-                        pathBuilderStart.b();
-                        pathBuilderStart.j(12.0f, 8.0f);
-                        pathBuilderStart.n(5.0f);
-                        pathBuilderStart.i(4.28f, 2.54f);
-                        pathBuilderStart.i(0.72f, -1.21f);
-                        pathBuilderStart.i(-3.5f, -2.08f);
-                        pathBuilderStart.h(13.5f, 8.0f);
-                        pathBuilderStart.h(12.0f, 8.0f);
-                        pathBuilderStart.b();
-                        M0.c_2.a(imageVectorBuilder, pathBuilderStart.a, solidColor);
-                        history = imageVectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.History", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilderStart = a0_2.d(13.0f, 3.0f);
+                        pathBuilderStart.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilderStart.lineTo(1.0f, 12.0f);
+                        pathBuilderStart.lineToRelative(3.89f, 3.89f);
+                        pathBuilderStart.lineToRelative(0.07f, 0.14f);
+                        pathBuilderStart.lineTo(9.0f, 12.0f);
+                        pathBuilderStart.lineTo(6.0f, 12.0f);
+                        pathBuilderStart.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilderStart.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilderStart.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilderStart.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        pathBuilderStart.lineToRelative(-1.42f, 1.42f);
+                        pathBuilderStart.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        pathBuilderStart.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilderStart.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                        pathBuilderStart.close();
+                        pathBuilderStart.moveTo(12.0f, 8.0f);
+                        pathBuilderStart.verticalLineToRelative(5.0f);
+                        pathBuilderStart.lineToRelative(4.28f, 2.54f);
+                        pathBuilderStart.lineToRelative(0.72f, -1.21f);
+                        pathBuilderStart.lineToRelative(-3.5f, -2.08f);
+                        pathBuilderStart.lineTo(13.5f, 8.0f);
+                        pathBuilderStart.lineTo(12.0f, 8.0f);
+                        pathBuilderStart.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderStart.nodes, solidColor);
+                        history = imageVectorBuilder.build();
                         Y2_2.a = history;
                     }
                     IconKt.Icon(history, "Histórico", null, Palette.ICON, composer3, 48, 4);
@@ -112,7 +112,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
                 } else {
-                    TextKt.Text("Iniciar Jornada", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    TextKt.Text("Iniciar Jornada", null, Palette.TEXT, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                 }
                 return unit;
             case 4:
@@ -129,7 +129,7 @@ public final class JourneyComposables implements Z4.e_2 {
                     composer6.P();
                 } else {
                     // Plain label with default color and style, unlike the titles that pass
-                    // Palette.TEXT and l1.k_2.R.
+                    // Palette.TEXT and androidx.compose.ui.text.font.FontWeight.Bold.
                     TextKt.Text("Hodômetro inicial (km)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
@@ -150,7 +150,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Same title call as cases 0 and 3, but the flag value is 196998 instead of
                     // 196614.
-                    TextKt.Text("Registrar Ocorrência", null, Palette.TEXT, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
+                    TextKt.Text("Registrar Ocorrência", null, Palette.TEXT, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
                 }
                 return unit;
             case 8:

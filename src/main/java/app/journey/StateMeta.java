@@ -6,13 +6,13 @@ public final class StateMeta {
     public final long color;
     public final String code;
     public final String label;
-    public final M0.d_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Parameters come in the order color, icon, code, label, which differs from the field and
      * toString order. Check positions when calling.
      */
-    public StateMeta(long color, M0.d_2 icon, String code, String label) {
+    public StateMeta(long color, androidx.compose.ui.graphics.vector.ImageVector icon, String code, String label) {
         this.code = code;
         this.label = label;
         this.color = color;
@@ -27,9 +27,9 @@ public final class StateMeta {
             return false;
         }
         StateMeta stateMeta = (StateMeta) obj;
-        // Color is compared through G0.u_2.c rather than ==, and hashCode takes color through
+        // Color is compared through androidx.compose.ui.graphics.Color.equals rather than ==, and hashCode takes color through
         // A2.p_2.f. Keep both in step.
-        if (!Intrinsics.areEqual(this.code, stateMeta.code) || !Intrinsics.areEqual(this.label, stateMeta.label) || !G0.u_2.c(this.color, stateMeta.color) || !Intrinsics.areEqual(this.icon, stateMeta.icon)) {
+        if (!Intrinsics.areEqual(this.code, stateMeta.code) || !Intrinsics.areEqual(this.label, stateMeta.label) || !androidx.compose.ui.graphics.Color.equals(this.color, stateMeta.color) || !Intrinsics.areEqual(this.icon, stateMeta.icon)) {
             return false;
         }
         return true;
@@ -38,13 +38,13 @@ public final class StateMeta {
     public final int hashCode() {
         // A null code or icon throws NullPointerException here.
         int hash = c0.a0_2.b(this.code.hashCode() * 31, 31, this.label);
-        int colorHashSeed = G0.u_2.h_2;
+        int colorHashSeed = androidx.compose.ui.graphics.Color.$stable;
         int combined = A2.p_2.f(hash, 31, this.color);
         return this.icon.hashCode() + combined;
     }
 
     public final String toString() {
-        String colorString = G0.u_2.i(this.color);
+        String colorString = androidx.compose.ui.graphics.Color.toString(this.color);
         StringBuilder sb = new StringBuilder("StateMeta(code=");
         sb.append(this.code);
         sb.append(", label=");

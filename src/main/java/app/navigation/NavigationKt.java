@@ -87,11 +87,11 @@ public abstract class NavigationKt {
             if (coordinator.S0().Y) {
                 long size = coordinator.O_3;
                 long topLeft = coordinator.P(0L);
-                float left = F0.c_2.d(topLeft);
-                float top = F0.c_2.e(topLeft);
+                float left = androidx.compose.ui.geometry.Offset.getX(topLeft);
+                float top = androidx.compose.ui.geometry.Offset.getY(topLeft);
                 float bottom = ((int) (size & 4294967295L)) + top;
-                float x = F0.c_2.d(position);
-                if (left <= x && x <= ((int) (size >> 32)) + left && top <= F0.c_2.e(position) && F0.c_2.e(position) <= bottom) {
+                float x = androidx.compose.ui.geometry.Offset.getX(position);
+                if (left <= x && x <= ((int) (size >> 32)) + left && top <= androidx.compose.ui.geometry.Offset.getY(position) && androidx.compose.ui.geometry.Offset.getY(position) <= bottom) {
                     inside = true;
                 }
             }

@@ -1,14 +1,14 @@
 package app.settings;
 
 import androidx.compose.material3.ButtonKt;
-import graphics.Shape;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -79,7 +79,7 @@ public final class SettingsContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            vector.VectorIcon mapIcon = MapIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector mapIcon = MapIcon.get();
             State state = uiState;
             boolean offlineMaps = ((SettingsState) state.getValue()).offlineMaps;
             composer.startReplaceGroup(-1783841759);
@@ -158,12 +158,12 @@ public final class SettingsContent implements Function3 {
             runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
             // The layers icon is built on first use and stored in LayersIcon.cached. Later
             // compositions reuse that instance instead of rebuilding the path.
-            vector.VectorIcon layersIcon = LayersIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector layersIcon = LayersIcon.cached;
             if (layersIcon == null) {
-                vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Layers", false);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidColor brush = new SolidColor(graphics.Color.Black);
-                vector.IconPath path = new vector.IconPath(0);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Layers", false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                 path.moveTo(11.99F, 18.54F);
                 path.lineToRelative(-7.37F, -5.73F);
                 path.lineTo(3.0F, 14.07F);
@@ -180,7 +180,7 @@ public final class SettingsContent implements Function3 {
                 path.lineToRelative(1.63F, 1.27F);
                 path.lineTo(12.0F, 16.0F);
                 path.close();
-                vector.VectorIconBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 layersIcon = builder.build();
                 LayersIcon.cached = layersIcon;
             }
@@ -206,12 +206,12 @@ public final class SettingsContent implements Function3 {
                 hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
-            TextKt.Text("Estilo do Mapa", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Estilo do Mapa", null, theme.AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196998, 0, 131034);
             // Only the exact value "satellite" shows "Satélite". Any other map style, including
             // values no button offers, shows "Ruas".
             String styleName = Intrinsics.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite") ? "Satélite" : "Ruas";
-            long smallSize = app.ride.ui.Units.sp(12);
+            long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             TextKt.Text(styleName, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // Each end(true) pairs with one startReusableNode above. These two close the text
@@ -254,7 +254,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        vector.VectorIcon trackingIcon = TrackingIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector trackingIcon = TrackingIcon.get();
                         // The switch shows the current state value, and toggling it calls
                         // setTrackingEnabled on the view model rather than writing the state
                         // directly.
@@ -301,7 +301,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        vector.VectorIcon wifiIcon = WifiIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector wifiIcon = WifiIcon.get();
                         boolean syncWifiOnly = ((SettingsState) state.getValue()).syncWifiOnly;
                         composer.startReplaceGroup(-1783974814);
                         SettingsViewModel target = viewModel;
@@ -320,12 +320,12 @@ public final class SettingsContent implements Function3 {
                         String lastSyncText = ((SettingsState) state.getValue()).lastSyncText;
                         // The sync icon is built on first use and kept in SyncIcon.cached, as with
                         // the other path-built icons.
-                        vector.VectorIcon syncIcon = SyncIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector syncIcon = SyncIcon.cached;
                         if (syncIcon == null) {
-                            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Sync", false);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor brush = new SolidColor(graphics.Color.Black);
-                            vector.IconPath path = new vector.IconPath(0);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Sync", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                             path.moveTo(12.0F, 4.0F);
                             path.lineTo(12.0F, 1.0F);
                             path.lineTo(8.0F, 5.0F);
@@ -348,7 +348,7 @@ public final class SettingsContent implements Function3 {
                             path.lineToRelative(-4.0F, -4.0F);
                             path.verticalLineToRelative(3.0F);
                             path.close();
-                            vector.VectorIconBuilder.addPath(builder, path.nodes, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                             syncIcon = builder.build();
                             SyncIcon.cached = syncIcon;
                         }
@@ -359,12 +359,12 @@ public final class SettingsContent implements Function3 {
                         String pendingPoints = String.valueOf(((SettingsState) state.getValue()).pendingPoints);
                         // The upload icon is built on first use and kept in
                         // CloudUploadIcon.cached.
-                        vector.VectorIcon uploadIcon = CloudUploadIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector uploadIcon = CloudUploadIcon.cached;
                         if (uploadIcon == null) {
-                            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.CloudUpload", false);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor brush = new SolidColor(graphics.Color.Black);
-                            vector.IconPath path = PathBuilderStart.moveTo(19.35F, 10.04F);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudUpload", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = PathBuilderStart.moveTo(19.35F, 10.04F);
                             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -382,7 +382,7 @@ public final class SettingsContent implements Function3 {
                             path.lineToRelative(5.0F, 5.0F);
                             path.horizontalLineToRelative(-3.0F);
                             path.close();
-                            vector.VectorIconBuilder.addPath(builder, path.nodes, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                             uploadIcon = builder.build();
                             CloudUploadIcon.cached = uploadIcon;
                         }
@@ -399,7 +399,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        vector.VectorIcon bluetoothIcon = BluetoothIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector bluetoothIcon = BluetoothIcon.get();
                         boolean btAutoConnect = ((SettingsState) state.getValue()).btAutoConnect;
                         composer.startReplaceGroup(-1783941757);
                         SettingsViewModel target = viewModel;
@@ -415,7 +415,7 @@ public final class SettingsContent implements Function3 {
                         DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
                         // This is the same WiFi icon used by the sync card. Only the state flag
                         // and the setter differ.
-                        vector.VectorIcon wifiIcon = WifiIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector wifiIcon = WifiIcon.get();
                         boolean wifiAutoConnect = ((SettingsState) state.getValue()).wifiAutoConnect;
                         composer.startReplaceGroup(-1783929211);
                         SettingsViewModel wifiTarget = viewModel;
@@ -561,12 +561,12 @@ public final class SettingsContent implements Function3 {
                         runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
                         // The network icon is built on first use and kept in
                         // NetworkCheckIcon.cached.
-                        vector.VectorIcon networkIcon = NetworkCheckIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector networkIcon = NetworkCheckIcon.cached;
                         if (networkIcon == null) {
-                            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.NetworkCheck", false);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor brush = new SolidColor(graphics.Color.Black);
-                            vector.IconPath path = PathBuilderStart.moveTo(15.9F, 5.0F);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.NetworkCheck", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = PathBuilderStart.moveTo(15.9F, 5.0F);
                             path.curveToRelative(-0.17F, 0.0F, -0.32F, 0.09F, -0.41F, 0.23F);
                             path.lineToRelative(-0.07F, 0.15F);
                             path.lineToRelative(-5.18F, 11.65F);
@@ -601,7 +601,7 @@ public final class SettingsContent implements Function3 {
                             path.lineToRelative(1.28F, -2.88F);
                             path.curveToRelative(-2.63F, -0.08F, -5.3F, 0.87F, -7.31F, 2.88F);
                             path.close();
-                            vector.VectorIconBuilder.addPath(builder, path.nodes, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                             networkIcon = builder.build();
                             NetworkCheckIcon.cached = networkIcon;
                         }
@@ -627,14 +627,14 @@ public final class SettingsContent implements Function3 {
                             hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
-                        TextKt.Text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L,
+                        TextKt.Text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         String emitMode = ((SettingsState) state.getValue()).emitMode;
                         // "fast" and "slow" have fixed texts. Every other value, including "auto"
                         // and unknown modes, shows the automatic text.
                         String emitModeText = Intrinsics.areEqual(emitMode, "fast") ? "Rápido — 500 ms"
                                 : Intrinsics.areEqual(emitMode, "slow") ? "Lento — 1 s" : "Automático (depende da rede)";
-                        long smallSize = app.ride.ui.Units.sp(12);
+                        long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         TextKt.Text(emitModeText, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.end(true);
@@ -780,12 +780,12 @@ public final class SettingsContent implements Function3 {
                         }
                         runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
                         // The DNS icon is built on first use and kept in DnsIcon.cached.
-                        vector.VectorIcon dnsIcon = DnsIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector dnsIcon = DnsIcon.cached;
                         if (dnsIcon == null) {
-                            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Dns", false);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor brush = new SolidColor(graphics.Color.Black);
-                            vector.IconPath path = new vector.IconPath(0);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Dns", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                             path.moveTo(20.0F, 13.0F);
                             path.horizontalLineTo(4.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -818,14 +818,14 @@ public final class SettingsContent implements Function3 {
                             path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                             path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                             path.close();
-                            vector.VectorIconBuilder.addPath(builder, path.nodes, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                             dnsIcon = builder.build();
                             DnsIcon.cached = dnsIcon;
                         }
                         long accent = theme.AppColors.accent;
                         IconKt.Icon(dnsIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), accent, composer, 3504, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
-                        TextKt.Text("URL do Servidor", null, theme.AppColors.textPrimary, 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("URL do Servidor", null, theme.AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // This end closes the icon row only. The outer column stays open for the
                         // spacer, text field and apply control, and is closed after the apply
@@ -837,7 +837,7 @@ public final class SettingsContent implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
                         String value = (String) urlDraft.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        shapes.RoundedShape fieldShape = shapes.Corners.rounded(gap);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
                         composer.startReplaceGroup(1840951288);
                         // The text-field setter is tied to the draft state object. It is rebuilt
                         // only when a new draft is remembered, which happens after the saved URL
@@ -858,7 +858,7 @@ public final class SettingsContent implements Function3 {
                         // leaves the apply control disabled.
                         boolean canApply = !strings.StringChecks.isBlank((String) urlDraft.getValue())
                                 && !Intrinsics.areEqual((String) urlDraft.getValue(), ((SettingsState) state.getValue()).serverUrl);
-                        shapes.RoundedShape buttonShape = shapes.Corners.rounded(gap);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
                         androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(accent, 0L, composer, 14);
                         ui.HorizontalAlignment end = ui.Alignments.end;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);

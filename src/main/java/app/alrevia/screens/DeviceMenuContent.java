@@ -1,7 +1,7 @@
 package app.alrevia.screens;
 
 import androidx.compose.material3.IconButtonKt;
-import G0.J_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import V0.H_2;
 
@@ -91,7 +91,7 @@ public final class DeviceMenuContent implements Function3 {
                         composer.r(false);
                         float menuItemMetric = MenuDefaults.DropdownMenuItemDefaultMinHeight;
                         long textColor = AppColors.textPrimary;
-                        long iconColor = G0.u_2.g;
+                        long iconColor = androidx.compose.ui.graphics.Color.Transparent;
                         MenuItemColors defaultColors = MenuDefaults.itemColors((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme));
                         // 16L marks an unspecified color; fall back to the menu defaults
                         if (textColor == 16L) {
@@ -148,8 +148,8 @@ public final class DeviceMenuContent implements Function3 {
                     n0.d_2.T(X0.j_2.d, rowModifier, composer2);
                     long successColor = AppColors.success;
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
-                    // successColor through G0.u_2.b(0.15f, ...).
-                    z0.q_2 iconBackground = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48), b0.e_2.a(12)), G0.u_2.b(0.15f, successColor), J_2.a);
+                    // successColor through androidx.compose.ui.graphics.Color.copy(0.15f, ...).
+                    z0.q_2 iconBackground = androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), androidx.compose.ui.graphics.Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
                     H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer2.P;
                     n0.h0 boxLocals = composer2.n();
@@ -198,11 +198,11 @@ public final class DeviceMenuContent implements Function3 {
                                 A2.p_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
                             n0.d_2.T(X0.j_2.d, columnModifier, composer2);
-                            TextKt.Text((String) subtitle, null, AppColors.textPrimary, 0L, null, l1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                            TextKt.Text((String) subtitle, null, AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                             // For example, deviceType "Bluetooth" and onTap "Headset" give
                             // "Bluetooth • Headset".
-                            TextKt.Text(deviceType + " • " + (String) onTap, null, AppColors.textSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                            TextKt.Text("Conectado", null, successColor, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                            TextKt.Text(deviceType + " • " + (String) onTap, null, AppColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                            TextKt.Text("Conectado", null, successColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                             // Closes the text column, so the two buttons are placed after it in
                             // the row.
                             composer2.r(true);

@@ -1,6 +1,6 @@
 package app.alrevia.screens;
 
-import G0.J_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import V0.H_2;
 
@@ -79,9 +79,9 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 n0.d_2.T(X0.j_2.d, columnModifier, composer);
-                TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-                z0.q_2 previewFrame = androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 360), b0.e_2.a(16)), G0.u_2.b, J_2.a);
+                z0.q_2 previewFrame = androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 360), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), androidx.compose.ui.graphics.Color.Black, RectangleShapeKt.RectangleShape);
                 H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                 int boxKeyHash = composer.P;
                 h0 boxLocals = composer.n();
@@ -131,11 +131,11 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     composer.r(false);
                     // The remembered factory and the bind lambda go in with the flag value 54.
                     androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Function1) faceMonitorJob, composer, 54, 0);
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifierCompanion, z0.b_2.Q), 220), b0.e_2.a), G0.u_2.f, J_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifierCompanion, z0.b_2.Q), 220), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.Unspecified, RectangleShapeKt.RectangleShape), composer, 0);
                     composer.U(1345062540);
                     // The warning appears only while faceDetected holds false.
                     if (!((Boolean) faceDetected2.getValue()).booleanValue()) {
-                        TextKt.Text("Nenhum rosto detectado", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, z0.b_2.T), 8), AppColors.warning, u3.u_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                        TextKt.Text("Nenhum rosto detectado", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, z0.b_2.T), 8), AppColors.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     }
                     // The three closes must mirror the openings: first the U(1345062540) group,
                     // then the box node, then the column node.

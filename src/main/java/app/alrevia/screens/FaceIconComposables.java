@@ -5,7 +5,7 @@ public final class FaceIconComposables {
     private FaceIconComposables() {
     }
 
-    private static final Object CLEAR = new vector.ImageVectorBuilder("Filled.Clear", false).build();
+    private static final Object CLEAR = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Clear", false).build();
 
     public static final v0.a_2 clearButtonContent = new v0.a_2(1905268532, (Z4.e_2) (c, flags) -> {
         androidx.compose.material3.IconKt.Icon(CLEAR, "Limpar", null, theme.AppColors.textSecondary, (n0.q_2) c, 48, 4);

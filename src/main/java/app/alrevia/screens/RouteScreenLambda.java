@@ -13,8 +13,8 @@ import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 import components.StateAction;
 import components.StateContent;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.CameraIconCache;
 
@@ -57,11 +57,11 @@ import runtime.NodeUpdates;
 
 import strings.Strings;
 
-import support.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import theme.AppColors;
 
-import typography.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -69,10 +69,9 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One Function3 serves several composable content slots, and index picks which one. The type held
@@ -112,9 +111,9 @@ public final class RouteScreenLambda implements Function3 {
                         // The vector is built only while the shared cache is empty. Once cached,
                         // edits to the path below do not show until the cache is cleared.
                         if (camera == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Camera", false);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Camera", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(9.4F, 10.5F);
                             path.lineToRelative(4.77F, -8.26F);
@@ -154,18 +153,18 @@ public final class RouteScreenLambda implements Function3 {
                             path.lineToRelative(-3.66F, -6.35F);
                             path.lineToRelative(-0.93F, 1.6F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
                             camera = builder.build();
                             CameraIconCache.camera = camera;
                         }
                         // The same color is used for the icon and the label, so both stay in sync.
-                        long color = Colors.BLACK;
+                        long color = Color.Black;
                         IconKt.Icon(camera, null, null, color, composer, 3120, 4);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         // The cast assumes state holds a Boolean here. A null or any other type
                         // throws during composition.
                         TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Capturando..." : "Capturar", null, color,
-                                0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196992, 0, 131034);
                     }
                     return unit;
@@ -308,13 +307,13 @@ public final class RouteScreenLambda implements Function3 {
                         // %.1f needs a floating or decimal value and uses the default locale. For
                         // example, 12.34 becomes "12.3 km", or "12,3 km" in comma-decimal locales.
                         String distance = String.format("%.1f", Arrays.copyOf(formatArgs, 1)).concat(" km");
-                        FontWeight weight = FontWeight.SEMI_BOLD;
+                        FontWeight weight = FontWeight.SemiBold;
                         long valueColor = AppColors.textPrimary;
                         TextKt.Text(distance, null, valueColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196992, 0, 131034);
                         // Labels use 11sp so they read as secondary to the default-size value
                         // above them.
-                        long labelSize = TextUnits.sp(11);
+                        long labelSize = TextUnitKt.getSp(11);
                         long labelColor = AppColors.textSecondary;
                         TextKt.Text("Dist\u00e2ncia", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -346,7 +345,7 @@ public final class RouteScreenLambda implements Function3 {
                         // The integer is appended as is. For example, 45 gives "45 min".
                         TextKt.Text(durationRoute.getEstimatedDurationMin() + " min", null, valueColor, 0L, null, weight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        TextKt.Text("Estimado", null, labelColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("Estimado", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.end(true);
                         ColumnMeasurePolicy originPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -374,9 +373,9 @@ public final class RouteScreenLambda implements Function3 {
                         // The origin value is drawn at 13sp and passed through Strings.truncate
                         // with 15, unlike the other two values.
                         TextKt.Text(Strings.truncate(15, originRoute.getStartAddress()), null, valueColor,
-                                TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
-                        TextKt.Text("Origem", null, labelColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("Origem", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // The first end closes the origin column and the second closes the row.
                         // Removing either unbalances the node tree.
@@ -401,7 +400,7 @@ public final class RouteScreenLambda implements Function3 {
                         // status shows the completed label.
                         TextKt.Text(Intrinsics.areEqual(status, "planned") ? "Iniciar Rota"
                                 : Intrinsics.areEqual(status, "in_progress") ? "Finalizar Rota" : "Conclu\u00edda", null, 0L,
-                                0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.journey;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
-import G0.P_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -60,122 +60,122 @@ public abstract class TimerScreensKt {
 
     static {
         long drivingColor = AppTheme.primaryColor;
-        M0.d_2 drivingIcon = Q2_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector drivingIcon = Q2_2.a();
         StateMeta driving = new StateMeta(drivingColor, drivingIcon, "DIRECAO", "Direção");
         long waitColor = AppTheme.waitColor;
         // Icons are built once and cached in their holder fields
-        M0.d_2 waitIcon = Z2_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector waitIcon = Z2_2.a;
         if (waitIcon == null) {
-            M0.c_2 builder = new M0.c_2("Filled.HourglassBottom", false);
-            int fillType = M0.C_2.a;
-            long black = G0.u_2.b;
-            P_2 fill = new P_2(black);
-            M0.e_2 path = new M0.e_2(0);
-            path.j(18.0F, 22.0F);
-            path.i(-0.01F, -6.0F);
-            path.h(14.0F, 12.0F);
-            path.i(3.99F, -4.01F);
-            path.h(18.0F, 2.0F);
-            path.f(6.0F);
-            path.n(6.0F);
-            path.i(4.0F, 4.0F);
-            path.i(-4.0F, 3.99F);
-            path.m(22.0F);
-            path.f(18.0F);
-            path.b();
-            path.j(8.0F, 7.5F);
-            path.m(4.0F);
-            path.g(8.0F);
-            path.n(3.5F);
-            path.i(-4.0F, 4.0F);
-            path.h(8.0F, 7.5F);
-            path.b();
-            M0.c_2.a(builder, path.a, fill);
-            waitIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.HourglassBottom", false);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor fill = new SolidColor(black);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            path.moveTo(18.0F, 22.0F);
+            path.lineToRelative(-0.01F, -6.0F);
+            path.lineTo(14.0F, 12.0F);
+            path.lineToRelative(3.99F, -4.01F);
+            path.lineTo(18.0F, 2.0F);
+            path.horizontalLineTo(6.0F);
+            path.verticalLineToRelative(6.0F);
+            path.lineToRelative(4.0F, 4.0F);
+            path.lineToRelative(-4.0F, 3.99F);
+            path.verticalLineTo(22.0F);
+            path.horizontalLineTo(18.0F);
+            path.close();
+            path.moveTo(8.0F, 7.5F);
+            path.verticalLineTo(4.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineToRelative(3.5F);
+            path.lineToRelative(-4.0F, 4.0F);
+            path.lineTo(8.0F, 7.5F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+            waitIcon = builder.build();
             Z2_2.a = waitIcon;
         }
         StateMeta waiting = new StateMeta(waitColor, waitIcon, "ESPERA", "Espera");
         long mealColor = AppTheme.mealColor;
-        M0.d_2 mealIcon = M3_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector mealIcon = M3_2.a;
         if (mealIcon == null) {
-            M0.c_2 builder = new M0.c_2("Filled.Restaurant", false);
-            int fillType = M0.C_2.a;
-            long black = G0.u_2.b;
-            P_2 fill = new P_2(black);
-            M0.e_2 path = new M0.e_2(0);
-            path.j(11.0F, 9.0F);
-            path.h(9.0F, 9.0F);
-            path.h(9.0F, 2.0F);
-            path.h(7.0F, 2.0F);
-            path.n(7.0F);
-            path.h(5.0F, 9.0F);
-            path.h(5.0F, 2.0F);
-            path.h(3.0F, 2.0F);
-            path.n(7.0F);
-            path.d(0.0F, 2.12F, 1.66F, 3.84F, 3.75F, 3.97F);
-            path.h(6.75F, 22.0F);
-            path.g(2.5F);
-            path.n(-9.03F);
-            path.c(11.34F, 12.84F, 13.0F, 11.12F, 13.0F, 9.0F);
-            path.h(13.0F, 2.0F);
-            path.g(-2.0F);
-            path.n(7.0F);
-            path.b();
-            path.j(16.0F, 6.0F);
-            path.n(8.0F);
-            path.g(2.5F);
-            path.n(8.0F);
-            path.h(21.0F, 22.0F);
-            path.h(21.0F, 2.0F);
-            path.d(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 4.0F);
-            path.b();
-            M0.c_2.a(builder, path.a, fill);
-            mealIcon = M3_2.a = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Restaurant", false);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor fill = new SolidColor(black);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            path.moveTo(11.0F, 9.0F);
+            path.lineTo(9.0F, 9.0F);
+            path.lineTo(9.0F, 2.0F);
+            path.lineTo(7.0F, 2.0F);
+            path.verticalLineToRelative(7.0F);
+            path.lineTo(5.0F, 9.0F);
+            path.lineTo(5.0F, 2.0F);
+            path.lineTo(3.0F, 2.0F);
+            path.verticalLineToRelative(7.0F);
+            path.curveToRelative(0.0F, 2.12F, 1.66F, 3.84F, 3.75F, 3.97F);
+            path.lineTo(6.75F, 22.0F);
+            path.horizontalLineToRelative(2.5F);
+            path.verticalLineToRelative(-9.03F);
+            path.curveTo(11.34F, 12.84F, 13.0F, 11.12F, 13.0F, 9.0F);
+            path.lineTo(13.0F, 2.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(7.0F);
+            path.close();
+            path.moveTo(16.0F, 6.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(2.5F);
+            path.verticalLineToRelative(8.0F);
+            path.lineTo(21.0F, 22.0F);
+            path.lineTo(21.0F, 2.0F);
+            path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 4.0F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+            mealIcon = M3_2.a = builder.build();
         }
         StateMeta meal = new StateMeta(mealColor, mealIcon, "REFEICAO", "Refeição");
         long restColor = AppTheme.restColor;
-        M0.d_2 restIcon = i0.a;
+        androidx.compose.ui.graphics.vector.ImageVector restIcon = i0.a;
         if (restIcon == null) {
-            M0.c_2 builder = new M0.c_2("Filled.Bedtime", false);
-            int fillType = M0.C_2.a;
-            long black = G0.u_2.b;
-            P_2 fill = new P_2(black);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Bedtime", false);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor fill = new SolidColor(black);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new M0.m_2(12.34F, 2.02F));
-            nodes.add(new M0.j_2(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
-            nodes.add(new M0.p_2(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
-            nodes.add(new M0.p_2(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
-            nodes.add(new M0.j_2(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
-            nodes.add(M0.i_2.b);
-            M0.c_2.a(builder, nodes, fill);
-            restIcon = builder.b();
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.34F, 2.02F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+            restIcon = builder.build();
             i0.a = restIcon;
         }
         StateMeta rest = new StateMeta(restColor, restIcon, "DESCANSO", "Descanso");
         long otherColor = AppTheme.otherColor;
-        M0.d_2 otherIcon = G2_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector otherIcon = G2_2.a;
         if (otherIcon == null) {
-            M0.c_2 builder = new M0.c_2("Filled.Build", false);
-            int fillType = M0.C_2.a;
-            long black = G0.u_2.b;
-            P_2 fill = new P_2(black);
-            M0.e_2 path = new M0.e_2(0);
-            path.j(22.7F, 19.0F);
-            path.i(-9.1F, -9.1F);
-            path.d(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F);
-            path.d(-2.0F, -2.0F, -5.0F, -2.4F, -7.4F, -1.3F);
-            path.h(9.0F, 6.0F);
-            path.h(6.0F, 9.0F);
-            path.h(1.6F, 4.7F);
-            path.c(0.4F, 7.1F, 0.9F, 10.1F, 2.9F, 12.1F);
-            path.d(1.9F, 1.9F, 4.6F, 2.4F, 6.9F, 1.5F);
-            path.i(9.1F, 9.1F);
-            path.d(0.4F, 0.4F, 1.0F, 0.4F, 1.4F, 0.0F);
-            path.i(2.3F, -2.3F);
-            path.d(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
-            path.b();
-            M0.c_2.a(builder, path.a, fill);
-            otherIcon = G2_2.a = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Build", false);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor fill = new SolidColor(black);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            path.moveTo(22.7F, 19.0F);
+            path.lineToRelative(-9.1F, -9.1F);
+            path.curveToRelative(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F);
+            path.curveToRelative(-2.0F, -2.0F, -5.0F, -2.4F, -7.4F, -1.3F);
+            path.lineTo(9.0F, 6.0F);
+            path.lineTo(6.0F, 9.0F);
+            path.lineTo(1.6F, 4.7F);
+            path.curveTo(0.4F, 7.1F, 0.9F, 10.1F, 2.9F, 12.1F);
+            path.curveToRelative(1.9F, 1.9F, 4.6F, 2.4F, 6.9F, 1.5F);
+            path.lineToRelative(9.1F, 9.1F);
+            path.curveToRelative(0.4F, 0.4F, 1.0F, 0.4F, 1.4F, 0.0F);
+            path.lineToRelative(2.3F, -2.3F);
+            path.curveToRelative(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+            otherIcon = G2_2.a = builder.build();
         }
         // The order here sets the tile order in the selector, and it sets which entry wins in the
         // code lookup if two codes were ever equal.
@@ -206,7 +206,7 @@ public abstract class TimerScreensKt {
             } while (!Intrinsics.areEqual(((StateMeta) next).code, stateCode));
             StateMeta selected = (StateMeta) next;
             androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, b0.e_2.a(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
+            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
         } else {
             composer.P();
         }
@@ -290,7 +290,7 @@ public abstract class TimerScreensKt {
             androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             // dirty >> 9 & 14 moves the modifier bits (3072) into the first slot of the card call,
             // which receives modifier first.
-            CardKt.Card(modifier, b0.e_2.a(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
+            CardKt.Card(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -369,7 +369,7 @@ public abstract class TimerScreensKt {
             composer.P();
         } else {
             androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, b0.e_2.a(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
+            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -389,7 +389,7 @@ public abstract class TimerScreensKt {
         if ((dirty2 & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            TextKt.Text("Estado atual", null, AppTheme.title, 0L, null, l1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Estado atual", null, AppTheme.title, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131034);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.Start;
             float spacing = 8;
@@ -559,12 +559,12 @@ public abstract class TimerScreensKt {
             }
             Function0 clickAction = (Function0) remembered;
             composer.r(false);
-            z0.q_2 clickable = androidx.compose.foundation.a_2.d(sized, false, null, clickAction, 7);
+            z0.q_2 clickable = androidx.compose.foundation.ClickableKt.clickable$default(sized, false, null, clickAction, 7);
             long color = stateMeta.color;
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
             // colour. An unselected tile uses the plain surface colour and has no border.
-            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(isSelected ? G0.u_2.b(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(clickable, b0.e_2.a(12), colors, null, isSelected ? N2_2.a(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
+            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(isSelected ? androidx.compose.ui.graphics.Color.copy(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(clickable, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? N2_2.a(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
                     196608, 8);
         }
         l0_2 scope = composer.t();
@@ -579,7 +579,7 @@ public abstract class TimerScreensKt {
             composer.P();
         } else {
             androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, b0.e_2.a(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
+            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -628,11 +628,11 @@ public abstract class TimerScreensKt {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);
-            l1.k_2 fontWeight = l1.k_2.R;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             // The value is drawn first at size 16, and the label sits under it at size 11.
-            TextKt.Text(value, null, valueColor, u3.u_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(value, null, valueColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 14 | 199680 | dirty & 896, 0, 131026);
-            TextKt.Text(label, null, AppTheme.textSecondary, u3.u_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(label, null, AppTheme.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 14 | 3072, 0, 131058);
             composer.r(true);
         }
@@ -648,7 +648,7 @@ public abstract class TimerScreensKt {
             composer.P();
         } else {
             androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, b0.e_2.a(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
+            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

@@ -8,13 +8,13 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void actionButton(String label, vector.ImageVector icon, long color, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void actionButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, Function0 onClick, runtime.Composer composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.startRestartGroup(-1064374385);
-        androidx.compose.material3.ButtonKt.Button(onClick, null, true, b0.e_2.a(12), androidx.compose.material3.ButtonDefaults.buttonColors(color, 0L, c, 14), null, null, null, null,
+        androidx.compose.material3.ButtonKt.Button(onClick, null, true, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.ButtonDefaults.buttonColors(color, 0L, c, 14), null, null, null, null,
                 v0.f.b(-1990364521, (Function3) (scope, c2, flags) -> {
                     androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(z0.n_2.b, 18), 0L, (n0.q_2) c2, 432, 0);
-                    androidx.compose.material3.TextKt.Text(label, null, 0L, u3.u_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 3072, 0, 131062);
+                    androidx.compose.material3.TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 3072, 0, 131062);
                     return kotlin.Unit.INSTANCE;
                 }, c), c, 805306368, 488);
         runtime.RestartScope scope = c.endRestartGroup();

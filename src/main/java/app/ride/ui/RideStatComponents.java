@@ -1,5 +1,7 @@
 package app.ride.ui;
 
+
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -27,17 +29,16 @@ import common.FuelIcon;
 import common.RotateIcon;
 import common.ThermometerIcon;
 import common.ViewModels;
-import corners.CornerShape;
-import corners.DpCorner;
-import corners.RoundedShapes;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gauge.SpeedGauge;
-import graphics.BasicShapes;
-import graphics.ColorMath;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import keyhash.KeyHashes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -64,7 +65,7 @@ import runtime.RestartScope;
 import runtime.Slots;
 import runtime.ValueHolder;
 import saving.StateSaver;
-import shapes.RectShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.AppColors;
 import tracker.service.RideSettings;
 import tracker.service.RideSettingsInit;
@@ -75,10 +76,9 @@ import ui.ModifierRoot;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import vector.PathCommands;
-import vector.PathDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -92,7 +92,7 @@ public abstract class RideStatComponents {
      * goes only to the icon. $changed holds a 3-bit slot per argument: icon in bits 0-2, label in
      * bits 3-5, value in bits 6-8.
      */
-    public static final void StatCard(int $changed, VectorImage icon, String label, String value, ComposerCore $composer) {
+    public static final void StatCard(int $changed, ImageVector icon, String label, String value, ComposerCore $composer) {
         // Only value is null-checked here. The check runs before the restart group opens.
         Intrinsics.checkNotNullParameter(value, "value");
         $composer.startRestartGroup(1520532409);
@@ -116,8 +116,8 @@ public abstract class RideStatComponents {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float spacingLarge = 8;
-            UiModifier background = BackgroundKt.background(Clipping.clip(root, RoundedShapes.rounded(spacingLarge)),
-                    AppColors.cardBackground, BasicShapes.rectangle);
+            UiModifier background = BackgroundKt.background(Clipping.clip(root, RoundedCornerShapeKt.RoundedCornerShape(spacingLarge)),
+                    AppColors.cardBackground, RectangleShapeKt.RectangleShape);
             float spacingSmall = 4;
             UiModifier padded = PaddingKt.padding(background, spacingLarge, spacingSmall);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -154,7 +154,7 @@ public abstract class RideStatComponents {
             // parameters.
             IconKt.Icon(icon, label, SizeKt.size(root, 14), tint, $composer, dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70, 0);
             SpacerKt.Spacer($composer, SizeKt.width(spacingSmall));
-            long fontSize = TextSizes.sp(11);
+            long fontSize = TextUnitKt.getSp(11);
             // The value's slot is shifted from bits 6-8 to bits 0-2 because value is TextKt's
             // first argument. Example: 256 >> 6 = 4.
             TextKt.Text(value, null, AppColors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -212,13 +212,13 @@ public abstract class RideStatComponents {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeHooks.setModifier, materialized, $composer);
-            Weight bold = Weight.bold;
+            FontWeight bold = FontWeight.Bold;
             // The value slot is moved to bits 0-2. Example: a changed value sets 32, and 32 >> 3 =
             // 4.
-            TextKt.Text(value, null, AppColors.textPrimary, TextSizes.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(value, null, AppColors.textPrimary, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirtyAll >> 3 & 0xe | 0x30d80, 0, 131026);
             // label is already in bits 0-2, matching its first-parameter position.
-            TextKt.Text(label, null, AppColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(label, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, dirtyAll & 0xe | 0xd80, 0, 131058);
             $composer.end(true);
         }
@@ -342,10 +342,10 @@ public abstract class RideStatComponents {
             $composer.end(false);
             ValueHolder state = trackingState;
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
-            UiModifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignments.topStart), RoundedShapes.circle);
+            UiModifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignments.topStart), RoundedCornerShapeKt.CircleShape);
             // The back button uses the card colour at 90 % alpha.
-            long backColor = ColorMath.withAlpha(0.9F, AppColors.cardBackground);
-            RectShape rectangle = BasicShapes.rectangle;
+            long backColor = Color.copy(0.9F, AppColors.cardBackground);
+            RoundedCornerShape rectangle = RectangleShapeKt.RectangleShape;
             IconButtonKt.IconButton(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, BackButtonComposables.backButton, $composer,
                     dirtyDefaults & 0xe | 0x30000, 28);
             UiModifier bottom = boxScope.align(root, Alignments.bottomCenter);
@@ -356,8 +356,8 @@ public abstract class RideStatComponents {
             // Top corners are rounded at 24 dp and bottom corners stay square. The fill is 95 %
             // alpha and the inner padding is 20 dp.
             UiModifier panel = PaddingKt.padding(BackgroundKt.background(Clipping.clip(bottomWide,
-                    new CornerShape(new DpCorner(topCorner), new DpCorner(topCorner), new DpCorner(bottomCorner), new DpCorner(bottomCorner))),
-                    ColorMath.withAlpha(0.95F, AppColors.panelBackground), rectangle), 20);
+                    new RoundedCornerShape(new DpCornerSize(topCorner), new DpCornerSize(topCorner), new DpCornerSize(bottomCorner), new DpCornerSize(bottomCorner))),
+                    Color.copy(0.95F, AppColors.panelBackground), rectangle), 20);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.compoundKeyHash;
@@ -387,8 +387,8 @@ public abstract class RideStatComponents {
                 String title = ((TrackingUiState) state.getValue()).vehiclePlate;
                 // state is read a second time here; the value is asserted non-null before drawing.
                 Intrinsics.checkNotNull(title);
-                long titleSize = TextSizes.sp(18);
-                Weight bold = Weight.bold;
+                long titleSize = TextUnitKt.getSp(18);
+                FontWeight bold = FontWeight.Bold;
                 TextKt.Text(title, null, AppColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         200064, 0, 131026);
             }
@@ -462,14 +462,14 @@ public abstract class RideStatComponents {
                     String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingUiState) state.getValue()).acceleration)}, 1))
                     .concat(" m/s\u00b2"), $composer);
             // The rotation icon is built once and cached.
-            VectorImage rotateIcon = RotateIcon.cached;
+            ImageVector rotateIcon = RotateIcon.cached;
             // The icon is built only while the static cache is null; later calls reuse the same
-            // VectorImage.
+            // ImageVector.
             if (rotateIcon == null) {
-                VectorImageBuilder builder = new VectorImageBuilder("Filled.RotateRight", false);
-                int fillType = PathDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorMath.black);
-                PathCommands path = new PathCommands(0);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.RotateRight", false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(15.55F, 5.55F);
                 path.lineTo(11.0F, 1.0F);
                 path.verticalLineToRelative(3.07F);
@@ -499,7 +499,7 @@ public abstract class RideStatComponents {
                 path.horizontalLineToRelative(-2.02F);
                 path.curveToRelative(-0.14F, 0.87F, -0.48F, 1.72F, -1.02F, 2.48F);
                 path.close();
-                VectorImageBuilder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 rotateIcon = builder.build();
                 RotateIcon.cached = rotateIcon;
             }
@@ -510,7 +510,7 @@ public abstract class RideStatComponents {
             // slots in place.
             $composer.startReplaceGroup(-514864637);
             if (((TrackingUiState) state.getValue()).fuelLevel != null) {
-                VectorImage fuelIcon = FuelIcon.get();
+                ImageVector fuelIcon = FuelIcon.get();
                 Float fuelLevel = ((TrackingUiState) state.getValue()).fuelLevel;
                 Intrinsics.checkNotNull(fuelLevel);
                 // The cast truncates toward zero. Example: 57.9 shows as "57%".
@@ -519,7 +519,7 @@ public abstract class RideStatComponents {
             $composer.end(false);
             $composer.startReplaceGroup(-514859133);
             if (((TrackingUiState) state.getValue()).temperature != null) {
-                VectorImage temperatureIcon = ThermometerIcon.get();
+                ImageVector temperatureIcon = ThermometerIcon.get();
                 Float temperature = ((TrackingUiState) state.getValue()).temperature;
                 Intrinsics.checkNotNull(temperature);
                 StatCard(48, temperatureIcon, "Temp", (int) temperature.floatValue() + "\u00b0C", $composer);

@@ -1,5 +1,7 @@
 package app.ride.ui;
 
+
+import androidx.compose.ui.unit.TextUnitKt;
 import app.dashboard2.RouteScreenContent;
 import app.settings.SettingsViewModel;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,7 +56,7 @@ public abstract class SettingsComponents {
         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
         openNode($composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, $composer, 0), ModifierRoot.INSTANCE);
         TextKt.Text(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
-        TextKt.Text(subtitle, null, AppColors.textSecondary, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        TextKt.Text(subtitle, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         $composer.end(true);
         androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, $composer, 0);
         $composer.end(true);

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import support.Rounding;
-import unit.ConstraintBits;
+import androidx.compose.ui.unit.Constraints;
 
 public abstract class SizeConstraints {
 
@@ -12,17 +12,17 @@ public abstract class SizeConstraints {
     public static final long boundConstraints(long $this$boundConstraints, boolean maxWidth, int density, float fontScale) {
         int infinity = Integer.MAX_VALUE;
         int widthLimit;
-        if (!maxWidth && !Overflows.same(density, 2) || !ConstraintBits.hasBoundedWidth($this$boundConstraints)) {
+        if (!maxWidth && !Overflows.same(density, 2) || !Constraints.getHasBoundedWidth($this$boundConstraints)) {
             widthLimit = Integer.MAX_VALUE;
         } else {
-            widthLimit = ConstraintBits.maxWidth($this$boundConstraints);
+            widthLimit = Constraints.getMaxWidth($this$boundConstraints);
         }
-        if (ConstraintBits.minWidth($this$boundConstraints) != widthLimit) {
+        if (Constraints.getMinWidth($this$boundConstraints) != widthLimit) {
             // fontScale is rounded up and clamped into [minWidth, widthLimit]. Example: 120.2
             // gives 121.
-            widthLimit = Ranges.clamp(Rounding.ceilToInt(fontScale), ConstraintBits.minWidth($this$boundConstraints), widthLimit);
+            widthLimit = Ranges.clamp(Rounding.ceilToInt(fontScale), Constraints.getMinWidth($this$boundConstraints), widthLimit);
         }
-        int heightLimit = ConstraintBits.maxHeight($this$boundConstraints);
+        int heightLimit = Constraints.getMaxHeight($this$boundConstraints);
         // This is always 0.
         int min = Math.min(0, 262142);
         int cappedWidth;

@@ -372,12 +372,12 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val drawContext = value as f
         val transform = drawContext.e()
-        val width = F0.f.d(drawContext.i()) - (right + left)
-        val height = F0.f.b(drawContext.i()) - (bottom + top)
-        val size = u3.v.a(width, height)
+        val width = androidx.compose.ui.geometry.Size.getWidth(drawContext.i()) - (right + left)
+        val height = androidx.compose.ui.geometry.Size.getHeight(drawContext.i()) - (bottom + top)
+        val size = androidx.compose.ui.geometry.SizeKt.Size(width, height)
         // The negated comparison also rejects NaN sizes. For example, 100x50 with left 10, right
         // 20, top 5 and bottom 5 leaves 70x40.
-        if (!(F0.f.d(size) >= 0.0f) || !(F0.f.b(size) >= 0.0f)) {
+        if (!(androidx.compose.ui.geometry.Size.getWidth(size) >= 0.0f) || !(androidx.compose.ui.geometry.Size.getHeight(size) >= 0.0f)) {
             throw IllegalArgumentException(
                 "Width and height must be greater than or equal to zero"
             )
@@ -447,9 +447,9 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
         val transform = drawContext.e()
         // Translating to the pivot, scaling, then translating back scales around the pivot and not
         // the origin.
-        transform.r(F0.c_2.d(pivot), F0.c_2.e(pivot))
+        transform.r(androidx.compose.ui.geometry.Offset.getX(pivot), androidx.compose.ui.geometry.Offset.getY(pivot))
         transform.f(scaleX, scaleY)
-        transform.r(-F0.c_2.d(pivot), -F0.c_2.e(pivot))
+        transform.r(-androidx.compose.ui.geometry.Offset.getX(pivot), -androidx.compose.ui.geometry.Offset.getY(pivot))
     }
 
     fun track(spec: WorkSpec): Flow<*> {

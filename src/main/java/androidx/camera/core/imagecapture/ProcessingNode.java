@@ -44,9 +44,9 @@ public final class ProcessingNode {
    public V3.a_2 stageLog;
    public InputEdgeConfig inputConfig;
    public final boolean hasJpegQuirk;
-   public Y3.a_2 outputNode;
+   public androidx.compose.ui.graphics.Shape outputNode;
    public final M0_2 quirks;
-   public Y3.a_2 encoder;
+   public androidx.compose.ui.graphics.Shape encoder;
    public c3.g_2 processor;
    public c3.g_2 decoder;
    public final Executor executor;
