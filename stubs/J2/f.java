@@ -24,22 +24,22 @@ public class f extends app.data.query.JourneySessionDao_Impl implements dao.Jour
     }
 
     /** getDurationNanos */
-    public long c(R.r_2 initialValue, R.r_2 targetValue, R.r_2 initialVelocity) {
+    public long c(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
     /** getValueFromNanos */
-    public R.r_2 e(long playTimeNanos, R.r_2 initialValue, R.r_2 targetValue, R.r_2 initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector e(long playTimeNanos, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
     /** getVelocityFromNanos */
-    public R.r_2 i(long playTimeNanos, R.r_2 initialValue, R.r_2 targetValue, R.r_2 initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector i(long playTimeNanos, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
     /** getEndVelocity */
-    public R.r_2 k(R.r_2 initialValue, R.r_2 targetValue, R.r_2 initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector k(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 }

@@ -3,14 +3,16 @@
 // a = contains, b = get).
 package R;
 
+
+import androidx.compose.animation.core.AnimationVector;
 import java.util.List;
 
 public class M0_2 {
     public final float dampingRatio;
     public final float stiffness;
-    public final r_2 visibilityThreshold;
+    public final AnimationVector visibilityThreshold;
 
-    public M0_2(float dampingRatio, float stiffness, r_2 visibilityThreshold) {
+    public M0_2(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;

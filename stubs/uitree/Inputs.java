@@ -52,7 +52,7 @@ public final class Inputs {
         }
     }
 
-    private static final foundation.KeyboardActionScope KEYBOARD_SCOPE = new foundation.KeyboardActionScope() {
+    private static final androidx.compose.foundation.text.KeyboardActionScope KEYBOARD_SCOPE = new androidx.compose.foundation.text.KeyboardActionScope() {
     };
 
     public static UiNode toggle(ComposerCore c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {

@@ -22,13 +22,13 @@ public final class Lazy {
 
     /** Runs content(scope) to collect the items, then composes all of them under a node of kind. */
     public static void column(ComposerCore c, String kind, Object modifier, Object content) {
-        lazylist.LazyListContent scope = new lazylist.LazyListContent();
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         Fn.call(content, scope);
         UiNode n = Emit.open(c, kind, modifier, null, true);
         int index = 0;
         for (Object[] e : scope.intervals.list) {
             int count = (Integer) e[0];
-            lazylist.LazyListInterval interval = (lazylist.LazyListInterval) e[1];
+            androidx.compose.foundation.lazy.LazyListInterval interval = (androidx.compose.foundation.lazy.LazyListInterval) e[1];
             for (int i = 0; i < count; i++) {
                 c.startGroup(index++);
                 Fn.call(interval.item, Scope.INSTANCE, i, c, 0);

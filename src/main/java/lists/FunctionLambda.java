@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lazylist.LazyListContent;
-import lazylist.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import routelist.RoutesScreenKt;
 
@@ -35,7 +35,7 @@ public final class FunctionLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        LazyListContent content = (LazyListContent) scope;
+        LazyListIntervalContent content = (LazyListIntervalContent) scope;
         if (kind == 2) {
             List<GeofenceEntity> geofences = ((GeofenceState) state.getValue()).getGeofences();
             GeofenceSession session = (GeofenceSession) extra;

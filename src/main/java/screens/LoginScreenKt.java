@@ -111,16 +111,16 @@ public final class LoginScreenKt {
             KeyboardActions next = new KeyboardActions(null, null, new ScreenLambda(4, focusManager), null, null, null);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
                     fill, true, false, null, v0.f.b(-1206446471, kind(2, "URL do Servidor"), composer), null, null, null, null, null, null,
-                    false, null, new c0.Q_2(0, 5, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
+                    false, null, new androidx.compose.foundation.text.KeyboardOptions(0, 5, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.email, new A4.i_2(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
                     fill, true, false, null, v0.f.b(-905432776, kind(2, "Email"), composer), null, null, null, null, null, null,
-                    false, null, new c0.Q_2(0, 6, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
+                    false, null, new androidx.compose.foundation.text.KeyboardOptions(0, 6, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
             // The eye toggle flips passwordVisible: shown as typed, or masked.
             boolean visible = (Boolean) passwordVisible.getValue();
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
                     fill, true, false, null, v0.f.b(-604419081, kind(2, "Senha"), composer), null, null,
                     v0.f.b(-303405386, new ExploreContent((runtime.MutableState) passwordVisible, 7), composer), null, null, null, false,
-                    visible ? VisualTransformation.None : new PasswordVisualTransformation(), new c0.Q_2(0, 7, 7),
+                    visible ? VisualTransformation.None : new PasswordVisualTransformation(), new androidx.compose.foundation.text.KeyboardOptions(0, 7, 7),
                     new KeyboardActions(new ScreenLambda(5, vm), null, null, null, null, null), true, 0, 0, null, null, null, composer,
                     1573248, 0, 12582912, 8257464);
             if (state.error != null) {

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 public class MenuDefaults {
     /** the menu item height (dp) */
     public static final float DropdownMenuItemDefaultMinHeight = 48;
-    public static MenuItemColors itemColors(ColorScheme scheme) { long text = ColorSchemeKt.fromToken(scheme, m0.a_2.c); long disabled = androidx.compose.ui.graphics.Color.copy(0.38F, text); return new MenuItemColors(text, text, text, disabled, disabled, disabled); }
+    public static MenuItemColors itemColors(ColorScheme scheme) { long text = ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface); long disabled = androidx.compose.ui.graphics.Color.copy(0.38F, text); return new MenuItemColors(text, text, text, disabled, disabled, disabled); }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class Typography {
-    public final g1.H_2 titleMedium = new g1.H_2("titleMedium");
-    public final g1.H_2 bodyMedium = new g1.H_2("bodyMedium");
-    public final g1.H_2 bodySmall = new g1.H_2("bodySmall");
+    public final androidx.compose.ui.text.TextStyle titleMedium = new androidx.compose.ui.text.TextStyle("titleMedium");
+    public final androidx.compose.ui.text.TextStyle bodyMedium = new androidx.compose.ui.text.TextStyle("bodyMedium");
+    public final androidx.compose.ui.text.TextStyle bodySmall = new androidx.compose.ui.text.TextStyle("bodySmall");
 }

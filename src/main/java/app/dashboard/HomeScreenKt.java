@@ -29,7 +29,7 @@ import common.UpdateActionLambda;
 import components.StatusBanner;
 import components.UpdateDialog;
 
-import g1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.TextKt;
@@ -444,7 +444,7 @@ public abstract class HomeScreenKt {
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
 
-            H_2 sectionStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle sectionStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
             long sectionLabelColor = AppColors.sectionLabelColor;
             TextKt.Text(
                 "A\u00e7\u00f5es",

@@ -465,12 +465,12 @@ public final class TrackerContentLambda implements Function3 {
                     // The CheckboxColors defaults are built from colorScheme once and stored in
                     // colorScheme.defaultCheckboxColorsCached. Later rows and later draws reuse that object, so a change to
                     // this recipe shows up only for a colour scheme whose Q is still null.
-                    defaults = new CheckboxColors(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.d), fallbackColor = androidx.compose.ui.graphics.Color.Unspecified,
-                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey = m0.a_2.b), fallbackColor,
-                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey = m0.a_2.c)), fallbackColor,
+                    defaults = new CheckboxColors(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary), fallbackColor = androidx.compose.ui.graphics.Color.Unspecified,
+                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary), fallbackColor,
+                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface)), fallbackColor,
                             androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey),
-                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.f), androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)),
-                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, m0.a_2.e)),
+                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error), androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)),
+                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceVariant)),
                             androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)));
                     colorScheme.defaultCheckboxColorsCached = defaults;
                 }
@@ -812,7 +812,7 @@ public final class TrackerContentLambda implements Function3 {
                             VehicleEntity vehicle3 = ((DashboardUiState) state.getValue()).activeVehicle;
                             Intrinsics.checkNotNull(vehicle3);
                             String vehicleTitle = plate + " - " + brand + " " + vehicle3.getModel();
-                            g1.H_2 textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+                            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
                             TextKt.Text(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));

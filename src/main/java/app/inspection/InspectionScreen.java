@@ -407,7 +407,7 @@ public final class InspectionScreen implements Function3 {
                         a5.h odometerReference = (a5.h) onOdometerChange;
                         composerImpl.r(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        c0.Q_2 keyboardOptions = new c0.Q_2(9, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(9, 0, 123);
                         OutlinedTextFieldKt.OutlinedTextField(odometer, (Function1) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                                 8224440);

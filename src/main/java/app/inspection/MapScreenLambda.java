@@ -14,8 +14,8 @@ import org.osmdroid.views.MapController;
 import org.osmdroid.views.MapView;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.Marker;
-import lazylist.LazyListInterval;
-import lazylist.LazyListContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import lambdas.ComposableLambda;
 import app.connection.PairedDevice;
 import app.connection.NetworkDevice;
@@ -71,7 +71,7 @@ public final class MapScreenLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LazyListContent scope = (LazyListContent) obj;
+                LazyListIntervalContent scope = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Row count and rows come from one snapshot of the list, so the interval size and
                 // the items it indexes always match. Rows are keyed by vehicle id.
@@ -81,7 +81,7 @@ public final class MapScreenLambda implements Function1 {
                 // The empty slot is added after the zero-length interval, so an empty list shows
                 // only that slot.
                 if (((VehiclesUiState) this.uiState.getValue()).vehicles.isEmpty()) {
-                    LazyListContent.item(scope, ComposableSingletons.emptyListSlot);
+                    LazyListIntervalContent.item(scope, ComposableSingletons.emptyListSlot);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -130,32 +130,32 @@ public final class MapScreenLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyListContent scope2 = (LazyListContent) obj;
+                LazyListIntervalContent scope2 = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 // The connected header appears when at least one of the two connections is
                 // present.
                 if (((DevicesUiState) this.uiState.getValue()).btConnected != null || ((DevicesUiState) this.uiState.getValue()).wifiConnected != null) {
-                    LazyListContent.item(scope2, DevicesComposables.connectedHeader);
+                    LazyListIntervalContent.item(scope2, DevicesComposables.connectedHeader);
                 }
                 PairedDevice btConnection = ((DevicesUiState) this.uiState.getValue()).btConnected;
                 Object obj2 = this.extra;
                 if (btConnection != null) {
-                    LazyListContent.item(scope2, new ComposableLambda(-1293960741, new RouteScreenContent(btConnection, (DevicesViewModel) obj2, this.state, 0), true));
+                    LazyListIntervalContent.item(scope2, new ComposableLambda(-1293960741, new RouteScreenContent(btConnection, (DevicesViewModel) obj2, this.state, 0), true));
                 }
                 NetworkDevice wifiConnection = ((DevicesUiState) this.uiState.getValue()).wifiConnected;
                 if (wifiConnection != null) {
-                    LazyListContent.item(scope2, new ComposableLambda(-1626651091, new RouteScreenContent(wifiConnection, (DevicesViewModel) obj2, this.state, 1), true));
+                    LazyListIntervalContent.item(scope2, new ComposableLambda(-1626651091, new RouteScreenContent(wifiConnection, (DevicesViewModel) obj2, this.state, 1), true));
                 }
                 // The paired header is always emitted, even when there are no paired devices.
-                LazyListContent.item(scope2, DevicesComposables.pairedHeader);
+                LazyListIntervalContent.item(scope2, DevicesComposables.pairedHeader);
                 List list2 = ((DevicesUiState) this.uiState.getValue()).pairedDevices;
                 // A null key function means paired rows are identified by position, not by a
                 // device key.
                 scope2.intervals.add(list2.size(), new LazyListInterval(null, new ActionBatch(4, list2), new ComposableLambda(-632812321, new ListItemComposable(list2, (DevicesViewModel) obj2, (MutableState) this.uiState, 2), true)));
-                LazyListContent.item(scope2, new ComposableLambda(-1268253115, new DevicesContent((DevicesViewModel) obj2, (MutableState) this.uiState, 1), true));
+                LazyListIntervalContent.item(scope2, new ComposableLambda(-1268253115, new DevicesContent((DevicesViewModel) obj2, (MutableState) this.uiState, 1), true));
                 // The placeholder comes after the always-present DevicesContent item.
                 if (((DevicesUiState) this.uiState.getValue()).pairedDevices.isEmpty()) {
-                    LazyListContent.item(scope2, DevicesComposables.emptyPlaceholder);
+                    LazyListIntervalContent.item(scope2, DevicesComposables.emptyPlaceholder);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.inspection;
 
 
-import foundation.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import geometry.PackedSize;
 
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CanvasScope canvas = (CanvasScope) p1;
+                DrawScope canvas = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // The events are walked three times, for the earliest start, the latest end and
                 // the drawing, so target must be iterable more than once.
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function1 {
                     }
                     StateMeta category = (StateMeta) found;
                     long color = category != null ? category.color : AppColors.muted;
-                    CanvasScope.drawRect(
+                    DrawScope.drawRect(
                             canvas,
                             new SolidColor(color),
                             OffsetKt.Offset(left, 0.0F),

@@ -434,11 +434,11 @@ public final class VehicleCardContent implements Function3 {
                     // Title, subtitle and caption styles are fields h, k and l of the Typography read
                     // through typographyLocal. Each text reads it again rather than sharing one
                     // read.
-                    g1.H_2 titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
                     androidx.compose.ui.text.font.FontWeight textStyleDefaults = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text(plate, null, AppColors.onSurface, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     String str3 = vehicle.getBrand() + " " + vehicle.getModel();
-                    g1.H_2 subtitleStyle = ((Typography) composer.l(typographyLocal)).bodyMedium;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.l(typographyLocal)).bodyMedium;
                     TextKt.Text(str3, null, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
 
                     // composer.U and the composer.r(false) after the if bracket the optional speed
@@ -447,7 +447,7 @@ public final class VehicleCardContent implements Function3 {
                     composer.U(10786781);
                     if (vehicle.isActive()) {
                         String str4 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
-                        g1.H_2 captionStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
                         TextKt.Text(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     }
                     composer.r(false);

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import vehicles.VehiclesComponents;
 
@@ -55,7 +55,7 @@ public final class ComposableScreen implements Function4 {
             // Journey home. It gets back (2), journey_start (3), occurrence_report (4), and a
             // ResultTask kept for the life of this composition.
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 // obj4 is unboxed below only to enforce its Number type. The value is never used,
                 // and a null there throws NullPointerException on unboxing. The back stack entry
@@ -117,7 +117,7 @@ public final class ComposableScreen implements Function4 {
             // Journey start. Ids 5 and 6 both go back one entry, through separate callbacks in
             // separate groups.
             case 1:
-                ComposableScope composableScope2 = (ComposableScope) obj;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -145,7 +145,7 @@ public final class ComposableScreen implements Function4 {
                 return Unit.INSTANCE;
             // Occurrence report, with a single back callback, id 7.
             case 2:
-                ComposableScope composableScope3 = (ComposableScope) obj;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -165,7 +165,7 @@ public final class ComposableScreen implements Function4 {
             // Login, with one callback, id 8, which moves to dashboard using its own
             // NavOptionsAction.
             case 3:
-                ComposableScope composableScope4 = (ComposableScope) obj;
+                AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -187,7 +187,7 @@ public final class ComposableScreen implements Function4 {
             // journey_home (15) and login (16). Swapping two arguments sends a control to the
             // wrong route with no type error.
             case 4:
-                ComposableScope composableScope5 = (ComposableScope) obj;
+                AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -274,7 +274,7 @@ public final class ComposableScreen implements Function4 {
             // Vehicles through settings each get a back callback, ids 17 to 22 in route order. All
             // of them pop the back stack.
             case 5:
-                ComposableScope composableScope6 = (ComposableScope) obj;
+                AnimatedContentScope composableScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -294,7 +294,7 @@ public final class ComposableScreen implements Function4 {
             // The tracking route renders RideScreen from the ride package, not a tracking
             // component.
             case 6:
-                ComposableScope composableScope7 = (ComposableScope) obj;
+                AnimatedContentScope composableScope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -312,7 +312,7 @@ public final class ComposableScreen implements Function4 {
                 RideStatComponents.RideScreen((Function0) objRememberedValue18, null, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                ComposableScope composableScope8 = (ComposableScope) obj;
+                AnimatedContentScope composableScope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -330,7 +330,7 @@ public final class ComposableScreen implements Function4 {
                 RoutesComponents.show((Function0) objRememberedValue19, null, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                ComposableScope composableScope9 = (ComposableScope) obj;
+                AnimatedContentScope composableScope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -348,7 +348,7 @@ public final class ComposableScreen implements Function4 {
                 GeofencesComponents.show((Function0) objRememberedValue20, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                ComposableScope composableScope10 = (ComposableScope) obj;
+                AnimatedContentScope composableScope10 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -368,7 +368,7 @@ public final class ComposableScreen implements Function4 {
             // Renders settings for id 10 and for any other unmatched id. A wrong classId therefore
             // shows settings instead of throwing. Every case returns, so no case falls through.
             default:
-                ComposableScope composableScope11 = (ComposableScope) obj;
+                AnimatedContentScope composableScope11 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -78,16 +78,16 @@ class LocationHandler(
                 }
                 1 -> {
                     val active = value as Boolean
-                    val idleMonitor = captured1 as c0.S_2
+                    val idleMonitor = captured1 as androidx.compose.foundation.text.LegacyTextFieldState
                     // The level and b values are read only when the value is true and
                     // idleMonitor.b() holds; otherwise only g is called.
                     if (active && idleMonitor.b()) {
-                        val monitor = captured3 as g0.J_2
+                        val monitor = captured3 as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                         val level = monitor.l()
                         val power = monitor.b
-                        c0.N_2.j(captured2 as m1.A_2, idleMonitor, level, captured4 as m1.m_2, power)
+                        androidx.compose.foundation.text.CoreTextFieldKt.startInputSession(captured2 as androidx.compose.ui.text.input.TextInputService, idleMonitor, level, captured4 as androidx.compose.ui.text.input.ImeOptions, power)
                     } else {
-                        c0.N_2.g(idleMonitor)
+                        androidx.compose.foundation.text.CoreTextFieldKt.endInputSession(idleMonitor)
                     }
                 }
                 2 -> {

@@ -1,9 +1,9 @@
 package app.sync.tasks
 
-import R.C_2
-import R.D_2
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
 import R.M0_2
-import R.O0_2
+import androidx.compose.animation.core.Animations
 
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
@@ -48,7 +48,7 @@ import androidx.core.os.HandlerCompat
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 
-class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, R.s_2<R.r_2>, O0_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<Any?>, U1.i_2<Any?> {
+class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, androidx.compose.animation.core.VectorizedAnimationSpec<androidx.compose.animation.core.AnimationVector>, Animations, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<Any?>, U1.i_2<Any?> {
 
     var value: Any? = null
 
@@ -123,13 +123,13 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
         }
     }
 
-    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: R.r_2?) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: androidx.compose.animation.core.AnimationVector?) {
         // Without a threshold every dimension shares one spring spec
         val spec = if (visibilityThreshold != null) {
             M0_2(dampingRatio, stiffness, visibilityThreshold)
         } else {
             val spring = DriverRepository()
-            spring.value = D_2(dampingRatio, stiffness, 0.01f)
+            spring.value = FloatSpringSpec(dampingRatio, stiffness, 0.01f)
             spring
         }
         value = J2.f(spec)
@@ -168,7 +168,7 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
         return false
     }
 
-    override fun c(initialValue: R.r_2, targetValue: R.r_2, initialVelocity: R.r_2): Long =
+    override fun c(initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): Long =
         (value as J2.f).c(initialValue, targetValue, initialVelocity)
 
     override suspend fun d(block: suspend (Any?) -> Any?): Any? {
@@ -176,7 +176,7 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
         return call.d { block(it) }
     }
 
-    override fun e(playTimeNanos: Long, initialValue: R.r_2, targetValue: R.r_2, initialVelocity: R.r_2): R.r_2 {
+    override fun e(playTimeNanos: Long, initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
         val spec = value as J2.f
         return spec.e(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
@@ -204,19 +204,19 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
         return store.g()
     }
 
-    override fun get(index: Int): C_2 = value as D_2
+    override fun get(index: Int): FloatAnimationSpec = value as FloatSpringSpec
 
     override fun onFailure(exception: Exception) {
         val continuation = value as CancellableContinuation<Any?>
         continuation.resumeWith(Result.failure(exception))
     }
 
-    override fun i(playTimeNanos: Long, initialValue: R.r_2, targetValue: R.r_2, initialVelocity: R.r_2): R.r_2 {
+    override fun i(playTimeNanos: Long, initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
         val spec = value as J2.f
         return spec.i(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun k(initialValue: R.r_2, targetValue: R.r_2, initialVelocity: R.r_2): R.r_2 {
+    override fun k(initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
         val spec = value as J2.f
         return spec.k(initialValue, targetValue, initialVelocity)
     }
@@ -357,16 +357,16 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
     fun writeFloat(param: Float) = (value as Parcel).writeFloat(param)
 
     fun encodeTextUnit(textUnit: Long) {
-        val unitType = s1.m_2.b(textUnit)
+        val unitType = androidx.compose.ui.unit.TextUnit.getRawType(textUnit)
         val typeCode: Int = when {
-            s1.n_2.a(unitType, 0L) -> 0
-            s1.n_2.a(unitType, 4294967296L) -> 1
-            s1.n_2.a(unitType, 8589934592L) -> 2
+            androidx.compose.ui.unit.TextUnitType.equals(unitType, 0L) -> 0
+            androidx.compose.ui.unit.TextUnitType.equals(unitType, 4294967296L) -> 1
+            androidx.compose.ui.unit.TextUnitType.equals(unitType, 8589934592L) -> 2
             else -> 0
         }
         writeByte(typeCode.toByte())
         // The float follows the type byte only when the unit type does not match 0L.
-        if (!s1.n_2.a(s1.m_2.b(textUnit), 0L)) { writeFloat(s1.m_2.c(textUnit)) }
+        if (!androidx.compose.ui.unit.TextUnitType.equals(androidx.compose.ui.unit.TextUnit.getRawType(textUnit), 0L)) { writeFloat(androidx.compose.ui.unit.TextUnit.getValue(textUnit)) }
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec under its obfuscated name.
-package R;
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec.
+package androidx.compose.animation.core;
 
-public interface s_2<V> {
+public interface VectorizedAnimationSpec<V> {
     /** isInfinite */
     boolean b();
 

@@ -1,6 +1,6 @@
 // Stand-in for foundation's LazyListInterval (key, type, item = (LazyItemScope, index, composer,
 // changed) content).
-package lazylist;
+package androidx.compose.foundation.lazy;
 
 public class LazyListInterval {
     public final Object key;

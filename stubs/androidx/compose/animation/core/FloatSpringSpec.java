@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.animation.core.FloatSpringSpec under its obfuscated name: the spring's
+// Stand-in for androidx.compose.animation.core.FloatSpringSpec: the spring's
 // parameters, as given.
-package R;
+package androidx.compose.animation.core;
 
-public class D_2 implements C_2 {
+public class FloatSpringSpec implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;
 
-    public D_2(float dampingRatio, float stiffness, float visibilityThreshold) {
+    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;

@@ -1,13 +1,13 @@
 // Stand-in for foundation's LazyListIntervalContent (the LazyListScope of a LazyColumn): intervals,
 // and item(content) = one interval of one item.
-package lazylist;
+package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function4;
 
-public class LazyListContent {
+public class LazyListIntervalContent {
     public final uitree.Lazy.Intervals intervals = new uitree.Lazy.Intervals();
 
-    public static void item(LazyListContent scope, Object content) {
+    public static void item(LazyListIntervalContent scope, Object content) {
         scope.intervals.add(1, new LazyListInterval(null, null, new SingleItem(content)));
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under its obfuscated name.
-package R;
-
-public interface C_2 {
-}

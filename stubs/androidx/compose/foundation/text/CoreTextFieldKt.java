@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's CoreTextFieldKt: starting and
+// ending a text field's input session.
+package androidx.compose.foundation.text;
+
+public class CoreTextFieldKt {
+    /** startInputSession: the service takes the value and options, and the state holds the session */
+    public static void startInputSession(androidx.compose.ui.text.input.TextInputService textInputService, LegacyTextFieldState state, Object value, androidx.compose.ui.text.input.ImeOptions imeOptions, Object offsetMapping) {
+        textInputService.value = value;
+        textInputService.imeOptions = imeOptions;
+        state.inputSession = textInputService;
+    }
+
+    /** endInputSession */
+    public static void endInputSession(LegacyTextFieldState state) {
+        state.inputSession = null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitType.
+package androidx.compose.ui.unit;
+
+public class TextUnitType {
+    /** equals */
+    public static boolean equals(long type, long other) {
+        return type == other;
+    }
+}
