@@ -47,7 +47,7 @@ import n0.l0_2;
 import theme.AppColors;
 
 import app.ride.ui.M3_2;
-import app.ride.ui.Q2_2;
+import androidx.compose.foundation.ScrollKt;
 
 import app.update.AvailableUpdate;
 
@@ -230,7 +230,7 @@ public abstract class HomeScreenKt {
             composer.r(false);
 
             z0.n_2 modifierCompanion = z0.n_2.b;
-            z0.q_2 then = Q2_2.e(
+            z0.q_2 then = ScrollKt.verticalScroll(
                 z0.a_2.b(
                     z0.a_2.b(
                         androidx.compose.foundation.BackgroundKt.background(
@@ -242,7 +242,7 @@ public abstract class HomeScreenKt {
                     ),
                     new L_2(3, 3)
                 ),
-                Q2_2.d(composer)
+                ScrollKt.rememberScrollState(composer)
             );
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             z0.g_2 startAlignment = z0.b_2.Y;

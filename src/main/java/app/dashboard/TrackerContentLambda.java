@@ -1293,8 +1293,8 @@ public final class TrackerContentLambda implements Function3 {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 scrollModifier = u3.Q2_2.e(androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), u3.Q2_2.d(composer));
+                        z0.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;

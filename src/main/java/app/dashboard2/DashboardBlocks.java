@@ -29,7 +29,7 @@ import java.util.List;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import app.ride.ui.O2_2;
+import androidx.compose.foundation.CanvasKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -188,7 +188,7 @@ public final class DashboardBlocks implements Function3 {
                         }
                         Function1 function1 = (Function1) nextSlot2;
                         composer3.r(false);
-                        O2_2.a(timelineModifier, function1, composer3, 6);
+                        CanvasKt.Canvas(timelineModifier, function1, composer3, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
                         // The count comes from list.size() at this pass, e.g. three events give "3
                         // evento(s) — atualizado em tempo real".

@@ -66,9 +66,9 @@ import app.settings.SettingsViewModel;
 
 import theme.AppColors;
 
-import app.ride.ui.Q2_2;
+import androidx.compose.foundation.ScrollKt;
 import app.ride.ui.b4_2;
-import app.ride.ui.g3_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -248,7 +248,7 @@ public final class RouteScreenContent implements Function3 {
                         }
                         Function1 content = (Function1) contentRef;
                         composer.r(false);
-                        g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                 composer, 24960, 234);
                     }
                     return unit;
@@ -303,7 +303,7 @@ public final class RouteScreenContent implements Function3 {
                             }
                             Function1 content = (Function1) contentRef;
                             composer.r(false);
-                            g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
+                            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                     composer, 24960, 234);
                             composer.r(false);
                         }
@@ -553,7 +553,7 @@ public final class RouteScreenContent implements Function3 {
                             }
                             Function1 content = (Function1) contentRef;
                             composer.r(false);
-                            g3_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
+                            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                     composer, 24960, 234);
                             composer.r(false);
                         }
@@ -569,8 +569,8 @@ public final class RouteScreenContent implements Function3 {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), Q2_2.d(composer));
+                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;

@@ -45,8 +45,8 @@ import n0.Q_2;
 import n0.W_2;
 import n0.h0;
 
-import app.ride.ui.Q2_2;
-import app.ride.ui.g3_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One composable body shared by three screens. kind is fixed by the constructor used and picks the
@@ -211,7 +211,7 @@ public final class InspectionScreen implements Function3 {
                         }
                         Function1 itemsContent = (Function1) listContent;
                         composerImpl.r(false);
-                        g3_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, itemsContent, composerImpl, 24960, 235);
+                        LazyDslKt.LazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, itemsContent, composerImpl, 24960, 235);
                         composerImpl.r(true);
                     }
                     return unit;
@@ -226,8 +226,8 @@ public final class InspectionScreen implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                                paddingValues), Q2_2.d(composerImpl));
+                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                                paddingValues), ScrollKt.rememberScrollState(composerImpl));
                         float spacing = 16;
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
@@ -357,8 +357,8 @@ public final class InspectionScreen implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        z0.q_2 scrollModifier = Q2_2.e(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                                paddingValues), Q2_2.d(composerImpl));
+                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                                paddingValues), ScrollKt.rememberScrollState(composerImpl));
                         float spacing = 16;
                         z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;

@@ -44,7 +44,7 @@ import shared.SelectorRestart;
 
 import theme.AppTheme;
 
-import app.ride.ui.N2_2;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import navroute.G2_2;
 import navroute.M3_2;
@@ -564,7 +564,7 @@ public abstract class TimerScreensKt {
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
             // colour. An unselected tile uses the plain surface colour and has no border.
             androidx.compose.material3.CardColors colors = CardDefaults.cardColors(isSelected ? androidx.compose.ui.graphics.Color.copy(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(clickable, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? N2_2.a(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
+            CardKt.Card(clickable, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? BorderStrokeKt.BorderStroke(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
                     196608, 8);
         }
         l0_2 scope = composer.t();

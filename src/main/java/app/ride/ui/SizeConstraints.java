@@ -1,5 +1,9 @@
 package app.ride.ui;
 
+
+
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.text.style.TextOverflow;
 import support.Rounding;
 import androidx.compose.ui.unit.Constraints;
 
@@ -7,12 +11,12 @@ public abstract class SizeConstraints {
 
     /**
      * The width stays unbounded when the incoming width is unbounded, or when both maxWidth and
-     * Overflows.same(density, 2) are false.
+     * TextOverflow.equals(density, 2) are false.
      */
     public static final long boundConstraints(long $this$boundConstraints, boolean maxWidth, int density, float fontScale) {
         int infinity = Integer.MAX_VALUE;
         int widthLimit;
-        if (!maxWidth && !Overflows.same(density, 2) || !Constraints.getHasBoundedWidth($this$boundConstraints)) {
+        if (!maxWidth && !TextOverflow.equals(density, 2) || !Constraints.getHasBoundedWidth($this$boundConstraints)) {
             widthLimit = Integer.MAX_VALUE;
         } else {
             widthLimit = Constraints.getMaxWidth($this$boundConstraints);
@@ -32,8 +36,8 @@ public abstract class SizeConstraints {
             // Bounded widths are capped at 262142.
             cappedWidth = Math.min(widthLimit, 262142);
         }
-        int allowedHeight = ConstraintMath.maxDimensionFor(cappedWidth == Integer.MAX_VALUE ? min : cappedWidth);
+        int allowedHeight = ConstraintsKt.maxAllowedForSize(cappedWidth == Integer.MAX_VALUE ? min : cappedWidth);
         int cappedHeight = heightLimit != Integer.MAX_VALUE ? Math.min(allowedHeight, heightLimit) : infinity;
-        return ConstraintMath.create(min, cappedWidth, Math.min(allowedHeight, 0), cappedHeight);
+        return ConstraintsKt.Constraints(min, cappedWidth, Math.min(allowedHeight, 0), cappedHeight);
     }
 }

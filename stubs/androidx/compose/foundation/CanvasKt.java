@@ -1,0 +1,9 @@
+// Stand-in for foundation's CanvasKt (Canvas(modifier, onDraw)): a "Canvas" leaf; nothing is
+// drawn, so onDraw is kept on the node, not called.
+package androidx.compose.foundation;
+
+public class CanvasKt {
+    public static void Canvas(Object modifier, Object onDraw, runtime.ComposerCore composer, int changed) {
+        uitree.Emit.leaf(composer, "Canvas", null, modifier).prop("onDraw", onDraw != null);
+    }
+}
