@@ -5,6 +5,7 @@
 //   animates nothing, so that role only keeps its animations.
 package J2;
 
+import androidx.compose.animation.core.AnimationVector;
 import androidx.room.RoomDatabase;
 
 public class f extends app.data.query.JourneySessionDao_Impl implements dao.JourneyEventLogDao {
@@ -24,22 +25,22 @@ public class f extends app.data.query.JourneySessionDao_Impl implements dao.Jour
     }
 
     /** getDurationNanos */
-    public long c(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+    public long c(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
     /** getValueFromNanos */
-    public androidx.compose.animation.core.AnimationVector e(long playTimeNanos, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+    public AnimationVector e(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
     /** getVelocityFromNanos */
-    public androidx.compose.animation.core.AnimationVector i(long playTimeNanos, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+    public AnimationVector i(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
     /** getEndVelocity */
-    public androidx.compose.animation.core.AnimationVector k(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+    public AnimationVector k(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a material-icons getter (Icons.Filled.Speed): the icon, built once (its name; no path data is needed, nothing is drawn).
 package common;
 
-public class AccelerationIcon {
-    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+import androidx.compose.ui.graphics.vector.ImageVector;
+public class AccelerationIcon {
+    private static ImageVector cache;
+
+    public static ImageVector get() {
         if (cache == null) {
-            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", false).build();
+            cache = new ImageVector.Builder("Filled.Speed", false).build();
         }
         return cache;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the lazily built cache of material-icons-extended Icons.Filled.RotateRight.
 package common;
 
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 public class RotateIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static ImageVector cached;
 }

@@ -2,12 +2,14 @@
 // foundation's ScrollKt (d rememberScrollState, e verticalScroll; code in androidx.compose.foundation.ScrollKt).
 package navroute;
 
-public class Q2_2 extends androidx.compose.foundation.ScrollKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+import androidx.compose.ui.graphics.vector.ImageVector;
+public class Q2_2 extends androidx.compose.foundation.ScrollKt {
+    private static ImageVector cache;
+
+    public static ImageVector a() {
         if (cache == null) {
-            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DirectionsCar", false).build();
+            cache = new ImageVector.Builder("Filled.DirectionsCar", false).build();
         }
         return cache;
     }

@@ -1,12 +1,14 @@
 // Stand-in for a material-icons getter (Icons.Filled.DeviceThermostat): the icon, built once (its name; no path data is needed, nothing is drawn).
 package navroute;
 
-public class TemperatureIcon {
-    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+import androidx.compose.ui.graphics.vector.ImageVector;
+public class TemperatureIcon {
+    private static ImageVector cache;
+
+    public static ImageVector get() {
         if (cache == null) {
-            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeviceThermostat", false).build();
+            cache = new ImageVector.Builder("Filled.DeviceThermostat", false).build();
         }
         return cache;
     }

@@ -1,12 +1,14 @@
 // Stand-in for a material-icons getter (Icons.Filled.s3_2): the icon, built once (its name; no path data is needed, nothing is drawn).
 package navroute;
 
-public class s3_2 {
-    private static androidx.compose.ui.graphics.vector.ImageVector cache;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+import androidx.compose.ui.graphics.vector.ImageVector;
+public class s3_2 {
+    private static ImageVector cache;
+
+    public static ImageVector a() {
         if (cache == null) {
-            cache = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.s3_2", false).build();
+            cache = new ImageVector.Builder("Filled.s3_2", false).build();
         }
         return cache;
     }

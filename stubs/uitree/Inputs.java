@@ -3,6 +3,9 @@
 // composed inside the node, so the node's subtree shows them.
 package uitree;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 import runtime.ComposerCore;
 
 public final class Inputs {
@@ -30,16 +33,16 @@ public final class Inputs {
      * holds it, and its onDone/onNext/... callbacks focus it and run the action with a scope.
      */
     public static void keyboard(ComposerCore c, UiNode n, Object visualTransformation, Object keyboardActions) {
-        if (visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation && n.text != null) {
-            String shown = ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).filter(n.text);
+        if (visualTransformation instanceof VisualTransformation && n.text != null) {
+            String shown = ((VisualTransformation) visualTransformation).filter(n.text);
             if (!shown.equals(n.text)) n.prop("value", n.text);
             n.text = shown;
         }
         androidx.compose.ui.focus.b_2 focus = androidx.compose.ui.focus.b_2.of(c.composition);
         int order = c.passRoot().findAll(n.kind).size() - 1;
         if (focus.focused == order) n.prop("focused", true);
-        if (keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions) {
-            androidx.compose.foundation.text.KeyboardActions a = (androidx.compose.foundation.text.KeyboardActions) keyboardActions;
+        if (keyboardActions instanceof KeyboardActions) {
+            KeyboardActions a = (KeyboardActions) keyboardActions;
             Object[] actions = {"onDone", a.onDone, "onGo", a.onGo, "onNext", a.onNext, "onPrevious", a.onPrevious, "onSearch", a.onSearch, "onSend", a.onSend};
             for (int i = 0; i < actions.length; i += 2) {
                 Object action = actions[i + 1];
@@ -52,7 +55,7 @@ public final class Inputs {
         }
     }
 
-    private static final androidx.compose.foundation.text.KeyboardActionScope KEYBOARD_SCOPE = new androidx.compose.foundation.text.KeyboardActionScope() {
+    private static final KeyboardActionScope KEYBOARD_SCOPE = new KeyboardActionScope() {
     };
 
     public static UiNode toggle(ComposerCore c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {

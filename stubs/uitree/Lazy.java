@@ -2,6 +2,8 @@
 // stand-in shows it: every item is composed, in order, each in a group of its index.
 package uitree;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,13 +24,13 @@ public final class Lazy {
 
     /** Runs content(scope) to collect the items, then composes all of them under a node of kind. */
     public static void column(ComposerCore c, String kind, Object modifier, Object content) {
-        androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         Fn.call(content, scope);
         UiNode n = Emit.open(c, kind, modifier, null, true);
         int index = 0;
         for (Object[] e : scope.intervals.list) {
             int count = (Integer) e[0];
-            androidx.compose.foundation.lazy.LazyListInterval interval = (androidx.compose.foundation.lazy.LazyListInterval) e[1];
+            LazyListInterval interval = (LazyListInterval) e[1];
             for (int i = 0; i < count; i++) {
                 c.startGroup(index++);
                 Fn.call(interval.item, Scope.INSTANCE, i, c, 0);

@@ -2,8 +2,12 @@
 // (Column, Row, Box), under every policy type name the code uses.
 package uitree;
 
-public final class Policy implements androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy, V0.H_2, layout.MeasurePolicy,
-        measure.LayoutPolicy, androidx.compose.foundation.layout.ColumnScope {
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+public final class Policy implements ColumnMeasurePolicy, RowMeasurePolicy, V0.H_2, layout.MeasurePolicy,
+        measure.LayoutPolicy, ColumnScope {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

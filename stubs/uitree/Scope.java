@@ -2,7 +2,9 @@
 // FlowRowScope, LazyItemScope, ... under every name the code casts to); weight/align are plain.
 package uitree;
 
-public final class Scope implements androidx.compose.material3.SingleChoiceSegmentedButtonRowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.FlowRowScope,
+
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+public final class Scope implements SingleChoiceSegmentedButtonRowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.FlowRowScope,
         androidx.compose.foundation.lazy.LazyItemScope {
     public static final Scope INSTANCE = new Scope();
 

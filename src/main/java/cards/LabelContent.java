@@ -1,5 +1,8 @@
 package cards;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.journey.StateMeta;
 
 import kotlin.jvm.functions.Function3;
@@ -29,7 +32,7 @@ public final class LabelContent implements Function3 {
         }
         long color = meta == null ? AppTheme.textSecondary : meta.color;
         if (meta != null) {
-            androidx.compose.material3.IconKt.Icon(meta.icon, null, null, color, composer, 48, 4);
+            IconKt.Icon(meta.icon, null, null, color, composer, 48, 4);
         }
         text(plate, AppTheme.title, composer);
         text(meta == null ? "Indisponível" : meta.label, color, composer);
@@ -37,6 +40,6 @@ public final class LabelContent implements Function3 {
     }
 
     private static void text(String text, long color, n0.q_2 composer) {
-        androidx.compose.material3.TextKt.Text(text, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextKt.Text(text, null, color, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

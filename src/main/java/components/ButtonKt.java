@@ -1,5 +1,10 @@
 package components;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.alrevia.screens.SelectableOptionContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,10 +16,10 @@ public final class ButtonKt {
 
     public static void ActionButton(String label, Function0 onClick, boolean enabled, Function3 content, n0.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1394261350);
-        androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.ButtonDefaults.buttonColors(theme.AppColors.primary, 0L, composer, 14), null, null, null,
+        androidx.compose.material3.ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, enabled, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(theme.AppColors.primary, 0L, composer, 14), null, null, null,
                 null, v0.f.b(1196380154, (Function3) (scope, c, flags) -> {
                     if (content != null) content.invoke(scope, c, 0);
-                    androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196608, 0, 131038);
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196608, 0, 131038);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 480);
         runtime.RestartScope scope = composer.endRestartGroup();

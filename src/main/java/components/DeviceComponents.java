@@ -1,5 +1,9 @@
 package components;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import app.alrevia.screens.DeviceMenuContent;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +17,7 @@ public final class DeviceComponents {
 
     public static void connectionCard(String name, String detail, String type, Function0 onDisconnect, Function0 onSelect, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-2109412766);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(1379117212, new DeviceMenuContent(onSelect, onDisconnect, type, name, detail, 1), composer), composer, 196614, 24);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

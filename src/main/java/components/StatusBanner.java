@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import app.socket.ConnectionState;
@@ -49,7 +51,7 @@ public final class StatusBanner {
     }
 
     private static void text(String text, long color, Object composer) {
-        androidx.compose.material3.TextKt.Text(text, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, color, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.ComposerCore) composer, 0, 0, 0);
     }
 }

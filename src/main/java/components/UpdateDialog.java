@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 import app.update.AvailableUpdate;
@@ -33,7 +34,7 @@ public final class UpdateDialog {
     }
 
     private static Object text(String text, Object composer) {
-        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.ComposerCore) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package di;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.navigation.compose.NavHostControllerKt;
 
@@ -30,7 +31,7 @@ public final class MainContent implements Z4.e_2 {
     public Object g(Object obj, Object obj2) {
         n0.q_2 composer = (n0.q_2) obj;
         if (kind == 1) {
-            androidx.compose.material3.ColorScheme colorScheme = new androidx.compose.material3.ColorScheme(AppColors.primary, AppColors.textPrimary, AppColors.panelBackground,
+            ColorScheme colorScheme = new ColorScheme(AppColors.primary, AppColors.textPrimary, AppColors.panelBackground,
                     AppColors.surfaceVariant, AppColors.error);
             MaterialThemeKt.MaterialTheme(colorScheme, null, null, v0.f.b(-1018853412, new MainContent(0, startState), composer),
                     composer, 3072, 6);

@@ -1,8 +1,11 @@
 package dialogs;
 
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /** A dialog's close button icon (kind 2), in the error colour for an error dialog. */
 public final class DialogBodyContent implements Z4.e_2 {
-    private static final Object CLOSE = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", false).build();
+    private static final Object CLOSE = new ImageVector.Builder("Filled.Close", false).build();
 
     public final int kind;
     public final boolean isError;
@@ -14,7 +17,7 @@ public final class DialogBodyContent implements Z4.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        androidx.compose.material3.IconKt.Icon(CLOSE, "Fechar", null, isError ? theme.AppColors.error : theme.AppColors.textSecondary, (n0.q_2) composer, 48, 4);
+        IconKt.Icon(CLOSE, "Fechar", null, isError ? theme.AppColors.error : theme.AppColors.textSecondary, (n0.q_2) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

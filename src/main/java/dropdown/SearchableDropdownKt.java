@@ -1,5 +1,10 @@
 package dropdown;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import app.alrevia.screens.DeviceListContent;
 import app.alrevia.screens.DeviceMenuContent;
 import app.alrevia.screens.DropdownItem;
@@ -48,15 +53,15 @@ public final class SearchableDropdownKt {
             }
         }
         String text = isExpanded(expanded) ? (String) query.getValue() : selectedLabel;
-        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Function3) (scope, c, flags) -> {
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Function3) (scope, c, flags) -> {
             n0.q_2 composer1 = (n0.q_2) c;
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, new ToggleHandler(query, expanded, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(text, new ToggleHandler(query, expanded, 1), SizeKt.FillWholeMaxWidth, true, false, null,
                     v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
-                        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
                     v0.f.b(-700211533, (Z4.e_2) (c2, f2) -> {
-                        androidx.compose.material3.TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
+                        TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
                     leadingIcon, v0.f.b(2121011470, new VehicleContent(expanded, 1, query), composer1), null, null, null, false, null, null, null, true, 1, 1,
@@ -70,7 +75,7 @@ public final class SearchableDropdownKt {
                     shown.add(item);
                 }
             }
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded(expanded), (Function0) () -> {
+            AndroidMenu_androidKt.DropdownMenu(isExpanded(expanded), (Function0) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, null,

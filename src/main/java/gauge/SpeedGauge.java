@@ -1,5 +1,8 @@
 package gauge;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function3;
@@ -15,9 +18,9 @@ public final class SpeedGauge {
 
     public static void draw(double speedKmh, double reference, Object modifier, runtime.ComposerCore composer, int changed) {
         BoxKt.Box(modifier, z0.b_2.Q, (Function3) (scope, c, flags) -> {
-            androidx.compose.material3.TextKt.Text(String.valueOf(Math.round(speedKmh)), null, AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(40), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
+            TextKt.Text(String.valueOf(Math.round(speedKmh)), null, AppColors.textPrimary, TextUnitKt.getSp(40), null, FontWeight.Bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerCore) c, 0, 0, 0);
-            androidx.compose.material3.TextKt.Text("km/h", null, AppColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("km/h", null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, (runtime.ComposerCore) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

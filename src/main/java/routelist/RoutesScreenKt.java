@@ -1,5 +1,11 @@
 package routelist;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.dashboard2.RouteScreenContent;
 import app.inspection.RestartableSlot;
 import app.inspection.ScreenSlot;
@@ -33,7 +39,7 @@ public final class RoutesScreenKt {
         }
         composer.end(false);
         n0.W_2 selected = (n0.W_2) rememberedSelected;
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, v0.f.b(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        ScaffoldKt.Scaffold(null, v0.f.b(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(1812893436, new RouteScreenContent(routes, selected, viewModel), composer), composer, 805306416);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -41,7 +47,7 @@ public final class RoutesScreenKt {
         }
     }
 
-    private static final Object ROUTE_ICON = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Route", false).build();
+    private static final Object ROUTE_ICON = new ImageVector.Builder("Filled.Route", false).build();
 
     /** One route of the list (JourneyCardContent's route row): a tap calls onClick. The status colours are the details chip's. */
     public static void RouteItem(RouteEntity route, Function0 onClick, n0.q_2 composer, int changed) {
@@ -49,8 +55,8 @@ public final class RoutesScreenKt {
         String status = route.getStatus();
         long color = "cancelled".equals(status) ? theme.AppColors.error : "in_progress".equals(status) ? theme.AppColors.primary
                 : "completed".equals(status) ? theme.AppColors.success : theme.AppColors.textSecondary;
-        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null, null,
-                v0.f.b(-596284012, new JourneyCardContent((androidx.compose.ui.graphics.vector.ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
+        CardKt.Card(onClick, SizeKt.FillWholeMaxWidth, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null, null,
+                v0.f.b(-596284012, new JourneyCardContent((ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(route, onClick, changed, 9));

@@ -1,5 +1,9 @@
 package screens;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.dashboard2.DevicesViewModel;
 import app.dashboard2.RouteScreenContent;
 import app.inspection.ExploreContent;
@@ -32,14 +36,14 @@ public final class DevicesScreenKt {
         n0.W_2 visible = JourneyStartComponents.remembered(composer);
         n0.W_2 busy = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, v0.f.b(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppTheme.backgroundColor,
+        ScaffoldKt.Scaffold(null, v0.f.b(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppTheme.backgroundColor,
                 0L, null, v0.f.b(-1243355379, new RouteScreenContent(uiState, viewModel, visible, 2), composer), composer, 805306416);
         // The command panel, opened from a connected device's card.
         if ((Boolean) visible.getValue()) {
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new MutableStateAction(visible, 10),
+            AndroidAlertDialog_androidKt.AlertDialog(new MutableStateAction(visible, 10),
                     v0.f.b(-1330161310, new ExploreContent((runtime.MutableState) visible, 4), composer), null, null, null,
                     v0.f.b(1466103589, (Z4.e_2) (c, flags) -> {
-                        androidx.compose.material3.TextKt.Text("Comandos", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131038);
+                        TextKt.Text("Comandos", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131038);
                         return kotlin.Unit.INSTANCE;
                     }, composer),
                     v0.f.b(-1808117098, new VehicleContent(viewModel, 5, busy), composer), composer, 1769520);

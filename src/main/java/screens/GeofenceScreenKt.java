@@ -1,5 +1,10 @@
 package screens;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
 import app.dashboard.TrackerContentLambda;
 import app.dashboard2.RouteScreenContent;
 import app.geofence.map.GeofenceSession;
@@ -29,7 +34,7 @@ public final class GeofenceScreenKt {
         // The list first: the map is made once, with the geofences loaded when it is shown.
         n0.W_2 showMap = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        ScaffoldKt.Scaffold(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -40,7 +45,7 @@ public final class GeofenceScreenKt {
     /** One geofence of the list (TrackerContentLambda's geofence card): shape, name, alerts and its active switch. */
     public static void GeofenceItem(GeofenceEntity geofence, Function0 onToggle, n0.q_2 composer, int changed) {
         composer.startRestartGroup(1158010935);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

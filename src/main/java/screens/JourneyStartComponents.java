@@ -1,5 +1,9 @@
 package screens;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import android.content.Context;
 
 import app.alrevia.screens.FaceCaptureLambda;
@@ -37,7 +41,7 @@ public final class JourneyStartComponents {
         if ((Boolean) capturing.getValue()) {
             faceCapture(vm, capturing, c);
         } else {
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, state, capturing, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+            ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, state, capturing, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                     new InspectionScreen(vm, onStarted, state, capturing), c, 805306416);
         }
         n0.l0_2 scope = c.t();
@@ -120,11 +124,11 @@ public final class JourneyStartComponents {
                 show(onBack, (Function0) extra, vm, c, n0.d_2.W(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
-                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 };
-                androidx.compose.material3.AppBarKt.TopAppBar(OccurrenceLambdas.odometerLabelLambda, null, navigation, null, 0.0f, null,
-                        androidx.compose.material3.TopAppBarDefaults.topAppBarColors(AppColors.surface, 0L, c, 30), c, 3462, 178);
+                AppBarKt.TopAppBar(OccurrenceLambdas.odometerLabelLambda, null, navigation, null, 0.0f, null,
+                        TopAppBarDefaults.topAppBarColors(AppColors.surface, 0L, c, 30), c, 3462, 178);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,13 @@
 package screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -47,7 +55,7 @@ public final class LoginScreenKt {
         LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (n0.W_2) passwordVisible, focusManager);
         // Keyed on isLoggedIn: it runs again when the login succeeds.
         n0.d_2.e(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
-        ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Z, content.kind(1, null), composer, 432);
+        ColumnKt.Column(SizeKt.FillWholeMaxSize, Arrangement.Top, z0.b_2.Z, content.kind(1, null), composer, 432);
         n0.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RestartableSlot(changed, 7, onLoggedIn, viewModel);
@@ -86,7 +94,7 @@ public final class LoginScreenKt {
         @Override
         public Object g(Object first, Object second) {
             if (kind == 2) {
-                androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) first, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) first, 0, 0, 131070);
             } else if (((LoginUiState) uiState.getValue()).isLoggedIn) {
                 onLoggedIn.invoke();
             }
@@ -105,30 +113,30 @@ public final class LoginScreenKt {
         public Object invoke(Object scope, Object obj, Object changed) {
             n0.q_2 composer = (n0.q_2) obj;
             LoginUiState state = (LoginUiState) uiState.getValue();
-            androidx.compose.material3.TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null,
+            TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Object fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            Object fill = SizeKt.FillWholeMaxWidth;
             KeyboardActions next = new KeyboardActions(null, null, new ScreenLambda(4, focusManager), null, null, null);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
+            OutlinedTextFieldKt.OutlinedTextField(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
                     fill, true, false, null, v0.f.b(-1206446471, kind(2, "URL do Servidor"), composer), null, null, null, null, null, null,
-                    false, null, new androidx.compose.foundation.text.KeyboardOptions(0, 5, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.email, new A4.i_2(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
+                    false, null, new KeyboardOptions(0, 5, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(state.email, new A4.i_2(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
                     fill, true, false, null, v0.f.b(-905432776, kind(2, "Email"), composer), null, null, null, null, null, null,
-                    false, null, new androidx.compose.foundation.text.KeyboardOptions(0, 6, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
+                    false, null, new KeyboardOptions(0, 6, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
             // The eye toggle flips passwordVisible: shown as typed, or masked.
             boolean visible = (Boolean) passwordVisible.getValue();
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
+            OutlinedTextFieldKt.OutlinedTextField(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
                     fill, true, false, null, v0.f.b(-604419081, kind(2, "Senha"), composer), null, null,
                     v0.f.b(-303405386, new ExploreContent((runtime.MutableState) passwordVisible, 7), composer), null, null, null, false,
-                    visible ? VisualTransformation.None : new PasswordVisualTransformation(), new androidx.compose.foundation.text.KeyboardOptions(0, 7, 7),
+                    visible ? VisualTransformation.None : new PasswordVisualTransformation(), new KeyboardOptions(0, 7, 7),
                     new KeyboardActions(new ScreenLambda(5, vm), null, null, null, null, null), true, 0, 0, null, null, null, composer,
                     1573248, 0, 12582912, 8257464);
             if (state.error != null) {
-                androidx.compose.material3.TextKt.Text(state.error, null, AppColors.error, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(state.error, null, AppColors.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             // While loading the button is disabled and shows the spinner instead of "Entrar".
-            androidx.compose.material3.ButtonKt.Button(kind(3, null), fill, !state.isLoading, null, null, null, null, null, null,
+            ButtonKt.Button(kind(3, null), fill, !state.isLoading, null, null, null, null, null, null,
                     v0.f.b(-2393691, new JornadaSectionRenderer((n0.W_2) uiState, 5), composer), composer, 805306416, 504);
             return kotlin.Unit.INSTANCE;
         }

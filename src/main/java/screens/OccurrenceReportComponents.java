@@ -1,5 +1,9 @@
 package screens;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import app.dashboard.TrackerContentLambda;
 import app.journey.DescriptionLambdas;
 import app.journey.DoneStateAction;
@@ -24,7 +28,7 @@ public final class OccurrenceReportComponents {
         OccurrenceViewModel vm = viewModel != null ? viewModel : (OccurrenceViewModel) JourneyStartComponents.viewModel(OccurrenceViewModel.class, c);
         n0.W_2 state = n0.d_2.v(vm.uiState, c);
         n0.d_2.e(new DoneStateAction(onBack, state, null), ((OccurrenceUiState) state.getValue()).done, c);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 new TrackerContentLambda(state, 7, vm), c, 805306416);
         n0.l0_2 scope = c.t();
         if (scope != null) {
@@ -53,11 +57,11 @@ public final class OccurrenceReportComponents {
                 show(onBack, vm, c, n0.d_2.W(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
-                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 };
-                androidx.compose.material3.AppBarKt.TopAppBar(DescriptionLambdas.descriptionLabelLambda, null, navigation, null, 0.0f, null,
-                        androidx.compose.material3.TopAppBarDefaults.topAppBarColors(AppColors.surface, 0L, c, 30), c, 3462, 178);
+                AppBarKt.TopAppBar(DescriptionLambdas.descriptionLabelLambda, null, navigation, null, 0.0f, null,
+                        TopAppBarDefaults.topAppBarColors(AppColors.surface, 0L, c, 30), c, 3462, 178);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,11 @@
 package screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -18,7 +24,7 @@ public final class SplashComponents {
 
     public static void show(Function0 onLogin, Function0 onDashboard, boolean loggedIn, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1187466023);
-        BoxKt.Box(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
+        BoxKt.Box(SizeKt.FillWholeMaxSize, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
         // Keyed on Unit: it runs once for this screen, after its first pass.
         n0.d_2.e(new Content(1, onLogin, onDashboard, loggedIn), kotlin.Unit.INSTANCE, composer);
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -52,11 +58,11 @@ public final class SplashComponents {
         public Object invoke(Object scope, Object obj, Object changed) {
             n0.q_2 composer = (n0.q_2) obj;
             if (kind == 0) {
-                ColumnKt.Column(z0.n_2.b, androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
+                ColumnKt.Column(z0.n_2.b, Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
             } else {
-                androidx.compose.material3.TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
+                TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 3.0F, 0L, 0, composer, 0);
+                ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 3.0F, 0L, 0, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package vehicles;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import app.inspection.VehicleCardContent;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
@@ -12,8 +16,8 @@ public final class VehicleCardKt {
 
     public static void VehicleCard(VehicleEntity vehicle, Function0 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
         composer.startRestartGroup(-1284513092);
-        z0.q_2 cardModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        androidx.compose.material3.CardKt.Card(onClick, cardModifier, true, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.CardDefaults.cardColors(theme.ThemeColors.cardColor, composer, 6), null, null, null,
+        z0.q_2 cardModifier = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
+        CardKt.Card(onClick, cardModifier, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.ThemeColors.cardColor, composer, 6), null, null, null,
                 v0.f.b(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package vehicles;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ScaffoldKt;
 import app.inspection.ComposableSingletons;
 import app.inspection.ExploreContent;
 import app.inspection.InspectionContent;
@@ -35,10 +37,10 @@ public final class VehicleListScreenKt {
         n0.W_2 dialogState = screens.JourneyStartComponents.remembered(composer);
         composer.end(false);
         n0.W_2 idState = (n0.W_2) selectedId;
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, v0.f.b(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        ScaffoldKt.Scaffold(null, v0.f.b(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(1524339290, new InspectionScreen(viewModel, uiState, idState, dialogState), composer), composer, 805330992);
         if ((Boolean) dialogState.getValue()) {
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new StateLambda((runtime.MutableState) dialogState, 1),
+            AndroidAlertDialog_androidKt.AlertDialog(new StateLambda((runtime.MutableState) dialogState, 1),
                     v0.f.b(-1781270127, new InspectionContent(viewModel, idState, dialogState), composer), null,
                     v0.f.b(1016455633, new ExploreContent((runtime.MutableState) dialogState, 0), composer),
                     null, ComposableSingletons.activateVehicleSlot, v0.f.b(-1430195666, new VehicleContent(viewModel, 0, uiState), composer), composer, 1769520);

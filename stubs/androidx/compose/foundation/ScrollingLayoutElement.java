@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollingLayoutElement (verticalScroll) under the name androidx.compose.foundation.ScrollingLayoutElement.
+// Stand-in for foundation's ScrollingLayoutElement (verticalScroll) under the name ScrollingLayoutElement.
 package androidx.compose.foundation;
 
 public class ScrollingLayoutElement extends uitree.Mod {

@@ -1,5 +1,5 @@
 // Stand-in for material3's MaterialThemeKt: MaterialTheme(colorScheme, shapes, typography, content)
-// provides its colour scheme as LocalColorScheme (androidx.compose.material3.ColorSchemeKt.LocalColorScheme) to the content.
+// provides its colour scheme as LocalColorScheme (ColorSchemeKt.LocalColorScheme) to the content.
 package androidx.compose.material3;
 
 import java.util.HashMap;
@@ -8,12 +8,12 @@ import java.util.Map;
 public class MaterialThemeKt {
     private static final int KEY = 0x4d546865;
 
-    public static void MaterialTheme(androidx.compose.material3.ColorScheme colorScheme, Object shapes, Object typography, Object content,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content,
                                      runtime.ComposerCore composer, int changed, int defaults) {
         composer.startGroup(KEY);
         if (colorScheme != null) {
             Map<Object, Object> values = new HashMap<>();
-            values.put(androidx.compose.material3.ColorSchemeKt.LocalColorScheme, colorScheme);
+            values.put(ColorSchemeKt.LocalColorScheme, colorScheme);
             composer.provide(values);
         }
         uitree.Emit.content(composer, content);

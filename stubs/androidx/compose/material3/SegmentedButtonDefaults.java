@@ -1,7 +1,10 @@
 // Stand-in for material3's SegmentedButtonDefaults (itemShape(index, count)).
 package androidx.compose.material3;
 
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 public class SegmentedButtonDefaults {
     public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
-    public static androidx.compose.ui.graphics.Shape itemShape(int index, int count, runtime.ComposerCore composer) { return new androidx.compose.foundation.shape.RoundedCornerShape("SegmentedShape(" + index + "/" + count + ")"); }
+    public static Shape itemShape(int index, int count, runtime.ComposerCore composer) { return new RoundedCornerShape("SegmentedShape(" + index + "/" + count + ")"); }
 }

@@ -1,8 +1,10 @@
 // Stand-in for material3's Typography (titleMedium, bodyMedium, bodySmall).
 package androidx.compose.material3;
 
+
+import androidx.compose.ui.text.TextStyle;
 public class Typography {
-    public final androidx.compose.ui.text.TextStyle titleMedium = new androidx.compose.ui.text.TextStyle("titleMedium");
-    public final androidx.compose.ui.text.TextStyle bodyMedium = new androidx.compose.ui.text.TextStyle("bodyMedium");
-    public final androidx.compose.ui.text.TextStyle bodySmall = new androidx.compose.ui.text.TextStyle("bodySmall");
+    public final TextStyle titleMedium = new TextStyle("titleMedium");
+    public final TextStyle bodyMedium = new TextStyle("bodyMedium");
+    public final TextStyle bodySmall = new TextStyle("bodySmall");
 }

@@ -1,5 +1,20 @@
 package app.dashboard;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -233,8 +248,8 @@ public abstract class HomeScreenKt {
             z0.q_2 then = ScrollKt.verticalScroll(
                 z0.a_2.b(
                     z0.a_2.b(
-                        androidx.compose.foundation.BackgroundKt.background(
-                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        BackgroundKt.background(
+                            SizeKt.FillWholeMaxSize,
                             AppColors.backgroundBrush,
                             RectangleShapeKt.RectangleShape
                         ),
@@ -244,9 +259,9 @@ public abstract class HomeScreenKt {
                 ),
                 ScrollKt.rememberScrollState(composer)
             );
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
             z0.g_2 startAlignment = z0.b_2.Y;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
             int compoundKeyHash = composer.P;
             h0 currentCompositionLocalMap = composer.n();
@@ -282,10 +297,10 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setModifier, materialize, composer);
 
             // Cabecera: marca, nombre de usuario y estado de conexión
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float padding = 16;
-            z0.q_2 then2 = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
-            RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceAround, z0.b_2.W, composer, 54);
+            z0.q_2 then2 = PaddingKt.padding(fillWidth, padding);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceAround, z0.b_2.W, composer, 54);
 
             int compoundKeyHash2 = composer.P;
             h0 currentCompositionLocalMap2 = composer.n();
@@ -307,7 +322,7 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setModifier, materialize2, composer);
 
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
             int compoundKeyHash3 = composer.P;
             h0 currentCompositionLocalMap3 = composer.n();
@@ -329,8 +344,8 @@ public abstract class HomeScreenKt {
             }
             n0.d_2.T(setModifier, materialize3, composer);
 
-            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(24);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            long sp = TextUnitKt.getSp(24);
+            FontWeight fontWeight = FontWeight.Bold;
             long brandColor = AppColors.brandColor;
             TextKt.Text(
                 "ALREVIA",
@@ -340,7 +355,7 @@ public abstract class HomeScreenKt {
                 null,
                 fontWeight,
                 null,
-                androidx.compose.ui.unit.TextUnitKt.getSp(4),
+                TextUnitKt.getSp(4),
                 null,
                 null,
                 0L,
@@ -359,7 +374,7 @@ public abstract class HomeScreenKt {
             String userName = ((DashboardUiState) uiState.getValue()).userName;
             // A missing user name falls back to the literal "Rastreador".
             String name = userName == null ? "Rastreador" : userName;
-            long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            long nameSize = TextUnitKt.getSp(13);
             long nameColor = AppColors.nameColor;
             TextKt.Text(
                 name,
@@ -398,12 +413,12 @@ public abstract class HomeScreenKt {
             // the title column closed at 344.
             composer.r(true);
 
-            z0.q_2 modifier3 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
+            z0.q_2 modifier3 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             long surfaceColor = AppColors.surfaceColor;
             CardColors colors = CardDefaults.cardColors(surfaceColor, composer, 0);
             CardKt.Card(
                 modifier3,
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20),
+                RoundedCornerShapeKt.RoundedCornerShape(20),
                 colors,
                 null,
                 null,
@@ -417,10 +432,10 @@ public abstract class HomeScreenKt {
                 24
             );
 
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, padding));
 
-            z0.q_2 modifier4 = androidx.compose.foundation.layout.PaddingKt.padding$default(
-                androidx.compose.foundation.layout.SizeKt.height(fillWidth, 180),
+            z0.q_2 modifier4 = PaddingKt.padding$default(
+                SizeKt.height(fillWidth, 180),
                 padding,
                 0.0F,
                 2
@@ -428,7 +443,7 @@ public abstract class HomeScreenKt {
             CardColors colors1 = CardDefaults.cardColors(surfaceColor, composer, 0);
             CardKt.Card(
                 modifier4,
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding),
+                RoundedCornerShapeKt.RoundedCornerShape(padding),
                 colors1,
                 null,
                 null,
@@ -442,13 +457,13 @@ public abstract class HomeScreenKt {
                 24
             );
 
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, padding));
 
             TextStyle sectionStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
             long sectionLabelColor = AppColors.sectionLabelColor;
             TextKt.Text(
                 "A\u00e7\u00f5es",
-                androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2),
+                PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2),
                 sectionLabelColor,
                 0L,
                 null,
@@ -470,16 +485,16 @@ public abstract class HomeScreenKt {
                 65528
             );
 
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
 
             // Primera fila de accesos: vehículos, rutas y cercas con sus contadores
-            z0.q_2 modifier5 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
+            z0.q_2 modifier5 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             // The same 12 is used between cards within a row and as the gap between rows at 465
             // and 536.
             float spacing = 12;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spaced1 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
+            Arrangement.SpacedAligned spaced1 = new Arrangement.SpacedAligned(spacing);
             z0.h topAlignment = z0.b_2.V;
-            RowMeasurePolicy actionsPolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaced1, topAlignment, composer, 6);
+            RowMeasurePolicy actionsPolicy1 = RowKt.rowMeasurePolicy(spaced1, topAlignment, composer, 6);
 
             int compoundKeyHash4 = composer.P;
             h0 currentCompositionLocalMap4 = composer.n();
@@ -502,7 +517,7 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setModifier, materialize4, composer);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.graphics.vector.ImageVector vehicleIcon = navroute.Q2_2.a();
+            ImageVector vehicleIcon = navroute.Q2_2.a();
             String valueOf = String.valueOf(((DashboardUiState) uiState.getValue()).vehicleCount);
             z0.q_2 weight = rowScope.weight(modifierCompanion, true);
             // This shifts onNavigateToVehicles' slot (bits 1–3) up 12 into MenuItem's onClick slot
@@ -515,11 +530,11 @@ public abstract class HomeScreenKt {
             MenuItem(W2_2.a(), "Cercas", String.valueOf(((DashboardUiState) uiState.getValue()).geofenceCount), AppColors.geofencesColor, onNavigateToGeofences, rowScope.weight(modifierCompanion, true), composer, flags << 3 & 0xe000 | 0x30, 0);
 
             composer.r(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // Segunda fila: rastreo, jornada y Bluetooth
-            z0.q_2 modifier6 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
-            RowMeasurePolicy actionsPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
+            z0.q_2 modifier6 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
+            RowMeasurePolicy actionsPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash5 = composer.P;
             h0 currentCompositionLocalMap5 = composer.n();
@@ -542,12 +557,12 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setModifier, materialize5, composer);
 
             // Icono "MyLocation" construido una vez y guardado en caché
-            androidx.compose.ui.graphics.vector.ImageVector locationIcon = y3_2.a;
+            ImageVector locationIcon = y3_2.a;
             if (locationIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MyLocation", false);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.MyLocation", false);
                 int defaultFillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = a0_2.d(12.0F, 8.0F);
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = a0_2.d(12.0F, 8.0F);
                 path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                 path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
                 path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
@@ -577,7 +592,7 @@ public abstract class HomeScreenKt {
                 path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
                 path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 locationIcon = builder.build();
                 y3_2.a = locationIcon;
             }
@@ -590,11 +605,11 @@ public abstract class HomeScreenKt {
             MenuItem(v3.k0_2.a(), "BT", null, AppColors.btColor, onNavigateToDevices, rowScope.weight(modifierCompanion, true), composer, flags & 0xe000 | 0x30, 4);
 
             composer.r(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // Tercera fila: configuración
-            z0.q_2 modifier7 = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
-            RowMeasurePolicy actionsPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
+            z0.q_2 modifier7 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
+            RowMeasurePolicy actionsPolicy3 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash6 = composer.P;
             h0 currentCompositionLocalMap6 = composer.n();
@@ -617,12 +632,12 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setModifier, materialize6, composer);
 
             // Icono "Settings" construido una vez y guardado en caché
-            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = S3_2.a;
+            ImageVector settingsIcon = S3_2.a;
             if (settingsIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", false);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", false);
                 int defaultFillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = a0_2.d(19.14F, 12.94F);
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = a0_2.d(19.14F, 12.94F);
                 path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                 path.lineToRelative(2.03F, -1.58F);
@@ -668,7 +683,7 @@ public abstract class HomeScreenKt {
                 path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 settingsIcon = builder.build();
                 S3_2.a = settingsIcon;
             }
@@ -676,7 +691,7 @@ public abstract class HomeScreenKt {
             MenuItem(settingsIcon, "Config", null, nameColor, onNavigateToSettings, rowScope.weight(modifierCompanion, true), composer, flags >> 3 & 0xe000 | 0x30, 4);
 
             composer.r(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24));
             composer.r(true);
         }
         l0_2 endRestartGroup = composer.t();
@@ -705,7 +720,7 @@ public abstract class HomeScreenKt {
      * InfoCardRenderer as given.
      */
     public static final void MenuItem(
-        final androidx.compose.ui.graphics.vector.ImageVector icon,
+        final ImageVector icon,
         final String label,
         final String badge,
         final long color,
@@ -757,7 +772,7 @@ public abstract class HomeScreenKt {
                 currentBadge = null;
             }
             CardColors colors = CardDefaults.cardColors(AppColors.surfaceColor, composer, 0);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             v0.a_2 content = v0.f.b(
                 -1062910447,
                 new InfoCardRenderer(color, icon, label, currentBadge),

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * defaults mask is passed on unchanged.
  */
 public final class IconTextRenderer implements Z4.e_2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
+    public final ImageVector $icon;
     public final String $title;
     public final String $subtitle;
     public final long $color;
@@ -16,7 +17,7 @@ public final class IconTextRenderer implements Z4.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public IconTextRenderer(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, long color, Function0 onClick, z0.q_2 modifier, int changed, int defaults) {
+    public IconTextRenderer(ImageVector icon, String title, String subtitle, long color, Function0 onClick, z0.q_2 modifier, int changed, int defaults) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;

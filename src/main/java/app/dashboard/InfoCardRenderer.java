@@ -1,11 +1,23 @@
 package app.dashboard;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.Palette;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoCardRenderer implements Function3 {
-    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
+    public final ImageVector $icon;
     public final String $title;
     public final long $color;
     public final String $subtitle;
@@ -14,7 +26,7 @@ public final class InfoCardRenderer implements Function3 {
      * The first parameter is the color, not the icon. Callers must pass (long, icon, title,
      * subtitle).
      */
-    public InfoCardRenderer(long color, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle) {
+    public InfoCardRenderer(long color, ImageVector icon, String title, String subtitle) {
         this.$icon = icon;
         this.$title = title;
         this.$color = color;
@@ -23,7 +35,7 @@ public final class InfoCardRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         n0.q_2 composer = (n0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -33,9 +45,9 @@ public final class InfoCardRenderer implements Function3 {
             composer.P();
         } else {
             z0.n_2 modifierCompanion = z0.n_2.b;
-            z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
+            z0.q_2 modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             z0.g_2 alignment = z0.b_2.Z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compoundKeyHash = composer.P;
             n0.h0 localMap = composer.n();
             z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
@@ -61,20 +73,20 @@ public final class InfoCardRenderer implements Function3 {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
-            z0.q_2 modifierSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28);
-            androidx.compose.ui.graphics.vector.ImageVector icon = this.$icon;
+            z0.q_2 modifierSize = SizeKt.size(modifierCompanion, 28);
+            ImageVector icon = this.$icon;
             String str = this.$title;
-            androidx.compose.material3.IconKt.Icon(icon, str, modifierSize, this.$color, composer, 384, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            androidx.compose.material3.TextKt.Text(str, null, Palette.TextPrimary, titleSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            IconKt.Icon(icon, str, modifierSize, this.$color, composer, 384, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
+            long titleSize = TextUnitKt.getSp(12);
+            TextKt.Text(str, null, Palette.TextPrimary, titleSize, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.U(-1902720170);
             String str2 = this.$subtitle;
             // A null subtitle leaves only the icon, the 8-unit spacer and the title. The
             // U/r(false) pair around this block runs in both cases.
             if (str2 != null) {
-                long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                androidx.compose.material3.TextKt.Text(str2, null, Palette.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                long subtitleSize = TextUnitKt.getSp(11);
+                TextKt.Text(str2, null, Palette.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);
             // This closes the column opened above, after the subtitle group has been closed.

@@ -1,5 +1,31 @@
 package app.dashboard;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.journey.JourneyStartUiState;
 import app.journey.OccurrenceUiState;
@@ -39,7 +65,7 @@ public final class JornadaSectionRenderer implements Function3 {
         n0.O0_2 state = this.$state;
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -72,8 +98,8 @@ public final class JornadaSectionRenderer implements Function3 {
                     Function0 initAction = (Function0) objRememberedValue2;
                     composer.r(false);
                     n0.W_2 mutableState2 = (n0.W_2) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
-                    FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    V0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
+                    FillElement fillMax = SizeKt.FillWholeMaxSize;
+                    V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                     int compoundKeyHash = composer.P;
                     n0.h0 localMap = composer.n();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer, fillMax);
@@ -96,8 +122,8 @@ public final class JornadaSectionRenderer implements Function3 {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    z0.q_2 modifierClip = u3.h.a(fillMax, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    z0.q_2 modifierClip = u3.h.a(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
                     composer.U(1004881540);
                     Object objRememberedValue3 = composer.K();
                     if (objRememberedValue3 == empty) {
@@ -132,13 +158,13 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.r(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.copy(0.85F, Palette.Surface), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.r(true);
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -147,8 +173,8 @@ public final class JornadaSectionRenderer implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer2, 0);
+                    z0.q_2 modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
                     int i = composer2.P;
                     n0.h0 localMap = composer2.n();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer2, modifierPadding);
@@ -171,7 +197,7 @@ public final class JornadaSectionRenderer implements Function3 {
                         A2.p_2.p(i, composer2, i, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer2);
-                    androidx.compose.material3.TextKt.Text("Veículo selecionado", null, Palette.TextSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextKt.Text("Veículo selecionado", null, Palette.TextSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     VehicleEntity vehicleEntity = ((JourneyStartUiState) state.getValue()).vehicle;
                     String str;
                     // The concatenated string is never null, so the fallback text appears only
@@ -180,13 +206,13 @@ public final class JornadaSectionRenderer implements Function3 {
                     if (vehicleEntity == null || (str = vehicleEntity.getPlate() + " — " + vehicleEntity.getBrand() + " " + vehicleEntity.getModel()) == null) {
                         str = "Nenhum veículo ativo";
                     }
-                    androidx.compose.material3.TextKt.Text(str, null, Palette.TextPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    TextKt.Text(str, null, Palette.TextPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     composer2.r(true);
                 }
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 n0.q_2 composer3 = (n0.q_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -196,12 +222,12 @@ public final class JornadaSectionRenderer implements Function3 {
                     // Ordinal 2 shows "Próxima" and ordinal 3 shows "Refazer". Every other ordinal
                     // shows "Capturar", so reordering the faceStatus constants changes the label.
                     int ordinal = ((JourneyStartUiState) state.getValue()).faceStatus.ordinal();
-                    androidx.compose.material3.TextKt.Text(ordinal != 2 ? ordinal != 3 ? "Capturar" : "Refazer" : "Próxima", null, Palette.OnAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    TextKt.Text(ordinal != 2 ? ordinal != 3 ? "Capturar" : "Refazer" : "Próxima", null, Palette.OnAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 n0.q_2 composer4 = (n0.q_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
@@ -209,21 +235,21 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer4.P();
                 } else if (((JourneyStartUiState) state.getValue()).startingInProgress) {
                     composer4.U(1733609999);
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 22), androidx.compose.ui.graphics.Color.Black, 2, 0L, 0, composer4, 438);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 22), Color.Black, 2, 0L, 0, composer4, 438);
                     composer4.r(false);
                 } else {
                     composer4.U(1733757838);
-                    androidx.compose.ui.graphics.vector.ImageVector startIcon = navroute.E3.a();
-                    androidx.compose.material3.IconKt.Icon(startIcon, null, null, androidx.compose.ui.graphics.Color.Black, composer4, 3120, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(8));
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                    androidx.compose.material3.TextKt.Text("Iniciar Jornada", null, androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    ImageVector startIcon = navroute.E3.a();
+                    IconKt.Icon(startIcon, null, null, Color.Black, composer4, 3120, 4);
+                    SpacerKt.Spacer(composer4, SizeKt.width(8));
+                    FontWeight fontWeight = FontWeight.Bold;
+                    TextKt.Text("Iniciar Jornada", null, Color.Black, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     composer4.r(false);
                 }
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 n0.q_2 composer5 = (n0.q_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
@@ -231,17 +257,17 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer5.P();
                 } else if (((OccurrenceUiState) state.getValue()).saving) {
                     composer5.U(-536600020);
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 20), androidx.compose.ui.graphics.Color.Black, 2, 0L, 0, composer5, 438);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 20), Color.Black, 2, 0L, 0, composer5, 438);
                     composer5.r(false);
                 } else {
                     composer5.U(-536452832);
                     // Builds the filled save icon on first use and caches it.
-                    androidx.compose.ui.graphics.vector.ImageVector saveIcon = navroute.O3_2.a;
+                    ImageVector saveIcon = navroute.O3_2.a;
                     if (saveIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Save", false);
-                        int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Save", false);
+                        int pathFillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(0);
                         path.moveTo(17.0F, 3.0F);
                         path.lineTo(5.0F, 3.0F);
                         path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -264,19 +290,19 @@ public final class JornadaSectionRenderer implements Function3 {
                         path.horizontalLineToRelative(10.0F);
                         path.verticalLineToRelative(4.0F);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                        ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                         saveIcon = iconBuilder.build();
                         navroute.O3_2.a = saveIcon;
                     }
-                    androidx.compose.material3.IconKt.Icon(saveIcon, null, null, androidx.compose.ui.graphics.Color.Black, composer5, 3120, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(8));
-                    androidx.compose.material3.TextKt.Text("Salvar ocorrência", null, androidx.compose.ui.graphics.Color.Black, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
+                    IconKt.Icon(saveIcon, null, null, Color.Black, composer5, 3120, 4);
+                    SpacerKt.Spacer(composer5, SizeKt.width(8));
+                    TextKt.Text("Salvar ocorrência", null, Color.Black, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                     composer5.r(false);
                 }
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 n0.q_2 composer6 = (n0.q_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
@@ -284,14 +310,14 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer6.P();
                 } else if (((LoginUiState) state.getValue()).isLoading) {
                     composer6.U(-101376701);
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(companion, 24), ((androidx.compose.material3.ColorScheme) composer6.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer6, 390);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 24), ((ColorScheme) composer6.l(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer6, 390);
                     composer6.r(false);
                 } else {
                     composer6.U(-101120610);
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Bold;
                     // The color argument is 0L here, whereas the journey and occurrence labels
                     // pass an explicit color.
-                    androidx.compose.material3.TextKt.Text("Entrar", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
+                    TextKt.Text("Entrar", null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
                     composer6.r(false);
                 }
                 return unit;

@@ -1,5 +1,31 @@
 package app.dashboard;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -98,7 +124,7 @@ public final class TrackerContentLambda implements Function3 {
     /**
      * Each variant needs a specific type in first. Variants 0, 2, 5, 6 and the default need an
      * O0_2. Variants 0, 6 and the default also need it to be a W_2, because it is cast to W_2 when
-     * building callbacks or content. Variant 1 needs an androidx.compose.ui.graphics.vector.ImageVector, variant 3 a GeofenceEntity, and
+     * building callbacks or content. Variant 1 needs an ImageVector, variant 3 a GeofenceEntity, and
      * variant 4 a StateMeta or null. A wrong type throws ClassCastException when that body
      * runs.
      */
@@ -132,7 +158,7 @@ public final class TrackerContentLambda implements Function3 {
      * switch.
      */
     private final Object drawGeofenceCard(Object scope, Object composerObject, Object changedFlags) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -144,9 +170,9 @@ public final class TrackerContentLambda implements Function3 {
         } else {
             z0.n_2 modifier = z0.n_2.b;
             float padding = 16;
-            z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+            z0.q_2 rowModifier = PaddingKt.padding(modifier, padding);
             z0.h centerVertically = z0.b_2.W;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.P;
             n0.h0 rowLocals = composer.n();
@@ -175,11 +201,11 @@ public final class TrackerContentLambda implements Function3 {
             }
             X0.h setModifier = X0.j_2.d;
             n0.d_2.T(setModifier, rowMaterialized, composer);
-            z0.q_2 iconBoxModifier = u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
+            z0.q_2 iconBoxModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.RoundedCornerShape(12));
             GeofenceEntity entity = (GeofenceEntity) first;
-            z0.q_2 iconBoxBackground = androidx.compose.foundation.BackgroundKt.background(iconBoxModifier,
-                    entity.isActive() ? androidx.compose.ui.graphics.Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
-            H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+            z0.q_2 iconBoxBackground = BackgroundKt.background(iconBoxModifier,
+                    entity.isActive() ? Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
+            H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
             int boxHash = composer.P;
             n0.h0 boxLocals = composer.n();
             z0.q_2 boxMaterialized = z0.a_2.d(composer, iconBoxBackground);
@@ -199,7 +225,7 @@ public final class TrackerContentLambda implements Function3 {
                 A2.p_2.p(boxHash, composer, boxHash, setHash);
             }
             n0.d_2.T(setModifier, boxMaterialized, composer);
-            androidx.compose.ui.graphics.vector.ImageVector icon;
+            ImageVector icon;
             // Every type for which the "circle" test fails gets the pentagon icon, including any
             // new shape type.
             if (Intrinsics.areEqual(entity.getType(), "circle")) {
@@ -207,10 +233,10 @@ public final class TrackerContentLambda implements Function3 {
                 // reuse that instance, so the path below runs once.
                 icon = I3_2.a;
                 if (icon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.RadioButtonChecked", false);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.RadioButtonChecked", false);
                     int fillType = VectorKt.DefaultFillType;
-                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                    androidx.compose.ui.graphics.vector.PathBuilder path = a0_2.d(12.0F, 7.0F);
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = a0_2.d(12.0F, 7.0F);
                     path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                     path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
                     path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
@@ -228,7 +254,7 @@ public final class TrackerContentLambda implements Function3 {
                     path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                     path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.close();
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     I3_2.a = icon;
                 }
@@ -236,17 +262,17 @@ public final class TrackerContentLambda implements Function3 {
                 icon = C3_2.a;
                 // Built once and kept in C3_2.a, like the circle icon.
                 if (icon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pentagon", false);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Pentagon", false);
                     int fillType = VectorKt.DefaultFillType;
-                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(2.0F, 9.0F));
-                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0F, 12.0F));
-                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(12.0F, 0.0F));
-                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0F, -12.0F));
-                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-10.0F, -7.0F));
-                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                    nodes.add(new PathNode.MoveTo(2.0F, 9.0F));
+                    nodes.add(new PathNode.RelativeLineTo(4.0F, 12.0F));
+                    nodes.add(new PathNode.RelativeLineTo(12.0F, 0.0F));
+                    nodes.add(new PathNode.RelativeLineTo(4.0F, -12.0F));
+                    nodes.add(new PathNode.RelativeLineTo(-10.0F, -7.0F));
+                    nodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, nodes, fill);
                     icon = builder.build();
                     C3_2.a = icon;
                 }
@@ -254,16 +280,16 @@ public final class TrackerContentLambda implements Function3 {
             // The icon tint follows isActive, like the background: geofenceActive when active,
             // textMuted otherwise.
             long iconTint = entity.isActive() ? AppColors.geofenceActive : AppColors.textMuted;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
             // This call pairs with the composer.Y() of the icon box. The spacer and column that
             // follow belong to the outer row.
             composer.r(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(padding));
+            SpacerKt.Spacer(composer, SizeKt.width(padding));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             n0.h0 columnLocals = composer.n();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
@@ -284,7 +310,7 @@ public final class TrackerContentLambda implements Function3 {
             }
             n0.d_2.T(setModifier, columnMaterialized, composer);
             String name = entity.getName();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Bold;
             TextKt.Text(name, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 131034);
             // Each composer.U(...) in this card is matched by the composer.r(false) placed after
@@ -293,7 +319,7 @@ public final class TrackerContentLambda implements Function3 {
             composer.U(-1604584681);
             if (!i5.g_2.u(entity.getDescription())) {
                 String description = entity.getDescription();
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 TextKt.Text(description, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866);
             }
@@ -322,14 +348,14 @@ public final class TrackerContentLambda implements Function3 {
             // The entry and exit labels end in a space so that, with a limit set, the row reads
             // "Entrada Saída 80 km/h".
             if (entity.getAlertOnEntry()) {
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long fontSize = TextUnitKt.getSp(11);
                 TextKt.Text("Entrada ", null, AppColors.alertEntry, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 131058);
             }
             composer.r(false);
             composer.U(1146933017);
             if (entity.getAlertOnExit()) {
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long fontSize = TextUnitKt.getSp(11);
                 TextKt.Text("Sa\u00edda ", null, AppColors.alertExit, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3462, 0, 131058);
             }
@@ -339,7 +365,7 @@ public final class TrackerContentLambda implements Function3 {
             // int cast truncates, so 80.9 shows "80 km/h".
             if (entity.getSpeedLimitKmh() > 0.0) {
                 String speedLimit = (int) entity.getSpeedLimitKmh() + " km/h";
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long fontSize = TextUnitKt.getSp(11);
                 TextKt.Text(speedLimit, null, AppColors.speedLimit, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
             }
@@ -362,8 +388,8 @@ public final class TrackerContentLambda implements Function3 {
             Function1 onCheckedChange = (Function1) remembered;
             composer.r(false);
             long entryColor = AppColors.alertEntry;
-            androidx.compose.material3.SwitchKt.Switch(active, onCheckedChange, null, null, false,
-                    SwitchDefaults.colors(entryColor, androidx.compose.ui.graphics.Color.copy(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
+            SwitchKt.Switch(active, onCheckedChange, null, null, false,
+                    SwitchDefaults.colors(entryColor, Color.copy(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
             // This call pairs with the outer row's composer.Y(), after the switch is added as the
             // row's last child.
             composer.r(true);
@@ -376,15 +402,15 @@ public final class TrackerContentLambda implements Function3 {
      * row a checkbox followed by its label.
      */
     private final Object drawChecklistCard(Object scope, Object composerObject, Object changedFlags) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(z0.n_2.b, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
+            z0.q_2 columnModifier = PaddingKt.padding(z0.n_2.b, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             n0.h0 columnLocals = composer.n();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
@@ -414,11 +440,11 @@ public final class TrackerContentLambda implements Function3 {
             for (Map.Entry entry : (Set<Map.Entry>) ((JourneyStartUiState) ((O0_2) first).getValue()).checklist.entrySet()) {
                 String key = (String) entry.getKey();
                 boolean checked = (Boolean) entry.getValue();
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 float itemPadding = 4;
-                z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, itemPadding, itemPadding);
+                z0.q_2 rowModifier = PaddingKt.padding(fillMaxWidth, itemPadding, itemPadding);
                 z0.h centerVertically = z0.b_2.W;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 n0.h0 rowLocals = composer.n();
                 z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -455,8 +481,8 @@ public final class TrackerContentLambda implements Function3 {
                 Function1 onCheckedChange = (Function1) remembered;
                 composer.r(false);
                 long accent = AppColors.primary;
-                long markColor = androidx.compose.ui.graphics.Color.Transparent;
-                ColorScheme colorScheme = (ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+                long markColor = Color.Transparent;
+                ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
                 CheckboxColors defaults = colorScheme.defaultCheckboxColorsCached;
                 if (defaults == null) {
                     long fallbackColor;
@@ -465,17 +491,17 @@ public final class TrackerContentLambda implements Function3 {
                     // The CheckboxColors defaults are built from colorScheme once and stored in
                     // colorScheme.defaultCheckboxColorsCached. Later rows and later draws reuse that object, so a change to
                     // this recipe shows up only for a colour scheme whose Q is still null.
-                    defaults = new CheckboxColors(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary), fallbackColor = androidx.compose.ui.graphics.Color.Unspecified,
-                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary), fallbackColor,
-                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface)), fallbackColor,
-                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, checkedKey),
-                            androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error), androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)),
-                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceVariant)),
-                            androidx.compose.ui.graphics.Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, disabledKey)));
+                    defaults = new CheckboxColors(ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnPrimary), fallbackColor = Color.Unspecified,
+                            ColorSchemeKt.fromToken(colorScheme, checkedKey = ColorSchemeKeyTokens.Primary), fallbackColor,
+                            Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, disabledKey = ColorSchemeKeyTokens.OnSurface)), fallbackColor,
+                            Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, disabledKey)), ColorSchemeKt.fromToken(colorScheme, checkedKey),
+                            ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Error), Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, disabledKey)),
+                            Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant)),
+                            Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, disabledKey)));
                     colorScheme.defaultCheckboxColorsCached = defaults;
                 }
                 // 16L marks an unspecified colour: the theme default is used instead.
-                long clearColor = androidx.compose.ui.graphics.Color.Unspecified;
+                long clearColor = Color.Unspecified;
                 // markColor, clearColor and accent are fixed above, so a slot falls back to
                 // defaults only when its source equals 16L. Order matters here. Slots 1 and 3 read
                 // clearColor, and slot 2 reads accent, before those variables are overwritten in
@@ -510,7 +536,7 @@ public final class TrackerContentLambda implements Function3 {
                 String label = (String) app.journey.ChecklistDefaults.checklistLabels.get(key);
                 String text = label == null ? key : label;
                 long textColor = AppColors.textPrimary;
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                long fontSize = TextUnitKt.getSp(13);
                 TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.r(true);
@@ -526,7 +552,7 @@ public final class TrackerContentLambda implements Function3 {
      * title and hint, and then a button whose content is a JornadaSectionRenderer over state.
      */
     private final Object drawFaceCheckCard(Object scope, Object composerObject, Object changedFlags) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         n0.q_2 composer = (n0.q_2) composerObject;
         int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -534,9 +560,9 @@ public final class TrackerContentLambda implements Function3 {
             composer.P();
         } else {
             z0.n_2 modifier = z0.n_2.b;
-            z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
+            z0.q_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
             z0.h centerVertically = z0.b_2.W;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.P;
             n0.h0 rowLocals = composer.n();
             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -577,23 +603,23 @@ public final class TrackerContentLambda implements Function3 {
                                 throw new D3.n_2();
                             }
                             long warning = AppColors.warning;
-                            androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(warning);
-                            androidx.compose.ui.graphics.vector.ImageVector faceOff = V2_2.a;
+                            Color tint = new Color(warning);
+                            ImageVector faceOff = V2_2.a;
                             // Built once and kept in V2_2.a, made of three filled paths that share
                             // one fill colour.
                             if (faceOff == null) {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FaceRetouchingOff", false);
+                                ImageVector.Builder builder = new ImageVector.Builder("Filled.FaceRetouchingOff", false);
                                 int fillType = VectorKt.DefaultFillType;
                                 long fillColor;
-                                SolidColor fill = new SolidColor(fillColor = androidx.compose.ui.graphics.Color.Black);
+                                SolidColor fill = new SolidColor(fillColor = Color.Black);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 13.0F));
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.Close());
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.25F, 1.25F, true, true, 2.5F, 0.0F));
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.25F, 1.25F, true, true, -2.5F, 0.0F));
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                                nodes.add(new PathNode.MoveTo(9.0F, 13.0F));
+                                nodes.add(new PathNode.Close());
+                                nodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, true, true, 2.5F, 0.0F));
+                                nodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, true, true, -2.5F, 0.0F));
+                                ImageVector.Builder.addPath(builder, nodes, fill);
                                 SolidColor secondFill = new SolidColor(fillColor);
-                                androidx.compose.ui.graphics.vector.PathBuilder path = a0_2.d(17.5F, 10.0F);
+                                PathBuilder path = a0_2.d(17.5F, 10.0F);
                                 path.curveToRelative(0.75F, 0.0F, 1.47F, -0.09F, 2.17F, -0.24F);
                                 path.curveTo(19.88F, 10.47F, 20.0F, 11.22F, 20.0F, 12.0F);
                                 path.curveToRelative(0.0F, 1.22F, -0.28F, 2.37F, -0.77F, 3.4F);
@@ -604,9 +630,9 @@ public final class TrackerContentLambda implements Function3 {
                                 path.lineToRelative(5.33F, 5.33F);
                                 path.curveTo(13.93F, 9.49F, 15.65F, 10.0F, 17.5F, 10.0F);
                                 path.close();
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, secondFill);
+                                ImageVector.Builder.addPath(builder, path.nodes, secondFill);
                                 SolidColor thirdFill = new SolidColor(fillColor);
-                                androidx.compose.ui.graphics.vector.PathBuilder secondPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                PathBuilder secondPath = new PathBuilder(0);
                                 secondPath.moveTo(1.89F, 3.72F);
                                 secondPath.lineToRelative(2.19F, 2.19F);
                                 secondPath.curveTo(2.78F, 7.6F, 2.0F, 9.71F, 2.0F, 12.0F);
@@ -624,46 +650,46 @@ public final class TrackerContentLambda implements Function3 {
                                 secondPath.curveToRelative(1.39F, -0.52F, 2.63F, -1.35F, 3.64F, -2.39F);
                                 secondPath.lineTo(16.66F, 18.49F);
                                 secondPath.close();
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, secondPath.nodes, thirdFill);
+                                ImageVector.Builder.addPath(builder, secondPath.nodes, thirdFill);
                                 faceOff = builder.build();
                                 V2_2.a = faceOff;
                             }
                             tintAndIcon = new N4.h(tint, faceOff);
                         } else {
                             long danger = AppColors.danger;
-                            androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(danger);
-                            androidx.compose.ui.graphics.vector.ImageVector statusIcon = J2_2.a();
+                            Color tint = new Color(danger);
+                            ImageVector statusIcon = J2_2.a();
                             tintAndIcon = new N4.h(tint, statusIcon);
                         }
                     } else {
                         long success = AppColors.success;
-                        androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(success);
-                        androidx.compose.ui.graphics.vector.ImageVector statusIcon = K2_2.a();
+                        Color tint = new Color(success);
+                        ImageVector statusIcon = K2_2.a();
                         tintAndIcon = new N4.h(tint, statusIcon);
                     }
                 } else {
                     long primary = AppColors.primary;
-                    androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(primary);
-                    androidx.compose.ui.graphics.vector.ImageVector statusIcon = U2_2.a();
+                    Color tint = new Color(primary);
+                    ImageVector statusIcon = U2_2.a();
                     tintAndIcon = new N4.h(tint, statusIcon);
                 }
             } else {
                 long textSecondary = AppColors.textSecondary;
-                androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(textSecondary);
-                androidx.compose.ui.graphics.vector.ImageVector statusIcon = U2_2.a();
+                Color tint = new Color(textSecondary);
+                ImageVector statusIcon = U2_2.a();
                 tintAndIcon = new N4.h(tint, statusIcon);
             }
             // The pair is read with M as the tint and N as the icon. Every branch above must build
             // N4.h in that order, or these casts fail.
-            long tintColor = ((androidx.compose.ui.graphics.Color) tintAndIcon.M).value;
-            IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) tintAndIcon.N, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36), tintColor, composer,
+            long tintColor = ((Color) tintAndIcon.M).value;
+            IconKt.Icon((ImageVector) tintAndIcon.N, null, SizeKt.size(modifier, 36), tintColor, composer,
                     432, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+            SpacerKt.Spacer(composer, SizeKt.width(12));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             n0.h0 columnLocals = composer.n();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
@@ -717,14 +743,14 @@ public final class TrackerContentLambda implements Function3 {
                 // necessário" before that.
                 title = ((JourneyStartUiState) state.getValue()).hasEnrollment ? "Pendente" : "Cadastro necess\u00e1rio";
             }
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            TextKt.Text(title, null, tintColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKt.Text(title, null, tintColor, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // The hint switches on enrolled in the same way as the title for ordinal 0.
             TextKt.Text(((JourneyStartUiState) state.getValue()).hasEnrollment
                     ? "Compara\u00e7\u00e3o local contra o cadastro em mem\u00f3ria."
                     : "Primeira vez: capture 3 amostras pra cadastrar sua face.", null, AppColors.textMuted,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.r(true);
             composer.U(-1470549280);
@@ -738,7 +764,7 @@ public final class TrackerContentLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);
-            ButtonKt.OutlinedButton(onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), null, null, null, null, null,
+            ButtonKt.OutlinedButton(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(10), null, null, null, null, null,
                     v0.f.b(691895166, new JornadaSectionRenderer((W_2) state, 2), composer), composer, 805306374, 502);
             composer.r(true);
         }
@@ -761,16 +787,16 @@ public final class TrackerContentLambda implements Function3 {
                     // Variant 0 draws a centred column: the vehicle title when a vehicle is set,
                     // the speed gauge, the tracking switch row, the fuel row with its slider and
                     // percent, and the coordinates when latitude is known.
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20);
+                        z0.q_2 columnModifier = PaddingKt.padding(modifier, 20);
                         z0.g_2 centerHorizontally = z0.b_2.Z;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int columnHash = composer.P;
                         n0.h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
@@ -812,20 +838,20 @@ public final class TrackerContentLambda implements Function3 {
                             VehicleEntity vehicle3 = ((DashboardUiState) state.getValue()).activeVehicle;
                             Intrinsics.checkNotNull(vehicle3);
                             String vehicleTitle = plate + " - " + brand + " " + vehicle3.getModel();
-                            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+                            TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
                             TextKt.Text(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         }
                         composer.r(false);
                         double speed = ((DashboardUiState) state.getValue()).currentSpeed;
                         float smallGap = 8;
-                        SpeedGauge.draw(speed, 0.0, androidx.compose.foundation.layout.PaddingKt.padding(modifier, smallGap), composer,
+                        SpeedGauge.draw(speed, 0.0, PaddingKt.padding(modifier, smallGap), composer,
                                 384);
                         float gap = 12;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowHash = composer.P;
@@ -852,11 +878,11 @@ public final class TrackerContentLambda implements Function3 {
                         String trackingLabel = ((DashboardUiState) state.getValue()).isTracking ? "Ligado" : "Desligado";
                         long trackingColor = ((DashboardUiState) state.getValue()).isTracking ? AppColors.success
                                 : AppColors.textSecondary;
-                        androidx.compose.ui.text.font.FontWeight fontWeight;
-                        androidx.compose.ui.text.font.FontWeight labelWeight = fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                        FontWeight fontWeight;
+                        FontWeight labelWeight = fontWeight = FontWeight.SemiBold;
                         TextKt.Text(trackingLabel, null, trackingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
+                        SpacerKt.Spacer(composer, SizeKt.width(gap));
                         boolean tracking = ((DashboardUiState) state.getValue()).isTracking;
                         composer.U(-1991622772);
                         DashboardViewModel viewModel = (DashboardViewModel) secondValue;
@@ -877,14 +903,14 @@ public final class TrackerContentLambda implements Function3 {
                         composer.r(false);
                         Function1 onToggle = (Function1) toggleFunction;
                         long success = AppColors.success;
-                        long successTrack = androidx.compose.ui.graphics.Color.copy(0.3F, success);
+                        long successTrack = Color.copy(0.3F, success);
                         long textSecondary = AppColors.textSecondary;
                         long surface = AppColors.surface;
-                        androidx.compose.material3.SwitchKt.Switch(tracking, onToggle, null, null, false,
+                        SwitchKt.Switch(tracking, onToggle, null, null, false,
                                 SwitchDefaults.colors(success, successTrack, textSecondary, surface, composer, 65484), null, composer, 0);
                         composer.r(true);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
-                        RowMeasurePolicy fuelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
+                        RowMeasurePolicy fuelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int fuelRowHash = composer.P;
                         n0.h0 fuelRowLocals = composer.n();
                         z0.q_2 fuelRowMaterialized = z0.a_2.d(composer, fillMaxWidth);
@@ -904,15 +930,15 @@ public final class TrackerContentLambda implements Function3 {
                             A2.p_2.p(fuelRowHash, composer, fuelRowHash, setHash);
                         }
                         n0.d_2.T(setModifier, fuelRowMaterialized, composer);
-                        androidx.compose.ui.graphics.vector.ImageVector fuelIcon = o3_2.a();
+                        ImageVector fuelIcon = o3_2.a();
                         // Fuel below 20 is drawn in danger, 20 up to below 40 in warning, and 40
                         // and above in success. For example, 19.9 is danger, 20.0 and 39.9 are
                         // warning, and 40.0 is success.
                         long fuelColor = ((DashboardUiState) state.getValue()).fuelLevel < 20.0F ? AppColors.danger
                                 : ((DashboardUiState) state.getValue()).fuelLevel < 40.0F ? AppColors.warning : success;
-                        IconKt.Icon(fuelIcon, "Combust\u00edvel", androidx.compose.foundation.layout.SizeKt.size(modifier, 22),
+                        IconKt.Icon(fuelIcon, "Combust\u00edvel", SizeKt.size(modifier, 22),
                                 fuelColor, composer, 432, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
+                        SpacerKt.Spacer(composer, SizeKt.width(smallGap));
                         float fuelLevel = ((DashboardUiState) state.getValue()).fuelLevel;
                         composer.U(-1991579926);
                         boolean fuelViewModelChanged = composer.i(viewModel);
@@ -955,13 +981,13 @@ public final class TrackerContentLambda implements Function3 {
                         composer.r(false);
                         SliderKt.Slider(fuelLevel, onFuelChange, weight, false, range, 0, onFuelChangeFinished, sliderColors, null,
                                 composer, 0, 296);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
+                        SpacerKt.Spacer(composer, SizeKt.width(smallGap));
                         // The int cast truncates toward zero, so 57.8 shows "57%" and 99.9 shows
                         // "99%".
                         String percent = (int) ((DashboardUiState) state.getValue()).fuelLevel + "%";
                         long textPrimary = AppColors.textPrimary;
-                        long percentSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                        TextKt.Text(percent, androidx.compose.foundation.layout.SizeKt.width(44), textPrimary, percentSize, null,
+                        long percentSize = TextUnitKt.getSp(13);
+                        TextKt.Text(percent, SizeKt.width(44), textPrimary, percentSize, null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
                         composer.r(true);
@@ -971,13 +997,13 @@ public final class TrackerContentLambda implements Function3 {
                         // default locale, so -23.5 shows as "-23.500000" or "-23,500000" depending
                         // on that locale.
                         if (((DashboardUiState) state.getValue()).latitude != null) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallGap));
                             String coordinates = String.format("%.6f",
                                     Arrays.copyOf(new Object[]{((DashboardUiState) state.getValue()).latitude}, 1))
                                     + ", "
                                     + String.format("%.6f",
                                             Arrays.copyOf(new Object[]{((DashboardUiState) state.getValue()).longitude}, 1));
-                            long coordinatesSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                            long coordinatesSize = TextUnitKt.getSp(11);
                             TextKt.Text(coordinates, null, AppColors.textMuted, coordinatesSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
@@ -997,9 +1023,9 @@ public final class TrackerContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
-                        IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) firstValue, null, iconModifier, 0L, composer, 432, 8);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                        z0.q_2 iconModifier = SizeKt.size(modifier, 18);
+                        IconKt.Icon((ImageVector) firstValue, null, iconModifier, 0L, composer, 432, 8);
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                         TextKt.Text((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
@@ -1007,16 +1033,16 @@ public final class TrackerContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
+                        z0.q_2 rowModifier = PaddingKt.padding(modifier, 16);
                         z0.h centerVertically = z0.b_2.W;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         n0.h0 rowLocals = composer.n();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -1043,20 +1069,20 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         X0.h setModifier = X0.j_2.d;
                         n0.d_2.T(setModifier, rowMaterialized, composer);
-                        androidx.compose.ui.graphics.vector.ImageVector deviceIcon = k0_2.a();
+                        ImageVector deviceIcon = k0_2.a();
                         long iconColor;
                         // The same deviceAccent value tints the device icon and the progress
                         // indicator below.
                         long progressColor = iconColor = AppColors.deviceAccent;
                         IconKt.Icon(deviceIcon, null, null, iconColor, composer, 3120, 4);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                        SpacerKt.Spacer(composer, SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                         int columnHash = composer.P;
                         n0.h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
@@ -1078,10 +1104,10 @@ public final class TrackerContentLambda implements Function3 {
                         n0.d_2.T(setModifier, columnMaterialized, composer);
                         PairedDevice device = (PairedDevice) secondValue;
                         String deviceName = device.name;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         TextKt.Text(deviceName, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        long addressSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long addressSize = TextUnitKt.getSp(11);
                         long addressColor = AppColors.textSecondary;
                         TextKt.Text(device.address, null, addressColor, addressSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1090,28 +1116,28 @@ public final class TrackerContentLambda implements Function3 {
                         // indicator. Every other row shows the chevron.
                         if (Intrinsics.areEqual(((DevicesUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
                             composer.U(-1375433151);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), progressColor, 2, 0L, 0, composer,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), progressColor, 2, 0L, 0, composer,
                                     438);
                             composer.r(false);
                         } else {
                             composer.U(-1375271796);
-                            androidx.compose.ui.graphics.vector.ImageVector chevron = M2_2.a;
+                            ImageVector chevron = M2_2.a;
                             // Built once and kept in M2_2.a, shared by every row that is not
                             // connecting.
                             if (chevron == null) {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", false);
+                                ImageVector.Builder builder = new ImageVector.Builder("Filled.ChevronRight", false);
                                 int fillType = VectorKt.DefaultFillType;
-                                long fillColor = androidx.compose.ui.graphics.Color.Black;
+                                long fillColor = Color.Black;
                                 SolidColor fill = new SolidColor(fillColor);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 6.0F));
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58F, 4.59F));
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 18.0F));
-                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
-                                nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                                nodes.add(new PathNode.MoveTo(10.0F, 6.0F));
+                                nodes.add(new PathNode.LineTo(8.59F, 7.41F));
+                                nodes.add(new PathNode.LineTo(13.17F, 12.0F));
+                                nodes.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                                nodes.add(new PathNode.LineTo(10.0F, 18.0F));
+                                nodes.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                                nodes.add(PathNode.Close.INSTANCE);
+                                ImageVector.Builder.addPath(builder, nodes, fill);
                                 chevron = builder.build();
                                 M2_2.a = chevron;
                             }
@@ -1126,17 +1152,17 @@ public final class TrackerContentLambda implements Function3 {
                 return drawGeofenceCard(scope, composerObject, changedFlags);
             case 4:
                 {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     n0.q_2 composer = (n0.q_2) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                        z0.q_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 16);
                         z0.h centerVertically = z0.b_2.W;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         n0.h0 rowLocals = composer.n();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -1163,16 +1189,16 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         X0.h setModifier = X0.j_2.d;
                         n0.d_2.T(setModifier, rowMaterialized, composer);
-                        z0.q_2 badgeModifier = u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                        z0.q_2 badgeModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.CircleShape);
                         // first may be null. A null badge falls back to AppColors.primary for
                         // every colour, to Q2_2's icon and to the label "-".
                         app.journey.StateMeta badge = (app.journey.StateMeta) firstValue;
                         // The badge colour is used at 0.15F for the icon box and chip backgrounds,
                         // and at full strength for the icon and label text.
-                        long background = androidx.compose.ui.graphics.Color.copy(0.15F, badge != null ? badge.color : AppColors.primary);
-                        androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
-                        z0.q_2 badgeBackground = androidx.compose.foundation.BackgroundKt.background(badgeModifier, background, rectangle);
-                        H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+                        long background = Color.copy(0.15F, badge != null ? badge.color : AppColors.primary);
+                        Shape rectangle = RectangleShapeKt.RectangleShape;
+                        z0.q_2 badgeBackground = BackgroundKt.background(badgeModifier, background, rectangle);
+                        H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                         int boxHash = composer.P;
                         n0.h0 boxLocals = composer.n();
                         z0.q_2 boxMaterialized = z0.a_2.d(composer, badgeBackground);
@@ -1192,7 +1218,7 @@ public final class TrackerContentLambda implements Function3 {
                             A2.p_2.p(boxHash, composer, boxHash, setHash);
                         }
                         n0.d_2.T(setModifier, boxMaterialized, composer);
-                        androidx.compose.ui.graphics.vector.ImageVector badgeIcon;
+                        ImageVector badgeIcon;
                         // A badge whose icon is null also gets Q2_2's icon, the same as a null
                         // badge.
                         if (badge == null || (badgeIcon = badge.icon) == null) {
@@ -1200,14 +1226,14 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         IconKt.Icon(badgeIcon, null, null, badge != null ? badge.color : AppColors.primary, composer, 48, 4);
                         composer.r(true);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                        SpacerKt.Spacer(composer, SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                         int columnHash = composer.P;
                         n0.h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
@@ -1227,20 +1253,20 @@ public final class TrackerContentLambda implements Function3 {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(setModifier, columnMaterialized, composer);
-                        TextKt.Text("Ve\u00edculo", null, AppColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null,
+                        TextKt.Text("Ve\u00edculo", null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         long textPrimary = AppColors.textPrimary;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+                        FontWeight fontWeight = FontWeight.Bold;
+                        long titleSize = TextUnitKt.getSp(18);
                         TextKt.Text((String) secondValue, null, textPrimary, titleSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.r(true);
                         float chipPadding = 10;
-                        z0.q_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.BackgroundKt.background(u3.h.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
-                                        androidx.compose.ui.graphics.Color.copy(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
+                        z0.q_2 chipModifier = PaddingKt.padding(
+                                BackgroundKt.background(u3.h.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
+                                        Color.copy(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
-                        H_2 chipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
+                        H_2 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                         int chipHash = composer.P;
                         n0.h0 chipLocals = composer.n();
                         z0.q_2 chipMaterialized = z0.a_2.d(composer, chipModifier);
@@ -1265,7 +1291,7 @@ public final class TrackerContentLambda implements Function3 {
                         if (badge == null || (badgeLabel = badge.label) == null) {
                             badgeLabel = "-";
                         }
-                        TextKt.Text(badgeLabel, null, badge != null ? badge.color : AppColors.primary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null,
+                        TextKt.Text(badgeLabel, null, badge != null ? badge.color : AppColors.primary, TextUnitKt.getSp(12), null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         composer.r(true);
@@ -1293,14 +1319,14 @@ public final class TrackerContentLambda implements Function3 {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
+                                SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                        z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
+                        Arrangement.Horizontal startArrangement = Arrangement.Start;
                         // spacing 16 is used both as the column padding and as the gap between the
                         // column's children.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), z0.b_2.Y, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composer, 6);
                         int columnHash = composer.P;
                         n0.h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
@@ -1324,13 +1350,13 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
                         long primary = AppColors.primary;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                        TextKt.Text("Tipo", null, primary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        FontWeight fontWeight = FontWeight.Bold;
+                        TextKt.Text("Tipo", null, primary, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
                         O0_2 state = (O0_2) firstValue;
                         W_2 mutableState = (W_2) state;
                         OccurrenceViewModel viewModel = (OccurrenceViewModel) secondValue;
-                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(v0.f.b(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
+                        FlowLayoutKt.FlowRow(v0.f.b(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
                                 6);
                         String description = ((OccurrenceUiState) state.getValue()).description;
                         composer.U(717113450);
@@ -1344,8 +1370,8 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         a5.h descriptionFunction = (a5.h) descriptionReference;
                         composer.r(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        z0.q_2 fieldModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(fillMaxWidth, 140, 0.0F, 2);
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        z0.q_2 fieldModifier = SizeKt.heightIn$default(fillMaxWidth, 140, 0.0F, 2);
                         // The field shows the state's description and reports edits through
                         // onDescriptionChange. That reference is rebuilt only when the view model
                         // changes.
@@ -1357,15 +1383,15 @@ public final class TrackerContentLambda implements Function3 {
                         // Error text appears only while error is non-null. Its U/r(false) pair
                         // stays outside the if.
                         if (error != null) {
-                            TextKt.Text(error, null, AppColors.danger, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(error, null, AppColors.danger, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.r(false);
                         // enabled is false while submitting is true.
                         boolean enabled = !((OccurrenceUiState) state.getValue()).saving;
-                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 50);
-                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(primary, 0L, composer, 14);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+                        z0.q_2 buttonModifier = SizeKt.height(fillMaxWidth, 50);
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(primary, 0L, composer, 14);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         composer.U(717124801);
                         boolean submitChanged = composer.i(viewModel);
                         Object submitReference = composer.K();

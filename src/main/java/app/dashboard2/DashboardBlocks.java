@@ -1,5 +1,12 @@
 package app.dashboard2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.IconButtonKt;
 import app.inspection.ScreenLambda;
 
@@ -90,9 +97,9 @@ public final class DashboardBlocks implements Function3 {
                 // another value and always run the body.
                 if ((intValue2 & 0x11) != 16 || !composer2.A()) {
                     z0.n_2 companion = z0.n_2.b;
-                    z0.q_2 paddingHorizontal = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12, 0.0f, 2);
+                    z0.q_2 paddingHorizontal = PaddingKt.padding$default(SizeKt.FillWholeMaxSize, 12, 0.0f, 2);
                     z0.h alignment = z0.b_2.W;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     int keyHash = composer2.P;
                     n0.h0 currentCompositionLocalMap = composer2.n();
                     z0.q_2 materialize = z0.a_2.d(composer2, paddingHorizontal);
@@ -122,11 +129,11 @@ public final class DashboardBlocks implements Function3 {
                     // captured must be a StateMeta. Its icon and color tint the 22-unit icon and
                     // its label is drawn at 14 sp.
                     StateMeta stateMeta = (StateMeta) this.captured;
-                    IconKt.Icon(stateMeta.icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), stateMeta.color, composer2, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(10));
+                    IconKt.Icon(stateMeta.icon, null, SizeKt.size(companion, 22), stateMeta.color, composer2, 432, 0);
+                    SpacerKt.Spacer(composer2, SizeKt.width(10));
                     long labelColor = AppColors.Primary;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-                    TextKt.Text(stateMeta.label, null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    FontWeight fontWeight = FontWeight.SemiBold;
+                    TextKt.Text(stateMeta.label, null, labelColor, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.r(true);
                     break;
                 } else {
@@ -140,8 +147,8 @@ public final class DashboardBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue3 & 0x11) != 16 || !composer3.A()) {
                     z0.n_2 companion2 = z0.n_2.b;
-                    z0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer3, 0);
+                    z0.q_2 padding = PaddingKt.padding(companion2, 14);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer3, 0);
                     int keyHash2 = composer3.P;
                     n0.h0 currentCompositionLocalMap2 = composer3.n();
                     z0.q_2 materialize2 = z0.a_2.d(composer3, padding);
@@ -165,18 +172,18 @@ public final class DashboardBlocks implements Function3 {
                     }
                     n0.d_2.T(X0.j_2.d, materialize2, composer3);
                     long titleColor = AppColors.Primary;
-                    TextKt.Text("Timeline do dia", null, titleColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 10));
+                    TextKt.Text("Timeline do dia", null, titleColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
+                    SpacerKt.Spacer(composer3, SizeKt.height(companion2, 10));
                     List list = (List) this.captured;
                     // An empty list shows the placeholder text alone. The timeline and the count
                     // line appear only when at least one event exists.
                     if (list.isEmpty()) {
                         composer3.U(-1889636719);
-                        TextKt.Text("Nenhum evento ainda.", null, AppColors.Muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                        TextKt.Text("Nenhum evento ainda.", null, AppColors.Muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         composer3.r(false);
                     } else {
                         composer3.U(-1889494522);
-                        z0.q_2 timelineModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
+                        z0.q_2 timelineModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 24);
                         composer3.U(216145288);
                         boolean changed2 = composer3.i(list);
                         Object nextSlot2 = composer3.K();
@@ -189,10 +196,10 @@ public final class DashboardBlocks implements Function3 {
                         Function1 function1 = (Function1) nextSlot2;
                         composer3.r(false);
                         CanvasKt.Canvas(timelineModifier, function1, composer3, 6);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion2, 6));
+                        SpacerKt.Spacer(composer3, SizeKt.height(companion2, 6));
                         // The count comes from list.size() at this pass, e.g. three events give "3
                         // evento(s) — atualizado em tempo real".
-                        TextKt.Text(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        TextKt.Text(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         composer3.r(false);
                     }
                     composer3.r(true);
@@ -208,9 +215,9 @@ public final class DashboardBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue4 & 0x11) != 16 || !composer4.A()) {
                     z0.n_2 companion3 = z0.n_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    z0.q_2 padding2 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer4, 0);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    z0.q_2 padding2 = PaddingKt.padding(fillElement, 14);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer4, 0);
                     int keyHash3 = composer4.P;
                     n0.h0 currentCompositionLocalMap3 = composer4.n();
                     z0.q_2 materialize3 = z0.a_2.d(composer4, padding2);
@@ -240,10 +247,10 @@ public final class DashboardBlocks implements Function3 {
                     X0.h setModifier = X0.j_2.d;
                     n0.d_2.T(setModifier, materialize3, composer4);
                     long titleColor2 = AppColors.Primary;
-                    TextKt.Text("Totais do dia", null, titleColor2, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 8));
+                    TextKt.Text("Totais do dia", null, titleColor2, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    SpacerKt.Spacer(composer4, SizeKt.height(companion3, 8));
                     // Nested layout holding the three totals
-                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceEvenly, z0.b_2.V, composer4, 6);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, z0.b_2.V, composer4, 6);
                     int keyHash4 = composer4.P;
                     n0.h0 currentCompositionLocalMap4 = composer4.n();
                     z0.q_2 materialize4 = z0.a_2.d(composer4, fillElement);
@@ -276,14 +283,14 @@ public final class DashboardBlocks implements Function3 {
                     // The spacer and lines are emitted only when warnings or violations hold at
                     // least one entry. With both empty nothing follows the totals.
                     if (!list2.isEmpty() || !((Collection) violations).isEmpty()) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(companion3, 12));
+                        SpacerKt.Spacer(composer4, SizeKt.height(companion3, 12));
                         // Violations first, then warnings
                         for (String str : (List<String>) O4.k_2.D((Collection) violations, (Iterable) list2)) {
                             // The color depends on violations.contains(str), not on which list the
                             // entry came from. Text present in both lists is drawn twice, both
                             // times in the violation color. Each line scans violations once, so
                             // cost grows with the product of both sizes.
-                            TextKt.Text(q.s_2.c("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                            TextKt.Text(q.s_2.c("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         }
                     }
                     composer4.r(false);
@@ -311,8 +318,8 @@ public final class DashboardBlocks implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((intValue6 & 0x11) != 16 || !composer6.A()) {
-                    z0.q_2 padding3 = androidx.compose.foundation.layout.PaddingKt.padding(z0.n_2.b, 4);
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer6, 0);
+                    z0.q_2 padding3 = PaddingKt.padding(z0.n_2.b, 4);
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
                     int keyHash5 = composer6.P;
                     n0.h0 currentCompositionLocalMap5 = composer6.n();
                     z0.q_2 materialize5 = z0.a_2.d(composer6, padding3);
@@ -337,7 +344,7 @@ public final class DashboardBlocks implements Function3 {
                     n0.d_2.T(X0.j_2.d, materialize5, composer6);
                     // The default case wraps the captured body in a column padded by 4. That body
                     // gets ColumnScope.a as its scope and flags 6.
-                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     ((Function3) this.captured).invoke(columnScope, composer6, 6);
                     composer6.r(true);
                     break;

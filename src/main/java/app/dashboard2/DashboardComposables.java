@@ -1,14 +1,17 @@
 package app.dashboard2;
 
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /** The devices top bar's scan button icon. */
 public final class DashboardComposables {
     private DashboardComposables() {
     }
 
-    private static final Object SCAN = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.BluetoothSearching", false).build();
+    private static final Object SCAN = new ImageVector.Builder("Filled.BluetoothSearching", false).build();
 
     public static final v0.a_2 scanButtonContent = new v0.a_2(-1931446716, (Z4.e_2) (c, flags) -> {
-        androidx.compose.material3.IconKt.Icon(SCAN, "Buscar dispositivos", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
+        IconKt.Icon(SCAN, "Buscar dispositivos", null, theme.AppColors.textPrimary, (n0.q_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

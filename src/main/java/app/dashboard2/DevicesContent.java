@@ -1,5 +1,16 @@
 package app.dashboard2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import kotlin.Unit;
@@ -66,8 +77,8 @@ public final class DevicesContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    z0.q_2 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
+                    z0.q_2 modifierPadding = PaddingKt.padding(modifierCompanion, 16);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                     int compoundKeyHash = composer.P;
                     h0 currentCompositionLocalMap = composer.n();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
@@ -111,7 +122,7 @@ public final class DevicesContent implements Function3 {
                     }
                     a5.h functionType = (a5.h) objRememberedValue;
                     composer.r(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long j6 = AppColors.background;
                     long j7 = AppColors.onBackground;
@@ -121,10 +132,10 @@ public final class DevicesContent implements Function3 {
                     // for the next two, then background and onBackground after the zero slot.
                     // Change both calls together to keep the fields alike.
                     TextFieldColors outlinedTextFieldColorsColors = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCorner = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+                    RoundedCornerShape shapeRoundedCorner = RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, z0.b_2.V, composer, 0);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, z0.b_2.V, composer, 0);
                     int compoundKeyHash2 = composer.P;
                     h0 currentCompositionLocalMap2 = composer.n();
                     z0.q_2 modifierMaterialize2 = z0.a_2.d(composer, modifierCompanion);
@@ -163,9 +174,9 @@ public final class DevicesContent implements Function3 {
                     // the connect button leave in the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(u3.b4_2.c(1.0f, Float.MAX_VALUE), true);
                     TextFieldColors outlinedTextFieldColorsColors2 = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCorner2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+                    RoundedCornerShape shapeRoundedCorner2 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                    SpacerKt.Spacer(composer, SizeKt.width(12));
                     composer.U(8363512);
                     boolean zChanged3 = composer.i(devicesViewModel);
                     Object objRememberedValue3 = composer.K();
@@ -177,9 +188,9 @@ public final class DevicesContent implements Function3 {
                     }
                     a5.h functionType3 = (a5.h) objRememberedValue3;
                     composer.r(false);
-                    androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(j6, 0L, composer, 14);
-                    androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCorner3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
-                    z0.q_2 modifierHeight = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 56);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(j6, 0L, composer, 14);
+                    RoundedCornerShape shapeRoundedCorner3 = RoundedCornerShapeKt.RoundedCornerShape(8);
+                    z0.q_2 modifierHeight = SizeKt.height(modifierCompanion, 56);
                     ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
                     // These two r(true) calls close the row and then the column opened above,
                     // innermost first. Removing either one unbalances the groups.
@@ -188,7 +199,7 @@ public final class DevicesContent implements Function3 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -197,12 +208,12 @@ public final class DevicesContent implements Function3 {
                 } else {
                     // The 8 spacers above and below the "WiFi Arduino" title separate it from the
                     // previous item and from the card.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    androidx.compose.ui.text.font.FontWeight textStyleDefaults = androidx.compose.ui.text.font.FontWeight.Bold;
-                    TextKt.Text("WiFi Arduino", null, AppColors.background, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
+                    FontWeight textStyleDefaults = FontWeight.Bold;
+                    TextKt.Text("WiFi Arduino", null, AppColors.background, TextUnitKt.getSp(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
                     CardColors cardColors = CardDefaults.cardColors(AppColors.secondary, composer2, 6);
-                    androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCorner4 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+                    RoundedCornerShape shapeRoundedCorner4 = RoundedCornerShapeKt.RoundedCornerShape(12);
                     // The nested card body needs the state as W_2, the type its constructor takes.
                     // This cast fails if the field holds any other O0_2.
                     W_2 mutableState = (W_2) state;

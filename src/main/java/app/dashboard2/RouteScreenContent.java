@@ -1,5 +1,17 @@
 package app.dashboard2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
@@ -133,7 +145,7 @@ public final class RouteScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
+                    LazyItemScope itemScope = (LazyItemScope) arg0;
                     n0.q_2 composer = (n0.q_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     // When the bits under 0x11 equal exactly 0x10 and composer.A() is true, only
@@ -179,7 +191,7 @@ public final class RouteScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
+                    LazyItemScope itemScope = (LazyItemScope) arg0;
                     n0.q_2 composer = (n0.q_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -226,11 +238,11 @@ public final class RouteScreenContent implements Function3 {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
+                        z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
                         float spacing = 16;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
+                        Arrangement.Horizontal top = Arrangement.Start;
+                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
                         composer.U(-2121734796);
                         O0_2 listState = (O0_2) sourceRef;
                         boolean listStateChanged = composer.g(listState);
@@ -279,18 +291,18 @@ public final class RouteScreenContent implements Function3 {
                             Function1 factory = (Function1) factoryRef;
                             composer.r(false);
                             androidx.compose.ui.viewinterop.a_2.b(factory,
-                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                                    PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                     padding), null, composer, 0, 4);
                             // Closes composer.U(-1311946483). The inner -735054631 key was closed
                             // right after the factory was cached.
                             composer.r(false);
                         } else {
                             composer.U(-1310392112);
-                            z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
+                            z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
+                            Arrangement.Horizontal top = Arrangement.Start;
+                            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
                             composer.U(-734999944);
                             boolean listStateChanged = composer.g(listState);
                             GeofenceSession session = (GeofenceSession) viewModelRef;
@@ -327,9 +339,9 @@ public final class RouteScreenContent implements Function3 {
                         if ((RouteEntity) selectedRoute.getValue() != null) {
                             // Route details: header row, map, stats card and action button
                             composer.U(-1100552209);
-                            z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-                            androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.Top;
+                            z0.q_2 columnModifier = PaddingKt.padding(
+                                    SizeKt.FillWholeMaxSize, padding);
+                            Arrangement.Vertical verticalTop = Arrangement.Top;
                             z0.g_2 horizontalStart = z0.b_2.Y;
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int columnHash = composer.P;
@@ -364,11 +376,11 @@ public final class RouteScreenContent implements Function3 {
                             }
                             X0.h setModifier = X0.j_2.d;
                             n0.d_2.T(setModifier, columnMaterialized, composer);
-                            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             float spacing = 16;
-                            z0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
+                            z0.q_2 rowModifier = PaddingKt.padding(fillWidth, spacing);
                             z0.h centerVertically = z0.b_2.W;
-                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             h0 rowLocals = composer.n();
                             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
@@ -428,7 +440,7 @@ public final class RouteScreenContent implements Function3 {
                             RouteEntity nameRoute = (RouteEntity) selectedRoute.getValue();
                             Intrinsics.checkNotNull(nameRoute);
                             String name = nameRoute.getName();
-                            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
+                            FontWeight bold = FontWeight.Bold;
                             TextKt.Text(name, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196992, 0, 131034);
                             RouteEntity descriptionRoute = (RouteEntity) selectedRoute.getValue();
@@ -466,8 +478,8 @@ public final class RouteScreenContent implements Function3 {
                             String statusLabel = labelRoute.getStatus().toUpperCase(Locale.ROOT);
                             long labelSize = TextUnitKt.getSp(11);
                             TextKt.Text(statusLabel,
-                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(u3.h.a(
-                                    modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)), androidx.compose.ui.graphics.Color.copy(0.15F, color), RectangleShapeKt.RectangleShape), 8, 2), color,
+                                    PaddingKt.padding(BackgroundKt.background(u3.h.a(
+                                    modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(4)), Color.copy(0.15F, color), RectangleShapeKt.RectangleShape), 8, 2), color,
                                     labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131024);
                             composer.r(true);
@@ -485,15 +497,15 @@ public final class RouteScreenContent implements Function3 {
                             }
                             float mapWeight = b4_2.c(1.0F, Float.MAX_VALUE);
                             androidx.compose.ui.viewinterop.a_2.b(mapFactory,
-                                    androidx.compose.foundation.layout.PaddingKt.padding(u3.h.a(new LayoutWeightElement(mapWeight,
-                                    true), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing), null, composer, 6, 4);
-                            z0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
+                                    PaddingKt.padding(u3.h.a(new LayoutWeightElement(mapWeight,
+                                    true), RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing), null, composer, 6, 4);
+                            z0.q_2 cardModifier = PaddingKt.padding(fillWidth, spacing);
                             CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 6);
-                            CardKt.Card(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), cardColors, null, null,
+                            CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing), cardColors, null, null,
                                     v0.f.b(1808419295, new RouteScreenLambda((runtime.MutableState) selectedRoute, 3), composer), composer,
                                     196614, 24);
-                            z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
-                                    androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(
+                            z0.q_2 buttonModifier = SizeKt.height(
+                                    PaddingKt.padding$default(PaddingKt.padding$default(
                                     fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), 48);
                             PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
                             RouteEntity buttonRoute = (RouteEntity) selectedRoute.getValue();
@@ -501,7 +513,7 @@ public final class RouteScreenContent implements Function3 {
                             String buttonStatus = buttonRoute.getStatus();
                             // "planned" gives primary, "in_progress" gives success, and any other
                             // status, e.g. "completed", gives neutral.
-                            androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(Intrinsics.areEqual(buttonStatus, "planned") ? AppColors.primary
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(Intrinsics.areEqual(buttonStatus, "planned") ? AppColors.primary
                                     : Intrinsics.areEqual(buttonStatus, "in_progress") ? AppColors.success : AppColors.neutral,
                                     0L, composer, 14);
                             List activeStatuses = O4.l_2.h(new String[]{"planned", "in_progress"});
@@ -510,7 +522,7 @@ public final class RouteScreenContent implements Function3 {
                             // Only "planned" and "in_progress" enable the button. "completed",
                             // "cancelled" or an unknown status leaves it disabled.
                             boolean enabled = activeStatuses.contains(actionRoute.getStatus());
-                            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+                            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                             composer.U(1197255441);
                             RouteViewModel routeViewModel = (RouteViewModel) viewModelRef;
                             boolean viewModelChanged = composer.i(routeViewModel);
@@ -534,11 +546,11 @@ public final class RouteScreenContent implements Function3 {
                         } else {
                             // No route selected: show the route list
                             composer.U(-1095458010);
-                            z0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
+                            z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
+                            Arrangement.Horizontal top = Arrangement.Start;
+                            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
                             composer.U(-866613887);
                             O0_2 routesState = (O0_2) sourceRef;
                             boolean routesChanged = composer.g(routesState);
@@ -569,15 +581,15 @@ public final class RouteScreenContent implements Function3 {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
+                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
+                                SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
+                        z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
+                        Arrangement.Horizontal top = Arrangement.Start;
                         float gap = 12;
                         // The column spacing and the logout button's corner radius both use gap,
                         // so changing gap changes both.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), z0.b_2.Y, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), z0.b_2.Y, composer, 6);
                         int columnHash = composer.P;
                         h0 columnLocals = composer.n();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
@@ -599,7 +611,7 @@ public final class RouteScreenContent implements Function3 {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
-                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
+                        FontWeight bold = FontWeight.Bold;
                         long headingColor = AppColors.primary;
                         TextKt.Text("Rastreamento", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -629,12 +641,12 @@ public final class RouteScreenContent implements Function3 {
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         SettingsComponents.section(v0.f.b(378721975, new SettingsContent(dialogState, settings, 7),
                                 composer), composer, 6);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
-                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
+                        z0.q_2 buttonModifier = SizeKt.height(
+                                SizeKt.FillWholeMaxWidth, 48);
                         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
-                        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.error), 0L, composer, 14);
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.copy(0.15F, AppColors.error), 0L, composer, 14);
+                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
                         composer.U(1590173858);
                         boolean settingsChanged = composer.i(settings);
                         // In this branch the viewModel field holds the logout callback, not a view
@@ -653,7 +665,7 @@ public final class RouteScreenContent implements Function3 {
                         composer.r(false);
                         ButtonKt.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                                 SettingsIcons.logoutContent, composer, 805306416, 484);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
                         long versionSize = TextUnitKt.getSp(12);
                         long versionColor = AppColors.textMuted;
                         z0.g_2 centerHorizontally = z0.b_2.Z;

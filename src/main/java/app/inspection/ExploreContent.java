@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -139,7 +140,7 @@ public class ExploreContent implements Function2 {
                         // Each vector is built only on the first use and kept in its static field;
                         // later compositions reuse the cached instance without rebuilding.
                         if (imageVector == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Navigation", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Navigation", false);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList(32);
@@ -153,14 +154,14 @@ public class ExploreContent implements Function2 {
                             nodes.add(new PathNode.RelativeLineTo(6.79f, 3.0f));
                             nodes.add(new PathNode.RelativeLineTo(0.71f, -0.71f));
                             nodes.add(PathNode.Close.INSTANCE);
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                            ImageVector.Builder.addPath(builder, nodes, fill);
                             imageVector = builder.build();
                             NavigationIcon.cached = imageVector;
                         }
                     } else {
                         imageVector = ExploreIcon.cached;
                         if (imageVector == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Explore", false);
+                            ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Explore", false);
                             int fillType2 = VectorKt.DefaultFillType;
                             SolidColor fill2 = new SolidColor(Color.Black);
                             // Three subpaths: a dot of radius 1.1 around (12,12), an outer circle
@@ -184,7 +185,7 @@ public class ExploreContent implements Function2 {
                             pathBuilder.lineTo(18.0f, 6.0f);
                             pathBuilder.lineToRelative(-3.81f, 8.19f);
                             pathBuilder.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder2, pathBuilder.nodes, fill2);
+                            ImageVector.Builder.addPath(builder2, pathBuilder.nodes, fill2);
                             imageVector = builder2.build();
                             ExploreIcon.cached = imageVector;
                         }
@@ -193,7 +194,7 @@ public class ExploreContent implements Function2 {
                     // The accent tint is used in both modes, so only the shape and the description
                     // change.
                     long tint = AppColors.accent;
-                    IconKt.Icon(imageVector, description, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20), tint, composer5, 384, 0);
+                    IconKt.Icon(imageVector, description, SizeKt.size(ModifierCompanion.INSTANCE, 20), tint, composer5, 384, 0);
                 }
                 return unit;
             }
@@ -225,7 +226,7 @@ public class ExploreContent implements Function2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         imageVector3 = ListIcon.cached;
                         if (imageVector3 == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.List", false);
+                            ImageVector.Builder builder3 = new ImageVector.Builder("Filled.List", false);
                             int fillType3 = VectorKt.DefaultFillType;
                             SolidColor fill3 = new SolidColor(Color.Black);
                             // Six rectangles: 2 by 2 squares at x 3 to 5 and 14 wide bars at x 7
@@ -268,7 +269,7 @@ public class ExploreContent implements Function2 {
                             pathBuilder2.lineTo(21.0f, 7.0f);
                             pathBuilder2.lineTo(7.0f, 7.0f);
                             pathBuilder2.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder3, pathBuilder2.nodes, fill3);
+                            ImageVector.Builder.addPath(builder3, pathBuilder2.nodes, fill3);
                             imageVector3 = builder3.build();
                             ListIcon.cached = imageVector3;
                         }
@@ -291,7 +292,7 @@ public class ExploreContent implements Function2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         imageVector5 = VisibilityOffIcon.cached;
                         if (imageVector5 == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VisibilityOff", false);
+                            ImageVector.Builder builder4 = new ImageVector.Builder("Filled.VisibilityOff", false);
                             int fillType4 = VectorKt.DefaultFillType;
                             SolidColor fill4 = new SolidColor(Color.Black);
                             // The eye shape is cut by a diagonal band whose ends lie between
@@ -334,14 +335,14 @@ public class ExploreContent implements Function2 {
                             pathBuilder3.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                             pathBuilder3.lineToRelative(-0.17f, 0.01f);
                             pathBuilder3.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder4, pathBuilder3.nodes, fill4);
+                            ImageVector.Builder.addPath(builder4, pathBuilder3.nodes, fill4);
                             imageVector5 = builder4.build();
                             VisibilityOffIcon.cached = imageVector5;
                         }
                     } else {
                         imageVector5 = VisibilityIcon.cached;
                         if (imageVector5 == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Visibility", false);
+                            ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Visibility", false);
                             int fillType5 = VectorKt.DefaultFillType;
                             SolidColor fill5 = new SolidColor(Color.Black);
                             // Eye outline from (1,12) to (23,12) through (12,4.5) and (12,19.5),
@@ -364,7 +365,7 @@ public class ExploreContent implements Function2 {
                             pathBuilder4.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
                             pathBuilder4.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                             pathBuilder4.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder5, pathBuilder4.nodes, fill5);
+                            ImageVector.Builder.addPath(builder5, pathBuilder4.nodes, fill5);
                             imageVector5 = builder5.build();
                             VisibilityIcon.cached = imageVector5;
                         }

@@ -1,5 +1,20 @@
 package app.inspection;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -121,9 +136,9 @@ public final class InspectionScreen implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        z0.q_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composerImpl, 0);
                         int compositeKey = composerImpl.P;
                         h0 localMap = composerImpl.n();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, paddedModifier);
@@ -169,9 +184,9 @@ public final class InspectionScreen implements Function3 {
                         }
                         a5.h searchReference = (a5.h) onSearchChange;
                         composerImpl.r(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         float spacing = 16;
-                        z0.q_2 searchModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing);
+                        z0.q_2 searchModifier = PaddingKt.padding(fillMaxWidth, spacing);
                         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                         long accent = AppColors.accent;
                         long onAccent = AppColors.onAccent;
@@ -180,7 +195,7 @@ public final class InspectionScreen implements Function3 {
                         long unfocusedTextColor = textColor = AppColors.textColor;
                         TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, unfocusedTextColor, surface, surface, 0L, accent, onAccent, 0L, 0L, 0L, 0L, composerImpl, 2147477452);
                         float cornerRadius = 12;
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         OutlinedTextFieldKt.OutlinedTextField(query, (Function1) searchReference, searchModifier, false, false, null, null, ComposableSingletons.searchPlaceholderSlot, ComposableSingletons.iconSlot, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, shape, colors, composerImpl, 113246592, 12582912, 0, 1965688);
                         VehicleEntity selectedVehicle = ((VehiclesUiState) state.getValue()).activeVehicle;
@@ -188,15 +203,15 @@ public final class InspectionScreen implements Function3 {
                         // the if, so both outcomes leave it balanced.
                         composerImpl.U(-1891900620);
                         if (selectedVehicle != null) {
-                            z0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
-                            CardColors cardColors = CardDefaults.cardColors(androidx.compose.ui.graphics.Color.copy(0.15F, accent), composerImpl, 6);
-                            CardKt.Card(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
+                            z0.q_2 cardModifier = PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
+                            CardColors cardColors = CardDefaults.cardColors(Color.copy(0.15F, accent), composerImpl, 6);
+                            CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
                                     196614, 24);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+                            SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 8));
                         }
                         composerImpl.r(false);
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned itemSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(cornerRadius);
+                        Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(cornerRadius);
                         composerImpl.U(-1891846197);
                         // Keyed on state alone. callback and listener are captured when the lambda
                         // is first built and are not compared afterwards.
@@ -226,12 +241,12 @@ public final class InspectionScreen implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues), ScrollKt.rememberScrollState(composerImpl));
                         float spacing = 16;
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
+                        z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
+                        Arrangement.Horizontal topArrangement = Arrangement.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.P;
                         h0 localMap = composerImpl.n();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
@@ -296,7 +311,7 @@ public final class InspectionScreen implements Function3 {
                             // The button row is emitted like the column, in the same order with
                             // its own key. Its r(true) closes the row and the following r(false)
                             // closes the group opened for the journey branch.
-                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(cornerRadius), z0.b_2.V, composerImpl, 6);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cornerRadius), z0.b_2.V, composerImpl, 6);
                             int rowKey = composerImpl.P;
                             h0 rowLocalMap = composerImpl.n();
                             z0.q_2 rowMaterialized = z0.a_2.d(composerImpl, modifierCompanion);
@@ -320,13 +335,13 @@ public final class InspectionScreen implements Function3 {
                             // Both buttons take their modifier from rowScope.a with true, so they
                             // are sized by the same rule.
                             z0.q_2 firstButtonModifier = rowScope.weight(modifierCompanion, true);
-                            androidx.compose.foundation.shape.RoundedCornerShape firstShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                            RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             v0.a_2 firstContent = JourneyLambdas.occurrenceButtonLambda;
                             ButtonKt.OutlinedButton((Function0) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
                             z0.q_2 secondButtonModifier = rowScope.weight(modifierCompanion, true);
-                            PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.copy(0.15F, AppColors.danger), 0L, composerImpl, 14);
-                            androidx.compose.foundation.shape.RoundedCornerShape secondShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                            PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.copy(0.15F, AppColors.danger), 0L, composerImpl, 14);
+                            RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             // The second button's action is cached on its own, keyed on the same
                             // availability view model.
                             composerImpl.U(591158245);
@@ -357,12 +372,12 @@ public final class InspectionScreen implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues), ScrollKt.rememberScrollState(composerImpl));
                         float spacing = 16;
-                        z0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
+                        z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
+                        Arrangement.Horizontal topArrangement = Arrangement.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.P;
                         h0 localMap = composerImpl.n();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
@@ -388,7 +403,7 @@ public final class InspectionScreen implements Function3 {
                         long surface = AppColors.surface;
                         CardColors cardColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         float cornerRadius = 14;
-                        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                        RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         W_2 uiState = (W_2) state;
                         // The card content reads uiState itself rather than taking a copied value.
                         CardKt.Card(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
@@ -406,26 +421,26 @@ public final class InspectionScreen implements Function3 {
                         }
                         a5.h odometerReference = (a5.h) onOdometerChange;
                         composerImpl.r(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(9, 0, 123);
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
                         OutlinedTextFieldKt.OutlinedTextField(odometer, (Function1) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                                 8224440);
                         long accent = AppColors.accent;
-                        androidx.compose.ui.text.font.FontWeight headerWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                        TextKt.Text("Checklist pr\u00e9-viagem", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, headerWeight, null, 0L, null, null, 0L,
+                        FontWeight headerWeight = FontWeight.Bold;
+                        TextKt.Text("Checklist pr\u00e9-viagem", null, accent, TextUnitKt.getSp(13), null, headerWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         CardColors checklistColors = CardDefaults.cardColors(surface, composerImpl, 0);
-                        androidx.compose.foundation.shape.RoundedCornerShape checklistShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                        RoundedCornerShape checklistShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         W_2 journeyState = (W_2) state;
                         // The checklist card gets the state and the view model; the face card
                         // below gets the state and listener instead.
                         CardKt.Card(null, checklistShape, checklistColors, null, null, v0.f.b(850867189, new TrackerContentLambda(journeyState, 5, journeyStartViewModel), composerImpl), composerImpl, 196608,
                                 25);
-                        TextKt.Text("Verifica\u00e7\u00e3o facial", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, headerWeight, null, 0L, null, null,
+                        TextKt.Text("Verifica\u00e7\u00e3o facial", null, accent, TextUnitKt.getSp(13), null, headerWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         CardColors faceColors = CardDefaults.cardColors(surface, composerImpl, 0);
-                        androidx.compose.foundation.shape.RoundedCornerShape faceShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                        RoundedCornerShape faceShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         W_2 listenerState = (W_2) listener;
                         CardKt.Card(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
                                 25);
@@ -434,7 +449,7 @@ public final class InspectionScreen implements Function3 {
                         // The error text is emitted only for a non-null message. The group around
                         // it closes either way.
                         if (errorMessage != null) {
-                            TextKt.Text(errorMessage, null, AppColors.danger, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(errorMessage, null, AppColors.danger, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 3072, 0, 131058);
                         }
                         composerImpl.r(false);
@@ -472,11 +487,11 @@ public final class InspectionScreen implements Function3 {
                                 canStart = false;
                             }
                         }
-                        z0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                        z0.q_2 buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                 52);
-                        PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(AppColors.accent, AppColors.onAccent, composerImpl, 10);
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+                        PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent, AppColors.onAccent, composerImpl, 10);
+                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         composerImpl.U(-1027950858);
                         boolean changedForStart = composerImpl.i(journeyStartViewModel);
                         Function0 onStarted = (Function0) callback;
@@ -496,7 +511,7 @@ public final class InspectionScreen implements Function3 {
                                 composerImpl, 805306416, 480);
                         // Trailing space of the same 16 used for padding and item spacing, so the
                         // last element is not flush with the scroll end.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+                        SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, spacing));
                         composerImpl.r(true);
                     }
                     return unit;

@@ -1,5 +1,9 @@
 package app.inspection;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import U.G_2;
@@ -56,7 +60,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
     public final Object invoke(Object receiver, Object value, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 int position = ((Number) value).intValue();
                 n0.q_2 composer = (n0.q_2) composerObj;
                 // Receiver bits (mask 6) from the caller are kept when set, otherwise filled with
@@ -123,7 +127,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 int row = ((Number) value).intValue();
                 n0.q_2 red = (n0.q_2) composerObj;
                 int key = ((Number) changedObj).intValue();
@@ -138,9 +142,9 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                 } else {
                     PairedDevice stampHandler = (PairedDevice) ((List) this.items).get(row);
                     red.U(1495613615);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     CardColors horizontalDivider = CardDefaults.cardColors(ThemeColors.cardColor, red, 6);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     red.U(-367390349);
                     // The non-short-circuit | makes both the i and the g calls always run.
                     boolean changed = red.i((DevicesViewModel) this.scope) | red.g(stampHandler);

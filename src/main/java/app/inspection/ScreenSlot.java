@@ -1,5 +1,8 @@
 package app.inspection;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -99,10 +102,10 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.P();
         } else {
-          PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+          PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
           // The button colors are built from AppColors.Primary and passed to ButtonKt.Button. No other
           // color argument is set.
-          androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(
+          ButtonColors buttonColors = ButtonDefaults.buttonColors(
                   AppColors.Primary,
                   0L,
                   $composer,
@@ -214,7 +217,7 @@ public final class ScreenSlot implements Z4.e_2 {
           float topBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
           // The bar colors come from TopAppBarDefaults.TopAppBarExpandedHeight with AppColors.Surface. Cases 6 and 8 pass identical
           // arguments apart from the title lambda and the nested slot.
-          androidx.compose.material3.AppBarKt.TopAppBar(
+          AppBarKt.TopAppBar(
                   lambda,
                   null,
                   composableLambda,
@@ -268,7 +271,7 @@ public final class ScreenSlot implements Z4.e_2 {
                   new ScreenSlot($content, 7),
                   $composer);
           float topBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
-          androidx.compose.material3.AppBarKt.TopAppBar(
+          AppBarKt.TopAppBar(
                   lambda,
                   null,
                   composableLambda,

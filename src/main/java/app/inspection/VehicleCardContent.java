@@ -1,5 +1,22 @@
 package app.inspection;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -64,7 +81,7 @@ public final class VehicleCardContent implements Function3 {
         switch (variant) {
             // Compact card for the active vehicle
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -74,9 +91,9 @@ public final class VehicleCardContent implements Function3 {
                 // decides. With 17 or 0 the result is 17 or 0, so the body always runs.
                 if ((intValue & 17) != 16 || !composer.A()) {
                     float f = 12;
-                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, f);
+                    z0.q_2 paddedModifier = PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, container, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.P;
                     n0.h0 rowLocalMap = composer.n();
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
@@ -103,13 +120,13 @@ public final class VehicleCardContent implements Function3 {
                     X0.h setModifier = X0.j_2.d;
                     n0.d_2.T(setModifier, rowModifier, composer);
 
-                    androidx.compose.ui.graphics.vector.ImageVector trackingIcon = X2_2.a();
+                    ImageVector trackingIcon = X2_2.a();
                     long iconTint;
                     // One color feeds both the tracking icon tint and the speed text further down,
                     // so both always show AppColors.accent.
                     long speedColor = iconTint = AppColors.accent;
                     IconKt.Icon(trackingIcon, null, null, iconTint, composer, 3120, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f));
+                    SpacerKt.Spacer(composer, SizeKt.width(f));
 
                     // With a fixed weight of 1.0 this check always passes. A weight of zero or
                     // less would throw here before the column is built.
@@ -120,7 +137,7 @@ public final class VehicleCardContent implements Function3 {
                     // The text column is the only weighted child of this row, so it takes the
                     // space the icon, spacer and speed text leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                     int columnKeyHash = composer.P;
                     n0.h0 columnLocalMap = composer.n();
                     z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
@@ -135,15 +152,15 @@ public final class VehicleCardContent implements Function3 {
                     }
                     n0.d_2.T(setModifier, columnModifier, composer);
 
-                    long sp = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long sp = TextUnitKt.getSp(11);
                     TextKt.Text("Veículo Ativo", null, AppColors.onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                     // Separators stay even when a part is empty. For example, plate "ABC1234",
                     // brand "Fiat" and model "Uno" give "ABC1234 - Fiat Uno". A null from a getter
                     // prints as the text null.
                     String str = vehicle.getPlate() + " - " + vehicle.getBrand() + " " + vehicle.getModel();
-                    androidx.compose.ui.text.font.FontWeight textStyleDefaults = androidx.compose.ui.text.font.FontWeight.Bold;
-                    TextKt.Text(str, null, AppColors.onSurface, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    FontWeight textStyleDefaults = FontWeight.Bold;
+                    TextKt.Text(str, null, AppColors.onSurface, TextUnitKt.getSp(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This composer.r(true) pairs with the column's composer.Y(), and the one
                     // after the speed text pairs with the row's. The speed text is emitted after
                     // this pair, so it sits outside the label and title pair.
@@ -163,7 +180,7 @@ public final class VehicleCardContent implements Function3 {
             }
             // Full vehicle list card
             default: {
-                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -173,9 +190,9 @@ public final class VehicleCardContent implements Function3 {
                 // the card.
                 if ((intValue & 17) != 16 || !composer.A()) {
                     float f = 16;
-                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, f);
+                    z0.q_2 paddedModifier = PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, container, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.P;
                     n0.h0 rowLocalMap = composer.n();
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
@@ -198,19 +215,19 @@ public final class VehicleCardContent implements Function3 {
 
                     // The icon box is 56 and clipped with corner value 12. The vector inside is
                     // 32, set below, which leaves 24 to spare across each axis.
-                    z0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 56);
+                    z0.q_2 sizedModifier = SizeKt.size(baseModifier, 56);
                     float size12 = 12;
-                    z0.q_2 clippedModifier = u3.h.a(sizedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size12));
+                    z0.q_2 clippedModifier = u3.h.a(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(size12));
                     // Active vehicles get a color derived from AppColors.primary with factor 0.2,
                     // and inactive ones get AppColors.surfaceVariant. The same isActive() test
                     // also picks the icon tint, the speed line and the dot color.
                     long primary = vehicle.isActive()
-                            ? androidx.compose.ui.graphics.Color.copy(0.2F, AppColors.primary)
+                            ? Color.copy(0.2F, AppColors.primary)
                             : AppColors.surfaceVariant;
-                    androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.RectangleShape;
-                    z0.q_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(clippedModifier, primary, rectangleShape);
+                    Shape rectangleShape = RectangleShapeKt.RectangleShape;
+                    z0.q_2 backgroundModifier = BackgroundKt.background(clippedModifier, primary, rectangleShape);
 
-                    H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+                    H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer.P;
                     n0.h0 boxLocalMap = composer.n();
                     z0.q_2 boxModifier = z0.a_2.d(composer, backgroundModifier);
@@ -232,7 +249,7 @@ public final class VehicleCardContent implements Function3 {
                     // Q2_2.a() fallback. A null type throws NullPointerException here instead of
                     // reaching the fallback.
                     int iHashCode = type.hashCode();
-                    androidx.compose.ui.graphics.vector.ImageVector vehicleIcon;
+                    ImageVector vehicleIcon;
                     // Matching is exact and case sensitive. "Truck", " bus" or any type other than
                     // "bus", "truck" and "motorcycle" gets Q2_2.a().
                     if (iHashCode != 97920) {
@@ -243,10 +260,10 @@ public final class VehicleCardContent implements Function3 {
                                 // field. Later cards skip all the path building while the field
                                 // stays non-null.
                                 if (vehicleIcon == null) {
-                                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TwoWheeler", false);
+                                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.TwoWheeler", false);
                                     int fillType = VectorKt.DefaultFillType;
-                                    SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = a0_2.d(20.0F, 11.0F);
+                                    SolidColor solidColor = new SolidColor(Color.Black);
+                                    PathBuilder pathBuilder = a0_2.d(20.0F, 11.0F);
                                     pathBuilder.curveToRelative(-0.18F, 0.0F, -0.36F, 0.03F, -0.53F, 0.05F);
                                     pathBuilder.lineTo(17.41F, 9.0F);
                                     pathBuilder.horizontalLineTo(20.0F);
@@ -287,7 +304,7 @@ public final class VehicleCardContent implements Function3 {
                                     pathBuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                                     pathBuilder.curveTo(22.0F, 16.1F, 21.1F, 17.0F, 20.0F, 17.0F);
                                     pathBuilder.close();
-                                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                                     vehicleIcon = imageVectorBuilder.build();
                                     a4_2.a = vehicleIcon;
                                 }
@@ -299,10 +316,10 @@ public final class VehicleCardContent implements Function3 {
                             // Same lazy build as the motorcycle icon: built only while the field
                             // is null, then stored and reused for every truck card.
                             if (vehicleIcon == null) {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocalShipping", false);
+                                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.LocalShipping", false);
                                 int fillType = VectorKt.DefaultFillType;
-                                SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                SolidColor solidColor = new SolidColor(Color.Black);
+                                PathBuilder pathBuilder = new PathBuilder(0);
                                 pathBuilder.moveTo(20.0F, 8.0F);
                                 pathBuilder.horizontalLineToRelative(-3.0F);
                                 pathBuilder.lineTo(17.0F, 4.0F);
@@ -337,7 +354,7 @@ public final class VehicleCardContent implements Function3 {
                                 pathBuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                                 pathBuilder.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
                                 pathBuilder.close();
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                                 vehicleIcon = imageVectorBuilder.build();
                                 p3_2.a = vehicleIcon;
                             }
@@ -349,10 +366,10 @@ public final class VehicleCardContent implements Function3 {
                         // Built only when the static field is still null. After the assignment
                         // below, every bus card reuses the same vector.
                         if (vehicleIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DirectionsBus", false);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.DirectionsBus", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = a0_2.d(4.0F, 16.0F);
+                            SolidColor solidColor = new SolidColor(Color.Black);
+                            PathBuilder pathBuilder = a0_2.d(4.0F, 16.0F);
                             pathBuilder.curveToRelative(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
                             pathBuilder.lineTo(5.0F, 20.0F);
                             pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -389,7 +406,7 @@ public final class VehicleCardContent implements Function3 {
                             pathBuilder.horizontalLineToRelative(12.0F);
                             pathBuilder.verticalLineToRelative(5.0F);
                             pathBuilder.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             vehicleIcon = imageVectorBuilder.build();
                             P2_2.a = vehicleIcon;
                         }
@@ -399,12 +416,12 @@ public final class VehicleCardContent implements Function3 {
                     // Tint follows the same isActive() test as the box background, so the two
                     // always change together.
                     long iconTint = vehicle.isActive() ? AppColors.primary : AppColors.onSurfaceVariant;
-                    IconKt.Icon(vehicleIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 32), iconTint, composer, 432, 0);
+                    IconKt.Icon(vehicleIcon, null, SizeKt.size(baseModifier, 32), iconTint, composer, 432, 0);
                     // Pairs with the box's composer.Y(). The spacer after it is emitted after that
                     // pair, not inside the box.
                     composer.r(true);
 
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f));
+                    SpacerKt.Spacer(composer, SizeKt.width(f));
 
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -413,8 +430,8 @@ public final class VehicleCardContent implements Function3 {
                     // The middle text column is the only weighted child here, so the type box
                     // before it and the status column after it keep their own sizes.
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.Y, composer, 0);
+                    Arrangement.Vertical columnArrangement = Arrangement.Top;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.Y, composer, 0);
                     int columnKeyHash = composer.P;
                     n0.h0 columnLocalMap = composer.n();
                     z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
@@ -434,11 +451,11 @@ public final class VehicleCardContent implements Function3 {
                     // Title, subtitle and caption styles are fields h, k and l of the Typography read
                     // through typographyLocal. Each text reads it again rather than sharing one
                     // read.
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
-                    androidx.compose.ui.text.font.FontWeight textStyleDefaults = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                    FontWeight textStyleDefaults = FontWeight.Bold;
                     TextKt.Text(plate, null, AppColors.onSurface, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     String str3 = vehicle.getBrand() + " " + vehicle.getModel();
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.l(typographyLocal)).bodyMedium;
+                    TextStyle subtitleStyle = ((Typography) composer.l(typographyLocal)).bodyMedium;
                     TextKt.Text(str3, null, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
 
                     // composer.U and the composer.r(false) after the if bracket the optional speed
@@ -447,7 +464,7 @@ public final class VehicleCardContent implements Function3 {
                     composer.U(10786781);
                     if (vehicle.isActive()) {
                         String str4 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
-                        androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                        TextStyle captionStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
                         TextKt.Text(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     }
                     composer.r(false);
@@ -456,7 +473,7 @@ public final class VehicleCardContent implements Function3 {
                     composer.r(true);
 
                     // Status column: activity dot plus ignition and relay indicators
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.a0, composer, 48);
+                    ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.a0, composer, 48);
                     int statusKeyHash = composer.P;
                     n0.h0 statusLocalMap = composer.n();
                     z0.q_2 statusModifier = z0.a_2.d(composer, baseModifier);
@@ -473,8 +490,8 @@ public final class VehicleCardContent implements Function3 {
 
                     // A 12 by 12 dot with shape value 6, half its size. It is AppColors.accent
                     // when active and AppColors.inactive otherwise.
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(baseModifier,
-                            size12), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(u3.h.a(SizeKt.size(baseModifier,
+                            size12), RoundedCornerShapeKt.RoundedCornerShape(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
 
                     // Each optional indicator has its own composer.U key and closing
                     // composer.r(false), and these run even when the indicator is hidden.
@@ -482,15 +499,15 @@ public final class VehicleCardContent implements Function3 {
                     if (vehicle.getIgnitionOn()) {
                         // The 4-unit spacer is emitted only together with the key icon, so a
                         // vehicle with both flags off shows just the dot with no trailing gap.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
-                        androidx.compose.ui.graphics.vector.ImageVector keyIcon = a3.a;
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 4));
+                        ImageVector keyIcon = a3.a;
                         // Built on the first card with ignition on. Cards with ignition off never
                         // build or read this vector.
                         if (keyIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Key", false);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Key", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                            SolidColor solidColor = new SolidColor(Color.Black);
+                            PathBuilder pathBuilder = new PathBuilder(0);
                             pathBuilder.moveTo(21.0F, 10.0F);
                             pathBuilder.horizontalLineToRelative(-8.35F);
                             pathBuilder.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
@@ -510,14 +527,14 @@ public final class VehicleCardContent implements Function3 {
                             pathBuilder.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
                             pathBuilder.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
                             pathBuilder.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             keyIcon = imageVectorBuilder.build();
                             a3.a = keyIcon;
                         }
                         long ignitionTint = AppColors.accent;
                         // Only the ignition and relay icons pass a text as second argument; the
                         // type icon and tracking icon pass null.
-                        IconKt.Icon(keyIcon, "Ignição ligada", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), ignitionTint, composer, 3504, 0);
+                        IconKt.Icon(keyIcon, "Ignição ligada", SizeKt.size(baseModifier, f), ignitionTint, composer, 3504, 0);
                     }
                     composer.r(false);
 
@@ -525,10 +542,10 @@ public final class VehicleCardContent implements Function3 {
                     // Ignition and relay are independent flags. Both icons can show, each preceded
                     // by its own 4-unit spacer, with the key emitted before the relay icon.
                     if (vehicle.getRelayBlocked()) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
-                        androidx.compose.ui.graphics.vector.ImageVector blockedIcon = q3_2.a();
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 4));
+                        ImageVector blockedIcon = q3_2.a();
                         long warningTint = AppColors.warning;
-                        IconKt.Icon(blockedIcon, "Relé bloqueado", androidx.compose.foundation.layout.SizeKt.size(baseModifier, f), warningTint, composer, 3504, 0);
+                        IconKt.Icon(blockedIcon, "Relé bloqueado", SizeKt.size(baseModifier, f), warningTint, composer, 3504, 0);
                     }
                     composer.r(false);
                     // These two composer.r(true) calls pair with the status column's and the row's

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -181,7 +182,7 @@ public final class VehicleContent implements Function2 {
                         }
                         ComposerKt.setNode(ComposeUiNode.setModifier, materialized, composer);
                         TextKt.Text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                         State state = (State) this.second;
                         List<DriverEntity> list = ((VehiclesUiState) state.getValue()).drivers;
                         // Each driver becomes a dropdown entry keyed by its id. The description
@@ -333,9 +334,9 @@ public final class VehicleContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
+                    Arrangement.Horizontal start = Arrangement.Start;
                     // The buttons are laid out in a row with a gap of 8.
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer6, 6);
                     int keyHash3 = composer6.compoundKeyHash;
                     LayoutNode layoutNode3 = composer6.currentLocals();
@@ -397,7 +398,7 @@ public final class VehicleContent implements Function2 {
                         // Icons are built once and cached in their holder classes
                         ImageVector sensorsIcon = SensorsIcon.cached;
                         if (sensorsIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Sensors", false);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Sensors", false);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = PathBuilderStart.startPath(7.76f, 16.24f);
@@ -438,7 +439,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder.curveTo(4.9f, 16.21f, 4.0f, 14.21f, 4.0f, 12.0f);
                             pathBuilder.reflectiveCurveTo(4.9f, 7.79f, 6.35f, 6.35f);
                             pathBuilder.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             sensorsIcon = imageVectorBuilder.build();
                             SensorsIcon.cached = sensorsIcon;
                         }
@@ -458,7 +459,7 @@ public final class VehicleContent implements Function2 {
                         // This uses the same build-once rule as the sensors icon: null in the
                         // holder means not built yet.
                         if (powerOffIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PowerOff", false);
+                            ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.PowerOff", false);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor solidColor2 = new SolidColor(Color.Black);
                             PathBuilder pathBuilder2 = new PathBuilder(0);
@@ -492,7 +493,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder2.lineToRelative(1.26f, -1.28f);
                             pathBuilder2.lineToRelative(-4.47f, -4.46f);
                             pathBuilder2.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                            ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                             powerOffIcon = imageVectorBuilder2.build();
                             PowerOffIcon.cached = powerOffIcon;
                         }
@@ -509,7 +510,7 @@ public final class VehicleContent implements Function2 {
                         ActionButtons.actionButton("CORTAR RELÉ", powerOffIcon, cutRelayColor, (Function0) cutRelayAction, composer6, 390);
                         ImageVector powerIcon = PowerIcon.cached;
                         if (powerIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Power", false);
+                            ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Power", false);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor solidColor3 = new SolidColor(Color.Black);
                             PathBuilder pathBuilder3 = new PathBuilder(0);
@@ -532,7 +533,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder3.verticalLineToRelative(-5.5f);
                             pathBuilder3.curveToRelative(0.0f, -1.0f, -1.0f, -2.0f, -1.99f, -1.99f);
                             pathBuilder3.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
+                            ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
                             powerIcon = imageVectorBuilder3.build();
                             PowerIcon.cached = powerIcon;
                         }

@@ -1,5 +1,15 @@
 package app.inspection;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import V0.H_2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -37,7 +47,7 @@ public final class VehicleListSlots implements Function3 {
   public final Object invoke(final Object p0, final Object p1, final Object p2) {
     switch (index) {
       case 0: {
-        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
+        LazyItemScope $this$item = (LazyItemScope) p0;
         n0.q_2 $composer = (n0.q_2) p1;
         int $changed = ((Number) p2).intValue();
         // These bodies test ($changed & 0x11) == 16, not the (& 3) == 2 used by the two-argument
@@ -50,10 +60,10 @@ public final class VehicleListSlots implements Function3 {
           // modifier stays z0.n_2.b and is reused for the column, the icon and the spacer. Only
           // the outer box is built from c_2.a with 32.
           z0.n_2 modifier = z0.n_2.b;
-          z0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+          z0.q_2 boxModifier = PaddingKt.padding(
+            SizeKt.FillWholeMaxWidth,
             32);
-          H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+          H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
           int boxKeyHash = $composer.P;
           h0 boxLocalMap = $composer.n();
           z0.q_2 boxMaterialized = z0.a_2.d($composer, boxModifier);
@@ -91,7 +101,7 @@ public final class VehicleListSlots implements Function3 {
           z0.g_2 centerAlignment = z0.b_2.Z;
           // The column is emitted as the box's child, after all the box's setters and before
           // either closing r(true).
-          androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerAlignment, $composer, 48);
+          ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, $composer, 48);
           int columnKeyHash = $composer.P;
           h0 columnLocalMap = $composer.n();
           z0.q_2 columnMaterialized = z0.a_2.d($composer, modifier);
@@ -113,18 +123,18 @@ public final class VehicleListSlots implements Function3 {
           n0.d_2.T(setModifier, columnMaterialized, $composer);
 
           // The icon, the 16 spacer and both texts sit inside the column. The second text reuses
-          // the icon's TextSecondary color and passes androidx.compose.ui.unit.TextUnitKt.getSp(12).
-          androidx.compose.ui.graphics.vector.ImageVector icon = Q2_2.a();
+          // the icon's TextSecondary color and passes TextUnitKt.getSp(12).
+          ImageVector icon = Q2_2.a();
           long textColor = AppColors.TextSecondary;
           IconKt.Icon(
             icon,
             null,
-            androidx.compose.foundation.layout.SizeKt.size(modifier, 64),
+            SizeKt.size(modifier, 64),
             textColor,
             $composer,
             3504,
             0);
-          androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
+          SpacerKt.Spacer($composer, SizeKt.height(modifier, 16));
           TextKt.Text(
                   "Nenhum veículo cadastrado",
                   null,
@@ -151,7 +161,7 @@ public final class VehicleListSlots implements Function3 {
                   "Sincronize com o servidor",
                   null,
                   textColor,
-                  androidx.compose.ui.unit.TextUnitKt.getSp(12),
+                  TextUnitKt.getSp(12),
                   null,
                   null,
                   null,

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -121,12 +123,12 @@ public final class VehicleScreenSlots implements Z4.e_2 {
         } else {
           // Unlike ICON, this body passes an explicit size of 20 through c_2.i on z0.n_2.b. It
           // also passes 3504 and 0 where ICON passes 3120 and 4.
-          androidx.compose.ui.graphics.vector.ImageVector icon = D3_2.a();
+          ImageVector icon = D3_2.a();
           long tint = AppColors.TextPrimary;
           IconKt.Icon(
             icon,
             null,
-            androidx.compose.foundation.layout.SizeKt.size(
+            SizeKt.size(
               z0.n_2.b,
               20
             ),

@@ -1,5 +1,13 @@
 package app.journey;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -49,8 +57,8 @@ public final class ButtonComposables implements Function3 {
                     // separates them.
                     long accent = Palette.ACCENT;
                     IconKt.Icon(J3_2.a(), null, null, accent, composer, 48, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
-                    TextKt.Text("Ocorrência", null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
+                    TextKt.Text("Ocorrência", null, accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -63,26 +71,26 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     // The stop icon is built once from path nodes and cached in U3_2.a for later
                     // compositions.
-                    androidx.compose.ui.graphics.vector.ImageVector stop = U3_2.a;
+                    ImageVector stop = U3_2.a;
                     if (stop == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Stop", false);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Stop", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));
-                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(12.0f));
-                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(12.0f));
-                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0f));
-                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
+                        arrayList.add(new PathNode.MoveTo(6.0f, 6.0f));
+                        arrayList.add(new PathNode.HorizontalTo(12.0f));
+                        arrayList.add(new PathNode.VerticalTo(12.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(6.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
                         stop = imageVectorBuilder.build();
                         U3_2.a = stop;
                     }
                     // The danger color is applied to both the icon and the "Encerrar" text.
                     long danger = Palette.DANGER;
                     IconKt.Icon(stop, null, null, danger, composer2, 48, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(6));
-                    TextKt.Text("Encerrar", null, danger, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
+                    SpacerKt.Spacer(composer2, SizeKt.width(6));
+                    TextKt.Text("Encerrar", null, danger, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                 }
                 return unit;
             default:
@@ -93,12 +101,12 @@ public final class ButtonComposables implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
-                    // The start button uses a wider 8-unit gap and passes androidx.compose.ui.unit.TextUnitKt.getSp(16) to the text
+                    // The start button uses a wider 8-unit gap and passes TextUnitKt.getSp(16) to the text
                     // call. Its flags differ from those of the other two cases.
-                    long color = androidx.compose.ui.graphics.Color.Black;
+                    long color = Color.Black;
                     IconKt.Icon(E3.a(), null, null, color, composer3, 3120, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(8));
-                    TextKt.Text("Iniciar Jornada", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    SpacerKt.Spacer(composer3, SizeKt.width(8));
+                    TextKt.Text("Iniciar Jornada", null, color, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                 }
                 return unit;
         }

@@ -1,5 +1,21 @@
 package app.journey;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.IconKt;
@@ -28,7 +44,7 @@ public final class EmptyJourneyContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 n0.Composer composer = (n0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -36,11 +52,11 @@ public final class EmptyJourneyContent implements Function3 {
                     composer.P();
                 } else {
                     v0.ComposableLambdaImpl composableLambdaImpl = JourneyLambdas.historyButtonLambda;
-                    androidx.compose.material3.IconButtonKt.IconButton(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 n0.Composer composer2 = (n0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -48,12 +64,12 @@ public final class EmptyJourneyContent implements Function3 {
                     composer2.P();
                 } else {
                     z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // Padding is applied after fill, so the column fills the card and its content
                     // sits 24 inside the edges.
-                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 24);
+                    z0.Modifier paddedModifier = PaddingKt.padding(fillElement, 24);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Z;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer2, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
                     n0.CompositionLocalMap localMap = composer2.n();
                     z0.Modifier materializedModifier = z0.ModifierKt.d(composer2, paddedModifier);
@@ -78,28 +94,28 @@ public final class EmptyJourneyContent implements Function3 {
                         A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer2);
-                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = navroute.AppIcon.a();
+                    ImageVector emptyIcon = navroute.AppIcon.a();
                     // The same color tints the icon and fills the button background below.
                     long colorOnSurfaceVariant = B4.AppColors.a;
-                    IconKt.Icon(emptyIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
+                    IconKt.Icon(emptyIcon, null, SizeKt.size(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
                     // spacing is both the spacer height under the icon and the button's corner
                     // radius, so changing it changes both.
                     float spacing = 12;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, spacing));
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 4));
                     TextKt.Text("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 20));
                     // The button is built from fillElement rather than the padded modifier, so it
                     // spans the full width at height 52. It still sits inside the column's 24
                     // padding.
-                    z0.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillElement, 52);
-                    androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(colorOnSurfaceVariant, 0L, composer2, 14);
-                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                    z0.Modifier buttonModifier = SizeKt.height(fillElement, 52);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(colorOnSurfaceVariant, 0L, composer2, 14);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                     v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
                     Function0 clickAction = this.action;
-                    androidx.compose.material3.ButtonKt.Button(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
+                    ButtonKt.Button(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
                     composer2.r(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,13 @@
 package app.journey;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -56,7 +64,7 @@ public final class JourneyCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 n0.Composer composer = (n0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -66,9 +74,9 @@ public final class JourneyCardContent implements Function3 {
                     composer.P();
                 } else {
                     z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
-                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
+                    z0.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Y;
-                    ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
                     int compositeKey = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     z0.Modifier materializedModifier = z0.ModifierKt.d(composer, paddedModifier);
@@ -98,8 +106,8 @@ public final class JourneyCardContent implements Function3 {
                     long labelColor = B4.AppColors.B;
                     long labelSize = TextUnitKt.getSp(11);
                     TextKt.Text((String) this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text((String) this.payload, null, this.color, TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Each composer.Y() in this method is matched by one later composer.r(true). A
                     // new nested layout needs both, in nesting order.
@@ -107,7 +115,7 @@ public final class JourneyCardContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 n0.Composer composer2 = (n0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -117,10 +125,10 @@ public final class JourneyCardContent implements Function3 {
                     z0.ModifierCompanion modifierCompanion2 = z0.ModifierCompanion.b;
                     // This follows the same node sequence as case 0, but builds a Row with 16
                     // padding instead of a Column with 14.
-                    z0.Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 16);
+                    z0.Modifier paddedModifier2 = PaddingKt.padding(modifierCompanion2, 16);
                     z0.VerticalAlignment verticalAlignment = z0.Alignment.W;
-                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
+                    Arrangement.Horizontal startArrangement = Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
                     int compositeKey2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.n();
                     z0.Modifier materializedModifier2 = z0.ModifierKt.d(composer2, paddedModifier2);
@@ -147,8 +155,8 @@ public final class JourneyCardContent implements Function3 {
                     X0.ComposeUiNodeSetter setModifier = X0.ComposeUiNode.d;
                     n0.ComposerKt.T(setModifier, materializedModifier2, composer2);
                     // A 40-size icon comes first, then a 16-wide spacer before the text column.
-                    IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.label, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion2, 40), this.color, composer2, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(16));
+                    IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.label, null, SizeKt.size(modifierCompanion2, 40), this.color, composer2, 432, 0);
+                    SpacerKt.Spacer(composer2, SizeKt.width(16));
                     // The weight must be positive. With 1.0, the text column takes whatever row
                     // width the icon, the spacer and the status label leave.
                     if (1.0f <= 0.0d) {
@@ -156,7 +164,7 @@ public final class JourneyCardContent implements Function3 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.c(1.0f, Float.MAX_VALUE), true);
                     z0.HorizontalAlignment horizontalAlignment3 = z0.Alignment.Y;
-                    ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment3, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment3, composer2, 0);
                     int compositeKey3 = composer2.P;
                     CompositionLocalMap localMap3 = composer2.n();
                     z0.Modifier materializedModifier3 = z0.ModifierKt.d(composer2, weightElement);
@@ -177,7 +185,7 @@ public final class JourneyCardContent implements Function3 {
                     }
                     n0.ComposerKt.T(setModifier, materializedModifier3, composer2);
                     RouteEntity route = (RouteEntity) this.payload;
-                    androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Bold;
+                    FontWeight fontWeight2 = FontWeight.Bold;
                     TextKt.Text(route.getName(), null, B4.AppColors.A, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.U(-274194053);
                     // The description line is optional, and the distance/duration row below
@@ -187,7 +195,7 @@ public final class JourneyCardContent implements Function3 {
                     }
                     composer2.r(false);
                     // This nested row holds distance, separator and duration, all at size 12.
-                    RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, z0.Alignment.V, composer2, 0);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, z0.Alignment.V, composer2, 0);
                     int compositeKey4 = composer2.P;
                     CompositionLocalMap localMap4 = composer2.n();
                     z0.Modifier materializedModifier4 = z0.ModifierKt.d(composer2, modifierCompanion2);

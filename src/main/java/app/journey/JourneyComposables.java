@@ -1,5 +1,10 @@
 package app.journey;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.SolidColor;
 
 import app.theme.Palette;
@@ -48,8 +53,8 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    // Title styling shared with cases 3 and 7: Palette.TEXT color and androidx.compose.ui.text.font.FontWeight.Bold.
-                    TextKt.Text("Jornada do Motorista", null, Palette.TEXT, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    // Title styling shared with cases 3 and 7: Palette.TEXT color and FontWeight.Bold.
+                    TextKt.Text("Jornada do Motorista", null, Palette.TEXT, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -69,12 +74,12 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // The history icon is built from path commands on first use and stored in
                     // Y2_2.a. Later compositions reuse that vector instead of rebuilding it.
-                    androidx.compose.ui.graphics.vector.ImageVector history = Y2_2.a;
+                    ImageVector history = Y2_2.a;
                     if (history == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.History", false);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilderStart = a0_2.d(13.0f, 3.0f);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.History", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
+                        PathBuilder pathBuilderStart = a0_2.d(13.0f, 3.0f);
                         pathBuilderStart.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilderStart.lineTo(1.0f, 12.0f);
                         pathBuilderStart.lineToRelative(3.89f, 3.89f);
@@ -98,7 +103,7 @@ public final class JourneyComposables implements Z4.e_2 {
                         pathBuilderStart.lineTo(13.5f, 8.0f);
                         pathBuilderStart.lineTo(12.0f, 8.0f);
                         pathBuilderStart.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderStart.nodes, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderStart.nodes, solidColor);
                         history = imageVectorBuilder.build();
                         Y2_2.a = history;
                     }
@@ -112,7 +117,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
                 } else {
-                    TextKt.Text("Iniciar Jornada", null, Palette.TEXT, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    TextKt.Text("Iniciar Jornada", null, Palette.TEXT, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                 }
                 return unit;
             case 4:
@@ -129,7 +134,7 @@ public final class JourneyComposables implements Z4.e_2 {
                     composer6.P();
                 } else {
                     // Plain label with default color and style, unlike the titles that pass
-                    // Palette.TEXT and androidx.compose.ui.text.font.FontWeight.Bold.
+                    // Palette.TEXT and FontWeight.Bold.
                     TextKt.Text("Hodômetro inicial (km)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
@@ -150,7 +155,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Same title call as cases 0 and 3, but the flag value is 196998 instead of
                     // 196614.
-                    TextKt.Text("Registrar Ocorrência", null, Palette.TEXT, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
+                    TextKt.Text("Registrar Ocorrência", null, Palette.TEXT, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
                 }
                 return unit;
             case 8:

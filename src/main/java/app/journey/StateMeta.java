@@ -1,18 +1,19 @@
 package app.journey;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMeta {
     public final long color;
     public final String code;
     public final String label;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final ImageVector icon;
 
     /**
      * Parameters come in the order color, icon, code, label, which differs from the field and
      * toString order. Check positions when calling.
      */
-    public StateMeta(long color, androidx.compose.ui.graphics.vector.ImageVector icon, String code, String label) {
+    public StateMeta(long color, ImageVector icon, String code, String label) {
         this.code = code;
         this.label = label;
         this.color = color;

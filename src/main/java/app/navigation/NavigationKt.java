@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.ui.geometry.Offset;
 import C0.f;
 
 import X0.t_2;
@@ -87,11 +88,11 @@ public abstract class NavigationKt {
             if (coordinator.S0().Y) {
                 long size = coordinator.O_3;
                 long topLeft = coordinator.P(0L);
-                float left = androidx.compose.ui.geometry.Offset.getX(topLeft);
-                float top = androidx.compose.ui.geometry.Offset.getY(topLeft);
+                float left = Offset.getX(topLeft);
+                float top = Offset.getY(topLeft);
                 float bottom = ((int) (size & 4294967295L)) + top;
-                float x = androidx.compose.ui.geometry.Offset.getX(position);
-                if (left <= x && x <= ((int) (size >> 32)) + left && top <= androidx.compose.ui.geometry.Offset.getY(position) && androidx.compose.ui.geometry.Offset.getY(position) <= bottom) {
+                float x = Offset.getX(position);
+                if (left <= x && x <= ((int) (size >> 32)) + left && top <= Offset.getY(position) && Offset.getY(position) <= bottom) {
                     inside = true;
                 }
             }

@@ -1,5 +1,21 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -70,7 +86,7 @@ public final class SettingsContent implements Function3 {
      * with the map-style row (icon, title, current style) followed by the segmented style buttons.
      */
     private final Object mapCard(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
@@ -79,7 +95,7 @@ public final class SettingsContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector mapIcon = MapIcon.get();
+            ImageVector mapIcon = MapIcon.get();
             State state = uiState;
             boolean offlineMaps = ((SettingsState) state.getValue()).offlineMaps;
             composer.startReplaceGroup(-1783841759);
@@ -98,10 +114,10 @@ public final class SettingsContent implements Function3 {
             SettingsComponents.SettingsSwitch("Mapas Offline", "Armazenar tiles localmente", mapIcon, offlineMaps, (Function1) onOfflineMapsChange, composer, 54);
             DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-            ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
+            ui.Modifier padded = PaddingKt.padding(base, 16);
+            Arrangement.Vertical top = Arrangement.Top;
             ui.HorizontalAlignment start = ui.Alignments.start;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
             ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
@@ -136,7 +152,7 @@ public final class SettingsContent implements Function3 {
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
             runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            ColumnScope rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
             ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
@@ -158,12 +174,12 @@ public final class SettingsContent implements Function3 {
             runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
             // The layers icon is built on first use and stored in LayersIcon.cached. Later
             // compositions reuse that instance instead of rebuilding the path.
-            androidx.compose.ui.graphics.vector.ImageVector layersIcon = LayersIcon.cached;
+            ImageVector layersIcon = LayersIcon.cached;
             if (layersIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Layers", false);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Layers", false);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                SolidColor brush = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(11.99F, 18.54F);
                 path.lineToRelative(-7.37F, -5.73F);
                 path.lineTo(3.0F, 14.07F);
@@ -180,13 +196,13 @@ public final class SettingsContent implements Function3 {
                 path.lineToRelative(1.63F, 1.27F);
                 path.lineTo(12.0F, 16.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
+                ImageVector.Builder.addPath(builder, path.nodes, brush);
                 layersIcon = builder.build();
                 LayersIcon.cached = layersIcon;
             }
             IconKt.Icon(layersIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(12));
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = composer.compoundKeyHash;
             LocalValues textColumnLocals = composer.currentLocals();
             ui.Modifier textColumnModifier = ui.Modifiers.materialize(composer, base);
@@ -206,12 +222,12 @@ public final class SettingsContent implements Function3 {
                 hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
-            TextKt.Text("Estilo do Mapa", null, theme.AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Estilo do Mapa", null, theme.AppColors.textPrimary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196998, 0, 131034);
             // Only the exact value "satellite" shows "Satélite". Any other map style, including
             // values no button offers, shows "Ruas".
             String styleName = Intrinsics.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite") ? "Satélite" : "Ruas";
-            long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long smallSize = TextUnitKt.getSp(12);
             TextKt.Text(styleName, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // Each end(true) pairs with one startReusableNode above. These two close the text
@@ -219,10 +235,10 @@ public final class SettingsContent implements Function3 {
             // padded column. Dropping or moving one leaves the node groups unbalanced.
             composer.end(true);
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 8));
             // The style buttons are a nested SettingsContent with variant 5 that shares this view
             // model and state.
-            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, lambdas.ComposableLambdas.remember(1823846337, new SettingsContent(viewModel, (MutableState) state, 5), composer), composer,
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, lambdas.ComposableLambdas.remember(1823846337, new SettingsContent(viewModel, (MutableState) state, 5), composer), composer,
                     390);
             composer.end(true);
         }
@@ -247,14 +263,14 @@ public final class SettingsContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector trackingIcon = TrackingIcon.get();
+                        ImageVector trackingIcon = TrackingIcon.get();
                         // The switch shows the current state value, and toggling it calls
                         // setTrackingEnabled on the view model rather than writing the state
                         // directly.
@@ -294,14 +310,14 @@ public final class SettingsContent implements Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector wifiIcon = WifiIcon.get();
+                        ImageVector wifiIcon = WifiIcon.get();
                         boolean syncWifiOnly = ((SettingsState) state.getValue()).syncWifiOnly;
                         composer.startReplaceGroup(-1783974814);
                         SettingsViewModel target = viewModel;
@@ -320,12 +336,12 @@ public final class SettingsContent implements Function3 {
                         String lastSyncText = ((SettingsState) state.getValue()).lastSyncText;
                         // The sync icon is built on first use and kept in SyncIcon.cached, as with
                         // the other path-built icons.
-                        androidx.compose.ui.graphics.vector.ImageVector syncIcon = SyncIcon.cached;
+                        ImageVector syncIcon = SyncIcon.cached;
                         if (syncIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Sync", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Sync", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                            SolidColor brush = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(0);
                             path.moveTo(12.0F, 4.0F);
                             path.lineTo(12.0F, 1.0F);
                             path.lineTo(8.0F, 5.0F);
@@ -348,7 +364,7 @@ public final class SettingsContent implements Function3 {
                             path.lineToRelative(-4.0F, -4.0F);
                             path.verticalLineToRelative(3.0F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
+                            ImageVector.Builder.addPath(builder, path.nodes, brush);
                             syncIcon = builder.build();
                             SyncIcon.cached = syncIcon;
                         }
@@ -359,12 +375,12 @@ public final class SettingsContent implements Function3 {
                         String pendingPoints = String.valueOf(((SettingsState) state.getValue()).pendingPoints);
                         // The upload icon is built on first use and kept in
                         // CloudUploadIcon.cached.
-                        androidx.compose.ui.graphics.vector.ImageVector uploadIcon = CloudUploadIcon.cached;
+                        ImageVector uploadIcon = CloudUploadIcon.cached;
                         if (uploadIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudUpload", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.CloudUpload", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                            androidx.compose.ui.graphics.vector.PathBuilder path = PathBuilderStart.moveTo(19.35F, 10.04F);
+                            SolidColor brush = new SolidColor(Color.Black);
+                            PathBuilder path = PathBuilderStart.moveTo(19.35F, 10.04F);
                             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -382,7 +398,7 @@ public final class SettingsContent implements Function3 {
                             path.lineToRelative(5.0F, 5.0F);
                             path.horizontalLineToRelative(-3.0F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
+                            ImageVector.Builder.addPath(builder, path.nodes, brush);
                             uploadIcon = builder.build();
                             CloudUploadIcon.cached = uploadIcon;
                         }
@@ -392,14 +408,14 @@ public final class SettingsContent implements Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector bluetoothIcon = BluetoothIcon.get();
+                        ImageVector bluetoothIcon = BluetoothIcon.get();
                         boolean btAutoConnect = ((SettingsState) state.getValue()).btAutoConnect;
                         composer.startReplaceGroup(-1783941757);
                         SettingsViewModel target = viewModel;
@@ -415,7 +431,7 @@ public final class SettingsContent implements Function3 {
                         DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
                         // This is the same WiFi icon used by the sync card. Only the state flag
                         // and the setter differ.
-                        androidx.compose.ui.graphics.vector.ImageVector wifiIcon = WifiIcon.get();
+                        ImageVector wifiIcon = WifiIcon.get();
                         boolean wifiAutoConnect = ((SettingsState) state.getValue()).wifiAutoConnect;
                         composer.startReplaceGroup(-1783929211);
                         SettingsViewModel wifiTarget = viewModel;
@@ -500,7 +516,7 @@ public final class SettingsContent implements Function3 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
@@ -508,10 +524,10 @@ public final class SettingsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
-                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
+                        ui.Modifier padded = PaddingKt.padding(base, 16);
+                        Arrangement.Vertical top = Arrangement.Top;
                         ui.HorizontalAlignment start = ui.Alignments.start;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
@@ -539,7 +555,7 @@ public final class SettingsContent implements Function3 {
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
                         runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ColumnScope rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                        ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
@@ -561,12 +577,12 @@ public final class SettingsContent implements Function3 {
                         runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
                         // The network icon is built on first use and kept in
                         // NetworkCheckIcon.cached.
-                        androidx.compose.ui.graphics.vector.ImageVector networkIcon = NetworkCheckIcon.cached;
+                        ImageVector networkIcon = NetworkCheckIcon.cached;
                         if (networkIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.NetworkCheck", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.NetworkCheck", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                            androidx.compose.ui.graphics.vector.PathBuilder path = PathBuilderStart.moveTo(15.9F, 5.0F);
+                            SolidColor brush = new SolidColor(Color.Black);
+                            PathBuilder path = PathBuilderStart.moveTo(15.9F, 5.0F);
                             path.curveToRelative(-0.17F, 0.0F, -0.32F, 0.09F, -0.41F, 0.23F);
                             path.lineToRelative(-0.07F, 0.15F);
                             path.lineToRelative(-5.18F, 11.65F);
@@ -601,13 +617,13 @@ public final class SettingsContent implements Function3 {
                             path.lineToRelative(1.28F, -2.88F);
                             path.curveToRelative(-2.63F, -0.08F, -5.3F, 0.87F, -7.31F, 2.88F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
+                            ImageVector.Builder.addPath(builder, path.nodes, brush);
                             networkIcon = builder.build();
                             NetworkCheckIcon.cached = networkIcon;
                         }
                         IconKt.Icon(networkIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(12));
+                        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
                         LocalValues textColumnLocals = composer.currentLocals();
                         ui.Modifier textColumnModifier = ui.Modifiers.materialize(composer, base);
@@ -627,24 +643,24 @@ public final class SettingsContent implements Function3 {
                             hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
-                        TextKt.Text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L,
+                        TextKt.Text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         String emitMode = ((SettingsState) state.getValue()).emitMode;
                         // "fast" and "slow" have fixed texts. Every other value, including "auto"
                         // and unknown modes, shows the automatic text.
                         String emitModeText = Intrinsics.areEqual(emitMode, "fast") ? "Rápido — 500 ms"
                                 : Intrinsics.areEqual(emitMode, "slow") ? "Lento — 1 s" : "Automático (depende da rede)";
-                        long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        long smallSize = TextUnitKt.getSp(12);
                         TextKt.Text(emitModeText, null, theme.AppColors.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.end(true);
                         // These close the text column and then the icon row. The padded column
                         // stays open for the segmented row and is closed after it.
                         composer.end(true);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, 8));
                         // The emit-mode buttons are a nested SettingsContent with variant 3 that
                         // shares this view model and state.
-                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
+                        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F,
                                 lambdas.ComposableLambdas.remember(-1913136896, new SettingsContent(model, (MutableState) state, 3), composer), composer, 390);
                         composer.end(true);
                     }
@@ -703,7 +719,7 @@ public final class SettingsContent implements Function3 {
             // Every variant not listed above, not just 7, lands here.
             default:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
@@ -730,8 +746,8 @@ public final class SettingsContent implements Function3 {
                         // 12 is both the column padding and the gap after the icon, so changing it
                         // moves both.
                         float spacing = 12;
-                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.start, composer, 0);
+                        ui.Modifier padded = PaddingKt.padding(base, spacing);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
@@ -759,7 +775,7 @@ public final class SettingsContent implements Function3 {
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
                         runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ColumnScope rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                        ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
@@ -780,12 +796,12 @@ public final class SettingsContent implements Function3 {
                         }
                         runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
                         // The DNS icon is built on first use and kept in DnsIcon.cached.
-                        androidx.compose.ui.graphics.vector.ImageVector dnsIcon = DnsIcon.cached;
+                        ImageVector dnsIcon = DnsIcon.cached;
                         if (dnsIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Dns", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Dns", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                            SolidColor brush = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(0);
                             path.moveTo(20.0F, 13.0F);
                             path.horizontalLineTo(4.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -818,14 +834,14 @@ public final class SettingsContent implements Function3 {
                             path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                             path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
+                            ImageVector.Builder.addPath(builder, path.nodes, brush);
                             dnsIcon = builder.build();
                             DnsIcon.cached = dnsIcon;
                         }
                         long accent = theme.AppColors.accent;
-                        IconKt.Icon(dnsIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), accent, composer, 3504, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
-                        TextKt.Text("URL do Servidor", null, theme.AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+                        IconKt.Icon(dnsIcon, null, SizeKt.size(base, 20), accent, composer, 3504, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(spacing));
+                        TextKt.Text("URL do Servidor", null, theme.AppColors.textPrimary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // This end closes the icon row only. The outer column stays open for the
                         // spacer, text field and apply control, and is closed after the apply
@@ -834,10 +850,10 @@ public final class SettingsContent implements Function3 {
                         // 8 sets both vertical spacers and the corner radius of the text field and
                         // the apply control.
                         float gap = 8;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, gap));
                         String value = (String) urlDraft.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
                         composer.startReplaceGroup(1840951288);
                         // The text-field setter is tied to the draft state object. It is rebuilt
                         // only when a new draft is remembered, which happens after the saved URL
@@ -852,14 +868,14 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, null, SettingsLambdas.serverUrlLabel, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 0, 6160248);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, gap));
                         // canApply holds only for a non-blank draft that differs from the saved
                         // URL. For example, a draft of "   ", or one equal to the saved URL,
                         // leaves the apply control disabled.
                         boolean canApply = !strings.StringChecks.isBlank((String) urlDraft.getValue())
                                 && !Intrinsics.areEqual((String) urlDraft.getValue(), ((SettingsState) state.getValue()).serverUrl);
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
-                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(accent, 0L, composer, 14);
+                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(accent, 0L, composer, 14);
                         ui.HorizontalAlignment end = ui.Alignments.end;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         composer.startReplaceGroup(1840964715);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 import v0.a_2;
 
@@ -23,7 +24,7 @@ public abstract class SettingsLambdas {
 
         @Override
         public final Object g(Object composer, Object changed) {
-            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (runtime.ComposerCore) composer, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

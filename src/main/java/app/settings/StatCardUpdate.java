@@ -1,5 +1,7 @@
 package app.settings;
 
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 /** The restart block of RideStatComponents.StatCard: draws the card again with the same arguments. */
 public final class StatCardUpdate implements Z4.e_2 {
     public final Object icon;
@@ -16,7 +18,7 @@ public final class StatCardUpdate implements Z4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        app.ride.ui.RideStatComponents.StatCard(n0.d_2.W($changed | 1), (androidx.compose.ui.graphics.vector.ImageVector) icon, label, value, (runtime.ComposerCore) composer);
+        app.ride.ui.RideStatComponents.StatCard(n0.d_2.W($changed | 1), (ImageVector) icon, label, value, (runtime.ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector. The Compose
+// Stand-in for AnimationVector. The Compose
 // stand-in does not animate, so it carries no values.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animations.
+// Stand-in for Animations.
 package androidx.compose.animation.core;
 
 public interface Animations {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatAnimationSpec.
+// Stand-in for FloatAnimationSpec.
 package androidx.compose.animation.core;
 
 public interface FloatAnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatSpringSpec: the spring's
+// Stand-in for FloatSpringSpec: the spring's
 // parameters, as given.
 package androidx.compose.animation.core;
 

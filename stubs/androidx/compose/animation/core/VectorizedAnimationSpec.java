@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec.
+// Stand-in for VectorizedAnimationSpec.
 package androidx.compose.animation.core;
 
 public interface VectorizedAnimationSpec<V> {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's FillElement (fillMaxWidth/Size) under the name androidx.compose.foundation.layout.FillElement.
+// Stand-in for foundation-layout's FillElement (fillMaxWidth/Size) under the name FillElement.
 package androidx.compose.foundation.layout;
 
 public class FillElement extends uitree.Mod {

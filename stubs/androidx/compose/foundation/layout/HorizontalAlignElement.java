@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's HorizontalAlignElement (ColumnScope.align) under the name androidx.compose.foundation.layout.HorizontalAlignElement.
+// Stand-in for foundation-layout's HorizontalAlignElement (ColumnScope.align) under the name HorizontalAlignElement.
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement extends uitree.Mod {

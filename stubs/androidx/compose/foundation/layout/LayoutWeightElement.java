@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's LayoutWeightElement (weight) under the name androidx.compose.foundation.layout.LayoutWeightElement.
+// Stand-in for foundation-layout's LayoutWeightElement (weight) under the name LayoutWeightElement.
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement extends uitree.Mod {

@@ -1,7 +1,9 @@
 // Stand-in for foundation's RoundedCornerShape (a CornerBasedShape): a plain description here.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
+
+import androidx.compose.ui.graphics.Shape;
+public class RoundedCornerShape implements Shape {
     public final String description;
 
     public RoundedCornerShape(String description) { this.description = description; }

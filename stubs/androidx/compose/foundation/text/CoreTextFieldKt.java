@@ -2,9 +2,12 @@
 // ending a text field's input session.
 package androidx.compose.foundation.text;
 
+
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
 public class CoreTextFieldKt {
     /** startInputSession: the service takes the value and options, and the state holds the session */
-    public static void startInputSession(androidx.compose.ui.text.input.TextInputService textInputService, LegacyTextFieldState state, Object value, androidx.compose.ui.text.input.ImeOptions imeOptions, Object offsetMapping) {
+    public static void startInputSession(TextInputService textInputService, LegacyTextFieldState state, Object value, ImeOptions imeOptions, Object offsetMapping) {
         textInputService.value = value;
         textInputService.imeOptions = imeOptions;
         state.inputSession = textInputService;

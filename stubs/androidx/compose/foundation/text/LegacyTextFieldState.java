@@ -2,9 +2,11 @@
 // field has focus (b()) and the input session started for it.
 package androidx.compose.foundation.text;
 
+
+import androidx.compose.ui.text.input.TextInputService;
 public class LegacyTextFieldState {
     public boolean hasFocus;
-    public androidx.compose.ui.text.input.TextInputService inputSession;
+    public TextInputService inputSession;
 
     public boolean b() {
         return hasFocus;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (type and value packed in a long).
+// Stand-in for TextUnit (type and value packed in a long).
 package androidx.compose.ui.unit;
 
 public class TextUnit {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType.
+// Stand-in for TextUnitType.
 package androidx.compose.ui.unit;
 
 public class TextUnitType {

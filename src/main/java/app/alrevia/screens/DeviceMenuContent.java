@@ -1,5 +1,19 @@
 package app.alrevia.screens;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -66,7 +80,7 @@ public final class DeviceMenuContent implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope menuScope = (ColumnScope) obj;
                 n0.q_2 composer = (n0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -91,7 +105,7 @@ public final class DeviceMenuContent implements Function3 {
                         composer.r(false);
                         float menuItemMetric = MenuDefaults.DropdownMenuItemDefaultMinHeight;
                         long textColor = AppColors.textPrimary;
-                        long iconColor = androidx.compose.ui.graphics.Color.Transparent;
+                        long iconColor = Color.Transparent;
                         MenuItemColors defaultColors = MenuDefaults.itemColors((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme));
                         // 16L marks an unspecified color; fall back to the menu defaults
                         if (textColor == 16L) {
@@ -109,12 +123,12 @@ public final class DeviceMenuContent implements Function3 {
                         if (iconColor == 16L) {
                             iconColor = defaultColors.disabledTrailingIconColor;
                         }
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, new MenuItemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, iconColor), null, null, composer, 6, 444);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, new MenuItemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, iconColor), null, null, composer, 6, 444);
                     }
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -122,9 +136,9 @@ public final class DeviceMenuContent implements Function3 {
                     composer2.P();
                 } else {
                     z0.n_2 modifierCompanion = z0.n_2.b;
-                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
+                    z0.q_2 paddedModifier = PaddingKt.padding(modifierCompanion, 16);
                     z0.h rowAlignment = z0.b_2.W;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.P;
                     n0.h0 rowLocals = composer2.n();
                     z0.q_2 rowModifier = z0.a_2.d(composer2, paddedModifier);
@@ -148,9 +162,9 @@ public final class DeviceMenuContent implements Function3 {
                     n0.d_2.T(X0.j_2.d, rowModifier, composer2);
                     long successColor = AppColors.success;
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
-                    // successColor through androidx.compose.ui.graphics.Color.copy(0.15f, ...).
-                    z0.q_2 iconBackground = androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), androidx.compose.ui.graphics.Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
-                    H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+                    // successColor through Color.copy(0.15f, ...).
+                    z0.q_2 iconBackground = BackgroundKt.background(u3.h.a(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
+                    H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer2.P;
                     n0.h0 boxLocals = composer2.n();
                     z0.q_2 boxModifier = z0.a_2.d(composer2, iconBackground);
@@ -169,11 +183,11 @@ public final class DeviceMenuContent implements Function3 {
                         n0.d_2.T(X0.j_2.d, boxModifier, composer2);
                         // Only a deviceType exactly equal to "Bluetooth" selects k0_2.a(). Every
                         // other value uses d4_2.a().
-                        IconKt.Icon(Intrinsics.areEqual(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
+                        IconKt.Icon(Intrinsics.areEqual(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
                         // Closing the icon box here makes the spacer and the text column siblings
                         // of it inside the row.
                         composer2.r(true);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(12));
+                        SpacerKt.Spacer(composer2, SizeKt.width(12));
                         // The weight is the constant 1.0, so this throw is never reached.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -181,7 +195,7 @@ public final class DeviceMenuContent implements Function3 {
                         // With fill set to true, the column takes the row width left after the
                         // icon box and the spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b4_2.c(1.0f, Float.MAX_VALUE), true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer2, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
                         int columnKeyHash = composer2.P;
                         n0.h0 columnLocals = composer2.n();
                         z0.q_2 columnModifier = z0.a_2.d(composer2, layoutWeightElement);
@@ -198,11 +212,11 @@ public final class DeviceMenuContent implements Function3 {
                                 A2.p_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
                             n0.d_2.T(X0.j_2.d, columnModifier, composer2);
-                            TextKt.Text((String) subtitle, null, AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                            TextKt.Text((String) subtitle, null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                             // For example, deviceType "Bluetooth" and onTap "Headset" give
                             // "Bluetooth • Headset".
-                            TextKt.Text(deviceType + " • " + (String) onTap, null, AppColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                            TextKt.Text("Conectado", null, successColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                            TextKt.Text(deviceType + " • " + (String) onTap, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                            TextKt.Text("Conectado", null, successColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                             // Closes the text column, so the two buttons are placed after it in
                             // the row.
                             composer2.r(true);

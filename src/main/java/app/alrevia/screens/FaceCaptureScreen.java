@@ -1,5 +1,17 @@
 package app.alrevia.screens;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import V0.H_2;
@@ -56,7 +68,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
             composer.P();
         } else {
             z0.n_2 modifierCompanion = z0.n_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnKeyHash = composer.P;
             h0 columnLocals = composer.n();
             z0.q_2 columnModifier = z0.a_2.d(composer, modifierCompanion);
@@ -79,10 +91,10 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 n0.d_2.T(X0.j_2.d, columnModifier, composer);
-                TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-                z0.q_2 previewFrame = androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 360), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), androidx.compose.ui.graphics.Color.Black, RectangleShapeKt.RectangleShape);
-                H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
+                TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
+                z0.q_2 previewFrame = BackgroundKt.background(u3.h.a(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
+                H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                 int boxKeyHash = composer.P;
                 h0 boxLocals = composer.n();
                 z0.q_2 boxModifier = z0.a_2.d(composer, previewFrame);
@@ -99,7 +111,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, boxModifier, composer);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The preview factory is created once, while the slot still holds n0.m_2.a.
                     // Later passes reuse the same NavMapLambda(3) instance.
                     composer.U(1344975552);
@@ -111,7 +123,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     }
                     Function1 previewFactory = (Function1) rememberedFactory;
                     composer.r(false);
-                    FillElement cameraPreviewModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    FillElement cameraPreviewModifier = SizeKt.FillWholeMaxSize;
                     Context context3 = this.context;
                     com.google.mlkit.vision.face.FaceDetector faceDetector3 = this.faceDetector;
                     ImageCapture imageCapture3 = this.imageCapture;
@@ -131,11 +143,11 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     composer.r(false);
                     // The remembered factory and the bind lambda go in with the flag value 54.
                     androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Function1) faceMonitorJob, composer, 54, 0);
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(u3.h.a(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifierCompanion, z0.b_2.Q), 220), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), androidx.compose.ui.graphics.Color.Unspecified, RectangleShapeKt.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(u3.h.a(SizeKt.size(boxScope.align(modifierCompanion, z0.b_2.Q), 220), RoundedCornerShapeKt.CircleShape), Color.Unspecified, RectangleShapeKt.RectangleShape), composer, 0);
                     composer.U(1345062540);
                     // The warning appears only while faceDetected holds false.
                     if (!((Boolean) faceDetected2.getValue()).booleanValue()) {
-                        TextKt.Text("Nenhum rosto detectado", androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, z0.b_2.T), 8), AppColors.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                        TextKt.Text("Nenhum rosto detectado", PaddingKt.padding(boxScope.align(modifierCompanion, z0.b_2.T), 8), AppColors.warning, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     }
                     // The three closes must mirror the openings: first the U(1345062540) group,
                     // then the box node, then the column node.

@@ -111,7 +111,7 @@ public final class RouteScreenLambda implements Function3 {
                         // The vector is built only while the shared cache is empty. Once cached,
                         // edits to the path below do not show until the cache is cleared.
                         if (camera == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Camera", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Camera", false);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(0);
@@ -153,7 +153,7 @@ public final class RouteScreenLambda implements Function3 {
                             path.lineToRelative(-3.66F, -6.35F);
                             path.lineToRelative(-0.93F, 1.6F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             camera = builder.build();
                             CameraIconCache.camera = camera;
                         }

@@ -1,5 +1,12 @@
 package app.alrevia.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 
 import androidx.compose.material3.TextKt;
@@ -36,8 +43,8 @@ public final class SwitchableContent implements Z4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    // Kind 0 uses the primary colour plus androidx.compose.ui.text.font.FontWeight.Bold.
-                    TextKt.Text((String) value, null, AppColors.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    // Kind 0 uses the primary colour plus FontWeight.Bold.
+                    TextKt.Text((String) value, null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -64,7 +71,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     composer4.P();
                 } else {
                     // Kind 3 uses the primary colour at size 13.
-                    TextKt.Text((String) value, null, AppColors.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    TextKt.Text((String) value, null, AppColors.textPrimary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                 }
                 return unit;
             case 4:
@@ -87,7 +94,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     composer6.P();
                 } else {
                     z0.n_2 modifierCompanion = z0.n_2.b;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, z0.b_2.Y, composer6, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
                     int keyHash = composer6.P;
                     h0 localMap = composer6.n();
                     z0.q_2 materialized = z0.a_2.d(composer6, modifierCompanion);
@@ -112,11 +119,11 @@ public final class SwitchableContent implements Z4.e_2 {
                     AvailableUpdate cardPayload = (AvailableUpdate) value;
                     // The title is built from the prefix and cardPayload.version. The release
                     // notes and the fixed install notice follow, separated by 8 and 12 spacers.
-                    TextKt.Text(q.s_2.c("ROTAVIX ", cardPayload.versionName), null, AppColors.brand, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    TextKt.Text(cardPayload.changelog, null, AppColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-                    TextKt.Text("A atualização vai baixar agora (~40 MB) e abrir o instalador do Android. Se for a primeira vez, permita \"instalar apps desconhecidos\" pro ROTAVIX.", null, AppColors.textMuted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
+                    TextKt.Text(q.s_2.c("ROTAVIX ", cardPayload.versionName), null, AppColors.brand, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
+                    SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 8));
+                    TextKt.Text(cardPayload.changelog, null, AppColors.textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
+                    SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 12));
+                    TextKt.Text("A atualização vai baixar agora (~40 MB) e abrir o instalador do Android. Se for a primeira vez, permita \"instalar apps desconhecidos\" pro ROTAVIX.", null, AppColors.textMuted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
                     // Closes the column node opened above.
                     composer6.r(true);
                 }

@@ -1,5 +1,21 @@
 package app.journey;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.graphics.SolidColor;
@@ -60,17 +76,17 @@ public abstract class TimerScreensKt {
 
     static {
         long drivingColor = AppTheme.primaryColor;
-        androidx.compose.ui.graphics.vector.ImageVector drivingIcon = Q2_2.a();
+        ImageVector drivingIcon = Q2_2.a();
         StateMeta driving = new StateMeta(drivingColor, drivingIcon, "DIRECAO", "Direção");
         long waitColor = AppTheme.waitColor;
         // Icons are built once and cached in their holder fields
-        androidx.compose.ui.graphics.vector.ImageVector waitIcon = Z2_2.a;
+        ImageVector waitIcon = Z2_2.a;
         if (waitIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.HourglassBottom", false);
-            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-            long black = androidx.compose.ui.graphics.Color.Black;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.HourglassBottom", false);
+            int fillType = VectorKt.DefaultFillType;
+            long black = Color.Black;
             SolidColor fill = new SolidColor(black);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(18.0F, 22.0F);
             path.lineToRelative(-0.01F, -6.0F);
             path.lineTo(14.0F, 12.0F);
@@ -90,19 +106,19 @@ public abstract class TimerScreensKt {
             path.lineToRelative(-4.0F, 4.0F);
             path.lineTo(8.0F, 7.5F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             waitIcon = builder.build();
             Z2_2.a = waitIcon;
         }
         StateMeta waiting = new StateMeta(waitColor, waitIcon, "ESPERA", "Espera");
         long mealColor = AppTheme.mealColor;
-        androidx.compose.ui.graphics.vector.ImageVector mealIcon = M3_2.a;
+        ImageVector mealIcon = M3_2.a;
         if (mealIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Restaurant", false);
-            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-            long black = androidx.compose.ui.graphics.Color.Black;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Restaurant", false);
+            int fillType = VectorKt.DefaultFillType;
+            long black = Color.Black;
             SolidColor fill = new SolidColor(black);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(11.0F, 9.0F);
             path.lineTo(9.0F, 9.0F);
             path.lineTo(9.0F, 2.0F);
@@ -129,37 +145,37 @@ public abstract class TimerScreensKt {
             path.lineTo(21.0F, 2.0F);
             path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 4.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             mealIcon = M3_2.a = builder.build();
         }
         StateMeta meal = new StateMeta(mealColor, mealIcon, "REFEICAO", "Refeição");
         long restColor = AppTheme.restColor;
-        androidx.compose.ui.graphics.vector.ImageVector restIcon = i0.a;
+        ImageVector restIcon = i0.a;
         if (restIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Bedtime", false);
-            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-            long black = androidx.compose.ui.graphics.Color.Black;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Bedtime", false);
+            int fillType = VectorKt.DefaultFillType;
+            long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.34F, 2.02F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
-            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+            nodes.add(new PathNode.MoveTo(12.34F, 2.02F));
+            nodes.add(new PathNode.CurveTo(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
+            nodes.add(new PathNode.RelativeCurveTo(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
+            nodes.add(new PathNode.RelativeCurveTo(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
+            nodes.add(new PathNode.CurveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
+            nodes.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, nodes, fill);
             restIcon = builder.build();
             i0.a = restIcon;
         }
         StateMeta rest = new StateMeta(restColor, restIcon, "DESCANSO", "Descanso");
         long otherColor = AppTheme.otherColor;
-        androidx.compose.ui.graphics.vector.ImageVector otherIcon = G2_2.a;
+        ImageVector otherIcon = G2_2.a;
         if (otherIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Build", false);
-            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-            long black = androidx.compose.ui.graphics.Color.Black;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Build", false);
+            int fillType = VectorKt.DefaultFillType;
+            long black = Color.Black;
             SolidColor fill = new SolidColor(black);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(22.7F, 19.0F);
             path.lineToRelative(-9.1F, -9.1F);
             path.curveToRelative(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F);
@@ -174,7 +190,7 @@ public abstract class TimerScreensKt {
             path.lineToRelative(2.3F, -2.3F);
             path.curveToRelative(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             otherIcon = G2_2.a = builder.build();
         }
         // The order here sets the tile order in the selector, and it sets which entry wins in the
@@ -205,8 +221,8 @@ public abstract class TimerScreensKt {
                 next = it.next();
             } while (!Intrinsics.areEqual(((StateMeta) next).code, stateCode));
             StateMeta selected = (StateMeta) next;
-            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
+            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
         } else {
             composer.P();
         }
@@ -226,11 +242,11 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(report) : composer.i(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
+            Arrangement.Horizontal horizontal = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
             z0.n_2 modifier = z0.n_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, z0.b_2.V, composer, 6);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, z0.b_2.V, composer, 6);
             int compositeKeyHash = composer.P;
             n0.h0 localMap = composer.n();
             z0.q_2 materialized = z0.a_2.d(composer, fillWidth);
@@ -287,10 +303,10 @@ public abstract class TimerScreensKt {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             // dirty >> 9 & 14 moves the modifier bits (3072) into the first slot of the card call,
             // which receives modifier first.
-            CardKt.Card(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -368,8 +384,8 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
+            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -389,13 +405,13 @@ public abstract class TimerScreensKt {
         if ((dirty2 & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            TextKt.Text("Estado atual", null, AppTheme.title, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Estado atual", null, AppTheme.title, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131034);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.Start;
+            Arrangement.Horizontal horizontal = Arrangement.Start;
             float spacing = 8;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
             z0.n_2 modifier = z0.n_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, z0.b_2.Y, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, z0.b_2.Y, composer, 6);
             int compositeKeyHash = composer.P;
             n0.h0 localMap = composer.n();
             z0.q_2 materialized = z0.a_2.d(composer, modifier);
@@ -461,10 +477,10 @@ public abstract class TimerScreensKt {
                 }
             }
             for (List row : (ArrayList<List>) rows) {
-                androidx.compose.foundation.layout.Arrangement.Horizontal rowHorizontal = androidx.compose.foundation.layout.Arrangement.Start;
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, z0.b_2.V, composer, 6);
+                Arrangement.Horizontal rowHorizontal = Arrangement.Start;
+                Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(spacing);
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, z0.b_2.V, composer, 6);
                 int rowKeyHash = composer.P;
                 n0.h0 rowLocalMap = composer.n();
                 z0.q_2 rowModifier = z0.a_2.d(composer, fillWidth);
@@ -513,7 +529,7 @@ public abstract class TimerScreensKt {
                 composer.U(-524269559);
                 // A lone tile keeps half the row width
                 if (row.size() == 1) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
+                    SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
                 }
                 composer.r(false);
                 composer.r(true);
@@ -547,7 +563,7 @@ public abstract class TimerScreensKt {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            z0.q_2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 64);
+            z0.q_2 sized = SizeKt.height(modifier, 64);
             composer.U(-780943539);
             // 896 covers the onClick slot, and 256 means it was reported changed. Only then, or on
             // the first pass, is a new click wrapper stored.
@@ -559,12 +575,12 @@ public abstract class TimerScreensKt {
             }
             Function0 clickAction = (Function0) remembered;
             composer.r(false);
-            z0.q_2 clickable = androidx.compose.foundation.ClickableKt.clickable$default(sized, false, null, clickAction, 7);
+            z0.q_2 clickable = ClickableKt.clickable$default(sized, false, null, clickAction, 7);
             long color = stateMeta.color;
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
             // colour. An unselected tile uses the plain surface colour and has no border.
-            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(isSelected ? androidx.compose.ui.graphics.Color.copy(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(clickable, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? BorderStrokeKt.BorderStroke(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
+            CardColors colors = CardDefaults.cardColors(isSelected ? Color.copy(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(clickable, RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? BorderStrokeKt.BorderStroke(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
                     196608, 8);
         }
         l0_2 scope = composer.t();
@@ -578,8 +594,8 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
+            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -606,7 +622,7 @@ public abstract class TimerScreensKt {
         } else {
             z0.g_2 horizontalAlignment = z0.b_2.Z;
             z0.n_2 modifier = z0.n_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             n0.h0 localMap = composer.n();
             z0.q_2 materialized = z0.a_2.d(composer, modifier);
@@ -628,11 +644,11 @@ public abstract class TimerScreensKt {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Bold;
             // The value is drawn first at size 16, and the label sits under it at size 11.
-            TextKt.Text(value, null, valueColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(value, null, valueColor, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 14 | 199680 | dirty & 896, 0, 131026);
-            TextKt.Text(label, null, AppTheme.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(label, null, AppTheme.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 14 | 3072, 0, 131058);
             composer.r(true);
         }
@@ -647,8 +663,8 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(report) : composer.i(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.material3.CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
+            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

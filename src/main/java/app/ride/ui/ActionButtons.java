@@ -1,5 +1,13 @@
 package app.ride.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -8,13 +16,13 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void actionButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void actionButton(String label, ImageVector icon, long color, Function0 onClick, runtime.Composer composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.startRestartGroup(-1064374385);
-        androidx.compose.material3.ButtonKt.Button(onClick, null, true, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.material3.ButtonDefaults.buttonColors(color, 0L, c, 14), null, null, null, null,
+        ButtonKt.Button(onClick, null, true, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(color, 0L, c, 14), null, null, null, null,
                 v0.f.b(-1990364521, (Function3) (scope, c2, flags) -> {
-                    androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(z0.n_2.b, 18), 0L, (n0.q_2) c2, 432, 0);
-                    androidx.compose.material3.TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 3072, 0, 131062);
+                    IconKt.Icon(icon, null, SizeKt.size(z0.n_2.b, 18), 0L, (n0.q_2) c2, 432, 0);
+                    TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 3072, 0, 131062);
                     return kotlin.Unit.INSTANCE;
                 }, c), c, 805306368, 488);
         runtime.RestartScope scope = c.endRestartGroup();

@@ -1,6 +1,13 @@
 package app.ride.ui;
 
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.dashboard2.RouteScreenContent;
 import app.settings.SettingsViewModel;
@@ -39,7 +46,7 @@ public abstract class SettingsComponents {
             return kotlin.Unit.INSTANCE;
         }, $composer);
         v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (n0.W_2) state, 5), $composer);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Restart(0, onBack, onLogout, model, $changed));
@@ -51,14 +58,14 @@ public abstract class SettingsComponents {
                                             ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(1897329005);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
-                androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
-        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
-        SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                PaddingKt.padding(ModifierRoot.INSTANCE, 12));
+        IconKt.Icon(icon, null, SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
+        SpacerKt.Spacer($composer, SizeKt.width(12));
         openNode($composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, $composer, 0), ModifierRoot.INSTANCE);
         TextKt.Text(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         TextKt.Text(subtitle, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         $composer.end(true);
-        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, $composer, 0);
+        SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, $composer, 0);
         $composer.end(true);
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -70,9 +77,9 @@ public abstract class SettingsComponents {
     public static final void SettingsSlider(float value, Object range, String label, Function1 onValueChange, ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(-1416830101);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
-                androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
-        androidx.compose.material3.SliderKt.Slider(value, onValueChange, null, true, range, 0, null, null, null, $composer, 0, 0);
-        SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                PaddingKt.padding(ModifierRoot.INSTANCE, 12));
+        SliderKt.Slider(value, onValueChange, null, true, range, 0, null, null, null, $composer, 0, 0);
+        SpacerKt.Spacer($composer, SizeKt.width(8));
         TextKt.Text(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         $composer.end(true);
         RestartScope scope = $composer.endRestartGroup();
@@ -85,11 +92,11 @@ public abstract class SettingsComponents {
     public static final void SettingsStatusCard(int $changed, Object icon, String label, String value, ComposerCore $composer) {
         $composer.startRestartGroup(-1040683410);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
-                androidx.compose.foundation.layout.PaddingKt.padding(ModifierRoot.INSTANCE, 12));
-        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
-        SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+                PaddingKt.padding(ModifierRoot.INSTANCE, 12));
+        IconKt.Icon(icon, null, SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
+        SpacerKt.Spacer($composer, SizeKt.width(12));
         TextKt.Text(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
-        SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12));
+        SpacerKt.Spacer($composer, SizeKt.width(12));
         TextKt.Text(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         $composer.end(true);
         RestartScope scope = $composer.endRestartGroup();
@@ -101,7 +108,7 @@ public abstract class SettingsComponents {
     /** A settings card: content(ColumnScope) inside a Card. */
     public static final void section(Object content, ComposerCore $composer, int $changed) {
         $composer.startRestartGroup(1402383101);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, androidx.compose.material3.CardDefaults.cardColors(AppColors.cardBackground, $composer, 0), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(AppColors.cardBackground, $composer, 0), null, null,
                 content, $composer, 196614, 26);
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {

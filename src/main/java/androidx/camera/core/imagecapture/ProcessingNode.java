@@ -1,5 +1,6 @@
 package androidx.camera.core.imagecapture;
 
+import androidx.compose.ui.graphics.Shape;
 import A.q_2;
 
 import R.M0_2;
@@ -44,9 +45,9 @@ public final class ProcessingNode {
    public V3.a_2 stageLog;
    public InputEdgeConfig inputConfig;
    public final boolean hasJpegQuirk;
-   public androidx.compose.ui.graphics.Shape outputNode;
+   public Shape outputNode;
    public final M0_2 quirks;
-   public androidx.compose.ui.graphics.Shape encoder;
+   public Shape encoder;
    public c3.g_2 processor;
    public c3.g_2 decoder;
    public final Executor executor;
