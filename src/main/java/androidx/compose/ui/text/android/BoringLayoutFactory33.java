@@ -1,4 +1,4 @@
-package app.text;
+package androidx.compose.ui.text.android;
 
 import android.text.BoringLayout;
 import android.text.Layout;
@@ -9,12 +9,12 @@ import android.text.TextUtils;
 /**
  * Static pass-throughs. Arguments reach the delegate unchanged and in the same order.
  */
-public abstract class BoringLayoutUtils {
-    public static final BoringLayout createBoringLayout(CharSequence charSequence, TextPaint textPaint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includeFontPad, boolean useFallbackSpacing, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
+public abstract class BoringLayoutFactory33 {
+    public static final BoringLayout create(CharSequence charSequence, TextPaint textPaint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includeFontPad, boolean useFallbackSpacing, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
         return M1.c_2.g(charSequence, textPaint, width, alignment, spacingMult, spacingAdd, metrics, includeFontPad, useFallbackSpacing, ellipsize, ellipsizedWidth);
     }
 
-    public static final BoringLayout.Metrics getMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
+    public static final BoringLayout.Metrics isBoring(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
         return M1.c_2.f(charSequence, textPaint, textDirectionHeuristic);
     }
 
@@ -22,7 +22,7 @@ public abstract class BoringLayoutUtils {
      * BoringLayout.isFallbackLineSpacingEnabled exists only on API 33 and above. Callers must
      * check the level first.
      */
-    public static final boolean isFallbackLineSpacing(BoringLayout boringLayout) {
+    public static final boolean isFallbackLineSpacingEnabled(BoringLayout boringLayout) {
         return boringLayout.isFallbackLineSpacingEnabled();
     }
 }

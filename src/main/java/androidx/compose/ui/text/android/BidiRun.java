@@ -1,4 +1,4 @@
-package app.text;
+package androidx.compose.ui.text.android;
 
 public final class BidiRun {
     public final int start;

@@ -1,11 +1,11 @@
-package app.text;
+package androidx.compose.ui.text.android;
 
 import android.os.Build;
 import android.text.StaticLayout;
 
-public final class StaticLayoutFactory implements LayoutBuilder {
+public final class StaticLayoutFactory23 implements StaticLayoutFactoryImpl {
     @Override
-    public StaticLayout build(LayoutParams layoutParams) {
+    public StaticLayout create(StaticLayoutParams layoutParams) {
         StaticLayout.Builder breakStrategy = StaticLayout.Builder.obtain(layoutParams.text, layoutParams.start, layoutParams.end, layoutParams.paint, layoutParams.width);
         breakStrategy.setTextDirection(layoutParams.textDirection);
         breakStrategy.setAlignment(layoutParams.alignment);
@@ -19,14 +19,14 @@ public final class StaticLayoutFactory implements LayoutBuilder {
         breakStrategy.setHyphenationFrequency(layoutParams.hyphenationFrequency);
         breakStrategy.setIndents(layoutParams.indentStart, layoutParams.indentEnd);
         final int sdk_INT = Build.VERSION.SDK_INT;
-        RoomStatementPool.setFallbackLineSpacing(breakStrategy, layoutParams.fallbackLineSpacing);
+        StaticLayoutFactory26.setJustificationMode(breakStrategy, layoutParams.justificationMode);
         // These setters exist only on newer API levels. Calling them below the checked level would
         // throw NoSuchMethodError.
         if (sdk_INT >= 28) {
-            StaticLayoutCompat.applyLineSpacingFromFallbacks(breakStrategy, layoutParams.useLineSpacingFromFallbacks);
+            StaticLayoutFactory28.setUseLineSpacingFromFallbacks(breakStrategy, layoutParams.useLineSpacingFromFallbacks);
         }
         if (sdk_INT >= 33) {
-            JustificationCompat.setJustification(breakStrategy, layoutParams.justificationMode, layoutParams.justificationFlag);
+            StaticLayoutFactory33.setLineBreakConfig(breakStrategy, layoutParams.lineBreakStyle, layoutParams.lineBreakWordStyle);
         }
         // build must come last, so every setter above applies to the returned layout.
         return breakStrategy.build();

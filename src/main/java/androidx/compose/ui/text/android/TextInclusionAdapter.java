@@ -1,4 +1,4 @@
-package app.text;
+package androidx.compose.ui.text.android;
 
 import android.graphics.RectF;
 import android.text.Layout;

@@ -1,18 +1,18 @@
-package app.text;
+package androidx.compose.ui.text.android;
 
 import android.graphics.RectF;
 import android.text.SegmentFinder;
 import kotlin.jvm.functions.Function2;
 
-public final class SegmentRangeFinder {
-    public static final SegmentRangeFinder INSTANCE;
+public final class AndroidLayoutApi34 {
+    public static final AndroidLayoutApi34 INSTANCE;
 
     static {
-        SegmentRangeFinder segmentRangeFinder = new SegmentRangeFinder();
+        AndroidLayoutApi34 segmentRangeFinder = new AndroidLayoutApi34();
         INSTANCE = segmentRangeFinder;
     }
 
-    public final int[] findRangesForRect(TextLayoutInfo info, RectF rectF, int granularity, Function2 function2) {
+    public final int[] getRangeForRect(TextLayout info, RectF rectF, int granularity, Function2 function2) {
         SegmentFinder finder;
         // Granularity 1 uses a word finder over the word iterator. Any other value uses a grapheme
         // cluster finder built from the text and the text paint.

@@ -1,14 +1,12 @@
-// Stand-in for Compose ui-text's StaticLayoutParams under another name, with its fields under the
-// names StaticLayoutFactory reads (fallbackLineSpacing is the justification mode, justificationMode
-// and justificationFlag are the line-break style and word style).
-package app.text;
+// Stand-in for Compose ui-text's StaticLayoutParams.
+package androidx.compose.ui.text.android;
 
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-public final class LayoutParams {
+public final class StaticLayoutParams {
     public final CharSequence text;
     public final int start;
     public final int end;
@@ -21,21 +19,21 @@ public final class LayoutParams {
     public final int ellipsizedWidth;
     public final float lineSpacingMultiplier;
     public final float lineSpacingAdd;
-    public final int fallbackLineSpacing;
+    public final int justificationMode;
     public final boolean includePad;
     public final boolean useLineSpacingFromFallbacks;
     public final int breakStrategy;
-    public final int justificationMode;
-    public final int justificationFlag;
+    public final int lineBreakStyle;
+    public final int lineBreakWordStyle;
     public final int hyphenationFrequency;
     public final int[] indentStart;
     public final int[] indentEnd;
 
-    public LayoutParams(CharSequence text, int start, int end, TextPaint paint, int width,
+    public StaticLayoutParams(CharSequence text, int start, int end, TextPaint paint, int width,
             TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines,
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, float lineSpacingMultiplier, float lineSpacingAdd,
-            int fallbackLineSpacing, boolean includePad, boolean useLineSpacingFromFallbacks, int breakStrategy,
-            int justificationMode, int justificationFlag, int hyphenationFrequency, int[] indentStart,
+            int justificationMode, boolean includePad, boolean useLineSpacingFromFallbacks, int breakStrategy,
+            int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency, int[] indentStart,
             int[] indentEnd) {
         this.text = text;
         this.start = start;
@@ -49,12 +47,12 @@ public final class LayoutParams {
         this.ellipsizedWidth = ellipsizedWidth;
         this.lineSpacingMultiplier = lineSpacingMultiplier;
         this.lineSpacingAdd = lineSpacingAdd;
-        this.fallbackLineSpacing = fallbackLineSpacing;
+        this.justificationMode = justificationMode;
         this.includePad = includePad;
         this.useLineSpacingFromFallbacks = useLineSpacingFromFallbacks;
         this.breakStrategy = breakStrategy;
-        this.justificationMode = justificationMode;
-        this.justificationFlag = justificationFlag;
+        this.lineBreakStyle = lineBreakStyle;
+        this.lineBreakWordStyle = lineBreakWordStyle;
         this.hyphenationFrequency = hyphenationFrequency;
         this.indentStart = indentStart;
         this.indentEnd = indentEnd;
