@@ -16,7 +16,7 @@ import components.StateContent;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import icons.CameraIconCache;
+import androidx.compose.material.icons.filled.CameraKt;
 
 import java.util.Arrays;
 
@@ -107,7 +107,7 @@ public final class RouteScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The camera icon is built once and cached
-                        ImageVector camera = CameraIconCache.camera;
+                        ImageVector camera = CameraKt._camera;
                         // The vector is built only while the shared cache is empty. Once cached,
                         // edits to the path below do not show until the cache is cleared.
                         if (camera == null) {
@@ -155,7 +155,7 @@ public final class RouteScreenLambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
                             camera = builder.build();
-                            CameraIconCache.camera = camera;
+                            CameraKt._camera = camera;
                         }
                         // The same color is used for the icon and the label, so both stay in sync.
                         long color = Color.Black;

@@ -1,7 +1,7 @@
 package app.tracking.monitor
 
 import geometry.Offset
-import gestures.RideStates
+import androidx.compose.foundation.gestures.awaitFirstDown
 import input.Candidate
 import input.Mode
 import input.RideIds
@@ -11,7 +11,7 @@ import input.RoomStatementPool
 class StylusHandwritingGesture(private val node: TrackingMonitor) : suspend (RideScope) -> Unit {
 
     override suspend fun invoke(scope: RideScope) {
-        val candidate = RideStates.awaitCandidate(scope, true, Mode.Initial)
+        val candidate = awaitFirstDown(scope, true, Mode.Initial)
         // Only candidates with state 3 or 4 are handled
         if (!RoomStatementPool.equal(candidate.state, 3)) {
             if (!RoomStatementPool.equal(candidate.state, 4)) return
