@@ -1,7 +1,9 @@
 // Stand-in for com.google.common.util.concurrent.AsyncFunction under its obfuscated name.
 package C;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2<I, O> {
     /** apply */
-    C3.a_2<O> a(I input);
+    ListenableFuture<O> a(I input);
 }

@@ -5,12 +5,14 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class g_2 {
     /** immediateFuture: a future already done with value */
-    public static <V> C3.a_2<V> c(V value) {
+    public static <V> ListenableFuture<V> c(V value) {
         CompletableFuture<V> done = CompletableFuture.completedFuture(value);
-        return new C3.a_2<V>() {
+        return new ListenableFuture<V>() {
+            public void addListener(Runnable listener, java.util.concurrent.Executor executor) { executor.execute(listener); }
             public boolean cancel(boolean mayInterrupt) { return false; }
             public boolean isCancelled() { return false; }
             public boolean isDone() { return true; }

@@ -1,17 +1,23 @@
 // Stand-in for concurrent-futures' CallbackToFutureAdapter.SafeFuture under its obfuscated name, as a
-// ListenableFuture (C3.a_2): N = the delegate future that the completer sets.
+// ListenableFuture: N = the delegate future that the completer sets.
 package x1;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class l_2 implements C3.a_2<Object> {
+public final class l_2 implements ListenableFuture<Object> {
     public final CompletableFuture N;
 
     public l_2(CompletableFuture delegate) {
         N = delegate;
+    }
+
+    @Override
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        N.whenComplete((value, error) -> executor.execute(listener));
     }
 
     @Override

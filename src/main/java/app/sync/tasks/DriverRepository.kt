@@ -47,6 +47,8 @@ import androidx.work.Logger
 import androidx.core.os.HandlerCompat
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.arch.core.util.Function
 
 class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, androidx.compose.animation.core.VectorizedAnimationSpec<androidx.compose.animation.core.AnimationVector>, Animations, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<Any?>, U1.i_2<Any?> {
 
@@ -159,9 +161,9 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
         )
     }
 
-    override fun a(str: Any?): C3.a_2<Any?> {
-        val source = value as n.a_2
-        return C.g_2.c(source.a_4(str))
+    override fun a(str: Any?): ListenableFuture<Any?> {
+        val source = value as Function<Any?, Any?>
+        return C.g_2.c(source.apply(str))
     }
 
     override fun b(): Boolean {

@@ -10,6 +10,7 @@ import java.util.Objects;
 import androidx.camera.core.impl.CaptureBundle;
 
 import androidx.camera.core.impl.CaptureStage;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ProcessingRequest {
    public final int jpegQuality;
@@ -19,7 +20,7 @@ public final class ProcessingRequest {
    public final RequestWithCallback completer;
    public final String tagBundleKey;
    public final ArrayList<Integer> stageIds;
-   public final C3.a_2 sessionFuture;
+   public final ListenableFuture sessionFuture;
 
    public ProcessingRequest(CaptureBundle captureConfig,
                             Rect cropRect,

@@ -2,12 +2,13 @@ package androidx.camera.core.imagecapture;
 
 import androidx.core.util.Preconditions;
 import app.ride.ui.y2_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RequestWithCallback {
    public boolean completed = false;
    public x1.i_2 requestCompleter;
    public final TakePictureRequest takePictureRequest;
-   public C3.a_2 callbackFuture;
+   public ListenableFuture callbackFuture;
    public final x1.l_2 captureFuture;
    public final x1.l_2 requestFuture;
    public final TakePictureCallback callbackConfig;
