@@ -14,7 +14,7 @@ import uitree.UiNode
 /** The app as Android starts it (MainActivity under Robolectric), beside the replacement server. */
 class TestApp {
     val server: BackendServer = BackendServer.start(0)
-    val component = (RuntimeEnvironment.getApplication() as AlreviaApplication).d() as AppComponent
+    val component = (RuntimeEnvironment.getApplication() as AlreviaApplication).generatedComponent() as AppComponent
     private lateinit var activity: MainActivity
 
     fun start() {

@@ -17,7 +17,7 @@ import com.alrevia.tracker.data.remote.api.AlreviaApi
 import com.alrevia.tracker.data.remote.sync.JourneySyncWorker
 import com.alrevia.tracker.data.remote.sync.TrackingSyncWorker
 import di.ApplicationInjector
-import f2.a_2
+import androidx.hilt.work.WorkerAssistedFactory
 import repository.AppStateRepository
 
 /**
@@ -82,7 +82,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
 
     @JvmField
     val journeySyncWorkerProvider = L4.c_2 {
-        a_2.WorkerAssistedFactory { appContext, params ->
+        WorkerAssistedFactory { appContext, params ->
             JourneySyncWorker(appContext, params, database.journeySessionDao(), database.syncQueueDao() as JourneyEventDao,
                 database.journeyOccurrenceDao(), api, dataStore)
         }
@@ -90,7 +90,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
 
     @JvmField
     val trackingSyncWorkerProvider = L4.c_2 {
-        a_2.WorkerAssistedFactory { appContext, params ->
+        WorkerAssistedFactory { appContext, params ->
             TrackingSyncWorker(appContext, params, database.trajectoryPointDao(), api, dataStore)
         }
     }

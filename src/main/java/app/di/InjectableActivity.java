@@ -49,7 +49,7 @@ public abstract class InjectableActivity extends androidx.core.app.ComponentActi
 
     /** Sets the fields MainActivity takes from the application's component. */
     protected void inject() {
-        AppComponent component = (AppComponent) ((AlreviaApplication) getApplication()).d();
+        AppComponent component = (AppComponent) ((AlreviaApplication) getApplication()).generatedComponent();
         ((MainActivity) this).appState = component.getDataStore();
     }
 

@@ -45,7 +45,7 @@ class DashboardTest {
     private val backend = BackendServer.start(0)
     private val socket = SocketServer(0) { it.isNotEmpty() && it != "stale" }.forwardTo(backend.url())
     private val app = RuntimeEnvironment.getApplication() as AlreviaApplication
-    private val component = app.d() as AppComponent
+    private val component = app.generatedComponent() as AppComponent
     private val store = component.dataStore
     private lateinit var activity: ActivityController<MainActivity>
 

@@ -35,7 +35,7 @@ import java.util.Random
 /** The journey's jobs through the UI tree, from the app's start with a saved session and an activated vehicle. */
 @RunWith(RobolectricTestRunner::class)
 class JourneyScreensTest {
-    private val c = (RuntimeEnvironment.getApplication() as AlreviaApplication).d() as AppComponent
+    private val c = (RuntimeEnvironment.getApplication() as AlreviaApplication).generatedComponent() as AppComponent
     private val events get() = c.database.syncQueueDao() as JourneyEventDao
     private lateinit var server: BackendServer
     private lateinit var activity: MainActivity

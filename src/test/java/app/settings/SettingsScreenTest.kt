@@ -29,7 +29,7 @@ import uitree.UiNode
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val server = BackendServer.start(0)
-    private val component = (RuntimeEnvironment.getApplication() as AlreviaApplication).d() as AppComponent
+    private val component = (RuntimeEnvironment.getApplication() as AlreviaApplication).generatedComponent() as AppComponent
     private val store = component.dataStore
     private lateinit var activity: MainActivity
 

@@ -32,7 +32,7 @@ import uitree.UiNode
 class LiveTripScreenTest {
     private val server = BackendServer.start(0)
     private val app = RuntimeEnvironment.getApplication() as AlreviaApplication
-    private val component = app.d() as AppComponent
+    private val component = app.generatedComponent() as AppComponent
     private val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private lateinit var activity: MainActivity
 

@@ -2,7 +2,8 @@ package com.alrevia.tracker;
 
 import A2.j_2;
 
-import I4.f;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import L4.c_2;
 
@@ -29,7 +30,7 @@ import app.di.AppComponent;
 import di.ApplicationComponentSupplier;
 import di.ApplicationInjector;
 
-import f2.a_2;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import java.io.File;
 import java.util.Collections;
@@ -42,9 +43,9 @@ import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import org.osmdroid.config.IConfigurationProvider;
 
-public final class AlreviaApplication extends Application implements Configuration.Provider, K4.b_2 {
-    public a_2 workerFactory;
-    public final f componentHolder = new f(new ApplicationComponentSupplier(0, this));
+public final class AlreviaApplication extends Application implements Configuration.Provider, GeneratedComponentManager {
+    public HiltWorkerFactory workerFactory;
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ApplicationComponentSupplier(0, this));
     public boolean initialized = false;
 
     @Override
@@ -130,8 +131,8 @@ public final class AlreviaApplication extends Application implements Configurati
     }
 
     @Override
-    public final Object d() {
-        return this.componentHolder.d();
+    public final Object generatedComponent() {
+        return this.componentHolder.generatedComponent();
     }
 
     public final void initializeWorkers() {
@@ -139,7 +140,7 @@ public final class AlreviaApplication extends Application implements Configurati
         // super.onCreate still runs on every call.
         if (!initialized) {
             initialized = true;
-            AppComponent appComponent = (AppComponent) (ApplicationInjector) componentHolder.d();
+            AppComponent appComponent = (AppComponent) (ApplicationInjector) componentHolder.generatedComponent();
             j_2 mapBuilder = new j_2(2);
             c_2 provider = appComponent.journeySyncWorkerProvider;
             Map workers = mapBuilder.M;
@@ -149,7 +150,7 @@ public final class AlreviaApplication extends Application implements Configurati
             workers.put("com.alrevia.tracker.data.remote.sync.TrackingSyncWorker", appComponent.trackingSyncWorkerProvider);
             // An empty map becomes the shared empty map. Otherwise workers is wrapped read-only.
             Map workerMap = workers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workers);
-            workerFactory = new a_2(workerMap);
+            workerFactory = new HiltWorkerFactory(workerMap);
         }
         super.onCreate();
     }

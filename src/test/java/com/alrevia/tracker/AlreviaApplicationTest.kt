@@ -30,8 +30,8 @@ class AlreviaApplicationTest {
         assertEquals(File(app.cacheDir, "osm_tiles"), Configuration.getInstance().osmdroidTileCache)
         assertEquals(app.packageName, Configuration.getInstance().userAgentValue)
 
-        val component = app.d() as AppComponent
-        assertSame(component, app.d())
+        val component = app.generatedComponent() as AppComponent
+        assertSame(component, app.generatedComponent())
         val server = BackendServer.start(0)
         try {
             component.dataStore.setServerUrl(server.url())

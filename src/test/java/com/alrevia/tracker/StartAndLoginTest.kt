@@ -25,7 +25,7 @@ import uitree.UiNode
 @RunWith(RobolectricTestRunner::class)
 class StartAndLoginTest {
     private val server = BackendServer.start(0)
-    private val component = (RuntimeEnvironment.getApplication() as AlreviaApplication).d() as AppComponent
+    private val component = (RuntimeEnvironment.getApplication() as AlreviaApplication).generatedComponent() as AppComponent
     private lateinit var activity: MainActivity
 
     @After

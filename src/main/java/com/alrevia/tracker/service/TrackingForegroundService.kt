@@ -79,7 +79,7 @@ class TrackingForegroundService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val component = (application as AlreviaApplication).d() as AppComponent
+        val component = (application as AlreviaApplication).generatedComponent() as AppComponent
         vehicleDao = component.database.vehicleDao()
         trajectoryDao = component.database.trajectoryPointDao()
         geofenceDao = component.database.geofenceDao()

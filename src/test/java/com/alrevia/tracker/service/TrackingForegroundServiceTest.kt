@@ -37,7 +37,7 @@ import androidx.room.CoroutinesRoom
 class TrackingForegroundServiceTest {
     private val server = SocketServer(0) { it == "token-1" }
     private val app = RuntimeEnvironment.getApplication() as AlreviaApplication
-    private val component = app.d() as AppComponent
+    private val component = app.generatedComponent() as AppComponent
 
     @After
     fun stop() {

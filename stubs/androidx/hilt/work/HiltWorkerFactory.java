@@ -1,6 +1,6 @@
-// Stand-in for the DI worker factory (HiltWorkerFactory): creates a worker through the provider
+// Stand-in for Hilt's HiltWorkerFactory: creates a worker through the provider
 // registered under its class name, or leaves it to WorkManager's default (null).
-package f2;
+package androidx.hilt.work;
 
 import android.content.Context;
 
@@ -10,15 +10,10 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-public final class a_2 extends WorkerFactory {
-    /** What a worker provider gives: a factory for one worker class. */
-    public interface WorkerAssistedFactory {
-        ListenableWorker create(Context context, WorkerParameters params);
-    }
-
+public final class HiltWorkerFactory extends WorkerFactory {
     private final Map workers;
 
-    public a_2(Map workers) {
+    public HiltWorkerFactory(Map workers) {
         this.workers = workers;
     }
 

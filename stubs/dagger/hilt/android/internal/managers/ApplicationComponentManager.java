@@ -1,18 +1,20 @@
-// Stand-in for the DI ApplicationComponentManager: builds the component once, on first use.
-package I4;
+// Stand-in for Hilt's ApplicationComponentManager: builds the component once, on first use.
+package dagger.hilt.android.internal.managers;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.function.Supplier;
 
-public final class f implements K4.b_2 {
+public final class ApplicationComponentManager implements GeneratedComponentManager<Object> {
     private final Supplier supplier;
     private volatile Object component;
 
-    public f(Supplier supplier) {
+    public ApplicationComponentManager(Supplier supplier) {
         this.supplier = supplier;
     }
 
     @Override
-    public Object d() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
