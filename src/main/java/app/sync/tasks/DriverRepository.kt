@@ -49,8 +49,9 @@ import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 import com.google.common.util.concurrent.ListenableFuture
 import androidx.arch.core.util.Function
+import androidx.datastore.core.DataStore
 
-class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, androidx.compose.animation.core.VectorizedAnimationSpec<androidx.compose.animation.core.AnimationVector>, Animations, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<Any?>, U1.i_2<Any?> {
+class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, androidx.compose.animation.core.VectorizedAnimationSpec<androidx.compose.animation.core.AnimationVector>, Animations, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<Any?>, DataStore<Any?> {
 
     var value: Any? = null
 
@@ -173,9 +174,9 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
     override fun c(initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): Long =
         (value as J2.f).c(initialValue, targetValue, initialVelocity)
 
-    override suspend fun d(block: suspend (Any?) -> Any?): Any? {
-        val call = value as U1.i_2<Any?>
-        return call.d { block(it) }
+    override suspend fun updateData(block: suspend (Any?) -> Any?): Any? {
+        val call = value as DataStore<Any?>
+        return call.updateData { block(it) }
     }
 
     override fun e(playTimeNanos: Long, initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
@@ -201,10 +202,11 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
         }
     }
 
-    override fun g(): Flow<Any?> {
-        val store = value as U1.i_2<Any?>
-        return store.g()
-    }
+    override val data: Flow<Any?>
+        get() {
+            val store = value as DataStore<Any?>
+            return store.data
+        }
 
     override fun get(index: Int): FloatAnimationSpec = value as FloatSpringSpec
 
