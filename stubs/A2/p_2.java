@@ -2,6 +2,8 @@
 // hashCode step (add a field's hash, then multiply for the next field) and toString appends.
 package A2;
 
+import androidx.compose.runtime.Composer;
+
 public class p_2 {
     /** hash step for a Double field */
     public static int b(double value, int hash, int multiplier) {
@@ -45,7 +47,7 @@ public class p_2 {
 
     /** Compose's compositeKeyHash update of a node being emitted (R8 outline): remember the hash,
      *  then apply setter(node, hash) */
-    public static void p(int hash, runtime.ComposerCore composer, int value, Object setter) {
+    public static void p(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

@@ -2,12 +2,15 @@
 // collectAsState) under the name n0.ComposerKt; the code is in n0.d_2.
 package n0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 public class ComposerKt extends n0.d_2 {
-    public static void set(Object setter, Object value, runtime.ComposerCore composer) {
+    public static void set(Object setter, Object value, Composer composer) {
         T(setter, value, composer);
     }
 
-    public static void setNode(Object setter, Object value, runtime.ComposerCore composer) {
+    public static void setNode(Object setter, Object value, Composer composer) {
         T(setter, value, composer);
     }
 
@@ -19,7 +22,7 @@ public class ComposerKt extends n0.d_2 {
         return M(value, policy);
     }
 
-    public static uitree.StateImpl collectAsState(Object flow, runtime.ComposerCore composer) {
+    public static uitree.StateImpl collectAsState(Object flow, Composer composer) {
         return v(flow, composer);
     }
 }

@@ -2,6 +2,9 @@
 // its value is what a provider gives, else its default (a value or a function of the composer).
 package n0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 public class P0_2 {
     public final String name;
     private final Object defaultValue;
@@ -12,15 +15,15 @@ public class P0_2 {
     }
 
     /** The value where no provider gives one. */
-    public Object defaultValue(runtime.ComposerCore composer) {
+    public Object defaultValue(Composer composer) {
         if (defaultValue instanceof java.util.function.Function) {
-            return ((java.util.function.Function<runtime.ComposerCore, Object>) defaultValue).apply(composer);
+            return ((java.util.function.Function<Composer, Object>) defaultValue).apply(composer);
         }
         return defaultValue;
     }
 
     /** current: the value in force in composer */
-    public Object current(runtime.ComposerCore composer) {
+    public Object current(Composer composer) {
         return composer.readLocal(this);
     }
 

@@ -4,6 +4,8 @@
 // ComposeOps, ComposeRuntime and n0.ComposerKt extend it with the named forms.
 package n0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import uitree.Remembered;
 import uitree.StateImpl;
 
@@ -12,7 +14,7 @@ public class d_2 {
     private static final int EFFECT_KEY = 0x6566666c;
 
     /** Updater.set: applies setter(node, value) to the node being emitted */
-    public static void T(Object setter, Object value, runtime.ComposerCore composer) {
+    public static void T(Object setter, Object value, Composer composer) {
         composer.apply(value, setter);
     }
 
@@ -32,13 +34,13 @@ public class d_2 {
     }
 
     /** StateFlow.collectAsState(): the flow's value now, then each value it emits */
-    public static StateImpl v(Object flow, runtime.ComposerCore composer) {
+    public static StateImpl v(Object flow, Composer composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         return collect(flow, initial, composer);
     }
 
     /** Flow.collectAsState(initial) */
-    public static StateImpl collect(Object flow, Object initial, runtime.ComposerCore composer) {
+    public static StateImpl collect(Object flow, Object initial, Composer composer) {
         composer.startGroup(COLLECT_KEY);
         boolean changed = composer.changed(flow);
         Object holder = composer.rememberedValue();
@@ -51,7 +53,7 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key) { block }: started after the pass, restarted when key changes */
-    public static void e(Object block, Object key, runtime.ComposerCore composer) {
+    public static void e(Object block, Object key, Composer composer) {
         composer.startGroup(EFFECT_KEY);
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();

@@ -5,7 +5,7 @@ package navroute;
 
 
 import androidx.compose.animation.AnimatedContentScope;
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 import nav.NavGraphBuilder;
 import uitree.UiNode;
 
@@ -14,7 +14,7 @@ public class H4_2 {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
     public static void b(nav.NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
-                         Object enter, Object exit, Object popEnter, Object popExit, Object builder, runtime.ComposerCore composer, int changed,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object builder, Composer composer, int changed,
                          int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
         uitree.Fn.call(builder, graph);

@@ -5,9 +5,10 @@
 package u3;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.SizeKt;
 public class u2_2 {
-    public static Object c(Object[] inputs, Object saver, Object init, runtime.ComposerCore composer, int changed, int defaults) {
+    public static Object c(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs == null ? new Object[0] : inputs));
         Object SizeKt = composer.rememberedValue();
         if (inputsChanged || SizeKt == n0.m_2.a) {

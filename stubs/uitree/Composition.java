@@ -4,6 +4,7 @@
 // activity are dropped when a new content is set).
 package uitree;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -24,7 +25,7 @@ public final class Composition {
     public final Context context;
     /** The view hosting the composition (ComposeView), or null. */
     public final View host;
-    public final n0.q_2 composer;
+    public final Composer composer;
     private Object content;
     private UiNode tree = new UiNode("Root");
     private boolean disposed;
@@ -33,7 +34,7 @@ public final class Composition {
     public Composition(Context context, View host) {
         this.context = context;
         this.host = host;
-        this.composer = new n0.q_2(this);
+        this.composer = new Composer(this);
     }
 
     public void setContent(Object content) {

@@ -2,7 +2,7 @@
 // node (kind, text, enabled, callbacks) to the tree and run their content lambdas inside it.
 package uitree;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 
 public final class Emit {
     private Emit() {
@@ -13,7 +13,7 @@ public final class Emit {
     }
 
     /** A leaf node in its own group. */
-    public static UiNode leaf(ComposerCore c, String kind, String text, Object modifier) {
+    public static UiNode leaf(Composer c, String kind, String text, Object modifier) {
         c.startGroup(key(kind));
         UiNode n = c.leaf(kind);
         n.text = text;
@@ -22,19 +22,19 @@ public final class Emit {
         return n;
     }
 
-    public static UiNode text(ComposerCore c, String text, Object modifier) {
+    public static UiNode text(Composer c, String text, Object modifier) {
         return leaf(c, "Text", text, modifier);
     }
 
     /** An Icon/Image: its text is the content description; prop icon = the vector's name. */
-    public static UiNode icon(ComposerCore c, String kind, Object image, String description, Object modifier) {
+    public static UiNode icon(Composer c, String kind, Object image, String description, Object modifier) {
         UiNode n = leaf(c, kind, description, modifier);
         if (image != null) n.prop("icon", image);
         return n;
     }
 
     /** Opens a container node (kind, onClick, enabled); close it with end(c). */
-    public static UiNode open(ComposerCore c, String kind, Object modifier, Object onClick, boolean enabled) {
+    public static UiNode open(Composer c, String kind, Object modifier, Object onClick, boolean enabled) {
         UiNode n = c.openNode(kind, key(kind));
         Mod.applyTo(modifier, n);
         if (onClick != null) n.on("onClick", onClick);
@@ -42,22 +42,22 @@ public final class Emit {
         return n;
     }
 
-    public static void end(ComposerCore c) {
+    public static void end(Composer c) {
         c.closeNode();
     }
 
     /** Runs a content lambda of no receiver: content(composer, 0). */
-    public static void content(ComposerCore c, Object content) {
+    public static void content(Composer c, Object content) {
         if (content != null) Fn.call(content, c, 0);
     }
 
     /** Runs a content lambda with a receiver scope: content(scope, composer, 0). */
-    public static void content(ComposerCore c, Object scope, Object content) {
+    public static void content(Composer c, Object scope, Object content) {
         if (content != null) Fn.call(content, scope, c, 0);
     }
 
     /** A container whose content takes a scope (Button, Card, Row-like bodies). */
-    public static UiNode box(ComposerCore c, String kind, Object modifier, Object onClick, boolean enabled, Object content) {
+    public static UiNode box(Composer c, String kind, Object modifier, Object onClick, boolean enabled, Object content) {
         UiNode n = open(c, kind, modifier, onClick, enabled);
         content(c, Scope.INSTANCE, content);
         end(c);
@@ -65,7 +65,7 @@ public final class Emit {
     }
 
     /** A container whose content takes no scope (IconButton, Dialog bodies). */
-    public static UiNode plain(ComposerCore c, String kind, Object modifier, Object onClick, boolean enabled, Object content) {
+    public static UiNode plain(Composer c, String kind, Object modifier, Object onClick, boolean enabled, Object content) {
         UiNode n = open(c, kind, modifier, onClick, enabled);
         content(c, content);
         end(c);

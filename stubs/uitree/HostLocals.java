@@ -11,26 +11,26 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import n0.P0_2;
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 
 public final class HostLocals {
-    public static final P0_2 CONTEXT = new P0_2("LocalContext", (java.util.function.Function<ComposerCore, Object>) c -> c.composition.context);
+    public static final P0_2 CONTEXT = new P0_2("LocalContext", (java.util.function.Function<Composer, Object>) c -> c.composition.context);
     public static final P0_2 VIEW_MODEL_STORE_OWNER = new P0_2("LocalViewModelStoreOwner",
-            (java.util.function.Function<ComposerCore, Object>) HostLocals::storeOwner);
+            (java.util.function.Function<Composer, Object>) HostLocals::storeOwner);
     public static final P0_2 LIFECYCLE_OWNER = new P0_2("LocalLifecycleOwner",
-            (java.util.function.Function<ComposerCore, Object>) HostLocals::lifecycleOwner);
+            (java.util.function.Function<Composer, Object>) HostLocals::lifecycleOwner);
 
     private HostLocals() {
     }
 
-    private static Object storeOwner(ComposerCore c) {
+    private static Object storeOwner(Composer c) {
         View host = c.composition.host;
         ViewModelStoreOwner o = host == null ? null : ViewTreeViewModelStoreOwner.get(host);
         if (o == null && c.composition.context instanceof ViewModelStoreOwner) o = (ViewModelStoreOwner) c.composition.context;
         return o;
     }
 
-    private static Object lifecycleOwner(ComposerCore c) {
+    private static Object lifecycleOwner(Composer c) {
         View host = c.composition.host;
         LifecycleOwner o = host == null ? null : ViewTreeLifecycleOwner.get(host);
         Context ctx = c.composition.context;

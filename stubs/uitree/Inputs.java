@@ -6,13 +6,13 @@ package uitree;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.VisualTransformation;
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 
 public final class Inputs {
     private Inputs() {
     }
 
-    public static UiNode textField(ComposerCore c, String kind, String value, Object onValueChange, Object modifier, boolean enabled,
+    public static UiNode textField(Composer c, String kind, String value, Object onValueChange, Object modifier, boolean enabled,
                                    boolean readOnly, Object label, Object placeholder, Object leading, Object trailing,
                                    boolean singleLine) {
         UiNode n = Emit.open(c, kind, modifier, null, enabled);
@@ -32,7 +32,7 @@ public final class Inputs {
      * text (prop value = the text itself), has prop focused when the composition's focus manager
      * holds it, and its onDone/onNext/... callbacks focus it and run the action with a scope.
      */
-    public static void keyboard(ComposerCore c, UiNode n, Object visualTransformation, Object keyboardActions) {
+    public static void keyboard(Composer c, UiNode n, Object visualTransformation, Object keyboardActions) {
         if (visualTransformation instanceof VisualTransformation && n.text != null) {
             String shown = ((VisualTransformation) visualTransformation).filter(n.text);
             if (!shown.equals(n.text)) n.prop("value", n.text);
@@ -58,7 +58,7 @@ public final class Inputs {
     private static final KeyboardActionScope KEYBOARD_SCOPE = new KeyboardActionScope() {
     };
 
-    public static UiNode toggle(ComposerCore c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+    public static UiNode toggle(Composer c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         UiNode n = Emit.leaf(c, kind, null, modifier);
         n.prop("checked", checked);
         n.on("onCheckedChange", onCheckedChange);
@@ -66,7 +66,7 @@ public final class Inputs {
         return n;
     }
 
-    public static UiNode slider(ComposerCore c, float value, Object onValueChange, Object modifier, boolean enabled, Object range,
+    public static UiNode slider(Composer c, float value, Object onValueChange, Object modifier, boolean enabled, Object range,
                                 Object onValueChangeFinished) {
         UiNode n = Emit.leaf(c, "Slider", null, modifier);
         n.prop("value", value);
@@ -78,7 +78,7 @@ public final class Inputs {
     }
 
     /** A clickable item whose label lambdas are composed inside it (chip, menu item, segmented button). */
-    public static UiNode item(ComposerCore c, String kind, Object onClick, Object modifier, boolean enabled, Boolean selected,
+    public static UiNode item(Composer c, String kind, Object onClick, Object modifier, boolean enabled, Boolean selected,
                               Object... contents) {
         UiNode n = Emit.open(c, kind, modifier, onClick, enabled);
         if (selected != null) n.prop("selected", selected);

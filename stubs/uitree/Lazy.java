@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 
 public final class Lazy {
     private Lazy() {
@@ -23,7 +23,7 @@ public final class Lazy {
     }
 
     /** Runs content(scope) to collect the items, then composes all of them under a node of kind. */
-    public static void column(ComposerCore c, String kind, Object modifier, Object content) {
+    public static void column(Composer c, String kind, Object modifier, Object content) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         Fn.call(content, scope);
         UiNode n = Emit.open(c, kind, modifier, null, true);

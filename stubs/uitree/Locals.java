@@ -2,11 +2,13 @@
 // emitted), under every name the code types it with.
 package uitree;
 
+import androidx.compose.runtime.Composer;
+
 public final class Locals implements n0.h0, n0.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap,
         runtime.LayoutNode, runtime.LocalValues {
-    private final runtime.ComposerCore composer;
+    private final Composer composer;
 
-    public Locals(runtime.ComposerCore composer) {
+    public Locals(Composer composer) {
         this.composer = composer;
     }
 

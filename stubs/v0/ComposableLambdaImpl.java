@@ -4,6 +4,7 @@
 // v0.a_2 extend it; remembered lambdas are v0.a_2, so they fit every name.
 package v0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -27,7 +28,7 @@ public class ComposableLambdaImpl implements Z4.e_2, Function3<Object, Object, O
 
     /** Runs block(args) inside a group; the composer is the argument before the last. */
     public Object call(Object... args) {
-        runtime.ComposerCore composer = (runtime.ComposerCore) args[args.length - 2];
+        Composer composer = (Composer) args[args.length - 2];
         composer.startGroup(key);
         try {
             return uitree.Fn.call(block, args);

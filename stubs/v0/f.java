@@ -2,8 +2,10 @@
 // remembered in the caller's slot and takes the newest block on every pass.
 package v0;
 
+import androidx.compose.runtime.Composer;
+
 public class f {
-    public static a_2 b(int key, Object block, runtime.ComposerCore composer) {
+    public static a_2 b(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == n0.m_2.a) {
             v = new a_2(key, block, true);

@@ -2,8 +2,10 @@
 // composed{} elements exist here). z0.ModifierKt and the ui.* materialize names extend it.
 package z0;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
-    public static uitree.Mod d(runtime.ComposerCore composer, Object modifier) {
+    public static uitree.Mod d(Composer composer, Object modifier) {
         return modifier instanceof uitree.Mod ? (uitree.Mod) modifier : new uitree.Mod();
     }
 

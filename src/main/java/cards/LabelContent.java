@@ -1,5 +1,6 @@
 package cards;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,9 +26,9 @@ public final class LabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         long color = meta == null ? AppTheme.textSecondary : meta.color;
@@ -39,7 +40,7 @@ public final class LabelContent implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void text(String text, long color, n0.q_2 composer) {
+    private static void text(String text, long color, Composer composer) {
         TextKt.Text(text, null, color, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

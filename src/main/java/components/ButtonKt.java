@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -14,15 +16,15 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void ActionButton(String label, Function0 onClick, boolean enabled, Function3 content, n0.q_2 composer, int changed, int defaults) {
+    public static void ActionButton(String label, Function0 onClick, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1394261350);
         androidx.compose.material3.ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, enabled, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(theme.AppColors.primary, 0L, composer, 14), null, null, null,
                 null, v0.f.b(1196380154, (Function3) (scope, c, flags) -> {
                     if (content != null) content.invoke(scope, c, 0);
-                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196608, 0, 131038);
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196608, 0, 131038);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 480);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SelectableOptionContent(label, onClick, enabled, content, changed, defaults));
         }

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
@@ -15,14 +17,14 @@ public final class DeviceComponents {
     private DeviceComponents() {
     }
 
-    public static void connectionCard(String name, String detail, String type, Function0 onDisconnect, Function0 onSelect, n0.q_2 composer, int changed) {
+    public static void connectionCard(String name, String detail, String type, Function0 onDisconnect, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2109412766);
         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(1379117212, new DeviceMenuContent(onSelect, onDisconnect, type, name, detail, 1), composer), composer, 196614, 24);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c, ignored) -> {
-                connectionCard(name, detail, type, onDisconnect, onSelect, (n0.q_2) c, changed | 1);
+                connectionCard(name, detail, type, onDisconnect, onSelect, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,7 +18,7 @@ public final class StatusBanner {
     private StatusBanner() {
     }
 
-    public static void show(ConnectionState state, int unsyncedCount, String error, z0.q_2 modifier, runtime.ComposerCore composer, int changed) {
+    public static void show(ConnectionState state, int unsyncedCount, String error, z0.q_2 modifier, Composer composer, int changed) {
         ColumnKt.Column(modifier, null, z0.b_2.Z, (Function3) (scope, c, flags) -> {
             String label;
             long color;
@@ -52,6 +53,6 @@ public final class StatusBanner {
 
     private static void text(String text, long color, Object composer) {
         TextKt.Text(text, null, color, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (runtime.ComposerCore) composer, 0, 0, 0);
+                (Composer) composer, 0, 0, 0);
     }
 }

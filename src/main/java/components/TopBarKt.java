@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
@@ -12,22 +14,22 @@ import kotlin.jvm.functions.Function0;
  * (a RowScope content, or null).
  */
 public class TopBarKt {
-    public static void TopBar(String title, Function0 onBack, boolean showBack, Object actions, n0.q_2 composer, int changed, int defaults) {
+    public static void TopBar(String title, Function0 onBack, boolean showBack, Object actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1817211870);
         v0.a_2 titleContent = v0.f.b(-1455180562, (Z4.e_2) (c, flags) -> {
             TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (n0.q_2) c, 196608, 0, 131034);
+                    (Composer) c, 196608, 0, 131034);
             return kotlin.Unit.INSTANCE;
         }, composer);
         v0.a_2 navigationIcon = showBack ? v0.f.b(1211735020, (Z4.e_2) (c, flags) -> {
-            IconButtonKt.IconButton(onBack, null, true, null, null, route.IconSet.backIcon, (n0.q_2) c, 196608, 30);
+            IconButtonKt.IconButton(onBack, null, true, null, null, route.IconSet.backIcon, (Composer) c, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }, composer) : null;
         AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(theme.AppColors.surface, 0L, composer, 30), composer, 390, 186);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c, ignored) -> {
-                TopBar(title, onBack, showBack, actions, (n0.q_2) c, changed | 1, defaults);
+                TopBar(title, onBack, showBack, actions, (Composer) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
@@ -15,7 +16,7 @@ public final class UpdateDialog {
     private UpdateDialog() {
     }
 
-    public static void show(AvailableUpdate update, Function0 onUpdate, Function0 onDismiss, runtime.ComposerCore composer, int changed) {
+    public static void show(AvailableUpdate update, Function0 onUpdate, Function0 onDismiss, Composer composer, int changed) {
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 button("Atualizar", onUpdate),
                 null,
@@ -28,14 +29,14 @@ public final class UpdateDialog {
 
     private static Z4.e_2 button(String label, Function0 onClick) {
         return (c, flags) -> {
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, flags2) -> text(label, c2), (runtime.ComposerCore) c, 0);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, flags2) -> text(label, c2), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     private static Object text(String text, Object composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (runtime.ComposerCore) composer, 0, 0, 0);
+                (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

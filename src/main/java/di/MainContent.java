@@ -1,5 +1,6 @@
 package di;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -29,7 +30,7 @@ public final class MainContent implements Z4.e_2 {
 
     @Override
     public Object g(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         if (kind == 1) {
             ColorScheme colorScheme = new ColorScheme(AppColors.primary, AppColors.textPrimary, AppColors.panelBackground,
                     AppColors.surfaceVariant, AppColors.error);

@@ -1,6 +1,7 @@
 package dialogs;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 /** A dialog's close button icon (kind 2), in the error colour for an error dialog. */
@@ -17,7 +18,7 @@ public final class DialogBodyContent implements Z4.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        IconKt.Icon(CLOSE, "Fechar", null, isError ? theme.AppColors.error : theme.AppColors.textSecondary, (n0.q_2) composer, 48, 4);
+        IconKt.Icon(CLOSE, "Fechar", null, isError ? theme.AppColors.error : theme.AppColors.textSecondary, (Composer) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package dropdown;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +10,8 @@ public final class SearchableDropdown {
     }
 
     public static void show(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, z0.q_2 modifier,
-                            Z4.e_2 leadingIcon, runtime.Composer composer, int changed) {
-        SearchableDropdownKt.SearchableDropdown(items, selectedId, (Function1) onSelect, label, placeholder, modifier, leadingIcon, (n0.q_2) composer, changed);
+                            Z4.e_2 leadingIcon, Composer composer, int changed) {
+        SearchableDropdownKt.SearchableDropdown(items, selectedId, (Function1) onSelect, label, placeholder, modifier, leadingIcon, composer, changed);
     }
 
     public static boolean isExpanded(runtime.MutableState expanded) {

@@ -1,5 +1,7 @@
 package dropdown;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
@@ -34,7 +36,7 @@ public final class SearchableDropdownKt {
     }
 
     public static void SearchableDropdown(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, z0.q_2 modifier,
-                                  Z4.e_2 leadingIcon, n0.q_2 composer, int changed) {
+                                  Z4.e_2 leadingIcon, Composer composer, int changed) {
         composer.startRestartGroup(-262613745);
         composer.startReplaceGroup(1339419630);
         n0.W_2 expanded = screens.JourneyStartComponents.remembered(composer);
@@ -54,14 +56,14 @@ public final class SearchableDropdownKt {
         }
         String text = isExpanded(expanded) ? (String) query.getValue() : selectedLabel;
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Function3) (scope, c, flags) -> {
-            n0.q_2 composer1 = (n0.q_2) c;
+            Composer composer1 = (Composer) c;
             OutlinedTextFieldKt.OutlinedTextField(text, new ToggleHandler(query, expanded, 1), SizeKt.FillWholeMaxWidth, true, false, null,
                     v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
-                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
                     v0.f.b(-700211533, (Z4.e_2) (c2, f2) -> {
-                        TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 0, 0, 131070);
+                        TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
                     leadingIcon, v0.f.b(2121011470, new VehicleContent(expanded, 1, query), composer1), null, null, null, false, null, null, null, true, 1, 1,
@@ -85,7 +87,7 @@ public final class SearchableDropdownKt {
                     composer1, 48);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeviceListContent(items, selectedId, onSelect, label, placeholder, modifier, leadingIcon, changed));
         }

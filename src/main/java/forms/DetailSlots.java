@@ -1,6 +1,7 @@
 package forms;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 /** The detail form's top bar: its title and the back arrow of its navigation button. */
@@ -9,7 +10,7 @@ public final class DetailSlots {
     }
 
     public static final v0.a_2 titleContent = new v0.a_2(-280437614, (Z4.e_2) (c, flags) -> {
-        TextKt.Text("Detalhes", null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131034);
+        TextKt.Text("Detalhes", null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196614, 0, 131034);
         return kotlin.Unit.INSTANCE;
     }, false);
 

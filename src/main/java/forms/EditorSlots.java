@@ -1,6 +1,7 @@
 package forms;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 /** The editor form's top bar: its title and the back arrow of its navigation button. */
@@ -9,7 +10,7 @@ public final class EditorSlots {
     }
 
     public static final v0.a_2 titleContent = new v0.a_2(1513302497, (Z4.e_2) (c, flags) -> {
-        TextKt.Text("Editar", null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131034);
+        TextKt.Text("Editar", null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196614, 0, 131034);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -1,5 +1,6 @@
 package lists;
 
+import androidx.compose.runtime.Composer;
 import app.geofence.map.GeofenceSession;
 import app.geofence.map.GeofenceState;
 
@@ -45,7 +46,7 @@ public final class FunctionLambda implements Function1 {
                         GeofenceScreenKt.GeofenceItem(geofence, () -> {
                             session.toggle(geofence);
                             return kotlin.Unit.INSTANCE;
-                        }, (n0.q_2) c, 0);
+                        }, (Composer) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true)));
         } else {
@@ -57,7 +58,7 @@ public final class FunctionLambda implements Function1 {
                         RoutesScreenKt.RouteItem(route, () -> {
                             selected.setValue(route);
                             return kotlin.Unit.INSTANCE;
-                        }, (n0.q_2) c, 0);
+                        }, (Composer) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true)));
         }

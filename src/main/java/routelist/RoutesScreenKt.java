@@ -1,5 +1,7 @@
 package routelist;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
@@ -25,7 +27,7 @@ public final class RoutesScreenKt {
     private RoutesScreenKt() {
     }
 
-    public static void RoutesScreen(Function0 onBack, RoutesViewModel viewModel, n0.q_2 composer, int changed) {
+    public static void RoutesScreen(Function0 onBack, RoutesViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1151837408);
         if (viewModel == null) {
             viewModel = (RoutesViewModel) screens.JourneyStartComponents.viewModel(RoutesViewModel.class, composer);
@@ -41,7 +43,7 @@ public final class RoutesScreenKt {
         n0.W_2 selected = (n0.W_2) rememberedSelected;
         ScaffoldKt.Scaffold(null, v0.f.b(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(1812893436, new RouteScreenContent(routes, selected, viewModel), composer), composer, 805306416);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(changed, 8, onBack, viewModel));
         }
@@ -50,14 +52,14 @@ public final class RoutesScreenKt {
     private static final Object ROUTE_ICON = new ImageVector.Builder("Filled.Route", false).build();
 
     /** One route of the list (JourneyCardContent's route row): a tap calls onClick. The status colours are the details chip's. */
-    public static void RouteItem(RouteEntity route, Function0 onClick, n0.q_2 composer, int changed) {
+    public static void RouteItem(RouteEntity route, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1720468651);
         String status = route.getStatus();
         long color = "cancelled".equals(status) ? theme.AppColors.error : "in_progress".equals(status) ? theme.AppColors.primary
                 : "completed".equals(status) ? theme.AppColors.success : theme.AppColors.textSecondary;
         CardKt.Card(onClick, SizeKt.FillWholeMaxWidth, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null, null,
                 v0.f.b(-596284012, new JourneyCardContent((ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(route, onClick, changed, 9));
         }

@@ -1,5 +1,6 @@
 package routes;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /** The "routes" route's entry: routelist.RoutesScreenKt.RoutesScreen (a null view model comes from the screen's owner). */
@@ -7,7 +8,7 @@ public final class RoutesComponents {
     private RoutesComponents() {
     }
 
-    public static void show(Function0 onBack, RoutesViewModel viewModel, runtime.Composer composer, int changed) {
-        routelist.RoutesScreenKt.RoutesScreen(onBack, viewModel, (n0.q_2) composer, changed);
+    public static void show(Function0 onBack, RoutesViewModel viewModel, Composer composer, int changed) {
+        routelist.RoutesScreenKt.RoutesScreen(onBack, viewModel, composer, changed);
     }
 }

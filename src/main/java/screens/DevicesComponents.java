@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.dashboard2.DevicesViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ public final class DevicesComponents {
     private DevicesComponents() {
     }
 
-    public static void show(Function0 onBack, DevicesViewModel viewModel, runtime.Composer composer, int changed) {
-        DevicesScreenKt.DevicesScreen(onBack, viewModel, (n0.q_2) composer, changed);
+    public static void show(Function0 onBack, DevicesViewModel viewModel, Composer composer, int changed) {
+        DevicesScreenKt.DevicesScreen(onBack, viewModel, composer, changed);
     }
 }

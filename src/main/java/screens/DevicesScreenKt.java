@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
@@ -26,7 +28,7 @@ public final class DevicesScreenKt {
         visible.setValue(value);
     }
 
-    public static void DevicesScreen(Function0 onBack, DevicesViewModel viewModel, n0.q_2 composer, int changed) {
+    public static void DevicesScreen(Function0 onBack, DevicesViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1573026012);
         if (viewModel == null) {
             viewModel = (DevicesViewModel) JourneyStartComponents.viewModel(DevicesViewModel.class, composer);
@@ -43,12 +45,12 @@ public final class DevicesScreenKt {
             AndroidAlertDialog_androidKt.AlertDialog(new MutableStateAction(visible, 10),
                     v0.f.b(-1330161310, new ExploreContent((runtime.MutableState) visible, 4), composer), null, null, null,
                     v0.f.b(1466103589, (Z4.e_2) (c, flags) -> {
-                        TextKt.Text("Comandos", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c, 196614, 0, 131038);
+                        TextKt.Text("Comandos", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196614, 0, 131038);
                         return kotlin.Unit.INSTANCE;
                     }, composer),
                     v0.f.b(-1808117098, new VehicleContent(viewModel, 5, busy), composer), composer, 1769520);
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(changed, 2, onBack, viewModel));
         }

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
@@ -24,7 +26,7 @@ public final class GeofenceScreenKt {
     private GeofenceScreenKt() {
     }
 
-    public static void GeofenceScreen(Function0 onBack, GeofenceSession session, n0.q_2 composer, int changed) {
+    public static void GeofenceScreen(Function0 onBack, GeofenceSession session, Composer composer, int changed) {
         composer.startRestartGroup(-1923553283);
         if (session == null) {
             session = (GeofenceSession) JourneyStartComponents.viewModel(GeofenceSession.class, composer);
@@ -36,18 +38,18 @@ public final class GeofenceScreenKt {
         composer.end(false);
         ScaffoldKt.Scaffold(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(changed, 3, onBack, session));
         }
     }
 
     /** One geofence of the list (TrackerContentLambda's geofence card): shape, name, alerts and its active switch. */
-    public static void GeofenceItem(GeofenceEntity geofence, Function0 onToggle, n0.q_2 composer, int changed) {
+    public static void GeofenceItem(GeofenceEntity geofence, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1158010935);
         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
                 v0.f.b(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(geofence, onToggle, changed, 4));
         }

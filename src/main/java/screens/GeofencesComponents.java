@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.geofence.map.GeofenceSession;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ public final class GeofencesComponents {
     private GeofencesComponents() {
     }
 
-    public static void show(Function0 onBack, GeofenceSession session, runtime.Composer composer, int changed) {
-        GeofenceScreenKt.GeofenceScreen(onBack, session, (n0.q_2) composer, changed);
+    public static void show(Function0 onBack, GeofenceSession session, Composer composer, int changed) {
+        GeofenceScreenKt.GeofenceScreen(onBack, session, composer, changed);
     }
 }

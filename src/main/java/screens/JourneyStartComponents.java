@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -31,9 +33,9 @@ public final class JourneyStartComponents {
     private JourneyStartComponents() {
     }
 
-    public static void show(Function0 onBack, Function0 onStarted, JourneyStartViewModel viewModel, runtime.Composer composer, int changed) {
-        n0.q_2 c = (n0.q_2) composer;
-        c.W(-1549211620);
+    public static void show(Function0 onBack, Function0 onStarted, JourneyStartViewModel viewModel, Composer composer, int changed) {
+        Composer c = composer;
+        c.startRestartGroup(-1549211620);
         JourneyStartViewModel vm = viewModel != null ? viewModel : (JourneyStartViewModel) viewModel(JourneyStartViewModel.class, c);
         n0.W_2 state = n0.d_2.v(vm.uiState, c);
         n0.W_2 capturing = remembered(c);
@@ -44,9 +46,9 @@ public final class JourneyStartComponents {
             ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, state, capturing, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                     new InspectionScreen(vm, onStarted, state, capturing), c, 805306416);
         }
-        n0.l0_2 scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new Content(1, onBack, vm, state, onStarted, changed);
+            scope.block = new Content(1, onBack, vm, state, onStarted, changed);
         }
     }
 
@@ -55,16 +57,16 @@ public final class JourneyStartComponents {
      * (FaceCaptureScreen) and "Capturar" (FaceCaptureLambda). The picture taken goes to the view
      * model's face check and the form comes back.
      */
-    static void faceCapture(JourneyStartViewModel vm, n0.W_2 open, n0.q_2 c) {
-        c.W(-1920148532);
-        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        Object held = c.K();
+    static void faceCapture(JourneyStartViewModel vm, n0.W_2 open, Composer c) {
+        c.startRestartGroup(-1920148532);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object held = c.rememberedValue();
         if (held == n0.m_2.a) {
             // the face detector, the image capture, and the states cameraBound, faceDetected, capturing
             held = new Object[]{com.google.mlkit.vision.face.FaceDetection.getClient(new com.google.mlkit.vision.face.FaceDetectorOptions(2, 2, 2, 0.2f)), new androidx.camera.core.ImageCapture(), n0.d_2.M(Boolean.FALSE, null),
                     n0.d_2.M(Boolean.FALSE, null), n0.d_2.M(Boolean.FALSE, null)};
-            c.e0(held);
+            c.updateRememberedValue(held);
         }
         Object[] h = (Object[]) held;
         LifecycleOwner owner = () -> host.getLifecycle();
@@ -75,11 +77,11 @@ public final class JourneyStartComponents {
             return kotlin.Unit.INSTANCE;
         };
         new FaceCaptureLambda(onCaptured, context, (runtime.MutableState) h[3], (runtime.MutableState) h[4], (androidx.camera.core.ImageCapture) h[1]).invoke(c, 0);
-        c.r(false);
+        c.end(false);
     }
 
     /** viewModel(): the class from the view-model factory, kept by the screen's store owner. */
-    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, n0.q_2 c) {
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, Composer c) {
         androidx.lifecycle.ViewModelStoreOwner owner = j2.b_2.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -90,11 +92,11 @@ public final class JourneyStartComponents {
     }
 
     /** remember { mutableStateOf(false) } */
-    public static n0.W_2 remembered(n0.q_2 c) {
-        Object value = c.K();
+    public static n0.W_2 remembered(Composer c) {
+        Object value = c.rememberedValue();
         if (value == n0.m_2.a) {
             value = n0.d_2.M(Boolean.FALSE, null);
-            c.e0(value);
+            c.updateRememberedValue(value);
         }
         return (n0.W_2) value;
     }
@@ -119,12 +121,12 @@ public final class JourneyStartComponents {
 
         @Override
         public Object g(Object composer, Object changedArg) {
-            n0.q_2 c = (n0.q_2) composer;
+            Composer c = (Composer) composer;
             if (kind == 1) {
                 show(onBack, (Function0) extra, vm, c, n0.d_2.W(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
-                    IconButtonKt.IconButton(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (Composer) nc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 };
                 AppBarKt.TopAppBar(OccurrenceLambdas.odometerLabelLambda, null, navigation, null, 0.0f, null,

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.login.LoginViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ public final class LoginComponents {
     private LoginComponents() {
     }
 
-    public static void show(Function0 onLoggedIn, LoginViewModel viewModel, runtime.Composer composer, int changed) {
-        LoginScreenKt.LoginScreen(onLoggedIn, viewModel, (n0.q_2) composer, changed);
+    public static void show(Function0 onLoggedIn, LoginViewModel viewModel, Composer composer, int changed) {
+        LoginScreenKt.LoginScreen(onLoggedIn, viewModel, composer, changed);
     }
 }

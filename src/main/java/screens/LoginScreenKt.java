@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -34,31 +36,31 @@ public final class LoginScreenKt {
     private LoginScreenKt() {
     }
 
-    public static final void LoginScreen(Function0 onLoggedIn, LoginViewModel viewModel, n0.q_2 composer, int changed) {
-        composer.W(-1352146330);
+    public static final void LoginScreen(Function0 onLoggedIn, LoginViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1352146330);
         LoginViewModel vm = viewModel;
         // Without a view model from the caller, the one of the current ViewModelStoreOwner.
         if (vm == null) {
-            composer.U(1890788296);
+            composer.startReplaceGroup(1890788296);
             vm = (LoginViewModel) JourneyStartComponents.viewModel(LoginViewModel.class, composer);
-            composer.r(false);
+            composer.end(false);
         }
         n0.W_2 uiState = n0.d_2.v(vm.getUiState(), composer);
-        composer.U(-1468520410);
-        Object passwordVisible = composer.K();
+        composer.startReplaceGroup(-1468520410);
+        Object passwordVisible = composer.rememberedValue();
         if (passwordVisible == n0.m_2.a) {
             passwordVisible = n0.d_2.M(false, n0.Q_2.R);
-            composer.e0(passwordVisible);
+            composer.updateRememberedValue(passwordVisible);
         }
-        composer.r(false);
-        Object focusManager = composer.l(CompositionLocalsKt.getLocalFocusManager());
+        composer.end(false);
+        Object focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (n0.W_2) passwordVisible, focusManager);
         // Keyed on isLoggedIn: it runs again when the login succeeds.
         n0.d_2.e(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
         ColumnKt.Column(SizeKt.FillWholeMaxSize, Arrangement.Top, z0.b_2.Z, content.kind(1, null), composer, 432);
-        n0.l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartableSlot(changed, 7, onLoggedIn, viewModel);
+            scope.block = new RestartableSlot(changed, 7, onLoggedIn, viewModel);
         }
     }
 
@@ -94,7 +96,7 @@ public final class LoginScreenKt {
         @Override
         public Object g(Object first, Object second) {
             if (kind == 2) {
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) first, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) first, 0, 0, 131070);
             } else if (((LoginUiState) uiState.getValue()).isLoggedIn) {
                 onLoggedIn.invoke();
             }
@@ -111,7 +113,7 @@ public final class LoginScreenKt {
         /** kind 1: the column (scope, composer, changed). */
         @Override
         public Object invoke(Object scope, Object obj, Object changed) {
-            n0.q_2 composer = (n0.q_2) obj;
+            Composer composer = (Composer) obj;
             LoginUiState state = (LoginUiState) uiState.getValue();
             TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -22,17 +24,17 @@ public final class OccurrenceReportComponents {
     private OccurrenceReportComponents() {
     }
 
-    public static void show(Function0 onBack, OccurrenceViewModel viewModel, runtime.Composer composer, int changed) {
-        n0.q_2 c = (n0.q_2) composer;
-        c.W(1713562240);
+    public static void show(Function0 onBack, OccurrenceViewModel viewModel, Composer composer, int changed) {
+        Composer c = composer;
+        c.startRestartGroup(1713562240);
         OccurrenceViewModel vm = viewModel != null ? viewModel : (OccurrenceViewModel) JourneyStartComponents.viewModel(OccurrenceViewModel.class, c);
         n0.W_2 state = n0.d_2.v(vm.uiState, c);
         n0.d_2.e(new DoneStateAction(onBack, state, null), ((OccurrenceUiState) state.getValue()).done, c);
         ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 new TrackerContentLambda(state, 7, vm), c, 805306416);
-        n0.l0_2 scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new Content(1, onBack, vm, changed);
+            scope.block = new Content(1, onBack, vm, changed);
         }
     }
 
@@ -52,12 +54,12 @@ public final class OccurrenceReportComponents {
 
         @Override
         public Object g(Object composer, Object changedArg) {
-            n0.q_2 c = (n0.q_2) composer;
+            Composer c = (Composer) composer;
             if (kind == 1) {
                 show(onBack, vm, c, n0.d_2.W(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
-                    IconButtonKt.IconButton(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (n0.q_2) nc, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (Composer) nc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 };
                 AppBarKt.TopAppBar(DescriptionLambdas.descriptionLabelLambda, null, navigation, null, 0.0f, null,

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -22,14 +24,14 @@ public final class SplashComponents {
     private SplashComponents() {
     }
 
-    public static void show(Function0 onLogin, Function0 onDashboard, boolean loggedIn, runtime.Composer composer, int changed) {
+    public static void show(Function0 onLogin, Function0 onDashboard, boolean loggedIn, Composer composer, int changed) {
         composer.startRestartGroup(-1187466023);
         BoxKt.Box(SizeKt.FillWholeMaxSize, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
         // Keyed on Unit: it runs once for this screen, after its first pass.
         n0.d_2.e(new Content(1, onLogin, onDashboard, loggedIn), kotlin.Unit.INSTANCE, composer);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Content(2, onLogin, onDashboard, loggedIn, changed);
+            scope.block = new Content(2, onLogin, onDashboard, loggedIn, changed);
         }
     }
 
@@ -56,7 +58,7 @@ public final class SplashComponents {
         /** The box's content (scope, composer, changed): name and spinner in a column. */
         @Override
         public Object invoke(Object scope, Object obj, Object changed) {
-            n0.q_2 composer = (n0.q_2) obj;
+            Composer composer = (Composer) obj;
             if (kind == 0) {
                 ColumnKt.Column(z0.n_2.b, Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
             } else {
@@ -71,7 +73,7 @@ public final class SplashComponents {
         @Override
         public Object g(Object first, Object second) {
             if (kind == 2) {
-                SplashComponents.show(onLogin, onDashboard, loggedIn, (runtime.Composer) first, n0.d_2.W(changed | 1));
+                SplashComponents.show(onLogin, onDashboard, loggedIn, (Composer) first, n0.d_2.W(changed | 1));
             } else if (loggedIn) {
                 onDashboard.invoke();
             } else {

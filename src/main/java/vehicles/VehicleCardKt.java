@@ -1,5 +1,7 @@
 package vehicles;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
@@ -14,15 +16,15 @@ public final class VehicleCardKt {
     private VehicleCardKt() {
     }
 
-    public static void VehicleCard(VehicleEntity vehicle, Function0 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
+    public static void VehicleCard(VehicleEntity vehicle, Function0 onClick, z0.q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1284513092);
         z0.q_2 cardModifier = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
         CardKt.Card(onClick, cardModifier, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.ThemeColors.cardColor, composer, 6), null, null, null,
                 v0.f.b(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c, ignored) -> {
-                VehicleCard(vehicle, onClick, modifier, (n0.q_2) c, changed | 1);
+                VehicleCard(vehicle, onClick, modifier, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

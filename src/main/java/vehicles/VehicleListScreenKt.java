@@ -1,5 +1,7 @@
 package vehicles;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ScaffoldKt;
 import app.inspection.ComposableSingletons;
@@ -21,7 +23,7 @@ public final class VehicleListScreenKt {
     private VehicleListScreenKt() {
     }
 
-    public static void VehicleListScreen(Function0 onBack, VehicleListViewModel viewModel, n0.q_2 composer, int changed) {
+    public static void VehicleListScreen(Function0 onBack, VehicleListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1370640171);
         if (viewModel == null) {
             viewModel = (VehicleListViewModel) screens.JourneyStartComponents.viewModel(VehicleListViewModel.class, composer);
@@ -45,7 +47,7 @@ public final class VehicleListScreenKt {
                     v0.f.b(1016455633, new ExploreContent((runtime.MutableState) dialogState, 0), composer),
                     null, ComposableSingletons.activateVehicleSlot, v0.f.b(-1430195666, new VehicleContent(viewModel, 0, uiState), composer), composer, 1769520);
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(changed, 0, onBack, viewModel));
         }

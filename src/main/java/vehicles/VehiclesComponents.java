@@ -1,5 +1,6 @@
 package vehicles;
 
+import androidx.compose.runtime.Composer;
 import app.inspection.VehicleListViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ public final class VehiclesComponents {
     private VehiclesComponents() {
     }
 
-    public static void show(Function0 onBack, VehicleListViewModel viewModel, runtime.Composer composer, int changed) {
-        VehicleListScreenKt.VehicleListScreen(onBack, viewModel, (n0.q_2) composer, changed);
+    public static void show(Function0 onBack, VehicleListViewModel viewModel, Composer composer, int changed) {
+        VehicleListScreenKt.VehicleListScreen(onBack, viewModel, composer, changed);
     }
 }

@@ -2,8 +2,10 @@
 // drawn, so onDraw is kept on the node, not called.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 public class CanvasKt {
-    public static void Canvas(Object modifier, Object onDraw, runtime.ComposerCore composer, int changed) {
+    public static void Canvas(Object modifier, Object onDraw, Composer composer, int changed) {
         uitree.Emit.leaf(composer, "Canvas", null, modifier).prop("onDraw", onDraw != null);
     }
 }

@@ -2,8 +2,10 @@
 // the content description.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 public class ImageKt {
-    public static void Image(Object image, String contentDescription, Object modifier, runtime.ComposerCore composer, int changed) {
+    public static void Image(Object image, String contentDescription, Object modifier, Composer composer, int changed) {
         uitree.Emit.icon(composer, "Image", image, contentDescription, modifier);
     }
 }

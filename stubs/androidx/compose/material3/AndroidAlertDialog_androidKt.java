@@ -2,13 +2,13 @@
 // icon, title, text, confirm and dismiss slots composed inside it.
 package androidx.compose.material3;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 import uitree.Emit;
 import uitree.UiNode;
 
 public class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
-                                   Object icon, Object title, Object text, ComposerCore composer, int changed) {
+                                   Object icon, Object title, Object text, Composer composer, int changed) {
         UiNode n = Emit.open(composer, "AlertDialog", modifier, null, true);
         n.on("onDismissRequest", onDismissRequest);
         Emit.content(composer, icon);

@@ -3,13 +3,13 @@
 // holding onClick.
 package androidx.compose.material3;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 import uitree.Emit;
 import uitree.UiNode;
 
 public class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
-                                    ComposerCore composer, int changed) {
+                                    Composer composer, int changed) {
         composer.startGroup(0x444d656e);
         if (expanded) {
             UiNode n = Emit.open(composer, "DropdownMenu", modifier, null, true);
@@ -20,5 +20,5 @@ public class AndroidMenu_androidKt {
         composer.endGroup();
     }
 
-    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, ComposerCore composer, int changed, int defaults) { uitree.Inputs.item(composer, "DropdownMenuItem", onClick, modifier, enabled || (defaults & 32) != 0, null, leadingIcon, text, trailingIcon); }
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) { uitree.Inputs.item(composer, "DropdownMenuItem", onClick, modifier, enabled || (defaults & 32) != 0, null, leadingIcon, text, trailingIcon); }
 }

@@ -2,8 +2,9 @@
 package androidx.compose.material3;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 public class ButtonDefaults {
     public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24, 8, 24, 8);
-    public static ButtonColors buttonColors(long containerColor, long contentColor, runtime.ComposerCore composer, int changed) { return new ButtonColors(containerColor, contentColor); }
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int changed) { return new ButtonColors(containerColor, contentColor); }
 }

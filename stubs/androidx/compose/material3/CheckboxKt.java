@@ -2,6 +2,8 @@
 // enabled as false with no default mask, so the box is enabled.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public class CheckboxKt {
-    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, runtime.ComposerCore composer, int changed) { uitree.Inputs.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true); }
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) { uitree.Inputs.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true); }
 }

@@ -2,13 +2,13 @@
 // onExpandedChange (what a tap on its anchor field calls), with its content composed inside it.
 package androidx.compose.material3;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 import uitree.Emit;
 import uitree.UiNode;
 
 public class ExposedDropdownMenu_androidKt {
     public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content,
-                                              ComposerCore composer, int changed, int defaults) {
+                                              Composer composer, int changed, int defaults) {
         UiNode n = Emit.open(composer, "ExposedDropdownMenuBox", modifier, null, true);
         n.on("onExpandedChange", onExpandedChange);
         n.prop("expanded", expanded);

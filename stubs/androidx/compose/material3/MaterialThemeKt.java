@@ -2,6 +2,7 @@
 // provides its colour scheme as LocalColorScheme (ColorSchemeKt.LocalColorScheme) to the content.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ public class MaterialThemeKt {
     private static final int KEY = 0x4d546865;
 
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content,
-                                     runtime.ComposerCore composer, int changed, int defaults) {
+                                     Composer composer, int changed, int defaults) {
         composer.startGroup(KEY);
         if (colorScheme != null) {
             Map<Object, Object> values = new HashMap<>();

@@ -3,6 +3,8 @@
 // enabled, as the default is.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public class SwitchKt {
-    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, runtime.ComposerCore composer, int changed) { uitree.Inputs.toggle(composer, "Switch", checked, onCheckedChange, modifier, true); }
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) { uitree.Inputs.toggle(composer, "Switch", checked, onCheckedChange, modifier, true); }
 }

@@ -2,16 +2,18 @@
 // unused) and ProvideTextStyle (runs its content).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                            runtime.ComposerCore composer, int changed, int changed1, int defaults) {
+                            Composer composer, int changed, int changed1, int defaults) {
         uitree.Emit.text(composer, text, modifier);
     }
 
     /** ProvideTextStyle(value) { content }: runs content */
-    public static void ProvideTextStyle(Object content, runtime.ComposerCore composer, int changed) {
+    public static void ProvideTextStyle(Object content, Composer composer, int changed) {
         uitree.Emit.content(composer, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's @Composable marker (no compiler plugin runs here: a Kotlin
-// composable reaches the running composer through runtime.ComposerCore.current).
+// composable reaches the running composer through Composer.current).
 package androidx.compose.runtime
 
 @MustBeDocumented

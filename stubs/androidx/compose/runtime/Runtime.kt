@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Kotlin-facing functions used by the app's .kt files: remember,
-// SideEffect, currentCompositeKeyHash (on the composer of the running pass, runtime.ComposerCore.current) and
+// SideEffect, currentCompositeKeyHash (on the composer of the running pass, Composer.current) and
 // withFrameMillis (one frame = the next main-looper turn after 16 ms).
 @file:JvmName("RuntimeKt")
 
@@ -7,8 +7,8 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.delay
 
-private fun composer(): runtime.ComposerCore =
-    runtime.ComposerCore.current ?: throw IllegalStateException("Composable called outside a composition")
+private fun composer(): Composer =
+    Composer.current ?: throw IllegalStateException("Composable called outside a composition")
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T = composer().remember(calculation) as T

@@ -2,8 +2,10 @@
 // kept across recompositions.
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+
 public class NavHostControllerKt {
-    public static l2.z_2 rememberNavController(runtime.ComposerCore composer, int changed) {
+    public static l2.z_2 rememberNavController(Composer composer, int changed) {
         Object v = composer.rememberedValue();
         if (v == n0.m_2.a) {
             v = new l2.z_2(composer.composition.context);

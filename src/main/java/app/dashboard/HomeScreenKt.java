@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -57,7 +58,7 @@ import map.MapTileSource;
 
 import n0.Q_2;
 import n0.h0;
-import n0.l0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.AppColors;
 
@@ -103,7 +104,7 @@ public abstract class HomeScreenKt {
         final Function0 onNavigateToJourney,
         final Function0 onRequireLogin,
         final DashboardViewModel viewModel,
-        n0.q_2 composer,
+        Composer composer,
         final int changed
     ) {
         Intrinsics.checkNotNullParameter(onNavigateToVehicles, "onNavigateToVehicles");
@@ -114,43 +115,43 @@ public abstract class HomeScreenKt {
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         Intrinsics.checkNotNullParameter(onNavigateToJourney, "onNavigateToJourney");
         Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
-        composer.W(-971609273);
+        composer.startRestartGroup(-971609273);
         // Each parameter owns a 3-bit slot in changed, starting at bit 1 and stepping by 3. The
         // slots are 6 for onNavigateToVehicles, 48 for the next, and so on up to bits 25–27 for
         // viewModel. A slot the caller already filled is kept; an empty one gets 0b10 or 0b01
         // here.
-        int dirty = (changed & 6) == 0 ? changed | (composer.i(onNavigateToVehicles) ? 4 : 2) : changed;
-        if ((changed & 48) == 0) dirty |= composer.i(onNavigateToTracking) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.i(onNavigateToRoutes) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= composer.i(onNavigateToGeofences) ? 2048 : 1024;
-        if ((changed & 24576) == 0) dirty |= composer.i(onNavigateToDevices) ? 16384 : 8192;
-        if ((196608 & changed) == 0) dirty |= composer.i(onNavigateToSettings) ? 131072 : 65536;
-        if ((1572864 & changed) == 0) dirty |= composer.i(onNavigateToJourney) ? 1048576 : 524288;
-        if ((12582912 & changed) == 0) dirty |= composer.i(onRequireLogin) ? 8388608 : 4194304;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(onNavigateToVehicles) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) dirty |= composer.changedInstance(onNavigateToTracking) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changedInstance(onNavigateToRoutes) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changedInstance(onNavigateToGeofences) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= composer.changedInstance(onNavigateToDevices) ? 16384 : 8192;
+        if ((196608 & changed) == 0) dirty |= composer.changedInstance(onNavigateToSettings) ? 131072 : 65536;
+        if ((1572864 & changed) == 0) dirty |= composer.changedInstance(onNavigateToJourney) ? 1048576 : 524288;
+        if ((12582912 & changed) == 0) dirty |= composer.changedInstance(onRequireLogin) ? 8388608 : 4194304;
         // viewModel's slot is never compared. If the caller left it empty, it is set to 0b01
         // (33554432 = 1 << 25).
         if ((100663296 & changed) == 0) dirty |= 33554432;
 
         DashboardViewModel currentViewModel;
         // 38347922 is 0b010 in all nine slots with bit 0 clear. The body is skipped only when
-        // dirty matches that exactly on the bits of 38347923 and composer.A() is true.
-        if ((38347923 & dirty) == 38347922 && composer.A()) {
-            composer.P();
+        // dirty matches that exactly on the bits of 38347923 and composer.getSkipping() is true.
+        if ((38347923 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             int flags;
             // Only with bit 0 of changed set and composer.z() false is the viewModel argument
             // kept. In the other branch the argument is ignored and a DashboardViewModel is
             // resolved from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xf1ffffff clears bits 25–27, the viewModel slot. This leaves flags with only
                 // the eight callback slots that are forwarded below.
                 flags = dirty & 0xf1ffffff;
                 currentViewModel = viewModel;
             } else {
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = j2.b_2.a(composer);
                 // Without an owner there is nothing to resolve the model from, so composition
                 // fails here with IllegalStateException.
@@ -158,7 +159,7 @@ public abstract class HomeScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = M3_2.a(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get CreationExtras.Empty.INSTANCE as extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -170,79 +171,79 @@ public abstract class HomeScreenKt {
                     extras,
                     composer
                 );
-                composer.r(false);
-                composer.r(false);
+                composer.end(false);
+                composer.end(false);
                 currentViewModel = (DashboardViewModel) resolveViewModel;
                 flags = dirty & 0xf1ffffff;
             }
-            composer.s();
+            composer.endDefaults();
 
             n0.W_2 uiState = n0.d_2.v(currentViewModel.uiState, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.U(57565131);
-            Object rememberedValue = composer.K();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(57565131);
+            Object rememberedValue = composer.rememberedValue();
             Q_2 empty = n0.m_2.a;
-            // This runs only when composer.K() returns the empty marker. So pendingUpdate starts
+            // This runs only when composer.rememberedValue() returns the empty marker. So pendingUpdate starts
             // as null once and keeps whatever is set on it later.
             if (rememberedValue == empty) {
                 rememberedValue = n0.d_2.M(null, Q_2.R);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             n0.W_2 pendingUpdate = (n0.W_2) rememberedValue;
-            composer.r(false);
+            composer.end(false);
 
             Boolean needsReauth = ((DashboardUiState) uiState.getValue()).needsReauth;
-            composer.U(57569136);
+            composer.startReplaceGroup(57569136);
             // The effect is rebuilt when onRequireLogin's slot in flags (bits 22–24, mask
-            // 29360128) reads exactly 8388608, or when composer.g(uiState) is true. Otherwise the
+            // 29360128) reads exactly 8388608, or when composer.changed(uiState) is true. Otherwise the
             // stored effect is reused.
-            boolean changedInstance = (flags & 29360128) == 8388608 | composer.g(uiState);
-            Object rememberedValue2 = composer.K();
+            boolean changedInstance = (flags & 29360128) == 8388608 | composer.changed(uiState);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == empty) {
                 rememberedValue2 = new AutoActionSuspendLambda(onRequireLogin, uiState, null);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Z4.e_2 reauthEffect = (Z4.e_2) rememberedValue2;
-            composer.r(false);
+            composer.end(false);
             n0.d_2.e(reauthEffect, needsReauth, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.U(57577054);
-            boolean changedInputs = composer.i(currentViewModel) | composer.i(context);
-            Object rememberedValue3 = composer.K();
+            composer.startReplaceGroup(57577054);
+            boolean changedInputs = composer.changedInstance(currentViewModel) | composer.changedInstance(context);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changedInputs || rememberedValue3 == empty) {
                 rememberedValue3 = new DashboardEffectLambda(currentViewModel, context, pendingUpdate, null);
-                composer.e0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Z4.e_2 dashboardEffect = (Z4.e_2) rememberedValue3;
-            composer.r(false);
+            composer.end(false);
             n0.d_2.e(dashboardEffect, unit, composer);
             AvailableUpdate availableUpdate = (AvailableUpdate) pendingUpdate.getValue();
             // This group is closed at 193 whether or not a dialog is shown, which keeps the open
             // and close calls balanced on both paths.
-            composer.U(57583311);
+            composer.startReplaceGroup(57583311);
             // No pending update means no dialog. The dismiss action below is built once and never
             // rebuilt, since it depends only on pendingUpdate, which is itself built once.
             if (availableUpdate != null) {
-                composer.U(-2057642521);
-                boolean changedInstance2 = composer.i(context) | composer.g(availableUpdate);
-                Object rememberedValue4 = composer.K();
+                composer.startReplaceGroup(-2057642521);
+                boolean changedInstance2 = composer.changedInstance(context) | composer.changed(availableUpdate);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue4 == empty) {
                     rememberedValue4 = new UpdateActionLambda(context, availableUpdate, pendingUpdate);
-                    composer.e0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 clickAction = (Function0) rememberedValue4;
-                composer.r(false);
-                composer.U(-2057637168);
-                Object rememberedValue5 = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(-2057637168);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new MutableStateAction(pendingUpdate, 8);
-                    composer.e0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 dismissAction = (Function0) rememberedValue5;
-                composer.r(false);
+                composer.end(false);
                 UpdateDialog.show(availableUpdate, clickAction, dismissAction, composer, 384);
             }
-            composer.r(false);
+            composer.end(false);
 
             z0.n_2 modifierCompanion = z0.n_2.b;
             z0.q_2 then = ScrollKt.verticalScroll(
@@ -263,25 +264,25 @@ public abstract class HomeScreenKt {
             z0.g_2 startAlignment = z0.b_2.Y;
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
-            int compoundKeyHash = composer.P;
-            h0 currentCompositionLocalMap = composer.n();
+            int compoundKeyHash = composer.compoundKeyHash;
+            h0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             z0.q_2 materialize = z0.a_2.d(composer, then);
             X0.k_2.g.getClass();
             X0.i_2 factory = X0.j_2.b;
-            n0.e_2 applier = composer.a;
+            n0.e_2 applier = composer.applier;
             // applier is typed n0.e_2, so this check fails only when it is null. In that case
             // throw null raises NullPointerException if n0.d_2.H() returns.
             if (!(applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            // This pairs with composer.r(true) at 622. The header row, the title column and each
+            // This pairs with composer.end(true) at 622. The header row, the title column and each
             // action row repeat the same sequence and close with their own r(true).
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             X0.h setMeasurePolicy = X0.j_2.f;
             n0.d_2.T(setMeasurePolicy, screenPolicy, composer);
@@ -289,8 +290,8 @@ public abstract class HomeScreenKt {
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap, composer);
             X0.h setCompositeKeyHash = X0.j_2.g;
             // The composite key hash is written only on the O_3 path, or when the stored value
-            // differs from composer.P.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            // differs from composer.skipToGroupEnd.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X0.h setModifier = X0.j_2.d;
@@ -302,44 +303,44 @@ public abstract class HomeScreenKt {
             z0.q_2 then2 = PaddingKt.padding(fillWidth, padding);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceAround, z0.b_2.W, composer, 54);
 
-            int compoundKeyHash2 = composer.P;
-            h0 currentCompositionLocalMap2 = composer.n();
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            h0 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             z0.q_2 materialize2 = z0.a_2.d(composer, then2);
             if (!(applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, headerPolicy, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap2, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize2, composer);
 
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
-            int compoundKeyHash3 = composer.P;
-            h0 currentCompositionLocalMap3 = composer.n();
+            int compoundKeyHash3 = composer.compoundKeyHash;
+            h0 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             z0.q_2 materialize3 = z0.a_2.d(composer, modifierCompanion);
             if (!(applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, titlePolicy, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap3, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 A2.p_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize3, composer);
@@ -400,7 +401,7 @@ public abstract class HomeScreenKt {
                 131058
             );
 
-            composer.r(true);
+            composer.end(true);
             StatusBanner.show(
                 ((DashboardUiState) uiState.getValue()).socketState,
                 ((DashboardUiState) uiState.getValue()).unsyncedCount,
@@ -411,7 +412,7 @@ public abstract class HomeScreenKt {
             );
             // This closes the header row opened at 254. The status banner sits in that row beside
             // the title column closed at 344.
-            composer.r(true);
+            composer.end(true);
 
             z0.q_2 modifier3 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             long surfaceColor = AppColors.surfaceColor;
@@ -459,7 +460,7 @@ public abstract class HomeScreenKt {
 
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, padding));
 
-            TextStyle sectionStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle sectionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             long sectionLabelColor = AppColors.sectionLabelColor;
             TextKt.Text(
                 "A\u00e7\u00f5es",
@@ -496,22 +497,22 @@ public abstract class HomeScreenKt {
             z0.h topAlignment = z0.b_2.V;
             RowMeasurePolicy actionsPolicy1 = RowKt.rowMeasurePolicy(spaced1, topAlignment, composer, 6);
 
-            int compoundKeyHash4 = composer.P;
-            h0 currentCompositionLocalMap4 = composer.n();
+            int compoundKeyHash4 = composer.compoundKeyHash;
+            h0 currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             z0.q_2 materialize4 = z0.a_2.d(composer, modifier5);
             if (!(applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, actionsPolicy1, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap4, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                 A2.p_2.p(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize4, composer);
@@ -529,29 +530,29 @@ public abstract class HomeScreenKt {
             // The geofences slot is at bits 10–12 and is shifted up 3.
             MenuItem(W2_2.a(), "Cercas", String.valueOf(((DashboardUiState) uiState.getValue()).geofenceCount), AppColors.geofencesColor, onNavigateToGeofences, rowScope.weight(modifierCompanion, true), composer, flags << 3 & 0xe000 | 0x30, 0);
 
-            composer.r(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // Segunda fila: rastreo, jornada y Bluetooth
             z0.q_2 modifier6 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             RowMeasurePolicy actionsPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
-            int compoundKeyHash5 = composer.P;
-            h0 currentCompositionLocalMap5 = composer.n();
+            int compoundKeyHash5 = composer.compoundKeyHash;
+            h0 currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             z0.q_2 materialize5 = z0.a_2.d(composer, modifier6);
             if (!(applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, actionsPolicy2, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap5, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                 A2.p_2.p(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize5, composer);
@@ -604,29 +605,29 @@ public abstract class HomeScreenKt {
             // The devices slot already sits at bits 13–15, so it needs no shift.
             MenuItem(v3.k0_2.a(), "BT", null, AppColors.btColor, onNavigateToDevices, rowScope.weight(modifierCompanion, true), composer, flags & 0xe000 | 0x30, 4);
 
-            composer.r(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // Tercera fila: configuración
             z0.q_2 modifier7 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             RowMeasurePolicy actionsPolicy3 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
-            int compoundKeyHash6 = composer.P;
-            h0 currentCompositionLocalMap6 = composer.n();
+            int compoundKeyHash6 = composer.compoundKeyHash;
+            h0 currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
             z0.q_2 materialize6 = z0.a_2.d(composer, modifier7);
             if (!(applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, actionsPolicy3, composer);
             n0.d_2.T(setCompositionLocals, currentCompositionLocalMap6, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
                 A2.p_2.p(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             n0.d_2.T(setModifier, materialize6, composer);
@@ -690,16 +691,16 @@ public abstract class HomeScreenKt {
             // The settings slot is at bits 16–18 and is shifted down 3.
             MenuItem(settingsIcon, "Config", null, nameColor, onNavigateToSettings, rowScope.weight(modifierCompanion, true), composer, flags >> 3 & 0xe000 | 0x30, 4);
 
-            composer.r(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24));
-            composer.r(true);
+            composer.end(true);
         }
-        l0_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object gets the caller's original changed, not dirty or flags. It also
             // gets the viewModel actually used, so a resolved model is passed on instead of the
             // argument.
-            endRestartGroup.d = new ScreenRenderer(
+            endRestartGroup.block = new ScreenRenderer(
                 onNavigateToVehicles,
                 onNavigateToTracking,
                 onNavigateToRoutes,
@@ -726,20 +727,20 @@ public abstract class HomeScreenKt {
         final long color,
         final Function0 onClick,
         z0.q_2 modifier,
-        n0.q_2 composer,
+        Composer composer,
         final int changed,
         int defaults
     ) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(-1452004122);
+        composer.startRestartGroup(-1452004122);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         // Bit 2 of defaults (value 4) marks badge as defaulted. Its slot is forced to 384 so it is
         // never compared, and when the body runs the badge is replaced with null.
@@ -750,23 +751,23 @@ public abstract class HomeScreenKt {
             currentBadge = badge;
         } else if ((changed & 384) == 0) {
             currentBadge = badge;
-            dirty |= composer.g(badge) ? 256 : 128;
+            dirty |= composer.changed(badge) ? 256 : 128;
         } else {
             currentBadge = badge;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         // 74898 is 0b010 in each of the six parameter slots with bit 0 clear. Only that exact
-        // pattern, together with composer.A(), skips drawing the card.
-        if ((dirty & 74899) == 74898 && composer.A()) {
-            composer.P();
+        // pattern, together with composer.getSkipping(), skips drawing the card.
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (badgeDefault != 0) {
                 currentBadge = null;
@@ -796,11 +797,11 @@ public abstract class HomeScreenKt {
                 shifted & 0xe | 0x6000000 | shifted & 0x70
             );
         }
-        l0_2 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This receives changed and defaults exactly as passed in, not dirty, together with
             // the badge value in effect.
-            endRestartGroup.d = new IconTextRenderer(icon, label, currentBadge, color, onClick, modifier, changed, defaults);
+            endRestartGroup.block = new IconTextRenderer(icon, label, currentBadge, color, onClick, modifier, changed, defaults);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -36,40 +37,40 @@ public final class InfoCardRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        n0.q_2 composer = (n0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The mask 17 tests bits 0 and 4: a result of 16 means bit 4 is set and bit 0 is clear. If
-        // composer.A() is also true, the whole body is replaced by P().
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.P();
+        // composer.getSkipping() is also true, the whole body is replaced by P().
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.n_2 modifierCompanion = z0.n_2.b;
             z0.q_2 modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             z0.g_2 alignment = z0.b_2.Z;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-            int compoundKeyHash = composer.P;
-            n0.h0 localMap = composer.n();
+            int compoundKeyHash = composer.compoundKeyHash;
+            n0.h0 localMap = composer.currentCompositionLocalMap();
             z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
             X0.k_2.g.getClass();
             X0.i_2 nodeConstructor = X0.j_2.b;
-            if (!(composer.a instanceof n0.e_2)) {
+            if (!(composer.applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // O_3 chooses between m(nodeConstructor) and h0(). The setters below run either way.
-            if (composer.O_3) {
-                composer.m(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(X0.j_2.f, measurePolicy, composer);
             n0.d_2.T(X0.j_2.e, localMap, composer);
             X0.h setter = X0.j_2.g;
             // The compound key is written only when O_3 is set or the remembered value differs
             // from compoundKeyHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
@@ -80,7 +81,7 @@ public final class InfoCardRenderer implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             long titleSize = TextUnitKt.getSp(12);
             TextKt.Text(str, null, Palette.TextPrimary, titleSize, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.U(-1902720170);
+            composer.startReplaceGroup(-1902720170);
             String str2 = this.$subtitle;
             // A null subtitle leaves only the icon, the 8-unit spacer and the title. The
             // U/r(false) pair around this block runs in both cases.
@@ -88,9 +89,9 @@ public final class InfoCardRenderer implements Function3 {
                 long subtitleSize = TextUnitKt.getSp(11);
                 TextKt.Text(str2, null, Palette.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.r(false);
+            composer.end(false);
             // This closes the column opened above, after the subtitle group has been closed.
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

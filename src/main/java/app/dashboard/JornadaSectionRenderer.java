@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -66,134 +67,134 @@ public final class JornadaSectionRenderer implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                n0.q_2 composer = (n0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((iIntValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-834154924);
-                    Object objRememberedValue = composer.K();
+                    composer.startReplaceGroup(-834154924);
+                    Object objRememberedValue = composer.rememberedValue();
                     n0.Q_2 empty = n0.m_2.a;
                     // Each cached value follows the same pattern: compare with the shared empty
                     // sentinel, build once, and store with e0. Without the check, a new instance
                     // would replace the old one on every recomposition.
                     if (objRememberedValue == empty) {
                         objRememberedValue = n0.d_2.M("", n0.Q_2.R);
-                        composer.e0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     n0.W_2 mutableState = (n0.W_2) objRememberedValue;
                     // Every U call is closed by r(false) as soon as its value has been read, so
                     // the pairs stay balanced in every branch.
-                    composer.r(false);
+                    composer.end(false);
                     Object[] objArr = new Object[0];
-                    composer.U(-834152435);
-                    Object objRememberedValue2 = composer.K();
+                    composer.startReplaceGroup(-834152435);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == empty) {
                         // The ResultTask(1) initializer is cached too, so u2_2.c receives the same
                         // instance on every recomposition.
                         objRememberedValue2 = new ResultTask(1);
-                        composer.e0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 initAction = (Function0) objRememberedValue2;
-                    composer.r(false);
+                    composer.end(false);
                     n0.W_2 mutableState2 = (n0.W_2) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
                     FillElement fillMax = SizeKt.FillWholeMaxSize;
                     V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
-                    int compoundKeyHash = composer.P;
-                    n0.h0 localMap = composer.n();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    n0.h0 localMap = composer.currentCompositionLocalMap();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer, fillMax);
                     X0.k_2.g.getClass();
                     X0.i_2 nodeConstructor = X0.j_2.b;
-                    if (!(composer.a instanceof n0.e_2)) {
+                    if (!(composer.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     n0.d_2.T(X0.j_2.f, boxMeasurePolicy, composer);
                     n0.d_2.T(X0.j_2.e, localMap, composer);
                     X0.h setter = X0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     z0.q_2 modifierClip = u3.h.a(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
-                    composer.U(1004881540);
-                    Object objRememberedValue3 = composer.K();
+                    composer.startReplaceGroup(1004881540);
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
                         // The factory takes no inputs, so it is created once and never replaced.
                         objRememberedValue3 = new NavMapLambda(14);
-                        composer.e0(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 factory = (Function1) objRememberedValue3;
-                    composer.r(false);
-                    composer.U(1004907046);
-                    // The update lambda is rebuilt when composer.g reports a change in state or
+                    composer.end(false);
+                    composer.startReplaceGroup(1004907046);
+                    // The update lambda is rebuilt when composer.changed reports a change in state or
                     // mutableState2. mutableState is left out because it is cached without keys
                     // and stays the same instance.
-                    boolean zChanged = composer.g(state) | composer.g(mutableState2);
-                    Object objRememberedValue4 = composer.K();
+                    boolean zChanged = composer.changed(state) | composer.changed(mutableState2);
+                    Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged || objRememberedValue4 == empty) {
                         objRememberedValue4 = new MapScreenLambda((runtime.MutableState) mutableState, (runtime.MutableState) state, (runtime.MutableState) mutableState2, 1);
-                        composer.e0(objRememberedValue4);
+                        composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 update = (Function1) objRememberedValue4;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.ui.viewinterop.a_2.b(factory, modifierClip, update, composer, 6, 0);
-                    composer.U(1004949582);
+                    composer.startReplaceGroup(1004949582);
                     // onClick depends only on mutableState2, so only that state forces a rebuild.
-                    boolean zChanged2 = composer.g(mutableState2);
-                    Object objRememberedValue5 = composer.K();
+                    boolean zChanged2 = composer.changed(mutableState2);
+                    Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new MutableStateAction(mutableState2, 9);
-                        composer.e0(objRememberedValue5);
+                        composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 onClick = (Function0) objRememberedValue5;
-                    composer.r(false);
+                    composer.end(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
                     IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                n0.q_2 composer2 = (n0.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 // This uses the same skip test as the other variants: bit 4 set, bit 0 clear, and
                 // A() true.
-                if ((iIntValue2 & 17) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     z0.q_2 modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
-                    int i = composer2.P;
-                    n0.h0 localMap = composer2.n();
+                    int i = composer2.compoundKeyHash;
+                    n0.h0 localMap = composer2.currentCompositionLocalMap();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer2, modifierPadding);
                     X0.k_2.g.getClass();
                     X0.i_2 nodeConstructor = X0.j_2.b;
-                    if (!(composer2.a instanceof n0.e_2)) {
+                    if (!(composer2.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O_3) {
-                        composer2.m(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     n0.d_2.T(X0.j_2.f, measurePolicy, composer2);
                     n0.d_2.T(X0.j_2.e, localMap, composer2);
                     X0.h setter = X0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         A2.p_2.p(i, composer2, i, setter);
                     }
                     n0.d_2.T(X0.j_2.d, modifierMaterialize, composer2);
@@ -207,17 +208,17 @@ public final class JornadaSectionRenderer implements Function3 {
                         str = "Nenhum veículo ativo";
                     }
                     TextKt.Text(str, null, Palette.TextPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-                    composer2.r(true);
+                    composer2.end(true);
                 }
                 return unit;
             }
             case 2: {
                 RowScope rowScope = (RowScope) obj;
-                n0.q_2 composer3 = (n0.q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((iIntValue3 & 17) == 16 && composer3.A()) {
-                    composer3.P();
+                if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Ordinal 2 shows "Próxima" and ordinal 3 shows "Refazer". Every other ordinal
                     // shows "Capturar", so reordering the faceStatus constants changes the label.
@@ -228,39 +229,39 @@ public final class JornadaSectionRenderer implements Function3 {
             }
             case 3: {
                 RowScope rowScope2 = (RowScope) obj;
-                n0.q_2 composer4 = (n0.q_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((iIntValue4 & 17) == 16 && composer4.A()) {
-                    composer4.P();
+                if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else if (((JourneyStartUiState) state.getValue()).startingInProgress) {
-                    composer4.U(1733609999);
+                    composer4.startReplaceGroup(1733609999);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 22), Color.Black, 2, 0L, 0, composer4, 438);
-                    composer4.r(false);
+                    composer4.end(false);
                 } else {
-                    composer4.U(1733757838);
+                    composer4.startReplaceGroup(1733757838);
                     ImageVector startIcon = navroute.E3.a();
                     IconKt.Icon(startIcon, null, null, Color.Black, composer4, 3120, 4);
                     SpacerKt.Spacer(composer4, SizeKt.width(8));
                     FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text("Iniciar Jornada", null, Color.Black, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
-                    composer4.r(false);
+                    composer4.end(false);
                 }
                 return unit;
             }
             case 4: {
                 RowScope rowScope3 = (RowScope) obj;
-                n0.q_2 composer5 = (n0.q_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((iIntValue5 & 17) == 16 && composer5.A()) {
-                    composer5.P();
+                if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else if (((OccurrenceUiState) state.getValue()).saving) {
-                    composer5.U(-536600020);
+                    composer5.startReplaceGroup(-536600020);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 20), Color.Black, 2, 0L, 0, composer5, 438);
-                    composer5.r(false);
+                    composer5.end(false);
                 } else {
-                    composer5.U(-536452832);
+                    composer5.startReplaceGroup(-536452832);
                     // Builds the filled save icon on first use and caches it.
                     ImageVector saveIcon = navroute.O3_2.a;
                     if (saveIcon == null) {
@@ -297,28 +298,28 @@ public final class JornadaSectionRenderer implements Function3 {
                     IconKt.Icon(saveIcon, null, null, Color.Black, composer5, 3120, 4);
                     SpacerKt.Spacer(composer5, SizeKt.width(8));
                     TextKt.Text("Salvar ocorrência", null, Color.Black, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
-                    composer5.r(false);
+                    composer5.end(false);
                 }
                 return unit;
             }
             default: {
                 RowScope rowScope4 = (RowScope) obj;
-                n0.q_2 composer6 = (n0.q_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
-                if ((iIntValue6 & 17) == 16 && composer6.A()) {
-                    composer6.P();
+                if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else if (((LoginUiState) state.getValue()).isLoading) {
-                    composer6.U(-101376701);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 24), ((ColorScheme) composer6.l(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer6, 390);
-                    composer6.r(false);
+                    composer6.startReplaceGroup(-101376701);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 24), ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer6, 390);
+                    composer6.end(false);
                 } else {
-                    composer6.U(-101120610);
+                    composer6.startReplaceGroup(-101120610);
                     FontWeight fontWeight = FontWeight.Bold;
                     // The color argument is 0L here, whereas the journey and occurrence labels
                     // pass an explicit color.
                     TextKt.Text("Entrar", null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
-                    composer6.r(false);
+                    composer6.end(false);
                 }
                 return unit;
             }

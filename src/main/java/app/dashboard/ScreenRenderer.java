@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +34,7 @@ public final class ScreenRenderer implements Z4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask is ORed with 1 before it reaches W, so a captured 6 becomes 7.
         int changedFlags = n0.d_2.W(this.$$changed | 1);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -159,14 +160,14 @@ public final class TrackerContentLambda implements Function3 {
      */
     private final Object drawGeofenceCard(Object scope, Object composerObject, Object changedFlags) {
         ColumnScope columnScope = (ColumnScope) scope;
-        n0.q_2 composer = (n0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The skip test needs bit 0x10 set and bit 0x01 clear. For example, changed 16 or 48 can
-        // skip but 17 never does. Even on a match, the body is skipped only when composer.A() also
+        // skip but 17 never does. Even on a match, the body is skipped only when composer.getSkipping() also
         // returns true. Every card body here uses the same test.
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.n_2 modifier = z0.n_2.b;
             float padding = 16;
@@ -174,29 +175,29 @@ public final class TrackerContentLambda implements Function3 {
             z0.h centerVertically = z0.b_2.W;
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            n0.h0 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            n0.h0 rowLocals = composer.currentCompositionLocalMap();
             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
             X0.k_2.g.getClass();
             X0.i_2 nodeFactory = X0.j_2.b;
             // hasApplier is computed once and reused before every node this body opens.
-            boolean hasApplier = composer.a instanceof n0.e_2;
+            boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             X0.h setMeasurePolicy = X0.j_2.f;
             n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             X0.h setLocals = X0.j_2.e;
             n0.d_2.T(setLocals, rowLocals, composer);
             X0.h setHash = X0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A2.p_2.p(rowHash, composer, rowHash, setHash);
             }
             X0.h setModifier = X0.j_2.d;
@@ -206,22 +207,22 @@ public final class TrackerContentLambda implements Function3 {
             z0.q_2 iconBoxBackground = BackgroundKt.background(iconBoxModifier,
                     entity.isActive() ? Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
-            int boxHash = composer.P;
-            n0.h0 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            n0.h0 boxLocals = composer.currentCompositionLocalMap();
             z0.q_2 boxMaterialized = z0.a_2.d(composer, iconBoxBackground);
             if (!hasApplier) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
             n0.d_2.T(setLocals, boxLocals, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A2.p_2.p(boxHash, composer, boxHash, setHash);
             }
             n0.d_2.T(setModifier, boxMaterialized, composer);
@@ -283,29 +284,29 @@ public final class TrackerContentLambda implements Function3 {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
             // This call pairs with the composer.Y() of the icon box. The spacer and column that
             // follow belong to the outer row.
-            composer.r(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(padding));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
-            int columnHash = composer.P;
-            n0.h0 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            n0.h0 columnLocals = composer.currentCompositionLocalMap();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
             if (!hasApplier) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             n0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.T(setModifier, columnMaterialized, composer);
@@ -313,38 +314,38 @@ public final class TrackerContentLambda implements Function3 {
             FontWeight fontWeight = FontWeight.Bold;
             TextKt.Text(name, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 131034);
-            // Each composer.U(...) in this card is matched by the composer.r(false) placed after
+            // Each composer.startReplaceGroup(...) in this card is matched by the composer.end(false) placed after
             // its if. That keeps the pair balanced whether or not the optional text is drawn, so
             // the closing call must stay outside the if.
-            composer.U(-1604584681);
+            composer.startReplaceGroup(-1604584681);
             if (!i5.g_2.u(entity.getDescription())) {
                 String description = entity.getDescription();
                 long fontSize = TextUnitKt.getSp(12);
                 TextKt.Text(description, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866);
             }
-            composer.r(false);
+            composer.end(false);
             RowMeasurePolicy alertsPolicy = RowKt.rowMeasurePolicy(startArrangement, z0.b_2.V, composer, 0);
-            int alertsHash = composer.P;
-            n0.h0 alertsLocals = composer.n();
+            int alertsHash = composer.compoundKeyHash;
+            n0.h0 alertsLocals = composer.currentCompositionLocalMap();
             z0.q_2 alertsMaterialized = z0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, alertsPolicy, composer);
             n0.d_2.T(setLocals, alertsLocals, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), alertsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), alertsHash)) {
                 A2.p_2.p(alertsHash, composer, alertsHash, setHash);
             }
             n0.d_2.T(setModifier, alertsMaterialized, composer);
-            composer.U(1146928091);
+            composer.startReplaceGroup(1146928091);
             // The entry and exit labels end in a space so that, with a limit set, the row reads
             // "Entrada Saída 80 km/h".
             if (entity.getAlertOnEntry()) {
@@ -352,15 +353,15 @@ public final class TrackerContentLambda implements Function3 {
                 TextKt.Text("Entrada ", null, AppColors.alertEntry, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 131058);
             }
-            composer.r(false);
-            composer.U(1146933017);
+            composer.end(false);
+            composer.startReplaceGroup(1146933017);
             if (entity.getAlertOnExit()) {
                 long fontSize = TextUnitKt.getSp(11);
                 TextKt.Text("Sa\u00edda ", null, AppColors.alertExit, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3462, 0, 131058);
             }
-            composer.r(false);
-            composer.U(1146937921);
+            composer.end(false);
+            composer.startReplaceGroup(1146937921);
             // The limit appears only when it is above 0, so 0 or a negative value hides it. The
             // int cast truncates, so 80.9 shows "80 km/h".
             if (entity.getSpeedLimitKmh() > 0.0) {
@@ -369,30 +370,30 @@ public final class TrackerContentLambda implements Function3 {
                 TextKt.Text(speedLimit, null, AppColors.speedLimit, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
             }
-            composer.r(false);
-            // These two composer.r(true) calls pair with the composer.Y() of the alerts row and
+            composer.end(false);
+            // These two composer.end(true) calls pair with the composer.Y() of the alerts row and
             // then of the text column, in that order.
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
             boolean active = entity.isActive();
-            composer.U(-1203523034);
+            composer.startReplaceGroup(-1203523034);
             Function0 onToggle = (Function0) second;
             // The checked-change lambda is rebuilt when onToggle changes or the slot is empty, so
             // a new callback instance replaces the old one.
-            boolean toggleChanged = composer.g(onToggle);
-            Object remembered = composer.K();
+            boolean toggleChanged = composer.changed(onToggle);
+            Object remembered = composer.rememberedValue();
             if (toggleChanged || remembered == n0.m_2.a) {
                 remembered = new CheckedChangeLambda(onToggle, 0);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            composer.r(false);
+            composer.end(false);
             long entryColor = AppColors.alertEntry;
             SwitchKt.Switch(active, onCheckedChange, null, null, false,
                     SwitchDefaults.colors(entryColor, Color.copy(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
             // This call pairs with the outer row's composer.Y(), after the switch is added as the
             // row's last child.
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -403,38 +404,38 @@ public final class TrackerContentLambda implements Function3 {
      */
     private final Object drawChecklistCard(Object scope, Object composerObject, Object changedFlags) {
         ColumnScope columnScope = (ColumnScope) scope;
-        n0.q_2 composer = (n0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.q_2 columnModifier = PaddingKt.padding(z0.n_2.b, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
-            int columnHash = composer.P;
-            n0.h0 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            n0.h0 columnLocals = composer.currentCompositionLocalMap();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
             X0.k_2.g.getClass();
             X0.i_2 nodeFactory = X0.j_2.b;
-            boolean hasApplier = composer.a instanceof n0.e_2;
+            boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(X0.j_2.f, columnPolicy, composer);
             n0.d_2.T(X0.j_2.e, columnLocals, composer);
             X0.h setHash = X0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
-            composer.U(-1470653260);
+            composer.startReplaceGroup(-1470653260);
             // Rows follow the iteration order of the checklist map's entry set. Each value is
             // unboxed to boolean, so a null value throws NullPointerException here.
             for (Map.Entry entry : (Set<Map.Entry>) ((JourneyStartUiState) ((O0_2) first).getValue()).checklist.entrySet()) {
@@ -445,8 +446,8 @@ public final class TrackerContentLambda implements Function3 {
                 z0.q_2 rowModifier = PaddingKt.padding(fillMaxWidth, itemPadding, itemPadding);
                 z0.h centerVertically = z0.b_2.W;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                int rowHash = composer.P;
-                n0.h0 rowLocals = composer.n();
+                int rowHash = composer.compoundKeyHash;
+                n0.h0 rowLocals = composer.currentCompositionLocalMap();
                 z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
                 X0.k_2.g.getClass();
                 X0.i_2 rowNodeFactory = X0.j_2.b;
@@ -454,35 +455,35 @@ public final class TrackerContentLambda implements Function3 {
                     n0.d_2.H();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O_3) {
-                    composer.m(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 n0.d_2.T(X0.j_2.f, rowPolicy, composer);
                 n0.d_2.T(X0.j_2.e, rowLocals, composer);
                 X0.h setRowHash = X0.j_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A2.p_2.p(rowHash, composer, rowHash, setRowHash);
                 }
                 n0.d_2.T(X0.j_2.d, rowMaterialized, composer);
-                composer.U(-1025080083);
+                composer.startReplaceGroup(-1025080083);
                 JourneyStartViewModel viewModel = (JourneyStartViewModel) second;
                 // The toggle is cached per row and rebuilt when either the view model or this
                 // row's key changes. If the key were dropped from the check, a row could keep a
                 // lambda bound to a different key after the entries change.
-                boolean keyChanged = composer.i(viewModel) | composer.g(key);
-                Object remembered = composer.K();
+                boolean keyChanged = composer.changedInstance(viewModel) | composer.changed(key);
+                Object remembered = composer.rememberedValue();
                 if (keyChanged || remembered == n0.m_2.a) {
                     remembered = new ChecklistToggleLambda(viewModel, 4, key);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onCheckedChange = (Function1) remembered;
-                composer.r(false);
+                composer.end(false);
                 long accent = AppColors.primary;
                 long markColor = Color.Transparent;
-                ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                 CheckboxColors defaults = colorScheme.defaultCheckboxColorsCached;
                 if (defaults == null) {
                     long fallbackColor;
@@ -539,10 +540,10 @@ public final class TrackerContentLambda implements Function3 {
                 long fontSize = TextUnitKt.getSp(13);
                 TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
-                composer.r(true);
+                composer.end(true);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -553,38 +554,38 @@ public final class TrackerContentLambda implements Function3 {
      */
     private final Object drawFaceCheckCard(Object scope, Object composerObject, Object changedFlags) {
         ColumnScope columnScope = (ColumnScope) scope;
-        n0.q_2 composer = (n0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.n_2 modifier = z0.n_2.b;
             z0.q_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
             z0.h centerVertically = z0.b_2.W;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            n0.h0 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            n0.h0 rowLocals = composer.currentCompositionLocalMap();
             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
             X0.k_2.g.getClass();
             X0.i_2 nodeFactory = X0.j_2.b;
-            boolean hasApplier = composer.a instanceof n0.e_2;
+            boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             X0.h setMeasurePolicy = X0.j_2.f;
             n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             X0.h setLocals = X0.j_2.e;
             n0.d_2.T(setLocals, rowLocals, composer);
             X0.h setHash = X0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A2.p_2.p(rowHash, composer, rowHash, setHash);
             }
             X0.h setModifier = X0.j_2.d;
@@ -690,22 +691,22 @@ public final class TrackerContentLambda implements Function3 {
             }
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
-            int columnHash = composer.P;
-            n0.h0 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            n0.h0 columnLocals = composer.currentCompositionLocalMap();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
             if (!hasApplier) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             n0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.T(setModifier, columnMaterialized, composer);
@@ -752,21 +753,21 @@ public final class TrackerContentLambda implements Function3 {
                     : "Primeira vez: capture 3 amostras pra cadastrar sua face.", null, AppColors.textMuted,
                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            composer.r(true);
-            composer.U(-1470549280);
-            Object remembered = composer.K();
+            composer.end(true);
+            composer.startReplaceGroup(-1470549280);
+            Object remembered = composer.rememberedValue();
             // Only an empty slot builds this MutableStateAction. No change check on second guards
             // it, so the action stays bound to the first W_2 seen at this position, even if a
             // later instance passes a different one.
             if (remembered == n0.m_2.a) {
                 remembered = new MutableStateAction((W_2) second, 16);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.r(false);
+            composer.end(false);
             ButtonKt.OutlinedButton(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(10), null, null, null, null, null,
                     v0.f.b(691895166, new JornadaSectionRenderer((W_2) state, 2), composer), composer, 805306374, 502);
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -788,42 +789,42 @@ public final class TrackerContentLambda implements Function3 {
                     // the speed gauge, the tracking switch row, the fuel row with its slider and
                     // percent, and the coordinates when latitude is known.
                     ColumnScope columnScope = (ColumnScope) scope;
-                    n0.q_2 composer = (n0.q_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z0.q_2 columnModifier = PaddingKt.padding(modifier, 20);
                         z0.g_2 centerHorizontally = z0.b_2.Z;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-                        int columnHash = composer.P;
-                        n0.h0 columnLocals = composer.n();
+                        int columnHash = composer.compoundKeyHash;
+                        n0.h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
-                        boolean hasApplier = composer.a instanceof n0.e_2;
+                        boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         X0.h setMeasurePolicy = X0.j_2.f;
                         n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         X0.h setLocals = X0.j_2.e;
                         n0.d_2.T(setLocals, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
                         n0.d_2.T(setModifier, columnMaterialized, composer);
-                        composer.U(1004733584);
+                        composer.startReplaceGroup(1004733584);
                         O0_2 state = (O0_2) firstValue;
                         // vehicle is tested once and then read from state three more times. The
                         // title is plate, " - ", brand, a space and model. For example, plate
@@ -838,12 +839,12 @@ public final class TrackerContentLambda implements Function3 {
                             VehicleEntity vehicle3 = ((DashboardUiState) state.getValue()).activeVehicle;
                             Intrinsics.checkNotNull(vehicle3);
                             String vehicleTitle = plate + " - " + brand + " " + vehicle3.getModel();
-                            TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                             TextKt.Text(vehicleTitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         }
-                        composer.r(false);
+                        composer.end(false);
                         double speed = ((DashboardUiState) state.getValue()).currentSpeed;
                         float smallGap = 8;
                         SpeedGauge.draw(speed, 0.0, PaddingKt.padding(modifier, smallGap), composer,
@@ -854,22 +855,22 @@ public final class TrackerContentLambda implements Function3 {
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int rowHash = composer.P;
-                        n0.h0 rowLocals = composer.n();
+                        int rowHash = composer.compoundKeyHash;
+                        n0.h0 rowLocals = composer.currentCompositionLocalMap();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, fillMaxWidth);
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         n0.d_2.T(setLocals, rowLocals, composer);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
                         n0.d_2.T(setModifier, rowMaterialized, composer);
@@ -884,10 +885,10 @@ public final class TrackerContentLambda implements Function3 {
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         SpacerKt.Spacer(composer, SizeKt.width(gap));
                         boolean tracking = ((DashboardUiState) state.getValue()).isTracking;
-                        composer.U(-1991622772);
+                        composer.startReplaceGroup(-1991622772);
                         DashboardViewModel viewModel = (DashboardViewModel) secondValue;
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object toggleReference = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object toggleReference = composer.rememberedValue();
                         Q_2 empty = n0.m_2.a;
                         // toggleTracking is wrapped as a BoundFunctionReference carrying its name
                         // and JVM descriptor, where "(Z)V" means one boolean parameter and a void
@@ -897,10 +898,10 @@ public final class TrackerContentLambda implements Function3 {
                         if (viewModelChanged || toggleReference == empty) {
                             toggleReference = new BoundFunctionReference(1, viewModel, DashboardViewModel.class,
                                     "toggleTracking", "toggleTracking(Z)V", 0, 5);
-                            composer.e0(toggleReference);
+                            composer.updateRememberedValue(toggleReference);
                         }
                         a5.h toggleFunction = (a5.h) toggleReference;
-                        composer.r(false);
+                        composer.end(false);
                         Function1 onToggle = (Function1) toggleFunction;
                         long success = AppColors.success;
                         long successTrack = Color.copy(0.3F, success);
@@ -908,25 +909,25 @@ public final class TrackerContentLambda implements Function3 {
                         long surface = AppColors.surface;
                         SwitchKt.Switch(tracking, onToggle, null, null, false,
                                 SwitchDefaults.colors(success, successTrack, textSecondary, surface, composer, 65484), null, composer, 0);
-                        composer.r(true);
+                        composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                         RowMeasurePolicy fuelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int fuelRowHash = composer.P;
-                        n0.h0 fuelRowLocals = composer.n();
+                        int fuelRowHash = composer.compoundKeyHash;
+                        n0.h0 fuelRowLocals = composer.currentCompositionLocalMap();
                         z0.q_2 fuelRowMaterialized = z0.a_2.d(composer, fillMaxWidth);
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         n0.d_2.T(setMeasurePolicy, fuelRowPolicy, composer);
                         n0.d_2.T(setLocals, fuelRowLocals, composer);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), fuelRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fuelRowHash)) {
                             A2.p_2.p(fuelRowHash, composer, fuelRowHash, setHash);
                         }
                         n0.d_2.T(setModifier, fuelRowMaterialized, composer);
@@ -940,19 +941,19 @@ public final class TrackerContentLambda implements Function3 {
                                 fuelColor, composer, 432, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(smallGap));
                         float fuelLevel = ((DashboardUiState) state.getValue()).fuelLevel;
-                        composer.U(-1991579926);
-                        boolean fuelViewModelChanged = composer.i(viewModel);
-                        Object fuelReference = composer.K();
+                        composer.startReplaceGroup(-1991579926);
+                        boolean fuelViewModelChanged = composer.changedInstance(viewModel);
+                        Object fuelReference = composer.rememberedValue();
                         if (fuelViewModelChanged || fuelReference == empty) {
                             // setFuelLevel is wrapped the same way, with "(F)V" for one float
                             // parameter. Keep the name and descriptor in step with
                             // DashboardViewModel.
                             fuelReference = new BoundFunctionReference(1, viewModel, DashboardViewModel.class,
                                     "setFuelLevel", "setFuelLevel(F)V", 0, 6);
-                            composer.e0(fuelReference);
+                            composer.updateRememberedValue(fuelReference);
                         }
                         a5.h fuelFunction = (a5.h) fuelReference;
-                        composer.r(false);
+                        composer.end(false);
                         // Slider values run from 0 to 100, the same scale that the colour
                         // thresholds and the percent text assume.
                         f5.a_2 range = new f5.a_2(0.0F, 100.0F);
@@ -967,18 +968,18 @@ public final class TrackerContentLambda implements Function3 {
                         long activeColor = primary = AppColors.primary;
                         SliderColors sliderColors = SliderDefaults.colors(primary, activeColor, surface, composer);
                         Function1 onFuelChange = (Function1) fuelFunction;
-                        composer.U(-1991577565);
+                        composer.startReplaceGroup(-1991577565);
                         // The finish callback captures both the view model and state, so it is
                         // rebuilt when either one changes.
-                        boolean finishChanged = composer.i(viewModel) | composer.g(state);
-                        Object finishReference = composer.K();
+                        boolean finishChanged = composer.changedInstance(viewModel) | composer.changed(state);
+                        Object finishReference = composer.rememberedValue();
                         if (finishChanged || finishReference == empty) {
                             W_2 mutableState = (W_2) state;
                             finishReference = new app.tracking.ActionTask(viewModel, 2, mutableState);
-                            composer.e0(finishReference);
+                            composer.updateRememberedValue(finishReference);
                         }
                         Function0 onFuelChangeFinished = (Function0) finishReference;
-                        composer.r(false);
+                        composer.end(false);
                         SliderKt.Slider(fuelLevel, onFuelChange, weight, false, range, 0, onFuelChangeFinished, sliderColors, null,
                                 composer, 0, 296);
                         SpacerKt.Spacer(composer, SizeKt.width(smallGap));
@@ -990,8 +991,8 @@ public final class TrackerContentLambda implements Function3 {
                         TextKt.Text(percent, SizeKt.width(44), textPrimary, percentSize, null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
-                        composer.r(true);
-                        composer.U(1004849715);
+                        composer.end(true);
+                        composer.startReplaceGroup(1004849715);
                         // Only latitude is tested for null. longitude is formatted as it stands,
                         // and Formatter prints "null" for a null argument. "%.6f" follows the
                         // default locale, so -23.5 shows as "-23.500000" or "-23,500000" depending
@@ -1007,8 +1008,8 @@ public final class TrackerContentLambda implements Function3 {
                             TextKt.Text(coordinates, null, AppColors.textMuted, coordinatesSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
-                        composer.r(false);
-                        composer.r(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -1017,11 +1018,11 @@ public final class TrackerContentLambda implements Function3 {
                     // Variant 1 fills an OutlinedButton row with an icon of size 18 taken from
                     // first, a spacer of 8, and the label taken from second.
                     RowScope rowScope = (RowScope) scope;
-                    n0.q_2 composer = (n0.q_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z0.q_2 iconModifier = SizeKt.size(modifier, 18);
                         IconKt.Icon((ImageVector) firstValue, null, iconModifier, 0L, composer, 432, 8);
@@ -1034,37 +1035,37 @@ public final class TrackerContentLambda implements Function3 {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    n0.q_2 composer = (n0.q_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z0.q_2 rowModifier = PaddingKt.padding(modifier, 16);
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        n0.h0 rowLocals = composer.n();
+                        int rowHash = composer.compoundKeyHash;
+                        n0.h0 rowLocals = composer.currentCompositionLocalMap();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
-                        boolean hasApplier = composer.a instanceof n0.e_2;
+                        boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         X0.h setMeasurePolicy = X0.j_2.f;
                         n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         X0.h setLocals = X0.j_2.e;
                         n0.d_2.T(setLocals, rowLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
@@ -1083,22 +1084,22 @@ public final class TrackerContentLambda implements Function3 {
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
-                        int columnHash = composer.P;
-                        n0.h0 columnLocals = composer.n();
+                        int columnHash = composer.compoundKeyHash;
+                        n0.h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         n0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(setModifier, columnMaterialized, composer);
@@ -1111,16 +1112,16 @@ public final class TrackerContentLambda implements Function3 {
                         long addressColor = AppColors.textSecondary;
                         TextKt.Text(device.address, null, addressColor, addressSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        composer.r(true);
+                        composer.end(true);
                         // Only the row whose address matches connectingAddress shows the progress
                         // indicator. Every other row shows the chevron.
                         if (Intrinsics.areEqual(((DevicesUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
-                            composer.U(-1375433151);
+                            composer.startReplaceGroup(-1375433151);
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), progressColor, 2, 0L, 0, composer,
                                     438);
-                            composer.r(false);
+                            composer.end(false);
                         } else {
-                            composer.U(-1375271796);
+                            composer.startReplaceGroup(-1375271796);
                             ImageVector chevron = M2_2.a;
                             // Built once and kept in M2_2.a, shared by every row that is not
                             // connecting.
@@ -1142,9 +1143,9 @@ public final class TrackerContentLambda implements Function3 {
                                 M2_2.a = chevron;
                             }
                             IconKt.Icon(chevron, null, null, AppColors.textMuted, composer, 3120, 4);
-                            composer.r(false);
+                            composer.end(false);
                         }
-                        composer.r(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -1153,38 +1154,38 @@ public final class TrackerContentLambda implements Function3 {
             case 4:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    n0.q_2 composer = (n0.q_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z0.q_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 16);
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        n0.h0 rowLocals = composer.n();
+                        int rowHash = composer.compoundKeyHash;
+                        n0.h0 rowLocals = composer.currentCompositionLocalMap();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
-                        boolean hasApplier = composer.a instanceof n0.e_2;
+                        boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         X0.h setMeasurePolicy = X0.j_2.f;
                         n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         X0.h setLocals = X0.j_2.e;
                         n0.d_2.T(setLocals, rowLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
@@ -1199,22 +1200,22 @@ public final class TrackerContentLambda implements Function3 {
                         Shape rectangle = RectangleShapeKt.RectangleShape;
                         z0.q_2 badgeBackground = BackgroundKt.background(badgeModifier, background, rectangle);
                         H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
-                        int boxHash = composer.P;
-                        n0.h0 boxLocals = composer.n();
+                        int boxHash = composer.compoundKeyHash;
+                        n0.h0 boxLocals = composer.currentCompositionLocalMap();
                         z0.q_2 boxMaterialized = z0.a_2.d(composer, badgeBackground);
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                         n0.d_2.T(setLocals, boxLocals, composer);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A2.p_2.p(boxHash, composer, boxHash, setHash);
                         }
                         n0.d_2.T(setModifier, boxMaterialized, composer);
@@ -1225,7 +1226,7 @@ public final class TrackerContentLambda implements Function3 {
                             badgeIcon = Q2_2.a();
                         }
                         IconKt.Icon(badgeIcon, null, null, badge != null ? badge.color : AppColors.primary, composer, 48, 4);
-                        composer.r(true);
+                        composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.width(12));
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -1234,22 +1235,22 @@ public final class TrackerContentLambda implements Function3 {
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
-                        int columnHash = composer.P;
-                        n0.h0 columnLocals = composer.n();
+                        int columnHash = composer.compoundKeyHash;
+                        n0.h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         n0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(setModifier, columnMaterialized, composer);
@@ -1260,29 +1261,29 @@ public final class TrackerContentLambda implements Function3 {
                         long titleSize = TextUnitKt.getSp(18);
                         TextKt.Text((String) secondValue, null, textPrimary, titleSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        composer.r(true);
+                        composer.end(true);
                         float chipPadding = 10;
                         z0.q_2 chipModifier = PaddingKt.padding(
                                 BackgroundKt.background(u3.h.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
                                         Color.copy(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
                         H_2 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
-                        int chipHash = composer.P;
-                        n0.h0 chipLocals = composer.n();
+                        int chipHash = composer.compoundKeyHash;
+                        n0.h0 chipLocals = composer.currentCompositionLocalMap();
                         z0.q_2 chipMaterialized = z0.a_2.d(composer, chipModifier);
                         if (!hasApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         n0.d_2.T(setMeasurePolicy, chipPolicy, composer);
                         n0.d_2.T(setLocals, chipLocals, composer);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             A2.p_2.p(chipHash, composer, chipHash, setHash);
                         }
                         n0.d_2.T(setModifier, chipMaterialized, composer);
@@ -1294,8 +1295,8 @@ public final class TrackerContentLambda implements Function3 {
                         TextKt.Text(badgeLabel, null, badge != null ? badge.color : AppColors.primary, TextUnitKt.getSp(12), null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -1308,16 +1309,16 @@ public final class TrackerContentLambda implements Function3 {
                     // The default body receives a PaddingValues scope named padding and applies it to the
                     // column modifier before the column's own padding of 16.
                     PaddingValues padding = (PaddingValues) scope;
-                    n0.q_2 composer = (n0.q_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // For the default branch, if bits 0x6 of changed are clear, 4 is added when
-                    // composer.g(padding) is true and 2 otherwise. Starting from 16, a false
+                    // composer.changed(padding) is true and 2 otherwise. Starting from 16, a false
                     // result gives 18, and 18 & 0x13 == 18, so the skip test runs. A true result
                     // gives 20, and 20 & 0x13 == 16, so the column is drawn.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
                                 SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
@@ -1327,25 +1328,25 @@ public final class TrackerContentLambda implements Function3 {
                         // spacing 16 is used both as the column padding and as the gap between the
                         // column's children.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composer, 6);
-                        int columnHash = composer.P;
-                        n0.h0 columnLocals = composer.n();
+                        int columnHash = composer.compoundKeyHash;
+                        n0.h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
-                        if (!(composer.a instanceof n0.e_2)) {
+                        if (!(composer.applier instanceof n0.e_2)) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         n0.d_2.T(X0.j_2.f, columnPolicy, composer);
                         n0.d_2.T(X0.j_2.e, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
@@ -1359,17 +1360,17 @@ public final class TrackerContentLambda implements Function3 {
                         FlowLayoutKt.FlowRow(v0.f.b(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
                                 6);
                         String description = ((OccurrenceUiState) state.getValue()).description;
-                        composer.U(717113450);
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object descriptionReference = composer.K();
+                        composer.startReplaceGroup(717113450);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object descriptionReference = composer.rememberedValue();
                         Q_2 empty = n0.m_2.a;
                         if (viewModelChanged || descriptionReference == empty) {
                             descriptionReference = new BoundFunctionReference(1, viewModel, OccurrenceViewModel.class,
                                     "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 10);
-                            composer.e0(descriptionReference);
+                            composer.updateRememberedValue(descriptionReference);
                         }
                         a5.h descriptionFunction = (a5.h) descriptionReference;
-                        composer.r(false);
+                        composer.end(false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         z0.q_2 fieldModifier = SizeKt.heightIn$default(fillMaxWidth, 140, 0.0F, 2);
                         // The field shows the state's description and reports edits through
@@ -1379,36 +1380,36 @@ public final class TrackerContentLambda implements Function3 {
                                 DescriptionLambdas.descriptionHintLambda, null, null, null, null, null, null, false, null, null, null, false,
                                 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         String error = ((OccurrenceUiState) state.getValue()).error;
-                        composer.U(717120701);
+                        composer.startReplaceGroup(717120701);
                         // Error text appears only while error is non-null. Its U/r(false) pair
                         // stays outside the if.
                         if (error != null) {
                             TextKt.Text(error, null, AppColors.danger, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         // enabled is false while submitting is true.
                         boolean enabled = !((OccurrenceUiState) state.getValue()).saving;
                         z0.q_2 buttonModifier = SizeKt.height(fillMaxWidth, 50);
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(primary, 0L, composer, 14);
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                        composer.U(717124801);
-                        boolean submitChanged = composer.i(viewModel);
-                        Object submitReference = composer.K();
+                        composer.startReplaceGroup(717124801);
+                        boolean submitChanged = composer.changedInstance(viewModel);
+                        Object submitReference = composer.rememberedValue();
                         if (submitChanged || submitReference == empty) {
                             // ButtonAction(4, viewModel) is rebuilt only when the view model
                             // changes. The button content reads the same state through
                             // JornadaSectionRenderer.
                             submitReference = new ButtonAction(4, viewModel);
-                            composer.e0(submitReference);
+                            composer.updateRememberedValue(submitReference);
                         }
                         Function0 onSubmit = (Function0) submitReference;
-                        composer.r(false);
+                        composer.end(false);
                         W_2 buttonState = (W_2) state;
                         ButtonKt.Button(onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
                                 v0.f.b(290773987, new JornadaSectionRenderer(buttonState, 4), composer), composer,
                                 805306416, 480);
-                        composer.r(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -64,65 +65,65 @@ public final class DashboardBlocks implements Function3 {
         switch (this.classId) {
             case 0:
                 RowScope AlreviaTopBar = (RowScope) obj;
-                n0.q_2 composer = (n0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlreviaTopBar, "$this$AlreviaTopBar");
                 // Skip when nothing changed and the composer allows skipping
-                if ((intValue & 0x11) != 16 || !composer.A()) {
-                    composer.U(919611997);
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(919611997);
                     DevicesViewModel devicesViewModel = (DevicesViewModel) this.captured;
-                    boolean changed = composer.i(devicesViewModel);
-                    Object nextSlot = composer.K();
+                    boolean changed = composer.changedInstance(devicesViewModel);
+                    Object nextSlot = composer.rememberedValue();
                     // nextSlot is rebuilt and stored only when devicesViewModel changed or the
                     // slot holds the n0.m_2.a marker. Otherwise the earlier scanDevices reference
                     // is reused, so the button keeps the same callback across passes.
                     if (changed || nextSlot == n0.m_2.a) {
                         nextSlot = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "scanDevices", "scanDevices()V", 0, 7);
-                        composer.e0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     a5.h functionReference = (a5.h) nextSlot;
-                    composer.r(false);
+                    composer.end(false);
                     IconButtonKt.IconButton((Function0) functionReference, null, false, null, null, DashboardComposables.scanButtonContent, composer, 196608, 30);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 ColumnScope Card = (ColumnScope) obj;
-                n0.q_2 composer2 = (n0.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Mask 0x11 keeps bits 0 and 4. Flags 16 give 16 and may skip, while 17 or 0 give
                 // another value and always run the body.
-                if ((intValue2 & 0x11) != 16 || !composer2.A()) {
+                if ((intValue2 & 0x11) != 16 || !composer2.getSkipping()) {
                     z0.n_2 companion = z0.n_2.b;
                     z0.q_2 paddingHorizontal = PaddingKt.padding$default(SizeKt.FillWholeMaxSize, 12, 0.0f, 2);
                     z0.h alignment = z0.b_2.W;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
-                    int keyHash = composer2.P;
-                    n0.h0 currentCompositionLocalMap = composer2.n();
+                    int keyHash = composer2.compoundKeyHash;
+                    n0.h0 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     z0.q_2 materialize = z0.a_2.d(composer2, paddingHorizontal);
                     X0.k_2.g.getClass();
                     X0.i_2 nodeFactory = X0.j_2.b;
                     // Execution never continues on this branch. If n0.d_2.H() returns, throw null
                     // raises NullPointerException.
-                    if (!(composer2.a instanceof n0.e_2)) {
+                    if (!(composer2.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O_3) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     n0.d_2.T(X0.j_2.f, rowMeasurePolicy, composer2);
                     n0.d_2.T(X0.j_2.e, currentCompositionLocalMap, composer2);
                     X0.h composeUiNodeSetter = X0.j_2.g;
                     // keyHash is pushed again only when O_3 is set or the stored slot no longer
                     // equals it, so an unchanged key costs one comparison.
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         A2.p_2.p(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
                     n0.d_2.T(X0.j_2.d, materialize, composer2);
@@ -134,40 +135,40 @@ public final class DashboardBlocks implements Function3 {
                     long labelColor = AppColors.Primary;
                     FontWeight fontWeight = FontWeight.SemiBold;
                     TextKt.Text(stateMeta.label, null, labelColor, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    composer2.r(true);
+                    composer2.end(true);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 ColumnScope Card2 = (ColumnScope) obj;
-                n0.q_2 composer3 = (n0.q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((intValue3 & 0x11) != 16 || !composer3.A()) {
+                if ((intValue3 & 0x11) != 16 || !composer3.getSkipping()) {
                     z0.n_2 companion2 = z0.n_2.b;
                     z0.q_2 padding = PaddingKt.padding(companion2, 14);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer3, 0);
-                    int keyHash2 = composer3.P;
-                    n0.h0 currentCompositionLocalMap2 = composer3.n();
+                    int keyHash2 = composer3.compoundKeyHash;
+                    n0.h0 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     z0.q_2 materialize2 = z0.a_2.d(composer3, padding);
                     X0.k_2.g.getClass();
                     X0.i_2 nodeFactory2 = X0.j_2.b;
-                    if (!(composer3.a instanceof n0.e_2)) {
+                    if (!(composer3.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer3.Y();
-                    if (composer3.O_3) {
-                        composer3.m(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
                     n0.d_2.T(X0.j_2.f, columnMeasurePolicy, composer3);
                     n0.d_2.T(X0.j_2.e, currentCompositionLocalMap2, composer3);
                     X0.h composeUiNodeSetter2 = X0.j_2.g;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         A2.p_2.p(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
                     }
                     n0.d_2.T(X0.j_2.d, materialize2, composer3);
@@ -178,70 +179,70 @@ public final class DashboardBlocks implements Function3 {
                     // An empty list shows the placeholder text alone. The timeline and the count
                     // line appear only when at least one event exists.
                     if (list.isEmpty()) {
-                        composer3.U(-1889636719);
+                        composer3.startReplaceGroup(-1889636719);
                         TextKt.Text("Nenhum evento ainda.", null, AppColors.Muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
-                        composer3.r(false);
+                        composer3.end(false);
                     } else {
-                        composer3.U(-1889494522);
+                        composer3.startReplaceGroup(-1889494522);
                         z0.q_2 timelineModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 24);
-                        composer3.U(216145288);
-                        boolean changed2 = composer3.i(list);
-                        Object nextSlot2 = composer3.K();
+                        composer3.startReplaceGroup(216145288);
+                        boolean changed2 = composer3.changedInstance(list);
+                        Object nextSlot2 = composer3.rememberedValue();
                         // The ScreenLambda is rebuilt only when list changes or the slot is still
                         // empty. The same list instance reuses the earlier one.
                         if (changed2 || nextSlot2 == n0.m_2.a) {
                             nextSlot2 = new ScreenLambda(3, list);
-                            composer3.e0(nextSlot2);
+                            composer3.updateRememberedValue(nextSlot2);
                         }
                         Function1 function1 = (Function1) nextSlot2;
-                        composer3.r(false);
+                        composer3.end(false);
                         CanvasKt.Canvas(timelineModifier, function1, composer3, 6);
                         SpacerKt.Spacer(composer3, SizeKt.height(companion2, 6));
                         // The count comes from list.size() at this pass, e.g. three events give "3
                         // evento(s) — atualizado em tempo real".
                         TextKt.Text(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
-                        composer3.r(false);
+                        composer3.end(false);
                     }
-                    composer3.r(true);
+                    composer3.end(true);
                     break;
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
                 ColumnScope Card3 = (ColumnScope) obj;
-                n0.q_2 composer4 = (n0.q_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
-                if ((intValue4 & 0x11) != 16 || !composer4.A()) {
+                if ((intValue4 & 0x11) != 16 || !composer4.getSkipping()) {
                     z0.n_2 companion3 = z0.n_2.b;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     z0.q_2 padding2 = PaddingKt.padding(fillElement, 14);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer4, 0);
-                    int keyHash3 = composer4.P;
-                    n0.h0 currentCompositionLocalMap3 = composer4.n();
+                    int keyHash3 = composer4.compoundKeyHash;
+                    n0.h0 currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                     z0.q_2 materialize3 = z0.a_2.d(composer4, padding2);
                     X0.k_2.g.getClass();
                     X0.i_2 nodeFactory3 = X0.j_2.b;
                     // Computed once and checked again for the nested row, since both layouts use
                     // the same composer4.a.
-                    boolean hasApplier = composer4.a instanceof n0.e_2;
+                    boolean hasApplier = composer4.applier instanceof n0.e_2;
                     if (!hasApplier) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer4.Y();
-                    if (composer4.O_3) {
-                        composer4.m(nodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory3);
                     } else {
-                        composer4.h0();
+                        composer4.useNode();
                     }
                     X0.h setMeasurePolicy = X0.j_2.f;
                     n0.d_2.T(setMeasurePolicy, columnMeasurePolicy2, composer4);
                     X0.h setCompositionLocals = X0.j_2.e;
                     n0.d_2.T(setCompositionLocals, currentCompositionLocalMap3, composer4);
                     X0.h composeUiNodeSetter3 = X0.j_2.g;
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash3))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                         A2.p_2.p(keyHash3, composer4, keyHash3, composeUiNodeSetter3);
                     }
                     X0.h setModifier = X0.j_2.d;
@@ -251,22 +252,22 @@ public final class DashboardBlocks implements Function3 {
                     SpacerKt.Spacer(composer4, SizeKt.height(companion3, 8));
                     // Nested layout holding the three totals
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, z0.b_2.V, composer4, 6);
-                    int keyHash4 = composer4.P;
-                    n0.h0 currentCompositionLocalMap4 = composer4.n();
+                    int keyHash4 = composer4.compoundKeyHash;
+                    n0.h0 currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                     z0.q_2 materialize4 = z0.a_2.d(composer4, fillElement);
                     if (!hasApplier) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer4.Y();
-                    if (composer4.O_3) {
-                        composer4.m(nodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory3);
                     } else {
-                        composer4.h0();
+                        composer4.useNode();
                     }
                     n0.d_2.T(setMeasurePolicy, rowMeasurePolicy2, composer4);
                     n0.d_2.T(setCompositionLocals, currentCompositionLocalMap4, composer4);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash4))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         A2.p_2.p(keyHash4, composer4, keyHash4, composeUiNodeSetter3);
                     }
                     n0.d_2.T(setModifier, materialize4, composer4);
@@ -276,8 +277,8 @@ public final class DashboardBlocks implements Function3 {
                     TimerScreensKt.showTitleAndSubtitle("Direção", HoursCalculator.formatDuration(hoursReport.drivingSeconds), AppColors.Driving, composer4, 6);
                     TimerScreensKt.showTitleAndSubtitle("Trabalho", HoursCalculator.formatDuration(hoursReport.workSeconds), AppColors.Work, composer4, 6);
                     TimerScreensKt.showTitleAndSubtitle("Descanso", HoursCalculator.formatDuration(hoursReport.restSeconds), AppColors.Rest, composer4, 6);
-                    composer4.r(true);
-                    composer4.U(317088228);
+                    composer4.end(true);
+                    composer4.startReplaceGroup(317088228);
                     List list2 = hoursReport.warnings;
                     List violations = hoursReport.violations;
                     // The spacer and lines are emitted only when warnings or violations hold at
@@ -293,52 +294,52 @@ public final class DashboardBlocks implements Function3 {
                             TextKt.Text(q.s_2.c("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         }
                     }
-                    composer4.r(false);
-                    composer4.r(true);
+                    composer4.end(false);
+                    composer4.end(true);
                     break;
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
-                n0.q_2 composer5 = (n0.q_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                if ((intValue5 & 0x11) != 16 || !composer5.A()) {
+                if ((intValue5 & 0x11) != 16 || !composer5.getSkipping()) {
                     ((Z4.e_2) this.captured).g(composer5, 0);
                     break;
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             default:
                 ColumnScope Card4 = (ColumnScope) obj;
-                n0.q_2 composer6 = (n0.q_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
-                if ((intValue6 & 0x11) != 16 || !composer6.A()) {
+                if ((intValue6 & 0x11) != 16 || !composer6.getSkipping()) {
                     z0.q_2 padding3 = PaddingKt.padding(z0.n_2.b, 4);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
-                    int keyHash5 = composer6.P;
-                    n0.h0 currentCompositionLocalMap5 = composer6.n();
+                    int keyHash5 = composer6.compoundKeyHash;
+                    n0.h0 currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
                     z0.q_2 materialize5 = z0.a_2.d(composer6, padding3);
                     X0.k_2.g.getClass();
                     X0.i_2 nodeFactory5 = X0.j_2.b;
-                    if (!(composer6.a instanceof n0.e_2)) {
+                    if (!(composer6.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer6.Y();
-                    if (composer6.O_3) {
-                        composer6.m(nodeFactory5);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory5);
                     } else {
-                        composer6.h0();
+                        composer6.useNode();
                     }
                     n0.d_2.T(X0.j_2.f, columnMeasurePolicy3, composer6);
                     n0.d_2.T(X0.j_2.e, currentCompositionLocalMap5, composer6);
                     X0.h composeUiNodeSetter4 = X0.j_2.g;
-                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(keyHash5))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
                         A2.p_2.p(keyHash5, composer6, keyHash5, composeUiNodeSetter4);
                     }
                     n0.d_2.T(X0.j_2.d, materialize5, composer6);
@@ -346,10 +347,10 @@ public final class DashboardBlocks implements Function3 {
                     // gets ColumnScope.a as its scope and flags 6.
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     ((Function3) this.captured).invoke(columnScope, composer6, 6);
-                    composer6.r(true);
+                    composer6.end(true);
                     break;
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -13,7 +14,7 @@ public final class DevicesComposables {
     private static v0.a_2 header(int key, String text) {
         return new v0.a_2(key, (Function3) (scope, c, flags) -> {
             TextKt.Text(text, null, theme.AppColors.textSecondary, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (n0.q_2) c, 199680, 0, 131026);
+                    (Composer) c, 199680, 0, 131026);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
@@ -23,7 +24,7 @@ public final class DevicesComposables {
 
     public static final v0.a_2 emptyPlaceholder = new v0.a_2(-118316541, (Function3) (scope, c, flags) -> {
         TextKt.Text("Nenhum dispositivo pareado", null, theme.AppColors.textMuted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, (n0.q_2) c, 3072, 0, 131058);
+                null, (Composer) c, 3072, 0, 131058);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

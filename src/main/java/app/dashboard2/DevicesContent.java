@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -68,31 +69,31 @@ public final class DevicesContent implements Function3 {
         switch (this.classId) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                n0.q_2 composer = (n0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Only the flag value with bit 4 set and bit 0 clear (intValue & 17 == 16) can
-                // take the short branch, and only when composer.A() also holds. Every other flag
+                // take the short branch, and only when composer.getSkipping() also holds. Every other flag
                 // value rebuilds the whole card body.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z0.q_2 modifierPadding = PaddingKt.padding(modifierCompanion, 16);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
-                    int compoundKeyHash = composer.P;
-                    h0 currentCompositionLocalMap = composer.n();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    h0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
                     X0.k_2.g.getClass();
                     X0.i_2 composeUiNodeFactory = X0.j_2.b;
-                    if (!(composer.a instanceof n0.e_2)) {
+                    if (!(composer.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.m(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     X0.h composeUiNodeSetter = X0.j_2.f;
                     n0.d_2.T(composeUiNodeSetter, columnMeasurePolicy, composer);
@@ -101,7 +102,7 @@ public final class DevicesContent implements Function3 {
                     X0.h composeUiNodeSetter3 = X0.j_2.g;
                     // The compound key hash is written on first insertion or when the stored value
                     // differs from the current one, so an unchanged hash needs no update.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter3);
                     }
                     X0.h composeUiNodeSetter4 = X0.j_2.d;
@@ -109,19 +110,19 @@ public final class DevicesContent implements Function3 {
                     String wifiIp = ((DevicesUiState) state.getValue()).wifiIp;
                     // The span from U(...) to r(false) stores the IP callback. The key must stay
                     // unique and the pair must stay balanced, or the stored slots shift.
-                    composer.U(371304444);
-                    boolean zChanged = composer.i(devicesViewModel);
-                    Object objRememberedValue = composer.K();
+                    composer.startReplaceGroup(371304444);
+                    boolean zChanged = composer.changedInstance(devicesViewModel);
+                    Object objRememberedValue = composer.rememberedValue();
                     Q_2 snapshotPolicy = n0.m_2.a;
                     // A new bound reference to onWifiIpChange is built only when i() reports a
                     // different view model or the slot still holds n0.m_2.a. Otherwise the stored
                     // one is reused.
                     if (zChanged || objRememberedValue == snapshotPolicy) {
                         objRememberedValue = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiIpChange", "onWifiIpChange(Ljava/lang/String;)V", 0, 7);
-                        composer.e0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     a5.h functionType = (a5.h) objRememberedValue;
-                    composer.r(false);
+                    composer.end(false);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long j6 = AppColors.background;
@@ -136,35 +137,35 @@ public final class DevicesContent implements Function3 {
                     OutlinedTextFieldKt.OutlinedTextField(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, z0.b_2.V, composer, 0);
-                    int compoundKeyHash2 = composer.P;
-                    h0 currentCompositionLocalMap2 = composer.n();
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    h0 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     z0.q_2 modifierMaterialize2 = z0.a_2.d(composer, modifierCompanion);
-                    if (!(composer.a instanceof n0.e_2)) {
+                    if (!(composer.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.m(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     n0.d_2.T(composeUiNodeSetter, rowMeasurePolicy, composer);
                     n0.d_2.T(composeUiNodeSetter2, currentCompositionLocalMap2, composer);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeSetter3);
                     }
                     n0.d_2.T(composeUiNodeSetter4, modifierMaterialize2, composer);
                     String wifiPort = ((DevicesUiState) state.getValue()).wifiPort;
-                    composer.U(8331581);
-                    boolean zChanged2 = composer.i(devicesViewModel);
-                    Object objRememberedValue2 = composer.K();
+                    composer.startReplaceGroup(8331581);
+                    boolean zChanged2 = composer.changedInstance(devicesViewModel);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == snapshotPolicy) {
                         objRememberedValue2 = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiPortChange", "onWifiPortChange(Ljava/lang/String;)V", 0, 8);
-                        composer.e0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
                     a5.h functionType2 = (a5.h) objRememberedValue2;
-                    composer.r(false);
+                    composer.end(false);
                     // The weight literal is 1.0, so this check never fails. Any new weight must
                     // stay above zero or the row throws IllegalArgumentException.
                     if (!(1.0f > 0.0d)) {
@@ -177,34 +178,34 @@ public final class DevicesContent implements Function3 {
                     RoundedCornerShape shapeRoundedCorner2 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
                     SpacerKt.Spacer(composer, SizeKt.width(12));
-                    composer.U(8363512);
-                    boolean zChanged3 = composer.i(devicesViewModel);
-                    Object objRememberedValue3 = composer.K();
+                    composer.startReplaceGroup(8363512);
+                    boolean zChanged3 = composer.changedInstance(devicesViewModel);
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == snapshotPolicy) {
                         // The same reuse rule as the field callbacks applies: connectWifi is
                         // rebound only when the view model changes or nothing is stored yet.
                         objRememberedValue3 = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "connectWifi", "connectWifi()V", 0, 10);
-                        composer.e0(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     a5.h functionType3 = (a5.h) objRememberedValue3;
-                    composer.r(false);
+                    composer.end(false);
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(j6, 0L, composer, 14);
                     RoundedCornerShape shapeRoundedCorner3 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     z0.q_2 modifierHeight = SizeKt.height(modifierCompanion, 56);
                     ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
                     // These two r(true) calls close the row and then the column opened above,
                     // innermost first. Removing either one unbalances the groups.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                n0.q_2 composer2 = (n0.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The 8 spacers above and below the "WiFi Arduino" title separate it from the
                     // previous item and from the card.

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -132,7 +133,7 @@ public final class RouteScreenContent implements Function3 {
 
     /**
      * arg0 is the item scope for kinds 0 and 1 and the padding for the rest. arg1 is cast to
-     * n0.q_2 and arg2 to Number for the change bits. Every branch returns the same Unit.INSTANCE value.
+     * Composer and arg2 to Number for the change bits. Every branch returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
@@ -146,44 +147,44 @@ public final class RouteScreenContent implements Function3 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) arg0;
-                    n0.q_2 composer = (n0.q_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    // When the bits under 0x11 equal exactly 0x10 and composer.A() is true, only
-                    // composer.P() runs and no card is emitted. For example, changed 0x10 takes
+                    // When the bits under 0x11 equal exactly 0x10 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and no card is emitted. For example, changed 0x10 takes
                     // this path, while 0x11 or 0x00 renders.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PairedDevice device = (PairedDevice) sourceRef;
                         String deviceName = device.name;
-                        // Each composer.U call in this method is closed by a later
-                        // composer.r(false). Keep the pairs intact when moving code between them.
-                        composer.U(170279938);
+                        // Each composer.startReplaceGroup call in this method is closed by a later
+                        // composer.end(false). Keep the pairs intact when moving code between them.
+                        composer.startReplaceGroup(170279938);
                         ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
-                        // The disconnect reference is rebuilt when composer.i reports the view
+                        // The disconnect reference is rebuilt when composer.changedInstance reports the view
                         // model as changed or the slot still holds emptySentinel. Otherwise the
-                        // object from composer.K() is reused.
-                        boolean connectionsChanged = composer.i(connections);
-                        Object disconnectRef = composer.K();
+                        // object from composer.rememberedValue() is reused.
+                        boolean connectionsChanged = composer.changedInstance(connections);
+                        Object disconnectRef = composer.rememberedValue();
                         if (connectionsChanged || disconnectRef == emptySentinel) {
                             disconnectRef = new BoundMethodReference(0, connections, ConnectionsViewModel.class,
                                     "disconnectBluetooth", "disconnectBluetooth()V", 0, 8);
-                            composer.e0(disconnectRef);
+                            composer.updateRememberedValue(disconnectRef);
                         }
                         a5.h disconnectFunction = (a5.h) disconnectRef;
-                        composer.r(false);
+                        composer.end(false);
                         Function0 onDisconnect = (Function0) disconnectFunction;
-                        composer.U(170282112);
-                        Object selectRef = composer.K();
+                        composer.startReplaceGroup(170282112);
+                        Object selectRef = composer.rememberedValue();
                         // Built only when the slot holds emptySentinel. Nothing else is checked,
                         // so a later stateRef does not replace it.
                         if (selectRef == emptySentinel) {
                             W_2 targetState = (W_2) stateRef;
                             selectRef = new MutableStateAction(targetState, 11);
-                            composer.e0(selectRef);
+                            composer.updateRememberedValue(selectRef);
                         }
                         Function0 onSelect = (Function0) selectRef;
-                        composer.r(false);
+                        composer.end(false);
                         DeviceComponents.connectionCard(deviceName, device.address, "Bluetooth", onDisconnect, onSelect,
                                 composer, 24960);
                     }
@@ -192,35 +193,35 @@ public final class RouteScreenContent implements Function3 {
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) arg0;
-                    n0.q_2 composer = (n0.q_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         NetworkDevice wifi = (NetworkDevice) sourceRef;
                         String wifiName = wifi.name;
                         String endpoint = wifi.ipAddress + ":" + wifi.port;
-                        composer.U(170294685);
+                        composer.startReplaceGroup(170294685);
                         ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
-                        boolean connectionsChanged = composer.i(connections);
-                        Object disconnectRef = composer.K();
+                        boolean connectionsChanged = composer.changedInstance(connections);
+                        Object disconnectRef = composer.rememberedValue();
                         if (connectionsChanged || disconnectRef == emptySentinel) {
                             disconnectRef = new BoundMethodReference(0, connections, ConnectionsViewModel.class,
                                     "disconnectWifi", "disconnectWifi()V", 0, 9);
-                            composer.e0(disconnectRef);
+                            composer.updateRememberedValue(disconnectRef);
                         }
                         a5.h disconnectFunction = (a5.h) disconnectRef;
-                        composer.r(false);
+                        composer.end(false);
                         Function0 onDisconnect = (Function0) disconnectFunction;
-                        composer.U(170296704);
-                        Object selectRef = composer.K();
+                        composer.startReplaceGroup(170296704);
+                        Object selectRef = composer.rememberedValue();
                         if (selectRef == emptySentinel) {
                             W_2 targetState = (W_2) stateRef;
                             selectRef = new MutableStateAction(targetState, 12);
-                            composer.e0(selectRef);
+                            composer.updateRememberedValue(selectRef);
                         }
                         Function0 onSelect = (Function0) selectRef;
-                        composer.r(false);
+                        composer.end(false);
                         DeviceComponents.connectionCard(wifiName, endpoint, "WiFi", onDisconnect, onSelect, composer,
                                 24960);
                     }
@@ -229,37 +230,37 @@ public final class RouteScreenContent implements Function3 {
             case 2:
                 {
                     PaddingValues padding = (PaddingValues) arg0;
-                    n0.q_2 composer = (n0.q_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    // If bits 0x6 of changed are clear, 4 is merged in when composer.g(padding) is
+                    // If bits 0x6 of changed are clear, 4 is merged in when composer.changed(padding) is
                     // true and 2 when it is false. The result is then tested against 0x12 under
                     // mask 0x13. For example, changed 0x10 with g false gives 0x12, which matches.
-                    if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18
-                            && composer.A()) {
-                        composer.P();
+                    if ((((6 & changed) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
                         float spacing = 16;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         Arrangement.Horizontal top = Arrangement.Start;
                         Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
-                        composer.U(-2121734796);
+                        composer.startReplaceGroup(-2121734796);
                         O0_2 listState = (O0_2) sourceRef;
-                        boolean listStateChanged = composer.g(listState);
+                        boolean listStateChanged = composer.changed(listState);
                         ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
-                        // The non-short-circuit | keeps both composer.g and composer.i called on
-                        // every pass. Switching to || would skip composer.i whenever composer.g
+                        // The non-short-circuit | keeps both composer.changed and composer.changedInstance called on
+                        // every pass. Switching to || would skip composer.changedInstance whenever composer.changed
                         // returns true.
-                        boolean changedInputs = listStateChanged | composer.i(connections);
-                        Object contentRef = composer.K();
+                        boolean changedInputs = listStateChanged | composer.changedInstance(connections);
+                        Object contentRef = composer.rememberedValue();
                         if (changedInputs || contentRef == emptySentinel) {
                             W_2 targetState = (W_2) stateRef;
                             W_2 itemsState = (W_2) listState;
                             contentRef = new ConnectionsListContent(itemsState, connections, targetState);
-                            composer.e0(contentRef);
+                            composer.updateRememberedValue(contentRef);
                         }
                         Function1 content = (Function1) contentRef;
-                        composer.r(false);
+                        composer.end(false);
                         LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                 composer, 24960, 234);
                     }
@@ -268,56 +269,56 @@ public final class RouteScreenContent implements Function3 {
             case 3:
                 {
                     PaddingValues padding = (PaddingValues) arg0;
-                    n0.q_2 composer = (n0.q_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18
-                            && composer.A()) {
-                        composer.P();
+                    if ((((6 & changed) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The value is unboxed from Boolean, so a null state throws
                         // NullPointerException here.
                         boolean showMap = (Boolean) ((W_2) stateRef).getValue();
                         O0_2 listState = (O0_2) sourceRef;
                         if (showMap) {
-                            composer.U(-1311946483);
-                            composer.U(-735054631);
-                            boolean listStateChanged = composer.g(listState);
-                            Object factoryRef = composer.K();
+                            composer.startReplaceGroup(-1311946483);
+                            composer.startReplaceGroup(-735054631);
+                            boolean listStateChanged = composer.changed(listState);
+                            Object factoryRef = composer.rememberedValue();
                             if (listStateChanged || factoryRef == emptySentinel) {
                                 W_2 itemsState = (W_2) listState;
                                 factoryRef = new GeofenceMapHandler(itemsState, 0);
-                                composer.e0(factoryRef);
+                                composer.updateRememberedValue(factoryRef);
                             }
                             Function1 factory = (Function1) factoryRef;
-                            composer.r(false);
+                            composer.end(false);
                             androidx.compose.ui.viewinterop.a_2.b(factory,
                                     PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                     padding), null, composer, 0, 4);
-                            // Closes composer.U(-1311946483). The inner -735054631 key was closed
+                            // Closes composer.startReplaceGroup(-1311946483). The inner -735054631 key was closed
                             // right after the factory was cached.
-                            composer.r(false);
+                            composer.end(false);
                         } else {
-                            composer.U(-1310392112);
+                            composer.startReplaceGroup(-1310392112);
                             z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                             Arrangement.Horizontal top = Arrangement.Start;
                             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
-                            composer.U(-734999944);
-                            boolean listStateChanged = composer.g(listState);
+                            composer.startReplaceGroup(-734999944);
+                            boolean listStateChanged = composer.changed(listState);
                             GeofenceSession session = (GeofenceSession) viewModelRef;
-                            boolean changedInputs = listStateChanged | composer.i(session);
-                            Object contentRef = composer.K();
+                            boolean changedInputs = listStateChanged | composer.changedInstance(session);
+                            Object contentRef = composer.rememberedValue();
                             if (changedInputs || contentRef == emptySentinel) {
                                 W_2 itemsState = (W_2) listState;
                                 contentRef = new FunctionLambda(itemsState, 2, session);
-                                composer.e0(contentRef);
+                                composer.updateRememberedValue(contentRef);
                             }
                             Function1 content = (Function1) contentRef;
-                            composer.r(false);
+                            composer.end(false);
                             LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                     composer, 24960, 234);
-                            composer.r(false);
+                            composer.end(false);
                         }
                     }
                     return unit;
@@ -325,44 +326,44 @@ public final class RouteScreenContent implements Function3 {
             case 4:
                 {
                     PaddingValues padding = (PaddingValues) arg0;
-                    n0.q_2 composer = (n0.q_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Same flag merge as kinds 2 and 3, with the ternary written the other way
-                    // round. composer.g true still adds 4 and false adds 2.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.A()) {
-                        composer.P();
+                    // round. composer.changed true still adds 4 and false adds 2.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W_2 selectedRoute = (W_2) stateRef;
                         // A null selected route shows the list; any non-null route shows its
                         // details.
                         if ((RouteEntity) selectedRoute.getValue() != null) {
                             // Route details: header row, map, stats card and action button
-                            composer.U(-1100552209);
+                            composer.startReplaceGroup(-1100552209);
                             z0.q_2 columnModifier = PaddingKt.padding(
                                     SizeKt.FillWholeMaxSize, padding);
                             Arrangement.Vertical verticalTop = Arrangement.Top;
                             z0.g_2 horizontalStart = z0.b_2.Y;
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
-                            int columnHash = composer.P;
-                            h0 columnLocals = composer.n();
+                            int columnHash = composer.compoundKeyHash;
+                            h0 columnLocals = composer.currentCompositionLocalMap();
                             z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
                             X0.i_2 nodeConstructor = X0.j_2.b;
                             // Evaluated once and reused for the column, row and title nodes. If
                             // n0.d_2.H() returns, throw null raises NullPointerException.
-                            boolean validApplier = composer.a instanceof n0.e_2;
+                            boolean validApplier = composer.applier instanceof n0.e_2;
                             if (!validApplier) {
                                 n0.d_2.H();
                                 throw null;
                             }
-                            // Each composer.Y() here is matched by one composer.r(true) further
+                            // Each composer.Y() here is matched by one composer.end(true) further
                             // down: column with the last, row with the second, title column with
                             // the first.
-                            composer.Y();
-                            if (composer.O_3) {
-                                composer.m(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             X0.h setPolicy = X0.j_2.f;
                             n0.d_2.T(setPolicy, columnPolicy, composer);
@@ -370,8 +371,8 @@ public final class RouteScreenContent implements Function3 {
                             n0.d_2.T(setLocals, columnLocals, composer);
                             X0.h setHash = X0.j_2.g;
                             // The hash is written only on the O_3 path or when the value from
-                            // composer.K() differs from columnHash.
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                            // composer.rememberedValue() differs from columnHash.
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 A2.p_2.p(columnHash, composer, columnHash, setHash);
                             }
                             X0.h setModifier = X0.j_2.d;
@@ -381,33 +382,33 @@ public final class RouteScreenContent implements Function3 {
                             z0.q_2 rowModifier = PaddingKt.padding(fillWidth, spacing);
                             z0.h centerVertically = z0.b_2.W;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                            int rowHash = composer.P;
-                            h0 rowLocals = composer.n();
+                            int rowHash = composer.compoundKeyHash;
+                            h0 rowLocals = composer.currentCompositionLocalMap();
                             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
                             if (!validApplier) {
                                 n0.d_2.H();
                                 throw null;
                             }
-                            composer.Y();
-                            if (composer.O_3) {
-                                composer.m(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             n0.d_2.T(setPolicy, rowPolicy, composer);
                             n0.d_2.T(setLocals, rowLocals, composer);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 A2.p_2.p(rowHash, composer, rowHash, setHash);
                             }
                             n0.d_2.T(setModifier, rowMaterialized, composer);
-                            composer.U(-855090592);
-                            Object backRef = composer.K();
+                            composer.startReplaceGroup(-855090592);
+                            Object backRef = composer.rememberedValue();
                             if (backRef == emptySentinel) {
                                 backRef = new MutableStateAction(selectedRoute, 18);
-                                composer.e0(backRef);
+                                composer.updateRememberedValue(backRef);
                             }
                             Function0 onBack = (Function0) backRef;
-                            composer.r(false);
+                            composer.end(false);
                             IconButtonKt.IconButton(onBack, null, false, null, null, IconSet.backIcon, composer, 196614, 30);
                             if (!(1.0F > 0.0)) {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -416,22 +417,22 @@ public final class RouteScreenContent implements Function3 {
                             float titleWeight = b4_2.c(1.0F, Float.MAX_VALUE);
                             LayoutWeightElement element = new LayoutWeightElement(titleWeight, true);
                             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
-                            int titleHash = composer.P;
-                            h0 titleLocals = composer.n();
+                            int titleHash = composer.compoundKeyHash;
+                            h0 titleLocals = composer.currentCompositionLocalMap();
                             z0.q_2 titleMaterialized = z0.a_2.d(composer, element);
                             if (!validApplier) {
                                 n0.d_2.H();
                                 throw null;
                             }
-                            composer.Y();
-                            if (composer.O_3) {
-                                composer.m(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             n0.d_2.T(setPolicy, titlePolicy, composer);
                             n0.d_2.T(setLocals, titleLocals, composer);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                                 A2.p_2.p(titleHash, composer, titleHash, setHash);
                             }
                             n0.d_2.T(setModifier, titleMaterialized, composer);
@@ -453,7 +454,7 @@ public final class RouteScreenContent implements Function3 {
                             long color = AppColors.textSecondary;
                             TextKt.Text(description, null, color, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
-                            composer.r(true);
+                            composer.end(true);
                             RouteEntity statusRoute = (RouteEntity) selectedRoute.getValue();
                             Intrinsics.checkNotNull(statusRoute);
                             String status = statusRoute.getStatus();
@@ -482,15 +483,15 @@ public final class RouteScreenContent implements Function3 {
                                     modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(4)), Color.copy(0.15F, color), RectangleShapeKt.RectangleShape), 8, 2), color,
                                     labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131024);
-                            composer.r(true);
-                            composer.U(1197183785);
-                            Object factoryRef = composer.K();
+                            composer.end(true);
+                            composer.startReplaceGroup(1197183785);
+                            Object factoryRef = composer.rememberedValue();
                             if (factoryRef == emptySentinel) {
                                 factoryRef = new RouteMapFactory(selectedRoute, 1);
-                                composer.e0(factoryRef);
+                                composer.updateRememberedValue(factoryRef);
                             }
                             Function1 mapFactory = (Function1) factoryRef;
-                            composer.r(false);
+                            composer.end(false);
                             if (!(1.0F > 0.0)) {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
@@ -523,51 +524,51 @@ public final class RouteScreenContent implements Function3 {
                             // "cancelled" or an unknown status leaves it disabled.
                             boolean enabled = activeStatuses.contains(actionRoute.getStatus());
                             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                            composer.U(1197255441);
+                            composer.startReplaceGroup(1197255441);
                             RouteViewModel routeViewModel = (RouteViewModel) viewModelRef;
-                            boolean viewModelChanged = composer.i(routeViewModel);
-                            Object actionRef = composer.K();
-                            // Rebuilt when composer.i reports routeViewModel as changed.
+                            boolean viewModelChanged = composer.changedInstance(routeViewModel);
+                            Object actionRef = composer.rememberedValue();
+                            // Rebuilt when composer.changedInstance reports routeViewModel as changed.
                             // selectedRoute is not checked because the same W_2 instance is read
                             // inside the action.
                             if (viewModelChanged || actionRef == emptySentinel) {
                                 actionRef = new ActionTask(routeViewModel, 6, selectedRoute);
-                                composer.e0(actionRef);
+                                composer.updateRememberedValue(actionRef);
                             }
                             Function0 onAction = (Function0) actionRef;
-                            composer.r(false);
+                            composer.end(false);
                             ButtonKt.Button(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                                     v0.f.b(-1393082275, new RouteScreenLambda((runtime.MutableState) selectedRoute, 4), composer), composer,
                                     805306416, 480);
                             // Closes the outer details column opened by the first composer.Y().
-                            composer.r(true);
-                            // Closes composer.U(-1100552209) from the top of the details branch.
-                            composer.r(false);
+                            composer.end(true);
+                            // Closes composer.startReplaceGroup(-1100552209) from the top of the details branch.
+                            composer.end(false);
                         } else {
                             // No route selected: show the route list
-                            composer.U(-1095458010);
+                            composer.startReplaceGroup(-1095458010);
                             z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                             Arrangement.Horizontal top = Arrangement.Start;
                             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
-                            composer.U(-866613887);
+                            composer.startReplaceGroup(-866613887);
                             O0_2 routesState = (O0_2) sourceRef;
-                            boolean routesChanged = composer.g(routesState);
-                            Object contentRef = composer.K();
-                            // Rebuilt when composer.g reports routesState as changed.
+                            boolean routesChanged = composer.changed(routesState);
+                            Object contentRef = composer.rememberedValue();
+                            // Rebuilt when composer.changed reports routesState as changed.
                             // selectedRoute is passed in so that picking an item can set it and
                             // switch this branch to the details view.
                             if (routesChanged || contentRef == emptySentinel) {
                                 W_2 routesList = (W_2) routesState;
                                 contentRef = new FunctionLambda(routesList, 5, selectedRoute);
-                                composer.e0(contentRef);
+                                composer.updateRememberedValue(contentRef);
                             }
                             Function1 content = (Function1) contentRef;
-                            composer.r(false);
+                            composer.end(false);
                             LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, content,
                                     composer, 24960, 234);
-                            composer.r(false);
+                            composer.end(false);
                         }
                     }
                     return unit;
@@ -575,11 +576,11 @@ public final class RouteScreenContent implements Function3 {
             default:
                 {
                     PaddingValues padding = (PaddingValues) arg0;
-                    n0.q_2 composer = (n0.q_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
                                 SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
@@ -590,24 +591,24 @@ public final class RouteScreenContent implements Function3 {
                         // The column spacing and the logout button's corner radius both use gap,
                         // so changing gap changes both.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), z0.b_2.Y, composer, 6);
-                        int columnHash = composer.P;
-                        h0 columnLocals = composer.n();
+                        int columnHash = composer.compoundKeyHash;
+                        h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
                         X0.i_2 nodeConstructor = X0.j_2.b;
-                        if (!(composer.a instanceof n0.e_2)) {
+                        if (!(composer.applier instanceof n0.e_2)) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         n0.d_2.T(X0.j_2.f, columnPolicy, composer);
                         n0.d_2.T(X0.j_2.e, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
@@ -647,22 +648,22 @@ public final class RouteScreenContent implements Function3 {
                         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.copy(0.15F, AppColors.error), 0L, composer, 14);
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
-                        composer.U(1590173858);
-                        boolean settingsChanged = composer.i(settings);
+                        composer.startReplaceGroup(1590173858);
+                        boolean settingsChanged = composer.changedInstance(settings);
                         // In this branch the viewModel field holds the logout callback, not a view
                         // model.
                         Function0 onLogout = (Function0) viewModelRef;
-                        // The | keeps both composer.i and composer.g called on every pass.
-                        boolean changedInputs = settingsChanged | composer.g(onLogout);
-                        Object actionRef = composer.K();
+                        // The | keeps both composer.changedInstance and composer.changed called on every pass.
+                        boolean changedInputs = settingsChanged | composer.changed(onLogout);
+                        Object actionRef = composer.rememberedValue();
                         // Rebuilt when either the settings view model or the logout callback
                         // changes, so the action never holds a stale callback.
                         if (changedInputs || actionRef == emptySentinel) {
                             actionRef = new ActionTask(settings, 7, onLogout);
-                            composer.e0(actionRef);
+                            composer.updateRememberedValue(actionRef);
                         }
                         Function0 onClick = (Function0) actionRef;
-                        composer.r(false);
+                        composer.end(false);
                         ButtonKt.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                                 SettingsIcons.logoutContent, composer, 805306416, 484);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
@@ -673,7 +674,7 @@ public final class RouteScreenContent implements Function3 {
                                 versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131056);
                         // Closes the settings column opened by composer.Y().
-                        composer.r(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

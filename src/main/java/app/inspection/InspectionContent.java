@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -22,24 +23,24 @@ public final class InspectionContent implements Z4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        n0.q_2 composerImpl = (n0.q_2) composer;
-        // With flags 2 the masked value equals 2, and if composerImpl.A() holds the button is
+        Composer composerImpl = (Composer) composer;
+        // With flags 2 the masked value equals 2, and if composerImpl.getSkipping() holds the button is
         // skipped through P(); any other low bits run the body.
-        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.A()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.U(-1856450547);
+            composerImpl.startReplaceGroup(-1856450547);
             VehicleListViewModel vehicleListViewModel = viewModel;
-            boolean changedViewModel = composerImpl.i(vehicleListViewModel);
-            Object onClick = composerImpl.K();
+            boolean changedViewModel = composerImpl.changedInstance(vehicleListViewModel);
+            Object onClick = composerImpl.rememberedValue();
             // Cached on the view model only. listenerA and listenerB are captured when the action
             // is first built.
             if (changedViewModel || onClick == n0.m_2.a) {
                 onClick = new InspectionClickAction(vehicleListViewModel, listenerA, listenerB);
-                composerImpl.e0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
-            composerImpl.r(false);
+            composerImpl.end(false);
             ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.activateButtonSlot, composerImpl, 805306368);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -126,64 +127,64 @@ public final class InspectionScreen implements Function3 {
             case 0:
                 {
                     PaddingValues paddingValues = (PaddingValues) padding;
-                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // When the low flag bits are clear, padding is compared here and contributes 4
                     // if it changed, 2 if not. Example: caller flags 0x10 with unchanged padding
-                    // become 0x12, which masks to 18; if composerImpl.A() also holds, the body is
+                    // become 0x12, which masks to 18; if composerImpl.getSkipping() also holds, the body is
                     // skipped through P().
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
-                        composerImpl.P();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.changed(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         z0.q_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composerImpl, 0);
-                        int compositeKey = composerImpl.P;
-                        h0 localMap = composerImpl.n();
+                        int compositeKey = composerImpl.compoundKeyHash;
+                        h0 localMap = composerImpl.currentCompositionLocalMap();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, paddedModifier);
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
                         // Everything below needs an n0.e_2 applier; any other applier ends this
                         // branch in a throw.
-                        if (!(composerImpl.a instanceof n0.e_2)) {
+                        if (!(composerImpl.applier instanceof n0.e_2)) {
                             n0.d_2.H();
                             throw null;
                         }
                         // Node setup runs in a fixed order: Y, then m when inserting or h0
                         // otherwise, then measure policy, locals, composite key and modifier. The
                         // final r(true) closes this node and must stay paired with it.
-                        composerImpl.Y();
-                        if (composerImpl.O_3) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.h0();
+                            composerImpl.useNode();
                         }
                         n0.d_2.T(X0.j_2.f, columnPolicy, composerImpl);
                         n0.d_2.T(X0.j_2.e, localMap, composerImpl);
                         X0.h setCompositeKey = X0.j_2.g;
                         // The composite key is only written when inserting or when the stored
                         // value differs from the current key.
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         n0.d_2.T(X0.j_2.d, materialized, composerImpl);
                         String query = ((VehiclesUiState) state.getValue()).searchQuery;
                         // Each U call is closed by the next r(false), and the cached lambda is
                         // read and written between them.
-                        composerImpl.U(-1891930718);
+                        composerImpl.startReplaceGroup(-1891930718);
                         VehicleListViewModel vehicleListViewModel = (VehicleListViewModel) viewModel;
-                        boolean changedViewModel = composerImpl.i(vehicleListViewModel);
-                        Object onSearchChange = composerImpl.K();
+                        boolean changedViewModel = composerImpl.changedInstance(vehicleListViewModel);
+                        Object onSearchChange = composerImpl.rememberedValue();
                         // The method reference is rebuilt only when the view model instance
                         // changed or nothing was cached yet; otherwise the cached one is reused.
                         if (changedViewModel || onSearchChange == empty) {
                             onSearchChange = new MethodReference(1, vehicleListViewModel, VehicleListViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0,
                                     0);
-                            composerImpl.e0(onSearchChange);
+                            composerImpl.updateRememberedValue(onSearchChange);
                         }
                         a5.h searchReference = (a5.h) onSearchChange;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         float spacing = 16;
                         z0.q_2 searchModifier = PaddingKt.padding(fillMaxWidth, spacing);
@@ -201,7 +202,7 @@ public final class InspectionScreen implements Function3 {
                         VehicleEntity selectedVehicle = ((VehiclesUiState) state.getValue()).activeVehicle;
                         // This group opens whether or not a vehicle is selected and closes after
                         // the if, so both outcomes leave it balanced.
-                        composerImpl.U(-1891900620);
+                        composerImpl.startReplaceGroup(-1891900620);
                         if (selectedVehicle != null) {
                             z0.q_2 cardModifier = PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
                             CardColors cardColors = CardDefaults.cardColors(Color.copy(0.15F, accent), composerImpl, 6);
@@ -209,37 +210,37 @@ public final class InspectionScreen implements Function3 {
                                     196614, 24);
                             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 8));
                         }
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(cornerRadius);
-                        composerImpl.U(-1891846197);
+                        composerImpl.startReplaceGroup(-1891846197);
                         // Keyed on state alone. callback and listener are captured when the lambda
                         // is first built and are not compared afterwards.
-                        boolean changedState = composerImpl.g(state);
-                        Object listContent = composerImpl.K();
+                        boolean changedState = composerImpl.changed(state);
+                        Object listContent = composerImpl.rememberedValue();
                         if (changedState || listContent == empty) {
                             W_2 callbackState = (W_2) callback;
                             W_2 uiState = (W_2) state;
                             W_2 listenerState = (W_2) listener;
                             listContent = new MapScreenLambda((runtime.MutableState) uiState, (runtime.MutableState) listenerState, (runtime.MutableState) callbackState, 0);
-                            composerImpl.e0(listContent);
+                            composerImpl.updateRememberedValue(listContent);
                         }
                         Function1 itemsContent = (Function1) listContent;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         LazyDslKt.LazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, itemsContent, composerImpl, 24960, 235);
-                        composerImpl.r(true);
+                        composerImpl.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     PaddingValues paddingValues = (PaddingValues) padding;
-                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Same skip test as kind 0: unchanged padding with caller bit 0x10 gives 18.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.g(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
-                        composerImpl.P();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.changed(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues), ScrollKt.rememberScrollState(composerImpl));
@@ -247,30 +248,30 @@ public final class InspectionScreen implements Function3 {
                         z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
                         Arrangement.Horizontal topArrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
-                        int compositeKey = composerImpl.P;
-                        h0 localMap = composerImpl.n();
+                        int compositeKey = composerImpl.compoundKeyHash;
+                        h0 localMap = composerImpl.currentCompositionLocalMap();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
                         // The result is kept because the inner button row repeats the same applier
                         // check.
-                        boolean validApplier = composerImpl.a instanceof n0.e_2;
+                        boolean validApplier = composerImpl.applier instanceof n0.e_2;
                         if (!validApplier) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composerImpl.Y();
-                        if (composerImpl.O_3) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.h0();
+                            composerImpl.useNode();
                         }
                         X0.h setMeasurePolicy = X0.j_2.f;
                         n0.d_2.T(setMeasurePolicy, columnPolicy, composerImpl);
                         X0.h setLocalMap = X0.j_2.e;
                         n0.d_2.T(setLocalMap, localMap, composerImpl);
                         X0.h setCompositeKey = X0.j_2.g;
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         X0.h setModifier = X0.j_2.d;
@@ -278,11 +279,11 @@ public final class InspectionScreen implements Function3 {
                         // Without a journey only the top bar is shown; every other part of this
                         // screen needs a non-null journey.
                         if (((JourneyUiState) state.getValue()).session == null) {
-                            composerImpl.U(2134002953);
+                            composerImpl.startReplaceGroup(2134002953);
                             TimerScreensKt.showTopBar((Function0) viewModel, composerImpl, 0);
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.U(2134134765);
+                            composerImpl.startReplaceGroup(2134134765);
                             VehicleEntity vehicle = ((JourneyUiState) state.getValue()).vehicle;
                             String plate;
                             // A missing vehicle or a null plate both show "-".
@@ -295,16 +296,16 @@ public final class InspectionScreen implements Function3 {
                             String currentState = ((JourneyUiState) state.getValue()).currentState;
                             // The state change lambda is cached against the availability view
                             // model and rebuilt only when that instance changes.
-                            composerImpl.U(207401417);
+                            composerImpl.startReplaceGroup(207401417);
                             AvailabilityViewModel availabilityViewModel = (AvailabilityViewModel) listener;
-                            boolean changedViewModel = composerImpl.i(availabilityViewModel);
-                            Object onStateChange = composerImpl.K();
+                            boolean changedViewModel = composerImpl.changedInstance(availabilityViewModel);
+                            Object onStateChange = composerImpl.rememberedValue();
                             if (changedViewModel || onStateChange == empty) {
                                 onStateChange = new ScreenLambda(2, availabilityViewModel);
-                                composerImpl.e0(onStateChange);
+                                composerImpl.updateRememberedValue(onStateChange);
                             }
                             Function1 stateChange = (Function1) onStateChange;
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                             TimerScreensKt.showCurrentState(currentState, stateChange, composerImpl, 0);
                             TimerScreensKt.showTimerCard(((JourneyUiState) state.getValue()).compliance, composerImpl, 8);
                             float cornerRadius = 12;
@@ -312,22 +313,22 @@ public final class InspectionScreen implements Function3 {
                             // its own key. Its r(true) closes the row and the following r(false)
                             // closes the group opened for the journey branch.
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cornerRadius), z0.b_2.V, composerImpl, 6);
-                            int rowKey = composerImpl.P;
-                            h0 rowLocalMap = composerImpl.n();
+                            int rowKey = composerImpl.compoundKeyHash;
+                            h0 rowLocalMap = composerImpl.currentCompositionLocalMap();
                             z0.q_2 rowMaterialized = z0.a_2.d(composerImpl, modifierCompanion);
                             if (!validApplier) {
                                 n0.d_2.H();
                                 throw null;
                             }
-                            composerImpl.Y();
-                            if (composerImpl.O_3) {
-                                composerImpl.m(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.h0();
+                                composerImpl.useNode();
                             }
                             n0.d_2.T(setMeasurePolicy, rowPolicy, composerImpl);
                             n0.d_2.T(setLocalMap, rowLocalMap, composerImpl);
-                            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                                 ComposeReconcile.updateCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
                             }
                             n0.d_2.T(setModifier, rowMaterialized, composerImpl);
@@ -344,33 +345,33 @@ public final class InspectionScreen implements Function3 {
                             RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             // The second button's action is cached on its own, keyed on the same
                             // availability view model.
-                            composerImpl.U(591158245);
-                            boolean changedForButton = composerImpl.i(availabilityViewModel);
-                            Object onSecondClick = composerImpl.K();
+                            composerImpl.startReplaceGroup(591158245);
+                            boolean changedForButton = composerImpl.changedInstance(availabilityViewModel);
+                            Object onSecondClick = composerImpl.rememberedValue();
                             if (changedForButton || onSecondClick == empty) {
                                 onSecondClick = new AvailabilityLambda(3, availabilityViewModel);
-                                composerImpl.e0(onSecondClick);
+                                composerImpl.updateRememberedValue(onSecondClick);
                             }
                             Function0 secondAction = (Function0) onSecondClick;
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                             ButtonKt.Button(secondAction, secondButtonModifier, false, secondShape, buttonColors, null, null, null, null, JourneyLambdas.stopButtonLambda, composerImpl, 805306368, 484);
-                            composerImpl.r(true);
-                            composerImpl.r(false);
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         }
-                        composerImpl.r(true);
+                        composerImpl.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     PaddingValues paddingValues = (PaddingValues) padding;
-                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // The ternary's branches are swapped compared with the other kinds, but the
                     // result is the same: 4 when padding changed, 2 otherwise.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.A()) {
-                        composerImpl.P();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues), ScrollKt.rememberScrollState(composerImpl));
@@ -378,25 +379,25 @@ public final class InspectionScreen implements Function3 {
                         z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
                         Arrangement.Horizontal topArrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
-                        int compositeKey = composerImpl.P;
-                        h0 localMap = composerImpl.n();
+                        int compositeKey = composerImpl.compoundKeyHash;
+                        h0 localMap = composerImpl.currentCompositionLocalMap();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
-                        if (!(composerImpl.a instanceof n0.e_2)) {
+                        if (!(composerImpl.applier instanceof n0.e_2)) {
                             n0.d_2.H();
                             throw null;
                         }
-                        composerImpl.Y();
-                        if (composerImpl.O_3) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.h0();
+                            composerImpl.useNode();
                         }
                         n0.d_2.T(X0.j_2.f, columnPolicy, composerImpl);
                         n0.d_2.T(X0.j_2.e, localMap, composerImpl);
                         X0.h setCompositeKey = X0.j_2.g;
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         n0.d_2.T(X0.j_2.d, materialized, composerImpl);
@@ -408,19 +409,19 @@ public final class InspectionScreen implements Function3 {
                         // The card content reads uiState itself rather than taking a copied value.
                         CardKt.Card(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
                         String odometer = ((JourneyStartUiState) state.getValue()).odometerText;
-                        composerImpl.U(-1028099932);
+                        composerImpl.startReplaceGroup(-1028099932);
                         JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) viewModel;
-                        boolean changedViewModel = composerImpl.i(journeyStartViewModel);
-                        Object onOdometerChange = composerImpl.K();
+                        boolean changedViewModel = composerImpl.changedInstance(journeyStartViewModel);
+                        Object onOdometerChange = composerImpl.rememberedValue();
                         // The odometer method reference is cached and rebuilt only when the view
                         // model instance changes or the cache is empty.
                         if (changedViewModel || onOdometerChange == empty) {
                             onOdometerChange = new MethodReference(1, journeyStartViewModel, JourneyStartViewModel.class, "onOdometerChange",
                                     "onOdometerChange(Ljava/lang/String;)V", 0, 9);
-                            composerImpl.e0(onOdometerChange);
+                            composerImpl.updateRememberedValue(onOdometerChange);
                         }
                         a5.h odometerReference = (a5.h) onOdometerChange;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
                         OutlinedTextFieldKt.OutlinedTextField(odometer, (Function1) odometerReference, fillMaxWidth, false, false, null, OccurrenceLambdas.occurrenceTypeHintContentDescription, null, OccurrenceLambdas.occurrenceSendLabelContentDescription, null, null, null,
@@ -445,14 +446,14 @@ public final class InspectionScreen implements Function3 {
                         CardKt.Card(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
                                 25);
                         String errorMessage = ((JourneyStartUiState) state.getValue()).error;
-                        composerImpl.U(-1027954982);
+                        composerImpl.startReplaceGroup(-1027954982);
                         // The error text is emitted only for a non-null message. The group around
                         // it closes either way.
                         if (errorMessage != null) {
                             TextKt.Text(errorMessage, null, AppColors.danger, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 3072, 0, 131058);
                         }
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         JourneyStartUiState value = (JourneyStartUiState) state.getValue();
                         // Enabled once a vehicle and a numeric odometer are set, every checklist item is ticked,
                         // the face check passed and nothing is being submitted.
@@ -492,19 +493,19 @@ public final class InspectionScreen implements Function3 {
                         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent, AppColors.onAccent, composerImpl, 10);
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                        composerImpl.U(-1027950858);
-                        boolean changedForStart = composerImpl.i(journeyStartViewModel);
+                        composerImpl.startReplaceGroup(-1027950858);
+                        boolean changedForStart = composerImpl.changedInstance(journeyStartViewModel);
                         Function0 onStarted = (Function0) callback;
                         // Uses | rather than ||, so both comparisons run on every pass. The action
                         // is rebuilt when either the view model or onStarted changes.
-                        boolean changedStart = changedForStart | composerImpl.g(onStarted);
-                        Object onStartClick = composerImpl.K();
+                        boolean changedStart = changedForStart | composerImpl.changed(onStarted);
+                        Object onStartClick = composerImpl.rememberedValue();
                         if (changedStart || onStartClick == empty) {
                             onStartClick = new ActionTask(journeyStartViewModel, 4, onStarted);
-                            composerImpl.e0(onStartClick);
+                            composerImpl.updateRememberedValue(onStartClick);
                         }
                         Function0 startAction = (Function0) onStartClick;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         // canStart is the only thing that enables this button; it is recomputed
                         // from the current state on every pass through this body.
                         ButtonKt.Button(startAction, buttonModifier, canStart, buttonShape, buttonColors, null, null, null, null, v0.f.b(-1194068146, new JornadaSectionRenderer(journeyState, 3), composerImpl),
@@ -512,7 +513,7 @@ public final class InspectionScreen implements Function3 {
                         // Trailing space of the same 16 used for padding and item spacing, so the
                         // last element is not flush with the scroll end.
                         SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, spacing));
-                        composerImpl.r(true);
+                        composerImpl.end(true);
                     }
                     return unit;
                 }

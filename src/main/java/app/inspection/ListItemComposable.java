@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -62,44 +63,44 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 int position = ((Number) value).intValue();
-                n0.q_2 composer = (n0.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Receiver bits (mask 6) from the caller are kept when set, otherwise filled with
-                // 4 or 2 from composer.g. Position bits (mask 48) are filled the same way with 32
+                // 4 or 2 from composer.changed. Position bits (mask 48) are filled the same way with 32
                 // or 16.
-                int modifierFlags = (((Number) changedObj).intValue() & 6) == 0 ? ((composer.g(itemScope) ? 4 : 2) | ((Number) changedObj).intValue()) : ((Number) changedObj).intValue();
+                int modifierFlags = (((Number) changedObj).intValue() & 6) == 0 ? ((composer.changed(itemScope) ? 4 : 2) | ((Number) changedObj).intValue()) : ((Number) changedObj).intValue();
                 if ((modifierFlags & 48) == 0) {
-                    modifierFlags |= composer.e(position) ? 32 : 16;
+                    modifierFlags |= composer.changed(position) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1. The mask equals 146 only with receiver bits 2, position bits
-                // 16, bit 128 set and bit 1 clear, and this branch also needs composer.A() to
+                // 16, bit 128 set and bit 1 clear, and this branch also needs composer.getSkipping() to
                 // hold.
-                if ((modifierFlags & 147) == 146 && composer.A()) {
-                    composer.P();
+                if ((modifierFlags & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VehicleEntity vehicle = (VehicleEntity) ((List) this.items).get(position);
                     // Both U calls are closed by the two r(false) calls below, and they must stay
                     // paired.
-                    composer.U(1476769603);
-                    composer.U(-1060738160);
-                    boolean changed = composer.g(vehicle);
-                    Object editor = composer.K();
-                    // A new VehicleStateUpdater is stored only when composer.g reports the vehicle
+                    composer.startReplaceGroup(1476769603);
+                    composer.startReplaceGroup(-1060738160);
+                    boolean changed = composer.changed(vehicle);
+                    Object editor = composer.rememberedValue();
+                    // A new VehicleStateUpdater is stored only when composer.changed reports the vehicle
                     // or the stored value is n0.m_2.a. Otherwise the stored one is reused.
                     if (changed || editor == n0.m_2.a) {
                         editor = new VehicleStateUpdater(vehicle, (W_2) this.scope, (W_2) this.stateHolder);
-                        composer.e0(editor);
+                        composer.updateRememberedValue(editor);
                     }
                     Function0 onClick = (Function0) editor;
-                    composer.r(false);
+                    composer.end(false);
                     VehicleCardKt.VehicleCard(vehicle, onClick, null, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.m_2 pagedScope = (Q.m_2) receiver;
                 l2.h activeItem = (l2.h) value;
-                n0.q_2 composer = (n0.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 if (!H4_2.c((W_2) this.scope)) {
                     // Use the last entry in the list that equals the given one, or none
@@ -129,34 +130,34 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
             default: {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 int row = ((Number) value).intValue();
-                n0.q_2 red = (n0.q_2) composerObj;
+                Composer red = (Composer) composerObj;
                 int key = ((Number) changedObj).intValue();
-                int paint = (key & 6) == 0 ? ((red.g(scope) ? 4 : 2) | key) : key;
+                int paint = (key & 6) == 0 ? ((red.changed(scope) ? 4 : 2) | key) : key;
                 // Checking key instead of paint gives the same result, since only bits in mask 6
                 // were changed above.
                 if ((key & 48) == 0) {
-                    paint |= red.e(row) ? 32 : 16;
+                    paint |= red.changed(row) ? 32 : 16;
                 }
-                if ((paint & 147) == 146 && red.A()) {
-                    red.P();
+                if ((paint & 147) == 146 && red.getSkipping()) {
+                    red.skipToGroupEnd();
                 } else {
                     PairedDevice stampHandler = (PairedDevice) ((List) this.items).get(row);
-                    red.U(1495613615);
+                    red.startReplaceGroup(1495613615);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     CardColors horizontalDivider = CardDefaults.cardColors(ThemeColors.cardColor, red, 6);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    red.U(-367390349);
+                    red.startReplaceGroup(-367390349);
                     // The non-short-circuit | makes both the i and the g calls always run.
-                    boolean changed = red.i((DevicesViewModel) this.scope) | red.g(stampHandler);
-                    Object vehicles = red.K();
+                    boolean changed = red.changedInstance((DevicesViewModel) this.scope) | red.changed(stampHandler);
+                    Object vehicles = red.rememberedValue();
                     if (changed || vehicles == n0.m_2.a) {
                         vehicles = new ConnectDeviceAction((DevicesViewModel) this.scope, 1, stampHandler);
-                        red.e0(vehicles);
+                        red.updateRememberedValue(vehicles);
                     }
                     Function0 clickAction = (Function0) vehicles;
-                    red.r(false);
+                    red.end(false);
                     CardKt.Card(clickAction, fillElement, false, shape, horizontalDivider, null, null, null, v0.f.b(1806078799, new TrackerContentLambda(stampHandler, this.stateHolder, 2), red), red, 100663344);
-                    red.r(false);
+                    red.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Composer;
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
 import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
@@ -57,7 +58,7 @@ public final class RestartableSlot implements Z4.e_2 {
 
   @Override
   public final Object g(final Object p0, final Object p1) {
-    n0.q_2 composer$iv = (n0.q_2) p0;
+    Composer composer$iv = (Composer) p0;
     Integer changed = (Integer) p1;
     // p1 is only unboxed. The flags passed on are always n0.d_2.W(changedFlags | 1), built from
     // the value stored at construction.

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -43,16 +44,16 @@ public final class ScreenSlot implements Z4.e_2 {
     final Function0 $content = content;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-    // Every body reads p0 as n0.q_2 and p1 as a Number. When ($changed & 3) == 2 and $composer.A()
-    // holds, they run only $composer.P().
+    // Every body reads p0 as Composer and p1 as a Number. When ($changed & 3) == 2 and $composer.getSkipping()
+    // holds, they run only $composer.skipToGroupEnd().
     switch (index) {
       case 0: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-            && $composer.A())
+            && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           // content is the second TopBar argument, followed by true and null. Cases 0, 9 and the
           // default differ only in the title.
@@ -68,12 +69,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 1: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-            && $composer.A())
+            && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           // Cases 1 and 3 make the same ButtonKt.TextButton call and differ only in the lambda:
           // IconSlots.iconContent here, ButtonSlots.iconContent in case 3.
@@ -95,12 +96,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 2: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
           // The button colors are built from AppColors.Primary and passed to ButtonKt.Button. No other
@@ -129,12 +130,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 3: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           v0.a_2 lambda = ButtonSlots.iconContent;
           ButtonKt.TextButton(
@@ -154,12 +155,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 4: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           // Cases 4, 5 and 7 make the same IconButtonKt.IconButton call and differ only in which textButtonContent
           // is passed.
@@ -178,12 +179,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 5: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           v0.a_2 lambda = EditorSlots.textButtonContent;
           IconButtonKt.IconButton(
@@ -200,12 +201,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 6: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           v0.a_2 lambda = EditorSlots.titleContent;
           // Case 6 wraps a ScreenSlot with index 5 under key -1267315165, so the bar's button uses
@@ -236,12 +237,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 7: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           v0.a_2 lambda = DetailSlots.textButtonContent;
           IconButtonKt.IconButton(
@@ -258,12 +259,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 8: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           v0.a_2 lambda = DetailSlots.titleContent;
           v0.a_2 composableLambda = v0.f.b(
@@ -290,12 +291,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       case 9: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           TopBarKt.TopBar(
                   "Rotas",
@@ -309,12 +310,12 @@ public final class ScreenSlot implements Z4.e_2 {
         return unit;
       }
       default: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) == 2)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           TopBarKt.TopBar(
                   "Configurações",

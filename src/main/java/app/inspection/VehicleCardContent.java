@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -82,39 +83,39 @@ public final class VehicleCardContent implements Function3 {
             // Compact card for the active vehicle
             case 0: {
                 ColumnScope cardScope = (ColumnScope) obj;
-                n0.q_2 composer = (n0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
-                // The body runs unless (intValue & 17) equals 16 and composer.A() returns true; in
-                // that case only composer.P() is called. With flags 16, 16 & 17 = 16, so A()
+                // The body runs unless (intValue & 17) equals 16 and composer.getSkipping() returns true; in
+                // that case only composer.skipToGroupEnd() is called. With flags 16, 16 & 17 = 16, so A()
                 // decides. With 17 or 0 the result is 17 or 0, so the body always runs.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 12;
                     z0.q_2 paddedModifier = PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
-                    int rowKeyHash = composer.P;
-                    n0.h0 rowLocalMap = composer.n();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
                     X0.i_2 nodeFactory = X0.j_2.b;
                     // Computed once per call and reused before every nested node. If it is false,
                     // n0.d_2.H() runs, and throw null raises NullPointerException should that call
                     // return.
-                    boolean hasValidApplier = composer.a instanceof n0.e_2;
+                    boolean hasValidApplier = composer.applier instanceof n0.e_2;
                     if (!hasValidApplier) { n0.d_2.H(); throw null; }
-                    composer.Y();
-                    if (composer.O_3) { composer.m(nodeFactory); }
-                    else { composer.h0(); }
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(nodeFactory); }
+                    else { composer.useNode(); }
                     X0.h setMeasurePolicy = X0.j_2.f;
                     n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                     X0.h setLocalMap = X0.j_2.e;
                     n0.d_2.T(setLocalMap, rowLocalMap, composer);
                     X0.h setter = X0.j_2.g;
-                    // The setter runs on the O_3 path or when composer.K() differs from the key
+                    // The setter runs on the O_3 path or when composer.rememberedValue() differs from the key
                     // hash read before the node was started. Otherwise the stored value is left as
                     // is.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     X0.h setModifier = X0.j_2.d;
@@ -138,16 +139,16 @@ public final class VehicleCardContent implements Function3 {
                     // space the icon, spacer and speed text leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
-                    int columnKeyHash = composer.P;
-                    n0.h0 columnLocalMap = composer.n();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    n0.h0 columnLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
                     if (!hasValidApplier) { n0.d_2.H(); throw null; }
-                    composer.Y();
-                    if (composer.O_3) { composer.m(nodeFactory); }
-                    else { composer.h0(); }
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(nodeFactory); }
+                    else { composer.useNode(); }
                     n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                     n0.d_2.T(setLocalMap, columnLocalMap, composer);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
                     }
                     n0.d_2.T(setModifier, columnModifier, composer);
@@ -161,10 +162,10 @@ public final class VehicleCardContent implements Function3 {
                     String str = vehicle.getPlate() + " - " + vehicle.getBrand() + " " + vehicle.getModel();
                     FontWeight textStyleDefaults = FontWeight.Bold;
                     TextKt.Text(str, null, AppColors.onSurface, TextUnitKt.getSp(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    // This composer.r(true) pairs with the column's composer.Y(), and the one
+                    // This composer.end(true) pairs with the column's composer.Y(), and the one
                     // after the speed text pairs with the row's. The speed text is emitted after
                     // this pair, so it sits outside the label and title pair.
-                    composer.r(true);
+                    composer.end(true);
 
                     // Formats to one decimal in the default locale. For example, 42.56 becomes
                     // "42.6 km/h", or "42,6 km/h" where the locale uses a decimal comma.
@@ -172,42 +173,42 @@ public final class VehicleCardContent implements Function3 {
                     String str2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
                     TextKt.Text(str2, null, speedColor, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
 
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             // Full vehicle list card
             default: {
                 ColumnScope cardScope = (ColumnScope) obj;
-                n0.q_2 composer = (n0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 // Same gate as the compact card. Flags with bit 4 set and bit 0 clear, such as 16
-                // or 48 (48 & 17 = 16), leave the choice to composer.A(). Any other value draws
+                // or 48 (48 & 17 = 16), leave the choice to composer.getSkipping(). Any other value draws
                 // the card.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 16;
                     z0.q_2 paddedModifier = PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
-                    int rowKeyHash = composer.P;
-                    n0.h0 rowLocalMap = composer.n();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
                     X0.i_2 nodeFactory = X0.j_2.b;
-                    boolean hasValidApplier = composer.a instanceof n0.e_2;
+                    boolean hasValidApplier = composer.applier instanceof n0.e_2;
                     if (!hasValidApplier) { n0.d_2.H(); throw null; }
-                    composer.Y();
-                    if (composer.O_3) { composer.m(nodeFactory); }
-                    else { composer.h0(); }
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(nodeFactory); }
+                    else { composer.useNode(); }
                     X0.h setMeasurePolicy = X0.j_2.f;
                     n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                     X0.h setLocalMap = X0.j_2.e;
                     n0.d_2.T(setLocalMap, rowLocalMap, composer);
                     X0.h setter = X0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     X0.h setModifier = X0.j_2.d;
@@ -228,16 +229,16 @@ public final class VehicleCardContent implements Function3 {
                     z0.q_2 backgroundModifier = BackgroundKt.background(clippedModifier, primary, rectangleShape);
 
                     H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
-                    int boxKeyHash = composer.P;
-                    n0.h0 boxLocalMap = composer.n();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    n0.h0 boxLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 boxModifier = z0.a_2.d(composer, backgroundModifier);
                     if (!hasValidApplier) { n0.d_2.H(); throw null; }
-                    composer.Y();
-                    if (composer.O_3) { composer.m(nodeFactory); }
-                    else { composer.h0(); }
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(nodeFactory); }
+                    else { composer.useNode(); }
                     n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                     n0.d_2.T(setLocalMap, boxLocalMap, composer);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setter);
                     }
                     n0.d_2.T(setModifier, boxModifier, composer);
@@ -419,7 +420,7 @@ public final class VehicleCardContent implements Function3 {
                     IconKt.Icon(vehicleIcon, null, SizeKt.size(baseModifier, 32), iconTint, composer, 432, 0);
                     // Pairs with the box's composer.Y(). The spacer after it is emitted after that
                     // pair, not inside the box.
-                    composer.r(true);
+                    composer.end(true);
 
                     SpacerKt.Spacer(composer, SizeKt.width(f));
 
@@ -432,16 +433,16 @@ public final class VehicleCardContent implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
                     Arrangement.Vertical columnArrangement = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.Y, composer, 0);
-                    int columnKeyHash = composer.P;
-                    n0.h0 columnLocalMap = composer.n();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    n0.h0 columnLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
                     if (!hasValidApplier) { n0.d_2.H(); throw null; }
-                    composer.Y();
-                    if (composer.O_3) { composer.m(nodeFactory); }
-                    else { composer.h0(); }
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(nodeFactory); }
+                    else { composer.useNode(); }
                     n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                     n0.d_2.T(setLocalMap, columnLocalMap, composer);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
                     }
                     n0.d_2.T(setModifier, columnModifier, composer);
@@ -451,39 +452,39 @@ public final class VehicleCardContent implements Function3 {
                     // Title, subtitle and caption styles are fields h, k and l of the Typography read
                     // through typographyLocal. Each text reads it again rather than sharing one
                     // read.
-                    TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     FontWeight textStyleDefaults = FontWeight.Bold;
                     TextKt.Text(plate, null, AppColors.onSurface, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     String str3 = vehicle.getBrand() + " " + vehicle.getModel();
-                    TextStyle subtitleStyle = ((Typography) composer.l(typographyLocal)).bodyMedium;
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     TextKt.Text(str3, null, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
 
-                    // composer.U and the composer.r(false) after the if bracket the optional speed
+                    // composer.startReplaceGroup and the composer.end(false) after the if bracket the optional speed
                     // line. Both run whether or not the vehicle is active, and the speed line
                     // itself shows only for active vehicles.
-                    composer.U(10786781);
+                    composer.startReplaceGroup(10786781);
                     if (vehicle.isActive()) {
                         String str4 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
-                        TextStyle captionStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // Pairs with the text column's composer.Y(), so the status column that follows
                     // is a sibling in the row.
-                    composer.r(true);
+                    composer.end(true);
 
                     // Status column: activity dot plus ignition and relay indicators
                     ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.a0, composer, 48);
-                    int statusKeyHash = composer.P;
-                    n0.h0 statusLocalMap = composer.n();
+                    int statusKeyHash = composer.compoundKeyHash;
+                    n0.h0 statusLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 statusModifier = z0.a_2.d(composer, baseModifier);
                     if (!hasValidApplier) { n0.d_2.H(); throw null; }
-                    composer.Y();
-                    if (composer.O_3) { composer.m(nodeFactory); }
-                    else { composer.h0(); }
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(nodeFactory); }
+                    else { composer.useNode(); }
                     n0.d_2.T(setMeasurePolicy, statusPolicy, composer);
                     n0.d_2.T(setLocalMap, statusLocalMap, composer);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                         A2.p_2.p(statusKeyHash, composer, statusKeyHash, setter);
                     }
                     n0.d_2.T(setModifier, statusModifier, composer);
@@ -493,9 +494,9 @@ public final class VehicleCardContent implements Function3 {
                     BoxKt.Box(BackgroundKt.background(u3.h.a(SizeKt.size(baseModifier,
                             size12), RoundedCornerShapeKt.RoundedCornerShape(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
 
-                    // Each optional indicator has its own composer.U key and closing
-                    // composer.r(false), and these run even when the indicator is hidden.
-                    composer.U(10807965);
+                    // Each optional indicator has its own composer.startReplaceGroup key and closing
+                    // composer.end(false), and these run even when the indicator is hidden.
+                    composer.startReplaceGroup(10807965);
                     if (vehicle.getIgnitionOn()) {
                         // The 4-unit spacer is emitted only together with the key icon, so a
                         // vehicle with both flags off shows just the dot with no trailing gap.
@@ -536,9 +537,9 @@ public final class VehicleCardContent implements Function3 {
                         // type icon and tracking icon pass null.
                         IconKt.Icon(keyIcon, "Ignição ligada", SizeKt.size(baseModifier, f), ignitionTint, composer, 3504, 0);
                     }
-                    composer.r(false);
+                    composer.end(false);
 
-                    composer.U(10820414);
+                    composer.startReplaceGroup(10820414);
                     // Ignition and relay are independent flags. Both icons can show, each preceded
                     // by its own 4-unit spacer, with the key emitted before the relay icon.
                     if (vehicle.getRelayBlocked()) {
@@ -547,15 +548,15 @@ public final class VehicleCardContent implements Function3 {
                         long warningTint = AppColors.warning;
                         IconKt.Icon(blockedIcon, "Relé bloqueado", SizeKt.size(baseModifier, f), warningTint, composer, 3504, 0);
                     }
-                    composer.r(false);
-                    // These two composer.r(true) calls pair with the status column's and the row's
+                    composer.end(false);
+                    // These two composer.end(true) calls pair with the status column's and the row's
                     // composer.Y(). With the box and text column pairs above, all four
                     // composer.Y() calls have one r(true) each.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
 
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

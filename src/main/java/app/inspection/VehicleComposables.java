@@ -1,6 +1,7 @@
 package app.inspection;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 /** The driver picker's leading icon. */
 public final class VehicleComposables {
@@ -8,7 +9,7 @@ public final class VehicleComposables {
     }
 
     public static final v0.a_2 driverDropdownSlot = new v0.a_2(-1127392811, (Z4.e_2) (c, flags) -> {
-        IconKt.Icon(navroute.PersonIcon.get(), null, null, theme.AppColors.textSecondary, (n0.q_2) c, 48, 4);
+        IconKt.Icon(navroute.PersonIcon.get(), null, null, theme.AppColors.textSecondary, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -61,7 +61,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerKt;
 import runtime.ComposerSentinels;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.SnapshotPolicy;
 import runtime.State;
 import runtime.MutableState;

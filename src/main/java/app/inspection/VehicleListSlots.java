@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,14 +49,14 @@ public final class VehicleListSlots implements Function3 {
     switch (index) {
       case 0: {
         LazyItemScope $this$item = (LazyItemScope) p0;
-        n0.q_2 $composer = (n0.q_2) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // These bodies test ($changed & 0x11) == 16, not the (& 3) == 2 used by the two-argument
-        // slots. When the test passes and $composer.A() holds, only P() runs.
+        // slots. When the test passes and $composer.getSkipping() holds, only P() runs.
         if (($changed & 0x11) == 16
-          && $composer.A())
+          && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           // modifier stays z0.n_2.b and is reused for the column, the icon and the spacer. Only
           // the outer box is built from c_2.a with 32.
@@ -64,13 +65,13 @@ public final class VehicleListSlots implements Function3 {
             SizeKt.FillWholeMaxWidth,
             32);
           H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
-          int boxKeyHash = $composer.P;
-          h0 boxLocalMap = $composer.n();
+          int boxKeyHash = $composer.compoundKeyHash;
+          h0 boxLocalMap = $composer.currentCompositionLocalMap();
           z0.q_2 boxMaterialized = z0.a_2.d($composer, boxModifier);
           X0.i_2 nodeFactory = X0.j_2.b;
           // validApplier is computed once and checked before each of the two nodes. If $composer.a
           // is not an n0.e_2, n0.d_2.H() runs and the body throws instead of emitting.
-          boolean validApplier = $composer.a instanceof n0.e_2;
+          boolean validApplier = $composer.applier instanceof n0.e_2;
           if (!validApplier) {
             n0.d_2.H();
             throw null;
@@ -78,11 +79,11 @@ public final class VehicleListSlots implements Function3 {
           // Each node follows the same order: Y(), then m(nodeFactory) when O_3 is set or h0()
           // otherwise, then measure policy, local map, key hash, and last the materialized
           // modifier.
-          $composer.Y();
-          if ($composer.O_3) {
-            $composer.m(nodeFactory);
+          $composer.startReusableNode();
+          if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
           } else {
-            $composer.h0();
+            $composer.useNode();
           }
           X0.h setMeasurePolicy = X0.j_2.f;
           n0.d_2.T(setMeasurePolicy, boxMeasurePolicy, $composer);
@@ -91,7 +92,7 @@ public final class VehicleListSlots implements Function3 {
           X0.h setKeyHash = X0.j_2.g;
           // The key hash is written only when O_3 is set or the value from K() differs from
           // boxKeyHash.
-          if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
+          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
             A2.p_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
           }
           X0.h setModifier = X0.j_2.d;
@@ -102,22 +103,22 @@ public final class VehicleListSlots implements Function3 {
           // The column is emitted as the box's child, after all the box's setters and before
           // either closing r(true).
           ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, $composer, 48);
-          int columnKeyHash = $composer.P;
-          h0 columnLocalMap = $composer.n();
+          int columnKeyHash = $composer.compoundKeyHash;
+          h0 columnLocalMap = $composer.currentCompositionLocalMap();
           z0.q_2 columnMaterialized = z0.a_2.d($composer, modifier);
           if (!validApplier) {
             n0.d_2.H();
             throw null;
           }
-          $composer.Y();
-          if ($composer.O_3) {
-            $composer.m(nodeFactory);
+          $composer.startReusableNode();
+          if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
           } else {
-            $composer.h0();
+            $composer.useNode();
           }
           n0.d_2.T(setMeasurePolicy, columnMeasurePolicy, $composer);
           n0.d_2.T(setLocalMap, columnLocalMap, $composer);
-          if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
+          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             A2.p_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
           }
           n0.d_2.T(setModifier, columnMaterialized, $composer);
@@ -181,20 +182,20 @@ public final class VehicleListSlots implements Function3 {
                   131058);
           // Each r(true) pairs with one node opened above. The first closes the column and the
           // second closes the box.
-          $composer.r(true);
-          $composer.r(true);
+          $composer.end(true);
+          $composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
         RowScope $this$TextButton = (RowScope) p0;
-        n0.q_2 $composer = (n0.q_2) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0x11) == 16)
-            && $composer.A())
+            && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           TextKt.Text(
                   "Ativar",
@@ -224,12 +225,12 @@ public final class VehicleListSlots implements Function3 {
 
       default: {
         RowScope $this$TextButton = (RowScope) p0;
-        n0.q_2 $composer = (n0.q_2) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0x11) == 16)
-                && $composer.A())
+                && $composer.getSkipping())
         {
-          $composer.P();
+          $composer.skipToGroupEnd();
         } else {
           TextKt.Text(
                   "Cancelar",

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
@@ -32,15 +33,15 @@ public final class VehicleScreenSlots implements Z4.e_2 {
 
   @Override
   public final Object g(final Object p0, final Object p1) {
-    // Every branch reads p0 as n0.q_2 and p1 as a Number. When ($changed & 3) == 2 and
-    // $composer.A() holds, only $composer.P() runs and nothing is drawn.
+    // Every branch reads p0 as Composer and p1 as a Number. When ($changed & 3) == 2 and
+    // $composer.getSkipping() holds, only $composer.skipToGroupEnd() runs and nothing is drawn.
     switch (index) {
       case 0: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) == 2
-            && $composer.A()) {
-          $composer.P();
+            && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
         } else {
           TextKt.Text(
                   "Buscar placa ou modelo...",
@@ -68,10 +69,10 @@ public final class VehicleScreenSlots implements Z4.e_2 {
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
-        if (($changed & 3) == 2 && $composer.A()) {
-          $composer.P();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
         } else {
           IconKt.Icon(
             Q3_2.a(),
@@ -85,10 +86,10 @@ public final class VehicleScreenSlots implements Z4.e_2 {
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
-        if (($changed & 3) == 2 && $composer.A()) {
-          $composer.P();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
         } else {
           TextKt.Text(
             "Ativar Veículo",
@@ -116,10 +117,10 @@ public final class VehicleScreenSlots implements Z4.e_2 {
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        n0.q_2 $composer = (n0.q_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
-        if (($changed & 3) == 2 && $composer.A()) {
-          $composer.P();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
         } else {
           // Unlike ICON, this body passes an explicit size of 20 through c_2.i on z0.n_2.b. It
           // also passes 3504 and 0 where ICON passes 3120 and 4.

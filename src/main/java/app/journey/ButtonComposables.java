@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
@@ -45,13 +46,13 @@ public final class ButtonComposables implements Function3 {
         switch (this.index) {
             case 0:
                 RowScope rowScope = (RowScope) scopeArg;
-                n0.q_2 composer = (n0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // Skips drawing when the change bits masked with 17 equal 16 and composer.A() is
+                // Skips drawing when the change bits masked with 17 equal 16 and composer.getSkipping() is
                 // true.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon and text share one color so they stay matched. A 6-unit spacer
                     // separates them.
@@ -63,11 +64,11 @@ public final class ButtonComposables implements Function3 {
                 return unit;
             case 1:
                 RowScope rowScope2 = (RowScope) scopeArg;
-                n0.q_2 composer2 = (n0.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((changed2 & 17) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The stop icon is built once from path nodes and cached in U3_2.a for later
                     // compositions.
@@ -95,11 +96,11 @@ public final class ButtonComposables implements Function3 {
                 return unit;
             default:
                 RowScope rowScope3 = (RowScope) scopeArg;
-                n0.q_2 composer3 = (n0.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((changed3 & 17) == 16 && composer3.A()) {
-                    composer3.P();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The start button uses a wider 8-unit gap and passes TextUnitKt.getSp(16) to the text
                     // call. Its flags differ from those of the other two cases.

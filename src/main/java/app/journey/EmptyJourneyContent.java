@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -45,11 +46,11 @@ public final class EmptyJourneyContent implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                n0.Composer composer = (n0.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.ComposableLambdaImpl composableLambdaImpl = JourneyLambdas.historyButtonLambda;
                     IconButtonKt.IconButton(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
@@ -57,11 +58,11 @@ public final class EmptyJourneyContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
-                n0.Composer composer2 = (n0.Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -70,27 +71,27 @@ public final class EmptyJourneyContent implements Function3 {
                     z0.Modifier paddedModifier = PaddingKt.padding(fillElement, 24);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Z;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
-                    int compositeKey = composer2.P;
-                    n0.CompositionLocalMap localMap = composer2.n();
+                    int compositeKey = composer2.compoundKeyHash;
+                    n0.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     z0.Modifier materializedModifier = z0.ModifierKt.d(composer2, paddedModifier);
                     X0.ComposeUiNodeCompanion.g.getClass();
                     X0.ComposeUiNodeFactory composeUiNodeFactory = X0.ComposeUiNode.b;
-                    if (!(composer2.a instanceof n0.NodeApplier)) {
+                    if (!(composer2.applier instanceof n0.NodeApplier)) {
                         n0.ComposerKt.H();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O_3) {
-                        composer2.m(composeUiNodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeUiNodeFactory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     X0.ComposeUiNodeSetter setMeasurePolicy = X0.ComposeUiNode.f;
                     n0.ComposerKt.T(setMeasurePolicy, measurePolicy, composer2);
                     X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
                     n0.ComposerKt.T(setCompositionLocals, localMap, composer2);
                     X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer2);
@@ -116,7 +117,7 @@ public final class EmptyJourneyContent implements Function3 {
                     v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
                     Function0 clickAction = this.action;
                     ButtonKt.Button(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
-                    composer2.r(true);
+                    composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
         }

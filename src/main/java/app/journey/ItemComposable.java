@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import app.seldarex.HoursReport;
 
 public final class ItemComposable implements Z4.e_2 {
@@ -20,7 +21,7 @@ public final class ItemComposable implements Z4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (currentVariant) {
             case 0:

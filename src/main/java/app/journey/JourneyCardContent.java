@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -65,41 +66,41 @@ public final class JourneyCardContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                n0.Composer composer = (n0.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                // When the flags and composer.A() allow it, the whole body is skipped and the card
+                // When the flags and composer.getSkipping() allow it, the whole body is skipped and the card
                 // keeps what it drew last time.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
                     z0.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Y;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
-                    int compositeKey = composer.P;
-                    CompositionLocalMap localMap = composer.n();
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     z0.Modifier materializedModifier = z0.ModifierKt.d(composer, paddedModifier);
                     X0.ComposeUiNodeCompanion.g.getClass();
                     X0.ComposeUiNodeFactory nodeFactory = X0.ComposeUiNode.b;
                     // The applier must be a NodeApplier past this point. Otherwise the block never
                     // completes, because either ComposerKt.H() or the throw ends it.
-                    if (!(composer.a instanceof n0.NodeApplier)) {
+                    if (!(composer.applier instanceof n0.NodeApplier)) {
                         n0.ComposerKt.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     n0.ComposerKt.T(X0.ComposeUiNode.f, columnPolicy, composer);
                     n0.ComposerKt.T(X0.ComposeUiNode.e, localMap, composer);
                     X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
-                    // The key hash is written only when O_3 is set or composer.K() differs from
+                    // The key hash is written only when O_3 is set or composer.rememberedValue() differs from
                     // compositeKey, so an unchanged key costs no write.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A2.ComposeReconcile.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer);
@@ -109,18 +110,18 @@ public final class JourneyCardContent implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
                     FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text((String) this.payload, null, this.color, TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    // Each composer.Y() in this method is matched by one later composer.r(true). A
+                    // Each composer.Y() in this method is matched by one later composer.end(true). A
                     // new nested layout needs both, in nesting order.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                n0.Composer composer2 = (n0.Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     z0.ModifierCompanion modifierCompanion2 = z0.ModifierCompanion.b;
                     // This follows the same node sequence as case 0, but builds a Row with 16
@@ -129,27 +130,27 @@ public final class JourneyCardContent implements Function3 {
                     z0.VerticalAlignment verticalAlignment = z0.Alignment.W;
                     Arrangement.Horizontal startArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
-                    int compositeKey2 = composer2.P;
-                    CompositionLocalMap localMap2 = composer2.n();
+                    int compositeKey2 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     z0.Modifier materializedModifier2 = z0.ModifierKt.d(composer2, paddedModifier2);
                     X0.ComposeUiNodeCompanion.g.getClass();
                     X0.ComposeUiNodeFactory nodeFactory2 = X0.ComposeUiNode.b;
-                    if (!(composer2.a instanceof n0.NodeApplier)) {
+                    if (!(composer2.applier instanceof n0.NodeApplier)) {
                         n0.ComposerKt.H();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O_3) {
-                        composer2.m(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     X0.ComposeUiNodeSetter setMeasurePolicy = X0.ComposeUiNode.f;
                     n0.ComposerKt.T(setMeasurePolicy, rowPolicy, composer2);
                     X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
                     n0.ComposerKt.T(setCompositionLocals, localMap2, composer2);
                     X0.ComposeUiNodeSetter setCompositeKeyHash2 = X0.ComposeUiNode.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         A2.ComposeReconcile.p(compositeKey2, composer2, compositeKey2, setCompositeKeyHash2);
                     }
                     X0.ComposeUiNodeSetter setModifier = X0.ComposeUiNode.d;
@@ -165,53 +166,53 @@ public final class JourneyCardContent implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.c(1.0f, Float.MAX_VALUE), true);
                     z0.HorizontalAlignment horizontalAlignment3 = z0.Alignment.Y;
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment3, composer2, 0);
-                    int compositeKey3 = composer2.P;
-                    CompositionLocalMap localMap3 = composer2.n();
+                    int compositeKey3 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                     z0.Modifier materializedModifier3 = z0.ModifierKt.d(composer2, weightElement);
-                    if (!(composer2.a instanceof n0.NodeApplier)) {
+                    if (!(composer2.applier instanceof n0.NodeApplier)) {
                         n0.ComposerKt.H();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O_3) {
-                        composer2.m(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     n0.ComposerKt.T(setMeasurePolicy, columnPolicy2, composer2);
                     n0.ComposerKt.T(setCompositionLocals, localMap3, composer2);
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
                         A2.ComposeReconcile.p(compositeKey3, composer2, compositeKey3, setCompositeKeyHash2);
                     }
                     n0.ComposerKt.T(setModifier, materializedModifier3, composer2);
                     RouteEntity route = (RouteEntity) this.payload;
                     FontWeight fontWeight2 = FontWeight.Bold;
                     TextKt.Text(route.getName(), null, B4.AppColors.A, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
-                    composer2.U(-274194053);
+                    composer2.startReplaceGroup(-274194053);
                     // The description line is optional, and the distance/duration row below
                     // renders either way.
                     if (!i5.StringsKt.u(route.getDescription())) {
                         TextKt.Text(route.getDescription(), null, B4.AppColors.B, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
                     }
-                    composer2.r(false);
+                    composer2.end(false);
                     // This nested row holds distance, separator and duration, all at size 12.
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, z0.Alignment.V, composer2, 0);
-                    int compositeKey4 = composer2.P;
-                    CompositionLocalMap localMap4 = composer2.n();
+                    int compositeKey4 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
                     z0.Modifier materializedModifier4 = z0.ModifierKt.d(composer2, modifierCompanion2);
-                    if (!(composer2.a instanceof n0.NodeApplier)) {
+                    if (!(composer2.applier instanceof n0.NodeApplier)) {
                         n0.ComposerKt.H();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O_3) {
-                        composer2.m(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     n0.ComposerKt.T(setMeasurePolicy, rowPolicy2, composer2);
                     n0.ComposerKt.T(setCompositionLocals, localMap4, composer2);
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey4))) {
                         A2.ComposeReconcile.p(compositeKey4, composer2, compositeKey4, setCompositeKeyHash2);
                     }
                     n0.ComposerKt.T(setModifier, materializedModifier4, composer2);
@@ -228,13 +229,13 @@ public final class JourneyCardContent implements Function3 {
                     // The first call closes the distance row and the second closes the text
                     // column. The status label that follows therefore sits in the outer row, after
                     // the weighted column.
-                    composer2.r(true);
-                    composer2.r(true);
+                    composer2.end(true);
+                    composer2.end(true);
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     String upperCase = route.getStatus().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TextKt.Text(i5.StringsJvmKt.i(upperCase, "_", " "), null, this.color, TextUnitKt.getSp(10), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    composer2.r(true);
+                    composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -44,23 +45,23 @@ public final class JourneyComposables implements Z4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Every case skips drawing via P() when the low two change bits equal 2 and composer.A()
+        // Every case skips drawing via P() when the low two change bits equal 2 and composer.getSkipping()
         // is true. Otherwise it emits its content.
         switch (this.index) {
             // Index 0 draws the "Jornada do Motorista" title.
             case 0:
-                n0.q_2 composer = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Title styling shared with cases 3 and 7: Palette.TEXT color and FontWeight.Bold.
                     TextKt.Text("Jornada do Motorista", null, Palette.TEXT, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
-                n0.q_2 composer2 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Same back icon and "Voltar" description as case 4. Case 8 draws it too, with
                     // different flags.
@@ -68,9 +69,9 @@ public final class JourneyComposables implements Z4.e_2 {
                 }
                 return unit;
             case 2:
-                n0.q_2 composer3 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The history icon is built from path commands on first use and stored in
                     // Y2_2.a. Later compositions reuse that vector instead of rebuilding it.
@@ -113,25 +114,25 @@ public final class JourneyComposables implements Z4.e_2 {
             // Index 3, named START_TITLE, draws "Iniciar Jornada". Index 5, named ODOMETER_LABEL,
             // draws the odometer field label.
             case 3:
-                n0.q_2 composer4 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.P();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TextKt.Text("Iniciar Jornada", null, Palette.TEXT, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                 }
                 return unit;
             case 4:
-                n0.q_2 composer5 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.P();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     IconKt.Icon(e0_2.a(), "Voltar", null, Palette.ICON, composer5, 48, 4);
                 }
                 return unit;
             case 5:
-                n0.q_2 composer6 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.P();
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Plain label with default color and style, unlike the titles that pass
                     // Palette.TEXT and FontWeight.Bold.
@@ -139,9 +140,9 @@ public final class JourneyComposables implements Z4.e_2 {
                 }
                 return unit;
             case 6:
-                n0.q_2 composer7 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.P();
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Index 6, named CLOSE_ICON, draws T3_2's icon with a null description and no
                     // Palette color.
@@ -149,9 +150,9 @@ public final class JourneyComposables implements Z4.e_2 {
                 }
                 return unit;
             case 7:
-                n0.q_2 composer8 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.P();
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Same title call as cases 0 and 3, but the flag value is 196998 instead of
                     // 196614.
@@ -159,17 +160,17 @@ public final class JourneyComposables implements Z4.e_2 {
                 }
                 return unit;
             case 8:
-                n0.q_2 composer9 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.A()) {
-                    composer9.P();
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     IconKt.Icon(e0_2.a(), "Voltar", null, Palette.ICON, composer9, 3120, 4);
                 }
                 return unit;
             case 9:
-                n0.q_2 composer10 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.A()) {
-                    composer10.P();
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Index 9, named WARNING_ICON, draws J3_2's icon with no description.
                     IconKt.Icon(J3_2.a(), null, null, Palette.ICON, composer10, 3120, 4);
@@ -177,9 +178,9 @@ public final class JourneyComposables implements Z4.e_2 {
                 return unit;
             // Index 10 and any other value land here and draw the "Descrição" label.
             default:
-                n0.q_2 composer11 = (n0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.A()) {
-                    composer11.P();
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     TextKt.Text("Descrição", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }

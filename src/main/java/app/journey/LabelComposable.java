@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import app.ride.ui.RideStatComponents;
 
 public final class LabelComposable implements Z4.e_2 {
@@ -22,7 +23,7 @@ public final class LabelComposable implements Z4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Variant 0 draws showItemIcon, and any other value draws a RideStatComponents labeled
         // value.

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
+
 public final class MetaComposable implements Z4.e_2 {
     public final String $title;
     public final String $subtitle;
@@ -19,7 +21,7 @@ public final class MetaComposable implements Z4.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = n0.d_2.W(this.$$changed | 1);
         TimerScreensKt.showTitleAndSubtitle(this.$title, this.$subtitle, this.$color, composer, flags);

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import app.ride.ui.Scaffolding;
 import app.ride.ui.SettingsComponents;
 
@@ -24,7 +25,7 @@ public final class SectionComposable implements Z4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // A null change value throws NullPointerException in every branch, through intValue() or
         // getClass().
         Integer num = (Integer) changedArg;

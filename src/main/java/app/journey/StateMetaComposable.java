@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class StateMetaComposable implements Z4.e_2 {
@@ -23,7 +24,7 @@ public final class StateMetaComposable implements Z4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n0.q_2 composer = (n0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The value 1 is ORed into the stored flags. The incoming change value is only
         // null-checked.

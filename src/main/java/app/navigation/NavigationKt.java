@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l2.z_2;
 
-import n0.l0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import n0.m_2;
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation2.AppNavHost;
 
@@ -28,15 +28,15 @@ public abstract class NavigationKt {
      * Builds the nav host for navController. The graph builder is rebuilt only when navController
      * or initialFlag changes.
      */
-    public static final void NavGraphHost(z_2 navController, boolean initialFlag, q_2 composer, int changed) {
+    public static final void NavGraphHost(z_2 navController, boolean initialFlag, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.W(-1771662488);
+        composer.startRestartGroup(-1771662488);
         int dirty = changed;
         int bits = 0;
         // When the caller left bits 1-2 unset, record 4 if navController differs from the last
         // call and 2 if it is the same.
         if ((changed & 6) == 0) {
-            if (composer.i(navController)) {
+            if (composer.changedInstance(navController)) {
                 bits = 4;
             } else {
                 bits = 2;
@@ -45,7 +45,7 @@ public abstract class NavigationKt {
         }
         // Same rule for initialFlag in bits 4-5: 32 means changed and 16 means unchanged.
         if ((changed & 48) == 0) {
-            if (composer.h(initialFlag)) {
+            if (composer.changed(initialFlag)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -54,24 +54,24 @@ public abstract class NavigationKt {
         }
         // 19 masks bit 0 plus the "same" bits of both arguments. 18 means both are unchanged with
         // bit 0 clear, so the body is skipped when the composer allows it.
-        if ((dirty & 19) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-239176120);
-            boolean invalid = composer.i(navController) | (dirty & 112) == 32;
-            Object builder = composer.K();
+            composer.startReplaceGroup(-239176120);
+            boolean invalid = composer.changedInstance(navController) | (dirty & 112) == 32;
+            Object builder = composer.rememberedValue();
             if (invalid || builder == m_2.a) {
                 builder = new AppNavHost(navController, initialFlag);
-                composer.e0(builder);
+                composer.updateRememberedValue(builder);
             }
             Function1 graphBuilder = (Function1) builder;
-            composer.r(false);
+            composer.end(false);
             H4_2.b(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, dirty & 14, 0);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the original arguments on recomposition
-            scope.d = new NavGraphHostRestart(navController, initialFlag, changed);
+            scope.block = new NavGraphHostRestart(navController, initialFlag, changed);
         }
     }
 

@@ -30,7 +30,7 @@ import app.dashboard.HomeScreenKt;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSentinels;
 
 /**
@@ -112,7 +112,7 @@ public final class ComposableScreen implements Function4 {
                 // occurrence_report, then the ResultTask. All four are Function0, so a swap
                 // still compiles. The trailing int is passed as is, where every other screen
                 // passes 0.
-                TimerScreensKt.showJourneyScreen((Function0) objRememberedValue, (Function0) objRememberedValue2, (Function0) objRememberedValue3, (Function0) objRememberedValue4, null, (n0.q_2) composer, 3072);
+                TimerScreensKt.showJourneyScreen((Function0) objRememberedValue, (Function0) objRememberedValue2, (Function0) objRememberedValue3, (Function0) objRememberedValue4, null, composer, 3072);
                 return Unit.INSTANCE;
             // Journey start. Ids 5 and 6 both go back one entry, through separate callbacks in
             // separate groups.
@@ -269,7 +269,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue16);
                 }
                 composer5.endReplaceableGroup(false);
-                HomeScreenKt.HomeScreen((Function0) objRememberedValue9, (Function0) objRememberedValue10, (Function0) objRememberedValue11, (Function0) objRememberedValue12, (Function0) objRememberedValue13, (Function0) objRememberedValue14, (Function0) objRememberedValue15, (Function0) objRememberedValue16, null, (n0.q_2) composer5, 0);
+                HomeScreenKt.HomeScreen((Function0) objRememberedValue9, (Function0) objRememberedValue10, (Function0) objRememberedValue11, (Function0) objRememberedValue12, (Function0) objRememberedValue13, (Function0) objRememberedValue14, (Function0) objRememberedValue15, (Function0) objRememberedValue16, null, composer5, 0);
                 return Unit.INSTANCE;
             // Vehicles through settings each get a back callback, ids 17 to 22 in route order. All
             // of them pop the back stack.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSentinels;
 
 import screens.SplashComponents;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -87,7 +88,7 @@ public final class SettingsContent implements Function3 {
      */
     private final Object mapCard(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) receiver;
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // The card is skipped only when the masked changed bits equal 16 and the composer reports
@@ -264,7 +265,7 @@ public final class SettingsContent implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -311,7 +312,7 @@ public final class SettingsContent implements Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -409,7 +410,7 @@ public final class SettingsContent implements Function3 {
             case 2:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -451,7 +452,7 @@ public final class SettingsContent implements Function3 {
                 {
                     int changedFlag = 4;
                     SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // The receiver's change bit is computed here only when the caller left it
@@ -517,7 +518,7 @@ public final class SettingsContent implements Function3 {
             case 4:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -669,7 +670,7 @@ public final class SettingsContent implements Function3 {
             case 5:
                 {
                     SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // Same rule as the emit-mode row: the receiver's change bit is filled in only
@@ -720,7 +721,7 @@ public final class SettingsContent implements Function3 {
             default:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 import v0.a_2;
@@ -25,7 +26,7 @@ public abstract class SettingsLambdas {
         @Override
         public final Object g(Object composer, Object changed) {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (runtime.ComposerCore) composer, 6, 0, 131070);
+                    (Composer) composer, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
 

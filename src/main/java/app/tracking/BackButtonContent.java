@@ -8,7 +8,7 @@ import B4.a_2;
 
 import androidx.compose.material3.IconKt;
 
-import n0.q_2;
+import androidx.compose.runtime.Composer;
 
 import navroute.f0_2;
 
@@ -20,11 +20,11 @@ public final class BackButtonContent implements e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedFlags) {
-        q_2 composer = (q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The button is emitted unless the low two flag bits equal 2 and A() returns true; then
         // P() runs instead.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.Icon(f0_2.a(), "Voltar", null, a_2.A, composer, 3120, 4);
         }

@@ -3,10 +3,12 @@
 // maybeCachedBoxMeasurePolicy.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public class BoxKt {
     private static final int BOX_KEY = 0x426f78;
 
-    public static void Box(Object modifier, Object contentAlignment, Object content, runtime.ComposerCore composer, int changed) {
+    public static void Box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         uitree.Emit.box(composer, "Box", modifier, null, true, content);
     }
 
@@ -15,7 +17,7 @@ public class BoxKt {
     }
 
     /** Box(modifier): an empty box */
-    public static void Box(Object modifier, runtime.ComposerCore composer, int changed) {
+    public static void Box(Object modifier, Composer composer, int changed) {
         uitree.UiNode n = composer.openNode("Box", BOX_KEY);
         uitree.Mod.applyTo(modifier, n);
         composer.closeNode();

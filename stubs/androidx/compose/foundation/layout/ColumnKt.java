@@ -2,13 +2,15 @@
 // "Column" container running its content with the scope) and columnMeasurePolicy.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public class ColumnKt {
-    public static void Column(Object modifier, Object arrangement, Object alignment, Object content, runtime.ComposerCore composer,
+    public static void Column(Object modifier, Object arrangement, Object alignment, Object content, Composer composer,
                            int changed) {
         uitree.Emit.box(composer, "Column", modifier, null, true, content);
     }
 
-    public static uitree.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.ComposerCore composer, int changed) {
+    public static uitree.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return uitree.Policy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -2,6 +2,8 @@
 // LocalSaveableStateRegistry (no registry is provided here: nothing outlives the process).
 package androidx.compose.runtime.saveable
 
+import androidx.compose.runtime.Composer
+
 fun interface SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
@@ -33,5 +35,5 @@ object LocalSaveableStateRegistry {
     private val local = n0.P0_2("LocalSaveableStateRegistry", null)
 
     val current: SaveableStateRegistry?
-        get() = runtime.ComposerCore.current?.readLocal(local) as SaveableStateRegistry?
+        get() = Composer.current?.readLocal(local) as SaveableStateRegistry?
 }

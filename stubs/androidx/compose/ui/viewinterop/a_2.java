@@ -3,10 +3,12 @@
 // pass. The node holds the view.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
     private static final int KEY = 0x41566965;
 
-    public static void b(Object factory, Object modifier, Object update, runtime.ComposerCore composer, int changed, int defaults) {
+    public static void b(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
         composer.startGroup(KEY);
         Object view = composer.rememberedValue();
         if (view == n0.m_2.a) {

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Composer;
 import dropdown.SearchableDropdownKt;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class DeviceListContent implements Z4.e_2 {
         int i = changedBits | 1;
         Z4.e_2 trailingContent = trailing;
         int updatedChanged = n0.d_2.W(i);
-        SearchableDropdownKt.SearchableDropdown((ArrayList) devices, title, onSelect, subtitle, hint, modifier, trailingContent, (n0.q_2) obj, updatedChanged);
+        SearchableDropdownKt.SearchableDropdown((ArrayList) devices, title, onSelect, subtitle, hint, modifier, trailingContent, (Composer) obj, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -81,32 +82,32 @@ public final class DeviceMenuContent implements Function3 {
         switch (kind) {
             case 0:
                 ColumnScope menuScope = (ColumnScope) obj;
-                n0.q_2 composer = (n0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // When the 0x11 bits of changed equal 16 and A() allows it, the body is skipped.
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each DropdownItem becomes one menu entry. An empty list renders no entries.
                     for (DropdownItem dropdownItem : (List<DropdownItem>) items) {
                         v0.a_2 itemText = v0.f.b(-2102724597, new VehicleContent(dropdownItem, 2, deviceType), composer);
-                        composer.U(-35068747);
+                        composer.startReplaceGroup(-35068747);
                         Function1 onSelect = (Function1) callback;
                         // The click handler is rebuilt only when onSelect or the item reports a
                         // change. subtitle and onTap are not part of this check.
-                        boolean changedInputs = composer.g(onSelect) | composer.g(dropdownItem);
-                        Object rememberedClick = composer.K();
+                        boolean changedInputs = composer.changed(onSelect) | composer.changed(dropdownItem);
+                        Object rememberedClick = composer.rememberedValue();
                         if (changedInputs || rememberedClick == n0.m_2.a) {
                             rememberedClick = new ClickHandler(onSelect, dropdownItem, (W_2) subtitle, (W_2) onTap, 1);
-                            composer.e0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer.r(false);
+                        composer.end(false);
                         float menuItemMetric = MenuDefaults.DropdownMenuItemDefaultMinHeight;
                         long textColor = AppColors.textPrimary;
                         long iconColor = Color.Transparent;
-                        MenuItemColors defaultColors = MenuDefaults.itemColors((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme));
+                        MenuItemColors defaultColors = MenuDefaults.itemColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                         // 16L marks an unspecified color; fall back to the menu defaults
                         if (textColor == 16L) {
                             textColor = defaultColors.textColor;
@@ -129,34 +130,34 @@ public final class DeviceMenuContent implements Function3 {
                 return unit;
             default:
                 ColumnScope cardScope = (ColumnScope) obj;
-                n0.q_2 composer2 = (n0.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed2 & 0x11) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     z0.n_2 modifierCompanion = z0.n_2.b;
                     z0.q_2 paddedModifier = PaddingKt.padding(modifierCompanion, 16);
                     z0.h rowAlignment = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
-                    int rowKeyHash = composer2.P;
-                    n0.h0 rowLocals = composer2.n();
+                    int rowKeyHash = composer2.compoundKeyHash;
+                    n0.h0 rowLocals = composer2.currentCompositionLocalMap();
                     z0.q_2 rowModifier = z0.a_2.d(composer2, paddedModifier);
                     X0.i_2 nodeFactory = X0.j_2.b;
-                    if (!(composer2.a instanceof n0.e_2)) {
+                    if (!(composer2.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O_3) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     n0.d_2.T(X0.j_2.f, rowPolicy, composer2);
                     n0.d_2.T(X0.j_2.e, rowLocals, composer2);
                     X0.h setKeyHash = X0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         A2.p_2.p(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, rowModifier, composer2);
@@ -165,19 +166,19 @@ public final class DeviceMenuContent implements Function3 {
                     // successColor through Color.copy(0.15f, ...).
                     z0.q_2 iconBackground = BackgroundKt.background(u3.h.a(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
                     H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
-                    int boxKeyHash = composer2.P;
-                    n0.h0 boxLocals = composer2.n();
+                    int boxKeyHash = composer2.compoundKeyHash;
+                    n0.h0 boxLocals = composer2.currentCompositionLocalMap();
                     z0.q_2 boxModifier = z0.a_2.d(composer2, iconBackground);
-                    if (composer2.a instanceof n0.e_2) {
-                        composer2.Y();
-                        if (composer2.O_3) {
-                            composer2.m(nodeFactory);
+                    if (composer2.applier instanceof n0.e_2) {
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.h0();
+                            composer2.useNode();
                         }
                         n0.d_2.T(X0.j_2.f, boxPolicy, composer2);
                         n0.d_2.T(X0.j_2.e, boxLocals, composer2);
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(boxKeyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             A2.p_2.p(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         n0.d_2.T(X0.j_2.d, boxModifier, composer2);
@@ -186,7 +187,7 @@ public final class DeviceMenuContent implements Function3 {
                         IconKt.Icon(Intrinsics.areEqual(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
                         // Closing the icon box here makes the spacer and the text column siblings
                         // of it inside the row.
-                        composer2.r(true);
+                        composer2.end(true);
                         SpacerKt.Spacer(composer2, SizeKt.width(12));
                         // The weight is the constant 1.0, so this throw is never reached.
                         if (!(1.0F > 0.0)) {
@@ -196,19 +197,19 @@ public final class DeviceMenuContent implements Function3 {
                         // icon box and the spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b4_2.c(1.0f, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
-                        int columnKeyHash = composer2.P;
-                        n0.h0 columnLocals = composer2.n();
+                        int columnKeyHash = composer2.compoundKeyHash;
+                        n0.h0 columnLocals = composer2.currentCompositionLocalMap();
                         z0.q_2 columnModifier = z0.a_2.d(composer2, layoutWeightElement);
-                        if (composer2.a instanceof n0.e_2) {
-                            composer2.Y();
-                            if (composer2.O_3) {
-                                composer2.m(nodeFactory);
+                        if (composer2.applier instanceof n0.e_2) {
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.h0();
+                                composer2.useNode();
                             }
                             n0.d_2.T(X0.j_2.f, columnPolicy, composer2);
                             n0.d_2.T(X0.j_2.e, columnLocals, composer2);
-                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKeyHash))) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 A2.p_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
                             n0.d_2.T(X0.j_2.d, columnModifier, composer2);
@@ -219,12 +220,12 @@ public final class DeviceMenuContent implements Function3 {
                             TextKt.Text("Conectado", null, successColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                             // Closes the text column, so the two buttons are placed after it in
                             // the row.
-                            composer2.r(true);
+                            composer2.end(true);
                             // The first button runs items with the primary content, and the second
                             // runs callback with the secondary content.
                             IconButtonKt.IconButton((Function0) items, null, false, null, null, DeviceCardIcons.primaryActionContent, composer2, 196608, 30);
                             IconButtonKt.IconButton((Function0) callback, null, false, null, null, DeviceCardIcons.secondaryActionContent, composer2, 196608, 30);
-                            composer2.r(true);
+                            composer2.end(true);
                             return unit;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,33 +62,33 @@ public final class FaceCaptureScreen implements Z4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the changed mask equal 2 and A() allows it, the whole body is
         // skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.n_2 modifierCompanion = z0.n_2.b;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
-            int columnKeyHash = composer.P;
-            h0 columnLocals = composer.n();
+            int columnKeyHash = composer.compoundKeyHash;
+            h0 columnLocals = composer.currentCompositionLocalMap();
             z0.q_2 columnModifier = z0.a_2.d(composer, modifierCompanion);
             X0.i_2 nodeFactory = X0.j_2.b;
             // Nodes are emitted only when the applier is an n0.e_2. Otherwise control drops to the
             // H() call and throw null below.
-            if (composer.a instanceof n0.e_2) {
-                composer.Y();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+            if (composer.applier instanceof n0.e_2) {
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 n0.d_2.T(X0.j_2.f, columnPolicy, composer);
                 n0.d_2.T(X0.j_2.e, columnLocals, composer);
                 X0.h setKeyHash = X0.j_2.g;
                 // The key hash is written only when O_3 is set or the stored slot differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 n0.d_2.T(X0.j_2.d, columnModifier, composer);
@@ -95,65 +96,65 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                 z0.q_2 previewFrame = BackgroundKt.background(u3.h.a(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
                 H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
-                int boxKeyHash = composer.P;
-                h0 boxLocals = composer.n();
+                int boxKeyHash = composer.compoundKeyHash;
+                h0 boxLocals = composer.currentCompositionLocalMap();
                 z0.q_2 boxModifier = z0.a_2.d(composer, previewFrame);
-                if (composer.a instanceof n0.e_2) {
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                if (composer.applier instanceof n0.e_2) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     n0.d_2.T(X0.j_2.f, boxPolicy, composer);
                     n0.d_2.T(X0.j_2.e, boxLocals, composer);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, boxModifier, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The preview factory is created once, while the slot still holds n0.m_2.a.
                     // Later passes reuse the same NavMapLambda(3) instance.
-                    composer.U(1344975552);
-                    Object rememberedFactory = composer.K();
+                    composer.startReplaceGroup(1344975552);
+                    Object rememberedFactory = composer.rememberedValue();
                     Q_2 cameraPreviewRef = n0.m_2.a;
                     if (rememberedFactory == cameraPreviewRef) {
                         rememberedFactory = new NavMapLambda(3);
-                        composer.e0(rememberedFactory);
+                        composer.updateRememberedValue(rememberedFactory);
                     }
                     Function1 previewFactory = (Function1) rememberedFactory;
-                    composer.r(false);
+                    composer.end(false);
                     FillElement cameraPreviewModifier = SizeKt.FillWholeMaxSize;
                     Context context3 = this.context;
                     com.google.mlkit.vision.face.FaceDetector faceDetector3 = this.faceDetector;
                     ImageCapture imageCapture3 = this.imageCapture;
-                    composer.U(1344989504);
+                    composer.startReplaceGroup(1344989504);
                     // The bind lambda is rebuilt when context, faceDetector, lifecycleOwner or
                     // imageCapture reports a change. photoPath and faceDetected are not part of
                     // this check.
-                    boolean contextChanged = composer.i(context3);
-                    boolean faceRegion = contextChanged | composer.i(faceDetector3) | composer.i(this.lifecycleOwner) | composer.i(imageCapture3);
-                    Object faceMonitorJob = composer.K();
+                    boolean contextChanged = composer.changedInstance(context3);
+                    boolean faceRegion = contextChanged | composer.changedInstance(faceDetector3) | composer.changedInstance(this.lifecycleOwner) | composer.changedInstance(imageCapture3);
+                    Object faceMonitorJob = composer.rememberedValue();
                     W_2 photoPath3 = this.photoPath;
                     W_2 faceDetected2 = this.faceDetected;
                     if (faceRegion || faceMonitorJob == cameraPreviewRef) {
                         faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, (runtime.MutableState) photoPath3, (runtime.MutableState) faceDetected2, imageCapture3);
-                        composer.e0(faceMonitorJob);
+                        composer.updateRememberedValue(faceMonitorJob);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // The remembered factory and the bind lambda go in with the flag value 54.
                     androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Function1) faceMonitorJob, composer, 54, 0);
                     BoxKt.Box(BackgroundKt.background(u3.h.a(SizeKt.size(boxScope.align(modifierCompanion, z0.b_2.Q), 220), RoundedCornerShapeKt.CircleShape), Color.Unspecified, RectangleShapeKt.RectangleShape), composer, 0);
-                    composer.U(1345062540);
+                    composer.startReplaceGroup(1345062540);
                     // The warning appears only while faceDetected holds false.
                     if (!((Boolean) faceDetected2.getValue()).booleanValue()) {
                         TextKt.Text("Nenhum rosto detectado", PaddingKt.padding(boxScope.align(modifierCompanion, z0.b_2.T), 8), AppColors.warning, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     }
                     // The three closes must mirror the openings: first the U(1345062540) group,
                     // then the box node, then the column node.
-                    composer.r(false);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import dialogs.DialogBodyContent;
 
@@ -17,9 +18,9 @@ public final class OptionalDialogContent implements Z4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        n0.q_2 composer = (n0.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 clickAction = onDismiss;
             // A null onDismiss renders nothing. Otherwise IconButtonKt.IconButton receives onDismiss and a

@@ -49,7 +49,7 @@ import node.UiNodeSetters;
 
 import runtime.Applier;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;

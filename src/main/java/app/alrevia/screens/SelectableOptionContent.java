@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Composer;
 import components.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class SelectableOptionContent implements Z4.e_2 {
         // Bit 0 of changedBits is forced on and passed through n0.d_2.W before the call.
         int i = changedBits | 1;
         int updatedChanged = n0.d_2.W(i);
-        ButtonKt.ActionButton(label, onClick, enabled, content, (n0.q_2) obj, updatedChanged, defaultBits);
+        ButtonKt.ActionButton(label, onClick, enabled, content, (Composer) obj, updatedChanged, defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -39,45 +40,45 @@ public final class SwitchableContent implements Z4.e_2 {
         Object value = this.payload;
         switch (this.kind) {
             case 0:
-                n0.q_2 composer = (n0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 uses the primary colour plus FontWeight.Bold.
                     TextKt.Text((String) value, null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return unit;
             case 1:
-                n0.q_2 composer2 = (n0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 passes the string with every styling argument at its default.
                     TextKt.Text((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
-                n0.q_2 composer3 = (n0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Kind 2 changes only the colour, to textMuted.
                     TextKt.Text((String) value, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
                 return unit;
             case 3:
-                n0.q_2 composer4 = (n0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.P();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Kind 3 uses the primary colour at size 13.
                     TextKt.Text((String) value, null, AppColors.textPrimary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                 }
                 return unit;
             case 4:
-                n0.q_2 composer5 = (n0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.P();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     List list = OccurrenceTypes.occurrenceTypes;
                     String code = (String) value;
@@ -89,30 +90,30 @@ public final class SwitchableContent implements Z4.e_2 {
                 }
                 return unit;
             default:
-                n0.q_2 composer6 = (n0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.P();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     z0.n_2 modifierCompanion = z0.n_2.b;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
-                    int keyHash = composer6.P;
-                    h0 localMap = composer6.n();
+                    int keyHash = composer6.compoundKeyHash;
+                    h0 localMap = composer6.currentCompositionLocalMap();
                     z0.q_2 materialized = z0.a_2.d(composer6, modifierCompanion);
                     // Without an n0.e_2 applier the card body is never emitted.
-                    if (!(composer6.a instanceof n0.e_2)) {
+                    if (!(composer6.applier instanceof n0.e_2)) {
                         n0.d_2.H();
                         throw null;
                     }
-                    composer6.Y();
-                    if (composer6.O_3) {
-                        composer6.m(X0.j_2.b);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(X0.j_2.b);
                     } else {
-                        composer6.h0();
+                        composer6.useNode();
                     }
                     n0.d_2.T(X0.j_2.f, columnPolicy, composer6);
                     n0.d_2.T(X0.j_2.e, localMap, composer6);
                     X0.h setKeyHash = X0.j_2.g;
-                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(keyHash))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         A2.p_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
                     n0.d_2.T(X0.j_2.d, materialized, composer6);
@@ -125,7 +126,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 12));
                     TextKt.Text("A atualização vai baixar agora (~40 MB) e abrir o instalador do Android. Se for a primeira vez, permita \"instalar apps desconhecidos\" pro ROTAVIX.", null, AppColors.textMuted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
                     // Closes the column node opened above.
-                    composer6.r(true);
+                    composer6.end(true);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,7 +50,7 @@ import androidx.compose.material3.ScaffoldKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n0.l0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.seldarex.HoursCalculator;
 import app.seldarex.HoursReport;
@@ -198,19 +199,19 @@ public abstract class TimerScreensKt {
         categories = O4.l_2.h(new StateMeta[]{driving, waiting, meal, rest, new StateMeta(otherColor, otherIcon, "OUTRAS", "Outras")});
     }
 
-    public static final void showItemIcon(String label, String stateCode, n0.q_2 composer, int changed) {
-        composer.W(1113852319);
+    public static final void showItemIcon(String label, String stateCode, Composer composer, int changed) {
+        composer.startRestartGroup(1113852319);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Each argument gets its own bits in the mask: a true result from composer.g sets 4
+        // Each argument gets its own bits in the mask: a true result from composer.changed sets 4
         // (label) or 32 (stateCode), and false sets 2 or 16. 19 = 16|2|1, so the body is skipped
         // only when the masked bits equal 18 (both arguments reported the same, bit 1 clear) and
-        // composer.A() is true.
-        if ((((changed & 48) == 0 ? dirty | (composer.g(stateCode) ? 32 : 16) : dirty) & 19) != 18 || !composer.A()) {
+        // composer.getSkipping() is true.
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(stateCode) ? 32 : 16) : dirty) & 19) != 18 || !composer.getSkipping()) {
             Iterator it = categories.iterator();
             Object next;
             do {
@@ -224,47 +225,47 @@ public abstract class TimerScreensKt {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the same arguments and the original changed mask, so a later
             // re-run starts from the caller's flags, not from dirty.
-            scope.d = new LabelComposable(changed, 0, label, stateCode);
+            scope.block = new LabelComposable(changed, 0, label, stateCode);
         }
     }
 
-    public static final void showTimerSummary(HoursReport report, n0.q_2 composer, int changed) {
-        composer.W(520277363);
-        // Bit 8 of changed decides whether report is compared with composer.i or composer.g. 4 or
-        // 2 then marks it changed or same, and the body is skipped only on 2 with composer.A()
+    public static final void showTimerSummary(HoursReport report, Composer composer, int changed) {
+        composer.startRestartGroup(520277363);
+        // Bit 8 of changed decides whether report is compared with composer.changedInstance or composer.changed. 4 or
+        // 2 then marks it changed or same, and the body is skipped only on 2 with composer.getSkipping()
         // true.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(report) : composer.i(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal horizontal = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
             z0.n_2 modifier = z0.n_2.b;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, z0.b_2.V, composer, 6);
-            int compositeKeyHash = composer.P;
-            n0.h0 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            n0.h0 localMap = composer.currentCompositionLocalMap();
             z0.q_2 materialized = z0.a_2.d(composer, fillWidth);
             X0.i_2 constructor = X0.j_2.b;
-            if (!(composer.a instanceof n0.e_2)) {
+            if (!(composer.applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(X0.j_2.f, rowPolicy, composer);
             n0.d_2.T(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);
@@ -275,79 +276,79 @@ public abstract class TimerScreensKt {
             // This row uses the same 1800-second threshold, but its normal colour is otherColor
             // rather than primaryColor.
             showInfoRow("Limite 8 h direção", HoursCalculator.formatDuration(secondsToLimit), secondsToLimit < 1800L ? AppTheme.warningColor : AppTheme.otherColor, rowScope.weight(modifier, true), composer, 6);
-            composer.r(true);
+            composer.end(true);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemComposable(report, changed, 0);
+            scope.block = new ItemComposable(report, changed, 0);
         }
     }
 
-    public static final void showInfoRow(String label, String value, long valueColor, z0.q_2 modifier, n0.q_2 composer, int changed) {
-        composer.W(-900795143);
+    public static final void showInfoRow(String label, String value, long valueColor, z0.q_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-900795143);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(valueColor) ? 256 : 128;
+            dirty |= composer.changed(valueColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             // dirty >> 9 & 14 moves the modifier bits (3072) into the first slot of the card call,
             // which receives modifier first.
             CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowRestart(label, value, valueColor, modifier, changed, 1);
+            scope.block = new InfoRowRestart(label, value, valueColor, modifier, changed, 1);
         }
     }
 
-    public static final void showJourneyScreen(Function0 onBack, Function0 onStartJourney, Function0 onRegisterOccurrence, Function0 onViewHistory, AvailabilityViewModel tracker, n0.q_2 composer, int changed) {
-        composer.W(-577535967);
+    public static final void showJourneyScreen(Function0 onBack, Function0 onStartJourney, Function0 onRegisterOccurrence, Function0 onViewHistory, AvailabilityViewModel tracker, Composer composer, int changed) {
+        composer.startRestartGroup(-577535967);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onStartJourney) ? 32 : 16;
+            dirty |= composer.changedInstance(onStartJourney) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onRegisterOccurrence) ? 256 : 128;
+            dirty |= composer.changedInstance(onRegisterOccurrence) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onViewHistory) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onViewHistory) ? 2048 : 1024;
         }
         AvailabilityViewModel trackerViewModel;
         // 9363 keeps bit 0 plus one bit from each of the five argument slots (2, 16, 128, 1024,
         // 8192). When the caller gave no information for tracker, 8192 is set for it, so its slot
         // never blocks a skip.
-        if ((((changed & 24576) == 0 ? dirty | 8192 : dirty) & 9363) == 9362 && composer.A()) {
-            composer.P();
+        if ((((changed & 24576) == 0 ? dirty | 8192 : dirty) & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             trackerViewModel = tracker;
         } else {
-            composer.R();
+            composer.startDefaults();
             // When bit 1 of changed is set and composer.z() is false, the tracker passed in is
             // kept. Every other path replaces the tracker argument with the view model taken from
             // the owner.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 trackerViewModel = tracker;
             } else {
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = j2.b_2.a(composer);
                 // Fails fast if there is no ViewModelStoreOwner, because no view model can be
                 // created without one.
@@ -355,55 +356,55 @@ public abstract class TimerScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = u3.M3_2.a(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that do not supply default creation extras fall back to CreationExtras.Empty.INSTANCE.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = k4_2.b(AvailabilityViewModel.class, owner, factory, creationExtras, composer);
                 // These two r(false) calls match the V calls opened above, innermost first.
-                composer.r(false);
-                composer.r(false);
+                composer.end(false);
+                composer.end(false);
                 trackerViewModel = (AvailabilityViewModel) viewModel;
             }
-            composer.s();
+            composer.endDefaults();
             // The screen body reads the state value obtained here, so changes to
             // trackerViewModel.state re-run this part.
             n0.W_2 state = n0.d_2.v(trackerViewModel.state, composer);
             ScaffoldKt.Scaffold(null, v0.f.b(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
                     v0.f.b(1977576434, new InspectionScreen(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart stores trackerViewModel, so a re-run reuses the view model resolved in
             // this pass.
-            scope.d = new ScreenRestart(onBack, onStartJourney, onRegisterOccurrence, onViewHistory, trackerViewModel, changed);
+            scope.block = new ScreenRestart(onBack, onStartJourney, onRegisterOccurrence, onViewHistory, trackerViewModel, changed);
         }
     }
 
-    public static final void showTopBar(Function0 onBack, n0.q_2 composer, int changed) {
-        composer.W(-212812275);
-        if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+    public static final void showTopBar(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-212812275);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionComposable(changed, 0, onBack);
+            scope.block = new SectionComposable(changed, 0, onBack);
         }
     }
 
-    public static final void showCurrentState(String code, Function1 onStateSelected, n0.q_2 composer, int changed) {
-        composer.W(-1292158396);
+    public static final void showCurrentState(String code, Function1 onStateSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1292158396);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(code) ? 4 : 2) | changed;
+            dirty = (composer.changed(code) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 48) == 0 ? dirty | (composer.i(onStateSelected) ? 32 : 16) : dirty;
-        if ((dirty2 & 19) == 18 && composer.A()) {
-            composer.P();
+        int dirty2 = (changed & 48) == 0 ? dirty | (composer.changedInstance(onStateSelected) ? 32 : 16) : dirty;
+        if ((dirty2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Estado atual", null, AppTheme.title, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131034);
@@ -412,30 +413,30 @@ public abstract class TimerScreensKt {
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
             z0.n_2 modifier = z0.n_2.b;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, z0.b_2.Y, composer, 6);
-            int compositeKeyHash = composer.P;
-            n0.h0 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            n0.h0 localMap = composer.currentCompositionLocalMap();
             z0.q_2 materialized = z0.a_2.d(composer, modifier);
             X0.i_2 constructor = X0.j_2.b;
             // The applier check is done once here and reused for every row below.
-            boolean validApplier = composer.a instanceof n0.e_2;
+            boolean validApplier = composer.applier instanceof n0.e_2;
             if (!validApplier) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(X0.j_2.f, columnPolicy, composer);
             n0.d_2.T(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);
-            composer.U(-59127011);
+            composer.startReplaceGroup(-59127011);
             // Split the states into rows of two tiles
             Iterable source = categories;
             ArrayList rows;
@@ -481,100 +482,100 @@ public abstract class TimerScreensKt {
                 Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(spacing);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, z0.b_2.V, composer, 6);
-                int rowKeyHash = composer.P;
-                n0.h0 rowLocalMap = composer.n();
+                int rowKeyHash = composer.compoundKeyHash;
+                n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
                 z0.q_2 rowModifier = z0.a_2.d(composer, fillWidth);
                 X0.i_2 rowConstructor = X0.j_2.b;
                 if (!validApplier) {
                     n0.d_2.H();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O_3) {
-                    composer.m(rowConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 n0.d_2.T(X0.j_2.f, rowPolicy, composer);
                 n0.d_2.T(X0.j_2.e, rowLocalMap, composer);
                 X0.h rowSetKeyHash = X0.j_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A2.p_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 n0.d_2.T(X0.j_2.d, rowModifier, composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                composer.U(-524278902);
+                composer.startReplaceGroup(-524278902);
                 for (StateMeta item : (List<StateMeta>) row) {
                     boolean isSelected = Intrinsics.areEqual(item.code, code);
-                    composer.U(583061889);
+                    composer.startReplaceGroup(583061889);
                     // 112 covers the onStateSelected slot. A value of 32 means the caller reported
                     // it changed, which forces a new BoundAction.
                     boolean callbackChanged = (dirty2 & 112) == 32;
-                    boolean invalid = composer.g(item) | callbackChanged;
-                    Object remembered = composer.K();
+                    boolean invalid = composer.changed(item) | callbackChanged;
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt when the item changed, when the callback changed, or
                     // when nothing is stored yet. Otherwise the stored BoundAction is reused
                     // across passes.
                     if (invalid || remembered == n0.m_2.a) {
                         remembered = new ActionTask(onStateSelected, 3, item);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     // Each tile gets weight 1 with fill enabled, so the two tiles in a row share
                     // the width equally.
                     showStateTile(item, isSelected, onClick, rowScope.weight(modifier, true), composer, 0);
                 }
-                composer.r(false);
-                composer.U(-524269559);
+                composer.end(false);
+                composer.startReplaceGroup(-524269559);
                 // A lone tile keeps half the row width
                 if (row.size() == 1) {
                     SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectorRestart(changed, 5, code, onStateSelected);
+            scope.block = new SelectorRestart(changed, 5, code, onStateSelected);
         }
     }
 
-    public static final void showStateTile(StateMeta stateMeta, boolean isSelected, Function0 onClick, z0.q_2 modifier, n0.q_2 composer, int changed) {
-        composer.W(979928640);
+    public static final void showStateTile(StateMeta stateMeta, boolean isSelected, Function0 onClick, z0.q_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(979928640);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(stateMeta) ? 4 : 2) | changed;
+            dirty = (composer.changed(stateMeta) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(isSelected) ? 32 : 16;
+            dirty |= composer.changed(isSelected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.q_2 sized = SizeKt.height(modifier, 64);
-            composer.U(-780943539);
+            composer.startReplaceGroup(-780943539);
             // 896 covers the onClick slot, and 256 means it was reported changed. Only then, or on
             // the first pass, is a new click wrapper stored.
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == n0.m_2.a) {
                 remembered = new B2.s_2(2, onClick);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composer.r(false);
+            composer.end(false);
             z0.q_2 clickable = ClickableKt.clickable$default(sized, false, null, clickAction, 7);
             long color = stateMeta.color;
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
@@ -583,64 +584,64 @@ public abstract class TimerScreensKt {
             CardKt.Card(clickable, RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? BorderStrokeKt.BorderStroke(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
                     196608, 8);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateMetaComposable(stateMeta, isSelected, onClick, modifier, changed);
+            scope.block = new StateMetaComposable(stateMeta, isSelected, onClick, modifier, changed);
         }
     }
 
-    public static final void showRows(List items, n0.q_2 composer, int changed) {
-        composer.W(2131783817);
-        if ((((changed & 6) == 0 ? (composer.i(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+    public static final void showRows(List items, Composer composer, int changed) {
+        composer.startRestartGroup(2131783817);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionComposable(changed, 1, items);
+            scope.block = new SectionComposable(changed, 1, items);
         }
     }
 
-    public static final void showTitleAndSubtitle(String label, String value, long valueColor, n0.q_2 composer, int changed) {
-        composer.W(1288459061);
+    public static final void showTitleAndSubtitle(String label, String value, long valueColor, Composer composer, int changed) {
+        composer.startRestartGroup(1288459061);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(valueColor) ? 256 : 128;
+            dirty |= composer.changed(valueColor) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.g_2 horizontalAlignment = z0.b_2.Z;
             z0.n_2 modifier = z0.n_2.b;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            n0.h0 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            n0.h0 localMap = composer.currentCompositionLocalMap();
             z0.q_2 materialized = z0.a_2.d(composer, modifier);
             X0.i_2 constructor = X0.j_2.b;
-            if (!(composer.a instanceof n0.e_2)) {
+            if (!(composer.applier instanceof n0.e_2)) {
                 n0.d_2.H();
                 throw null;
             }
-            composer.Y();
-            if (composer.O_3) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.d_2.T(X0.j_2.f, columnPolicy, composer);
             n0.d_2.T(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n0.d_2.T(X0.j_2.d, materialized, composer);
@@ -650,25 +651,25 @@ public abstract class TimerScreensKt {
                     dirty >> 3 & 14 | 199680 | dirty & 896, 0, 131026);
             TextKt.Text(label, null, AppTheme.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 14 | 3072, 0, 131058);
-            composer.r(true);
+            composer.end(true);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetaComposable(label, value, valueColor, changed);
+            scope.block = new MetaComposable(label, value, valueColor, changed);
         }
     }
 
-    public static final void showTimerCard(HoursReport report, n0.q_2 composer, int changed) {
-        composer.W(1142440241);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(report) : composer.i(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+    public static final void showTimerCard(HoursReport report, Composer composer, int changed) {
+        composer.startRestartGroup(1142440241);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
         }
-        l0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemComposable(report, changed, 1);
+            scope.block = new ItemComposable(report, changed, 1);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ride.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -16,19 +18,19 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void actionButton(String label, ImageVector icon, long color, Function0 onClick, runtime.Composer composer, int changed) {
-        n0.q_2 c = (n0.q_2) composer;
+    public static void actionButton(String label, ImageVector icon, long color, Function0 onClick, Composer composer, int changed) {
+        Composer c = composer;
         c.startRestartGroup(-1064374385);
         ButtonKt.Button(onClick, null, true, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(color, 0L, c, 14), null, null, null, null,
                 v0.f.b(-1990364521, (Function3) (scope, c2, flags) -> {
-                    IconKt.Icon(icon, null, SizeKt.size(z0.n_2.b, 18), 0L, (n0.q_2) c2, 432, 0);
-                    TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.q_2) c2, 3072, 0, 131062);
+                    IconKt.Icon(icon, null, SizeKt.size(z0.n_2.b, 18), 0L, (Composer) c2, 432, 0);
+                    TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 3072, 0, 131062);
                     return kotlin.Unit.INSTANCE;
                 }, c), c, 805306368, 488);
-        runtime.RestartScope scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c2, ignored) -> {
-                actionButton(label, icon, color, onClick, (runtime.Composer) c2, changed | 1);
+                actionButton(label, icon, color, onClick, (Composer) c2, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

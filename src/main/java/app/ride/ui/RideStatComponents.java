@@ -57,11 +57,11 @@ import node.NodeSetter;
 import owners.LocalOwners;
 import runtime.CollectedState;
 import runtime.ComposeOps;
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.Slots;
 import runtime.ValueHolder;
 import saving.StateSaver;
@@ -92,7 +92,7 @@ public abstract class RideStatComponents {
      * goes only to the icon. $changed holds a 3-bit slot per argument: icon in bits 0-2, label in
      * bits 3-5, value in bits 6-8.
      */
-    public static final void StatCard(int $changed, ImageVector icon, String label, String value, ComposerCore $composer) {
+    public static final void StatCard(int $changed, ImageVector icon, String label, String value, Composer $composer) {
         // Only value is null-checked here. The check runs before the restart group opens.
         Intrinsics.checkNotNullParameter(value, "value");
         $composer.startRestartGroup(1520532409);
@@ -161,7 +161,7 @@ public abstract class RideStatComponents {
                     dirtyAll >> 6 & 0xe | 0xd80, 0, 131058);
             $composer.end(true);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original arguments and $changed so the card can
             // recompose on its own.
@@ -173,7 +173,7 @@ public abstract class RideStatComponents {
      * Column with the value in 14 sp bold over the label in 11 sp, centred horizontally. The label
      * slot is bits 0-2 and the value slot is bits 3-5.
      */
-    public static final void LabeledValue(String label, String value, ComposerCore $composer, int $changed) {
+    public static final void LabeledValue(String label, String value, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         $composer.startRestartGroup(-1133449368);
         int dirty;
@@ -222,7 +222,7 @@ public abstract class RideStatComponents {
                     $composer, dirtyAll & 0xe | 0xd80, 0, 131058);
             $composer.end(true);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelComposable($changed, 1, label, value);
         }
@@ -233,7 +233,7 @@ public abstract class RideStatComponents {
      * the title, speed gauge, stats row and sensors row. Every value shown is read from the
      * collected TrackingUiState.
      */
-    public static final void RideScreen(Function0 onBack, TrackingViewModel viewModel, ComposerCore $composer, int $changed) {
+    public static final void RideScreen(Function0 onBack, TrackingViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-987908399);
         int dirty;
@@ -531,7 +531,7 @@ public abstract class RideStatComponents {
             $composer.end(true);
             $composer.end(true);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartableSlot($changed, 10, onBack, model);
         }
@@ -542,7 +542,7 @@ public abstract class RideStatComponents {
      * object is remembered in the slot and replaced only when the slot is empty or the constant
      * key reports a change.
      */
-    public static final RideSettings rememberRideState(ComposerCore $composer) {
+    public static final RideSettings rememberRideState(Composer $composer) {
         Object[] inputs = new Object[0];
         StateSaver saver = RideSettings.saver;
         boolean initialChanged = $composer.changedInt(0);

@@ -21,8 +21,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import node.NodeHooks;
 import runtime.ComposeOps;
-import runtime.ComposerCore;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import theme.AppColors;
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -34,20 +34,20 @@ import ui.ModifierSupport;
  */
 public abstract class SettingsComponents {
     /** The screen: a top bar with back and the settings sections (RouteScreenContent's settings branch). */
-    public static final void show(Function0 onBack, Function0 onLogout, SettingsViewModel viewModel, ComposerCore $composer, int $changed) {
+    public static final void show(Function0 onBack, Function0 onLogout, SettingsViewModel viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1223373418);
         SettingsViewModel model = viewModel;
         if (model == null) {
-            model = (SettingsViewModel) screens.JourneyStartComponents.viewModel(SettingsViewModel.class, (n0.q_2) $composer);
+            model = (SettingsViewModel) screens.JourneyStartComponents.viewModel(SettingsViewModel.class, $composer);
         }
         Object state = ComposeOps.collectAsState(model.state, $composer);
         v0.a_2 topBar = v0.f.b(-1916279029, (Z4.e_2) (c, flags) -> {
-            components.TopBarKt.TopBar("Configura\u00e7\u00f5es", onBack, true, null, (n0.q_2) c, 0, 0);
+            components.TopBarKt.TopBar("Configura\u00e7\u00f5es", onBack, true, null, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, $composer);
         v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (n0.W_2) state, 5), $composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Restart(0, onBack, onLogout, model, $changed));
         }
@@ -55,7 +55,7 @@ public abstract class SettingsComponents {
 
     /** A row with the icon, the title over the subtitle, and a switch. */
     public static final void SettingsSwitch(String title, String subtitle, Object icon, boolean checked, Function1 onCheckedChange,
-                                            ComposerCore $composer, int $changed) {
+                                            Composer $composer, int $changed) {
         $composer.startRestartGroup(1897329005);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 PaddingKt.padding(ModifierRoot.INSTANCE, 12));
@@ -67,14 +67,14 @@ public abstract class SettingsComponents {
         $composer.end(true);
         SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, $composer, 0);
         $composer.end(true);
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Restart(1, new Object[]{title, subtitle, icon, checked, onCheckedChange}, $changed));
         }
     }
 
     /** The interval slider with its value text. */
-    public static final void SettingsSlider(float value, Object range, String label, Function1 onValueChange, ComposerCore $composer, int $changed) {
+    public static final void SettingsSlider(float value, Object range, String label, Function1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1416830101);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 PaddingKt.padding(ModifierRoot.INSTANCE, 12));
@@ -82,14 +82,14 @@ public abstract class SettingsComponents {
         SpacerKt.Spacer($composer, SizeKt.width(8));
         TextKt.Text(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         $composer.end(true);
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Restart(2, new Object[]{value, range, label, onValueChange}, $changed));
         }
     }
 
     /** A row with the icon, the label and the value at the end. */
-    public static final void SettingsStatusCard(int $changed, Object icon, String label, String value, ComposerCore $composer) {
+    public static final void SettingsStatusCard(int $changed, Object icon, String label, String value, Composer $composer) {
         $composer.startRestartGroup(-1040683410);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
                 PaddingKt.padding(ModifierRoot.INSTANCE, 12));
@@ -99,29 +99,29 @@ public abstract class SettingsComponents {
         SpacerKt.Spacer($composer, SizeKt.width(12));
         TextKt.Text(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         $composer.end(true);
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Restart(3, new Object[]{icon, label, value}, $changed));
         }
     }
 
     /** A settings card: content(ColumnScope) inside a Card. */
-    public static final void section(Object content, ComposerCore $composer, int $changed) {
+    public static final void section(Object content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1402383101);
         CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(AppColors.cardBackground, $composer, 0), null, null,
                 content, $composer, 196614, 26);
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.journey.SectionComposable($changed, 3, content));
         }
     }
 
     /** section's restart form (SectionComposable variant 3). */
-    public static final void Button(v0.a_2 content, ComposerCore $composer, int $changed) {
+    public static final void Button(v0.a_2 content, Composer $composer, int $changed) {
         section(content, $composer, $changed);
     }
 
-    private static void openNode(ComposerCore $composer, Object policy, Object modifier) {
+    private static void openNode(Composer $composer, Object policy, Object modifier) {
         $composer.startReusableNode();
         if ($composer.inserting) {
             $composer.createNode(NodeHooks.constructor);
@@ -150,7 +150,7 @@ public abstract class SettingsComponents {
 
         @Override
         public final Object g(Object c, Object changed) {
-            ComposerCore composer = (ComposerCore) c;
+            Composer composer = (Composer) c;
             int flags = n0.d_2.W($changed | 1);
             Object[] a = args;
             switch (kind) {

@@ -1,9 +1,7 @@
-// Stand-in for Compose runtime's Composer (ComposerImpl) under the name runtime.ComposerCore: it
-// holds the code and the named members; runtime.UiComposer, runtime.Composer, n0.Composer and
-// n0.q_2 (the obfuscated members) extend it, and a composition's composer is an n0.q_2, so it
-// fits every name. It runs every group (never skips), keeps remembered values in a slot table by
-// group position, and builds the composition's UI tree (uitree.UiNode) instead of layout nodes.
-package runtime;
+// Stand-in for Compose runtime's Composer (ComposerImpl), with its member names. It runs every group
+// (never skips), keeps remembered values in a slot table by group position, and builds the
+// composition's UI tree (uitree.UiNode) instead of layout nodes.
+package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -18,7 +16,7 @@ import uitree.Composition;
 import uitree.RememberObserver;
 import uitree.UiNode;
 
-public class ComposerCore {
+public class Composer {
     /** the current group is composed for the first time */
     public boolean inserting;
     /** Whether the last slot operation was a read that a write may replace. */
@@ -27,7 +25,7 @@ public class ComposerCore {
     public n0.e_2 applier = uitree.TreeApplier.INSTANCE;
 
     /** The composer of the composition running now (for the Kotlin-facing functions). */
-    public static ComposerCore current;
+    public static Composer current;
 
     public final Composition composition;
 
@@ -36,7 +34,7 @@ public class ComposerCore {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final LinkedHashMap<String, Group> children = new LinkedHashMap<>();
-        runtime.RestartScope scope;
+        RecomposeScopeImpl scope;
         Map<Object, Object> locals;
 
         Group(int key) {
@@ -68,7 +66,7 @@ public class ComposerCore {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<Object> sideEffects = new ArrayList<>();
 
-    public ComposerCore(Composition composition) {
+    public Composer(Composition composition) {
         this.composition = composition;
     }
 
@@ -76,7 +74,7 @@ public class ComposerCore {
 
     /** Runs content(composer, 0) as one full pass into a fresh tree under rootNode. */
     public void compose(Object content, UiNode rootNode) {
-        ComposerCore previous = current;
+        Composer previous = current;
         current = this;
         frames.clear();
         nodes.clear();
@@ -277,10 +275,10 @@ public class ComposerCore {
     public void restartGroup(int key) {
         startGroup(key);
         Group g = frames.peek().group;
-        if (g.scope == null) g.scope = new runtime.RestartScope(composition);
+        if (g.scope == null) g.scope = new RecomposeScopeImpl(composition);
     }
 
-    public runtime.RestartScope endRestart() {
+    public RecomposeScopeImpl endRestart() {
         Group g = frames.peek().group;
         endGroup();
         return g.scope;
@@ -315,12 +313,12 @@ public class ComposerCore {
 
     // ---- the named members ----
 
-    public ComposerCore startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         restartGroup(key);
         return this;
     }
 
-    public runtime.RestartScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         return endRestart();
     }
 
