@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.journey.TimerScreensKt;
 
@@ -23,7 +24,7 @@ public final class InfoRowRestart implements Z4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        TimerScreensKt.showInfoRow(label, value, color, modifier, (Composer) composer, n0.d_2.W(changed | 1));
+        TimerScreensKt.showInfoRow(label, value, color, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.journey.AvailabilityViewModel;
 import app.journey.TimerScreensKt;
@@ -25,7 +26,7 @@ public final class ScreenRestart implements Z4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        TimerScreensKt.showJourneyScreen(onBack, onStartJourney, onRegisterOccurrence, onViewHistory, tracker, (Composer) composer, n0.d_2.W(changed | 1));
+        TimerScreensKt.showJourneyScreen(onBack, onStartJourney, onRegisterOccurrence, onViewHistory, tracker, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package dropdown;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,7 +43,7 @@ public final class SearchableDropdownKt {
         n0.W_2 expanded = screens.JourneyStartComponents.remembered(composer);
         Object rememberedQuery = composer.rememberedValue();
         if (rememberedQuery == n0.m_2.a) {
-            rememberedQuery = n0.d_2.M("", null);
+            rememberedQuery = SnapshotStateKt.mutableStateOf("", null);
             composer.updateRememberedValue(rememberedQuery);
         }
         composer.end(false);

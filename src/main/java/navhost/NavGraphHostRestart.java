@@ -1,5 +1,6 @@
 package navhost;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.navigation.NavigationKt;
 
@@ -18,7 +19,7 @@ public final class NavGraphHostRestart implements Z4.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Number) changed).intValue();
-        NavigationKt.NavGraphHost(navController, initialFlag, (Composer) composer, n0.d_2.W(this.changed | 1));
+        NavigationKt.NavGraphHost(navController, initialFlag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

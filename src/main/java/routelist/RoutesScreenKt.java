@@ -1,5 +1,6 @@
 package routelist;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,11 +33,11 @@ public final class RoutesScreenKt {
         if (viewModel == null) {
             viewModel = (RoutesViewModel) screens.JourneyStartComponents.viewModel(RoutesViewModel.class, composer);
         }
-        n0.W_2 routes = n0.d_2.v(viewModel.getRoutes(), composer);
+        n0.W_2 routes = SnapshotStateKt.collectAsState(viewModel.getRoutes(), composer);
         composer.startReplaceGroup(704167146);
         Object rememberedSelected = composer.rememberedValue();
         if (rememberedSelected == n0.m_2.a) {
-            rememberedSelected = n0.d_2.M(null, null);
+            rememberedSelected = SnapshotStateKt.mutableStateOf(null, null);
             composer.updateRememberedValue(rememberedSelected);
         }
         composer.end(false);

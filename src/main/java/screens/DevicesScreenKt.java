@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -33,7 +34,7 @@ public final class DevicesScreenKt {
         if (viewModel == null) {
             viewModel = (DevicesViewModel) JourneyStartComponents.viewModel(DevicesViewModel.class, composer);
         }
-        n0.W_2 uiState = n0.d_2.v(viewModel.stateFlow, composer);
+        n0.W_2 uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow, composer);
         composer.startReplaceGroup(1091484212);
         n0.W_2 visible = JourneyStartComponents.remembered(composer);
         n0.W_2 busy = JourneyStartComponents.remembered(composer);

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,7 +32,7 @@ public final class GeofenceScreenKt {
         if (session == null) {
             session = (GeofenceSession) JourneyStartComponents.viewModel(GeofenceSession.class, composer);
         }
-        n0.W_2 uiState = n0.d_2.v(session.state, composer);
+        n0.W_2 uiState = SnapshotStateKt.collectAsState(session.state, composer);
         composer.startReplaceGroup(-458925031);
         // The list first: the map is made once, with the geofences loaded when it is shown.
         n0.W_2 showMap = JourneyStartComponents.remembered(composer);

@@ -1,5 +1,8 @@
 package screens;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AppBarKt;
@@ -37,9 +40,9 @@ public final class JourneyStartComponents {
         Composer c = composer;
         c.startRestartGroup(-1549211620);
         JourneyStartViewModel vm = viewModel != null ? viewModel : (JourneyStartViewModel) viewModel(JourneyStartViewModel.class, c);
-        n0.W_2 state = n0.d_2.v(vm.uiState, c);
+        n0.W_2 state = SnapshotStateKt.collectAsState(vm.uiState, c);
         n0.W_2 capturing = remembered(c);
-        n0.d_2.e(new SessionStateObserver(onStarted, (n0.MutableState) state, null), ((JourneyStartUiState) state.getValue()).createdSessionClientId, c);
+        EffectsKt.LaunchedEffect(new SessionStateObserver(onStarted, (n0.MutableState) state, null), ((JourneyStartUiState) state.getValue()).createdSessionClientId, c);
         if ((Boolean) capturing.getValue()) {
             faceCapture(vm, capturing, c);
         } else {
@@ -64,8 +67,8 @@ public final class JourneyStartComponents {
         Object held = c.rememberedValue();
         if (held == n0.m_2.a) {
             // the face detector, the image capture, and the states cameraBound, faceDetected, capturing
-            held = new Object[]{com.google.mlkit.vision.face.FaceDetection.getClient(new com.google.mlkit.vision.face.FaceDetectorOptions(2, 2, 2, 0.2f)), new androidx.camera.core.ImageCapture(), n0.d_2.M(Boolean.FALSE, null),
-                    n0.d_2.M(Boolean.FALSE, null), n0.d_2.M(Boolean.FALSE, null)};
+            held = new Object[]{com.google.mlkit.vision.face.FaceDetection.getClient(new com.google.mlkit.vision.face.FaceDetectorOptions(2, 2, 2, 0.2f)), new androidx.camera.core.ImageCapture(), SnapshotStateKt.mutableStateOf(Boolean.FALSE, null),
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE, null), SnapshotStateKt.mutableStateOf(Boolean.FALSE, null)};
             c.updateRememberedValue(held);
         }
         Object[] h = (Object[]) held;
@@ -95,7 +98,7 @@ public final class JourneyStartComponents {
     public static n0.W_2 remembered(Composer c) {
         Object value = c.rememberedValue();
         if (value == n0.m_2.a) {
-            value = n0.d_2.M(Boolean.FALSE, null);
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
             c.updateRememberedValue(value);
         }
         return (n0.W_2) value;
@@ -123,7 +126,7 @@ public final class JourneyStartComponents {
         public Object g(Object composer, Object changedArg) {
             Composer c = (Composer) composer;
             if (kind == 1) {
-                show(onBack, (Function0) extra, vm, c, n0.d_2.W(changed | 1));
+                show(onBack, (Function0) extra, vm, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
                     IconButtonKt.IconButton(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (Composer) nc, 196608, 30);

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,18 +47,18 @@ public final class LoginScreenKt {
             vm = (LoginViewModel) JourneyStartComponents.viewModel(LoginViewModel.class, composer);
             composer.end(false);
         }
-        n0.W_2 uiState = n0.d_2.v(vm.getUiState(), composer);
+        n0.W_2 uiState = SnapshotStateKt.collectAsState(vm.getUiState(), composer);
         composer.startReplaceGroup(-1468520410);
         Object passwordVisible = composer.rememberedValue();
         if (passwordVisible == n0.m_2.a) {
-            passwordVisible = n0.d_2.M(false, n0.Q_2.R);
+            passwordVisible = SnapshotStateKt.mutableStateOf(false, n0.Q_2.R);
             composer.updateRememberedValue(passwordVisible);
         }
         composer.end(false);
         Object focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (n0.W_2) passwordVisible, focusManager);
         // Keyed on isLoggedIn: it runs again when the login succeeds.
-        n0.d_2.e(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
+        EffectsKt.LaunchedEffect(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
         ColumnKt.Column(SizeKt.FillWholeMaxSize, Arrangement.Top, z0.b_2.Z, content.kind(1, null), composer, 432);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,8 @@
 package screens;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AppBarKt;
@@ -28,8 +31,8 @@ public final class OccurrenceReportComponents {
         Composer c = composer;
         c.startRestartGroup(1713562240);
         OccurrenceViewModel vm = viewModel != null ? viewModel : (OccurrenceViewModel) JourneyStartComponents.viewModel(OccurrenceViewModel.class, c);
-        n0.W_2 state = n0.d_2.v(vm.uiState, c);
-        n0.d_2.e(new DoneStateAction(onBack, state, null), ((OccurrenceUiState) state.getValue()).done, c);
+        n0.W_2 state = SnapshotStateKt.collectAsState(vm.uiState, c);
+        EffectsKt.LaunchedEffect(new DoneStateAction(onBack, state, null), ((OccurrenceUiState) state.getValue()).done, c);
         ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 new TrackerContentLambda(state, 7, vm), c, 805306416);
         RecomposeScopeImpl scope = c.endRestartGroup();
@@ -56,7 +59,7 @@ public final class OccurrenceReportComponents {
         public Object g(Object composer, Object changedArg) {
             Composer c = (Composer) composer;
             if (kind == 1) {
-                show(onBack, vm, c, n0.d_2.W(changed | 1));
+                show(onBack, vm, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             } else {
                 Z4.e_2 navigation = (nc, nchanged) -> {
                     IconButtonKt.IconButton(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (Composer) nc, 196608, 30);

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,7 +30,7 @@ public final class SplashComponents {
         composer.startRestartGroup(-1187466023);
         BoxKt.Box(SizeKt.FillWholeMaxSize, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
         // Keyed on Unit: it runs once for this screen, after its first pass.
-        n0.d_2.e(new Content(1, onLogin, onDashboard, loggedIn), kotlin.Unit.INSTANCE, composer);
+        EffectsKt.LaunchedEffect(new Content(1, onLogin, onDashboard, loggedIn), kotlin.Unit.INSTANCE, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new Content(2, onLogin, onDashboard, loggedIn, changed);
@@ -73,7 +75,7 @@ public final class SplashComponents {
         @Override
         public Object g(Object first, Object second) {
             if (kind == 2) {
-                SplashComponents.show(onLogin, onDashboard, loggedIn, (Composer) first, n0.d_2.W(changed | 1));
+                SplashComponents.show(onLogin, onDashboard, loggedIn, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             } else if (loggedIn) {
                 onDashboard.invoke();
             } else {

@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.journey.TimerScreensKt;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class SelectorRestart implements Z4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        TimerScreensKt.showCurrentState(code, onStateSelected, (Composer) composer, n0.d_2.W(changed | 1));
+        TimerScreensKt.showCurrentState(code, onStateSelected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package vehicles;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -28,12 +29,12 @@ public final class VehicleListScreenKt {
         if (viewModel == null) {
             viewModel = (VehicleListViewModel) screens.JourneyStartComponents.viewModel(VehicleListViewModel.class, composer);
         }
-        n0.W_2 uiState = n0.d_2.v(viewModel.uiState, composer);
+        n0.W_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         // The tapped vehicle's id, and whether the activation dialog is open.
         composer.startReplaceGroup(-1151402170);
         Object selectedId = composer.rememberedValue();
         if (selectedId == n0.m_2.a) {
-            selectedId = n0.d_2.M(null, null);
+            selectedId = SnapshotStateKt.mutableStateOf(null, null);
             composer.updateRememberedValue(selectedId);
         }
         n0.W_2 dialogState = screens.JourneyStartComponents.remembered(composer);

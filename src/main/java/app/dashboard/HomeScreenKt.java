@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -178,7 +182,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
 
-            n0.W_2 uiState = n0.d_2.v(currentViewModel.uiState, composer);
+            n0.W_2 uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(57565131);
             Object rememberedValue = composer.rememberedValue();
@@ -186,7 +190,7 @@ public abstract class HomeScreenKt {
             // This runs only when composer.rememberedValue() returns the empty marker. So pendingUpdate starts
             // as null once and keeps whatever is set on it later.
             if (rememberedValue == empty) {
-                rememberedValue = n0.d_2.M(null, Q_2.R);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, Q_2.R);
                 composer.updateRememberedValue(rememberedValue);
             }
             n0.W_2 pendingUpdate = (n0.W_2) rememberedValue;
@@ -205,7 +209,7 @@ public abstract class HomeScreenKt {
             }
             Z4.e_2 reauthEffect = (Z4.e_2) rememberedValue2;
             composer.end(false);
-            n0.d_2.e(reauthEffect, needsReauth, composer);
+            EffectsKt.LaunchedEffect(reauthEffect, needsReauth, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(57577054);
             boolean changedInputs = composer.changedInstance(currentViewModel) | composer.changedInstance(context);
@@ -216,7 +220,7 @@ public abstract class HomeScreenKt {
             }
             Z4.e_2 dashboardEffect = (Z4.e_2) rememberedValue3;
             composer.end(false);
-            n0.d_2.e(dashboardEffect, unit, composer);
+            EffectsKt.LaunchedEffect(dashboardEffect, unit, composer);
             AvailableUpdate availableUpdate = (AvailableUpdate) pendingUpdate.getValue();
             // This group is closed at 193 whether or not a dialog is shown, which keeps the open
             // and close calls balanced on both paths.
@@ -271,9 +275,9 @@ public abstract class HomeScreenKt {
             X0.i_2 factory = X0.j_2.b;
             n0.e_2 applier = composer.applier;
             // applier is typed n0.e_2, so this check fails only when it is null. In that case
-            // throw null raises NullPointerException if n0.d_2.H() returns.
+            // throw null raises NullPointerException if ComposablesKt.invalidApplier() returns.
             if (!(applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // This pairs with composer.end(true) at 622. The header row, the title column and each
@@ -285,9 +289,9 @@ public abstract class HomeScreenKt {
                 composer.useNode();
             }
             X0.h setMeasurePolicy = X0.j_2.f;
-            n0.d_2.T(setMeasurePolicy, screenPolicy, composer);
+            Updater.set(setMeasurePolicy, screenPolicy, composer);
             X0.h setCompositionLocals = X0.j_2.e;
-            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap, composer);
+            Updater.set(setCompositionLocals, currentCompositionLocalMap, composer);
             X0.h setCompositeKeyHash = X0.j_2.g;
             // The composite key hash is written only on the O_3 path, or when the stored value
             // differs from composer.skipToGroupEnd.
@@ -295,7 +299,7 @@ public abstract class HomeScreenKt {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X0.h setModifier = X0.j_2.d;
-            n0.d_2.T(setModifier, materialize, composer);
+            Updater.set(setModifier, materialize, composer);
 
             // Cabecera: marca, nombre de usuario y estado de conexión
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -307,7 +311,7 @@ public abstract class HomeScreenKt {
             h0 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             z0.q_2 materialize2 = z0.a_2.d(composer, then2);
             if (!(applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -316,12 +320,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, headerPolicy, composer);
-            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap2, composer);
+            Updater.set(setMeasurePolicy, headerPolicy, composer);
+            Updater.set(setCompositionLocals, currentCompositionLocalMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            n0.d_2.T(setModifier, materialize2, composer);
+            Updater.set(setModifier, materialize2, composer);
 
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
@@ -329,7 +333,7 @@ public abstract class HomeScreenKt {
             h0 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             z0.q_2 materialize3 = z0.a_2.d(composer, modifierCompanion);
             if (!(applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -338,12 +342,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, titlePolicy, composer);
-            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap3, composer);
+            Updater.set(setMeasurePolicy, titlePolicy, composer);
+            Updater.set(setCompositionLocals, currentCompositionLocalMap3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 A2.p_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            n0.d_2.T(setModifier, materialize3, composer);
+            Updater.set(setModifier, materialize3, composer);
 
             long sp = TextUnitKt.getSp(24);
             FontWeight fontWeight = FontWeight.Bold;
@@ -501,7 +505,7 @@ public abstract class HomeScreenKt {
             h0 currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             z0.q_2 materialize4 = z0.a_2.d(composer, modifier5);
             if (!(applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -510,12 +514,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, actionsPolicy1, composer);
-            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap4, composer);
+            Updater.set(setMeasurePolicy, actionsPolicy1, composer);
+            Updater.set(setCompositionLocals, currentCompositionLocalMap4, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                 A2.p_2.p(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
-            n0.d_2.T(setModifier, materialize4, composer);
+            Updater.set(setModifier, materialize4, composer);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector vehicleIcon = navroute.Q2_2.a();
@@ -541,7 +545,7 @@ public abstract class HomeScreenKt {
             h0 currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             z0.q_2 materialize5 = z0.a_2.d(composer, modifier6);
             if (!(applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -550,12 +554,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, actionsPolicy2, composer);
-            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap5, composer);
+            Updater.set(setMeasurePolicy, actionsPolicy2, composer);
+            Updater.set(setCompositionLocals, currentCompositionLocalMap5, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                 A2.p_2.p(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
-            n0.d_2.T(setModifier, materialize5, composer);
+            Updater.set(setModifier, materialize5, composer);
 
             // Icono "MyLocation" construido una vez y guardado en caché
             ImageVector locationIcon = y3_2.a;
@@ -616,7 +620,7 @@ public abstract class HomeScreenKt {
             h0 currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
             z0.q_2 materialize6 = z0.a_2.d(composer, modifier7);
             if (!(applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -625,12 +629,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, actionsPolicy3, composer);
-            n0.d_2.T(setCompositionLocals, currentCompositionLocalMap6, composer);
+            Updater.set(setMeasurePolicy, actionsPolicy3, composer);
+            Updater.set(setCompositionLocals, currentCompositionLocalMap6, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
                 A2.p_2.p(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
-            n0.d_2.T(setModifier, materialize6, composer);
+            Updater.set(setModifier, materialize6, composer);
 
             // Icono "Settings" construido una vez y guardado en caché
             ImageVector settingsIcon = S3_2.a;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class IconTextRenderer implements Z4.e_2 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = n0.d_2.W(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         HomeScreenKt.MenuItem(this.$icon, this.$title, this.$subtitle, this.$color, this.$onClick, this.$modifier, composer, changedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +57,7 @@ public final class InfoCardRenderer implements Function3 {
             X0.k_2.g.getClass();
             X0.i_2 nodeConstructor = X0.j_2.b;
             if (!(composer.applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -65,15 +67,15 @@ public final class InfoCardRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(X0.j_2.f, measurePolicy, composer);
-            n0.d_2.T(X0.j_2.e, localMap, composer);
+            Updater.set(X0.j_2.f, measurePolicy, composer);
+            Updater.set(X0.j_2.e, localMap, composer);
             X0.h setter = X0.j_2.g;
             // The compound key is written only when O_3 is set or the remembered value differs
             // from compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
             }
-            n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
+            Updater.set(X0.j_2.d, modifierMaterialize, composer);
             z0.q_2 modifierSize = SizeKt.size(modifierCompanion, 28);
             ImageVector icon = this.$icon;
             String str = this.$title;

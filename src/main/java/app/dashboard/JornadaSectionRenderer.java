@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,7 +83,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     // sentinel, build once, and store with e0. Without the check, a new instance
                     // would replace the old one on every recomposition.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = n0.d_2.M("", n0.Q_2.R);
+                        objRememberedValue = SnapshotStateKt.mutableStateOf("", n0.Q_2.R);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     n0.W_2 mutableState = (n0.W_2) objRememberedValue;
@@ -107,7 +110,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     X0.k_2.g.getClass();
                     X0.i_2 nodeConstructor = X0.j_2.b;
                     if (!(composer.applier instanceof n0.e_2)) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -116,13 +119,13 @@ public final class JornadaSectionRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    n0.d_2.T(X0.j_2.f, boxMeasurePolicy, composer);
-                    n0.d_2.T(X0.j_2.e, localMap, composer);
+                    Updater.set(X0.j_2.f, boxMeasurePolicy, composer);
+                    Updater.set(X0.j_2.e, localMap, composer);
                     X0.h setter = X0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
-                    n0.d_2.T(X0.j_2.d, modifierMaterialize, composer);
+                    Updater.set(X0.j_2.d, modifierMaterialize, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     z0.q_2 modifierClip = u3.h.a(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
                     composer.startReplaceGroup(1004881540);
@@ -182,7 +185,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     X0.k_2.g.getClass();
                     X0.i_2 nodeConstructor = X0.j_2.b;
                     if (!(composer2.applier instanceof n0.e_2)) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -191,13 +194,13 @@ public final class JornadaSectionRenderer implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    n0.d_2.T(X0.j_2.f, measurePolicy, composer2);
-                    n0.d_2.T(X0.j_2.e, localMap, composer2);
+                    Updater.set(X0.j_2.f, measurePolicy, composer2);
+                    Updater.set(X0.j_2.e, localMap, composer2);
                     X0.h setter = X0.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         A2.p_2.p(i, composer2, i, setter);
                     }
-                    n0.d_2.T(X0.j_2.d, modifierMaterialize, composer2);
+                    Updater.set(X0.j_2.d, modifierMaterialize, composer2);
                     TextKt.Text("Veículo selecionado", null, Palette.TextSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     VehicleEntity vehicleEntity = ((JourneyStartUiState) state.getValue()).vehicle;
                     String str;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +38,7 @@ public final class ScreenRenderer implements Z4.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask is ORed with 1 before it reaches W, so a captured 6 becomes 7.
-        int changedFlags = n0.d_2.W(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function0 onAction8 = this.$onAction8;
         DashboardViewModel dashboardViewModel = this.$params;
         HomeScreenKt.HomeScreen(this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, onAction8, dashboardViewModel, composer, changedFlags);

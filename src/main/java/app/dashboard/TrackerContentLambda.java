@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -183,7 +185,7 @@ public final class TrackerContentLambda implements Function3 {
             // hasApplier is computed once and reused before every node this body opens.
             boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -193,15 +195,15 @@ public final class TrackerContentLambda implements Function3 {
                 composer.useNode();
             }
             X0.h setMeasurePolicy = X0.j_2.f;
-            n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
             X0.h setLocals = X0.j_2.e;
-            n0.d_2.T(setLocals, rowLocals, composer);
+            Updater.set(setLocals, rowLocals, composer);
             X0.h setHash = X0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A2.p_2.p(rowHash, composer, rowHash, setHash);
             }
             X0.h setModifier = X0.j_2.d;
-            n0.d_2.T(setModifier, rowMaterialized, composer);
+            Updater.set(setModifier, rowMaterialized, composer);
             z0.q_2 iconBoxModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.RoundedCornerShape(12));
             GeofenceEntity entity = (GeofenceEntity) first;
             z0.q_2 iconBoxBackground = BackgroundKt.background(iconBoxModifier,
@@ -211,7 +213,7 @@ public final class TrackerContentLambda implements Function3 {
             n0.h0 boxLocals = composer.currentCompositionLocalMap();
             z0.q_2 boxMaterialized = z0.a_2.d(composer, iconBoxBackground);
             if (!hasApplier) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -220,12 +222,12 @@ public final class TrackerContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
-            n0.d_2.T(setLocals, boxLocals, composer);
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocals, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A2.p_2.p(boxHash, composer, boxHash, setHash);
             }
-            n0.d_2.T(setModifier, boxMaterialized, composer);
+            Updater.set(setModifier, boxMaterialized, composer);
             ImageVector icon;
             // Every type for which the "circle" test fails gets the pentagon icon, including any
             // new shape type.
@@ -295,7 +297,7 @@ public final class TrackerContentLambda implements Function3 {
             n0.h0 columnLocals = composer.currentCompositionLocalMap();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
             if (!hasApplier) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -304,12 +306,12 @@ public final class TrackerContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
-            n0.d_2.T(setLocals, columnLocals, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
-            n0.d_2.T(setModifier, columnMaterialized, composer);
+            Updater.set(setModifier, columnMaterialized, composer);
             String name = entity.getName();
             FontWeight fontWeight = FontWeight.Bold;
             TextKt.Text(name, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -330,7 +332,7 @@ public final class TrackerContentLambda implements Function3 {
             n0.h0 alertsLocals = composer.currentCompositionLocalMap();
             z0.q_2 alertsMaterialized = z0.a_2.d(composer, modifier);
             if (!hasApplier) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -339,12 +341,12 @@ public final class TrackerContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, alertsPolicy, composer);
-            n0.d_2.T(setLocals, alertsLocals, composer);
+            Updater.set(setMeasurePolicy, alertsPolicy, composer);
+            Updater.set(setLocals, alertsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), alertsHash)) {
                 A2.p_2.p(alertsHash, composer, alertsHash, setHash);
             }
-            n0.d_2.T(setModifier, alertsMaterialized, composer);
+            Updater.set(setModifier, alertsMaterialized, composer);
             composer.startReplaceGroup(1146928091);
             // The entry and exit labels end in a space so that, with a limit set, the row reads
             // "Entrada Saída 80 km/h".
@@ -419,7 +421,7 @@ public final class TrackerContentLambda implements Function3 {
             X0.i_2 nodeFactory = X0.j_2.b;
             boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -428,13 +430,13 @@ public final class TrackerContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(X0.j_2.f, columnPolicy, composer);
-            n0.d_2.T(X0.j_2.e, columnLocals, composer);
+            Updater.set(X0.j_2.f, columnPolicy, composer);
+            Updater.set(X0.j_2.e, columnLocals, composer);
             X0.h setHash = X0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
-            n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
+            Updater.set(X0.j_2.d, columnMaterialized, composer);
             composer.startReplaceGroup(-1470653260);
             // Rows follow the iteration order of the checklist map's entry set. Each value is
             // unboxed to boolean, so a null value throws NullPointerException here.
@@ -452,7 +454,7 @@ public final class TrackerContentLambda implements Function3 {
                 X0.k_2.g.getClass();
                 X0.i_2 rowNodeFactory = X0.j_2.b;
                 if (!hasApplier) {
-                    n0.d_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -461,13 +463,13 @@ public final class TrackerContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                n0.d_2.T(X0.j_2.f, rowPolicy, composer);
-                n0.d_2.T(X0.j_2.e, rowLocals, composer);
+                Updater.set(X0.j_2.f, rowPolicy, composer);
+                Updater.set(X0.j_2.e, rowLocals, composer);
                 X0.h setRowHash = X0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A2.p_2.p(rowHash, composer, rowHash, setRowHash);
                 }
-                n0.d_2.T(X0.j_2.d, rowMaterialized, composer);
+                Updater.set(X0.j_2.d, rowMaterialized, composer);
                 composer.startReplaceGroup(-1025080083);
                 JourneyStartViewModel viewModel = (JourneyStartViewModel) second;
                 // The toggle is cached per row and rebuilt when either the view model or this
@@ -571,7 +573,7 @@ public final class TrackerContentLambda implements Function3 {
             X0.i_2 nodeFactory = X0.j_2.b;
             boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -581,15 +583,15 @@ public final class TrackerContentLambda implements Function3 {
                 composer.useNode();
             }
             X0.h setMeasurePolicy = X0.j_2.f;
-            n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
             X0.h setLocals = X0.j_2.e;
-            n0.d_2.T(setLocals, rowLocals, composer);
+            Updater.set(setLocals, rowLocals, composer);
             X0.h setHash = X0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A2.p_2.p(rowHash, composer, rowHash, setHash);
             }
             X0.h setModifier = X0.j_2.d;
-            n0.d_2.T(setModifier, rowMaterialized, composer);
+            Updater.set(setModifier, rowMaterialized, composer);
             O0_2 state = (O0_2) first;
             // Face status is matched by enum ordinal, not by constant, so reordering the enum's
             // constants changes the icon and tint without any compile error. Ordinals 1 and 2
@@ -695,7 +697,7 @@ public final class TrackerContentLambda implements Function3 {
             n0.h0 columnLocals = composer.currentCompositionLocalMap();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
             if (!hasApplier) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -704,12 +706,12 @@ public final class TrackerContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
-            n0.d_2.T(setLocals, columnLocals, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
-            n0.d_2.T(setModifier, columnMaterialized, composer);
+            Updater.set(setModifier, columnMaterialized, composer);
             // This ordinal switch must stay in step with the icon switch above. 0 gives the
             // pending or enrollment-needed title, 1 "Analisando...", 2 enrollment progress, 3
             // "Rosto verificado", 4 "Rosto não confere" and 5 "Nenhum rosto detectado". A new enum
@@ -805,7 +807,7 @@ public final class TrackerContentLambda implements Function3 {
                         X0.i_2 nodeFactory = X0.j_2.b;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -815,15 +817,15 @@ public final class TrackerContentLambda implements Function3 {
                             composer.useNode();
                         }
                         X0.h setMeasurePolicy = X0.j_2.f;
-                        n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
                         X0.h setLocals = X0.j_2.e;
-                        n0.d_2.T(setLocals, columnLocals, composer);
+                        Updater.set(setLocals, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
-                        n0.d_2.T(setModifier, columnMaterialized, composer);
+                        Updater.set(setModifier, columnMaterialized, composer);
                         composer.startReplaceGroup(1004733584);
                         O0_2 state = (O0_2) firstValue;
                         // vehicle is tested once and then read from state three more times. The
@@ -859,7 +861,7 @@ public final class TrackerContentLambda implements Function3 {
                         n0.h0 rowLocals = composer.currentCompositionLocalMap();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, fillMaxWidth);
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -868,12 +870,12 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
-                        n0.d_2.T(setLocals, rowLocals, composer);
+                        Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        Updater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
-                        n0.d_2.T(setModifier, rowMaterialized, composer);
+                        Updater.set(setModifier, rowMaterialized, composer);
                         // trackingEnabled picks the "Ligado"/"Desligado" label, its colour and the
                         // switch position, so all three change together.
                         String trackingLabel = ((DashboardUiState) state.getValue()).isTracking ? "Ligado" : "Desligado";
@@ -916,7 +918,7 @@ public final class TrackerContentLambda implements Function3 {
                         n0.h0 fuelRowLocals = composer.currentCompositionLocalMap();
                         z0.q_2 fuelRowMaterialized = z0.a_2.d(composer, fillMaxWidth);
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -925,12 +927,12 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n0.d_2.T(setMeasurePolicy, fuelRowPolicy, composer);
-                        n0.d_2.T(setLocals, fuelRowLocals, composer);
+                        Updater.set(setMeasurePolicy, fuelRowPolicy, composer);
+                        Updater.set(setLocals, fuelRowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fuelRowHash)) {
                             A2.p_2.p(fuelRowHash, composer, fuelRowHash, setHash);
                         }
-                        n0.d_2.T(setModifier, fuelRowMaterialized, composer);
+                        Updater.set(setModifier, fuelRowMaterialized, composer);
                         ImageVector fuelIcon = o3_2.a();
                         // Fuel below 20 is drawn in danger, 20 up to below 40 in warning, and 40
                         // and above in success. For example, 19.9 is danger, 20.0 and 39.9 are
@@ -1051,7 +1053,7 @@ public final class TrackerContentLambda implements Function3 {
                         X0.i_2 nodeFactory = X0.j_2.b;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1061,15 +1063,15 @@ public final class TrackerContentLambda implements Function3 {
                             composer.useNode();
                         }
                         X0.h setMeasurePolicy = X0.j_2.f;
-                        n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                        Updater.set(setMeasurePolicy, rowPolicy, composer);
                         X0.h setLocals = X0.j_2.e;
-                        n0.d_2.T(setLocals, rowLocals, composer);
+                        Updater.set(setLocals, rowLocals, composer);
                         X0.h setHash = X0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
-                        n0.d_2.T(setModifier, rowMaterialized, composer);
+                        Updater.set(setModifier, rowMaterialized, composer);
                         ImageVector deviceIcon = k0_2.a();
                         long iconColor;
                         // The same deviceAccent value tints the device icon and the progress
@@ -1088,7 +1090,7 @@ public final class TrackerContentLambda implements Function3 {
                         n0.h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1097,12 +1099,12 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
-                        n0.d_2.T(setLocals, columnLocals, composer);
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        Updater.set(setLocals, columnLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        n0.d_2.T(setModifier, columnMaterialized, composer);
+                        Updater.set(setModifier, columnMaterialized, composer);
                         PairedDevice device = (PairedDevice) secondValue;
                         String deviceName = device.name;
                         FontWeight fontWeight = FontWeight.SemiBold;
@@ -1171,7 +1173,7 @@ public final class TrackerContentLambda implements Function3 {
                         X0.i_2 nodeFactory = X0.j_2.b;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1181,15 +1183,15 @@ public final class TrackerContentLambda implements Function3 {
                             composer.useNode();
                         }
                         X0.h setMeasurePolicy = X0.j_2.f;
-                        n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                        Updater.set(setMeasurePolicy, rowPolicy, composer);
                         X0.h setLocals = X0.j_2.e;
-                        n0.d_2.T(setLocals, rowLocals, composer);
+                        Updater.set(setLocals, rowLocals, composer);
                         X0.h setHash = X0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
-                        n0.d_2.T(setModifier, rowMaterialized, composer);
+                        Updater.set(setModifier, rowMaterialized, composer);
                         z0.q_2 badgeModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.CircleShape);
                         // first may be null. A null badge falls back to AppColors.primary for
                         // every colour, to Q2_2's icon and to the label "-".
@@ -1204,7 +1206,7 @@ public final class TrackerContentLambda implements Function3 {
                         n0.h0 boxLocals = composer.currentCompositionLocalMap();
                         z0.q_2 boxMaterialized = z0.a_2.d(composer, badgeBackground);
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1213,12 +1215,12 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
-                        n0.d_2.T(setLocals, boxLocals, composer);
+                        Updater.set(setMeasurePolicy, boxPolicy, composer);
+                        Updater.set(setLocals, boxLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A2.p_2.p(boxHash, composer, boxHash, setHash);
                         }
-                        n0.d_2.T(setModifier, boxMaterialized, composer);
+                        Updater.set(setModifier, boxMaterialized, composer);
                         ImageVector badgeIcon;
                         // A badge whose icon is null also gets Q2_2's icon, the same as a null
                         // badge.
@@ -1239,7 +1241,7 @@ public final class TrackerContentLambda implements Function3 {
                         n0.h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1248,12 +1250,12 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
-                        n0.d_2.T(setLocals, columnLocals, composer);
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        Updater.set(setLocals, columnLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        n0.d_2.T(setModifier, columnMaterialized, composer);
+                        Updater.set(setModifier, columnMaterialized, composer);
                         TextKt.Text("Ve\u00edculo", null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         long textPrimary = AppColors.textPrimary;
@@ -1272,7 +1274,7 @@ public final class TrackerContentLambda implements Function3 {
                         n0.h0 chipLocals = composer.currentCompositionLocalMap();
                         z0.q_2 chipMaterialized = z0.a_2.d(composer, chipModifier);
                         if (!hasApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1281,12 +1283,12 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n0.d_2.T(setMeasurePolicy, chipPolicy, composer);
-                        n0.d_2.T(setLocals, chipLocals, composer);
+                        Updater.set(setMeasurePolicy, chipPolicy, composer);
+                        Updater.set(setLocals, chipLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             A2.p_2.p(chipHash, composer, chipHash, setHash);
                         }
-                        n0.d_2.T(setModifier, chipMaterialized, composer);
+                        Updater.set(setModifier, chipMaterialized, composer);
                         String badgeLabel;
                         // A badge whose label is null shows "-", the same as a null badge.
                         if (badge == null || (badgeLabel = badge.label) == null) {
@@ -1334,7 +1336,7 @@ public final class TrackerContentLambda implements Function3 {
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
                         if (!(composer.applier instanceof n0.e_2)) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1343,13 +1345,13 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n0.d_2.T(X0.j_2.f, columnPolicy, composer);
-                        n0.d_2.T(X0.j_2.e, columnLocals, composer);
+                        Updater.set(X0.j_2.f, columnPolicy, composer);
+                        Updater.set(X0.j_2.e, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
+                        Updater.set(X0.j_2.d, columnMaterialized, composer);
                         long primary = AppColors.primary;
                         FontWeight fontWeight = FontWeight.Bold;
                         TextKt.Text("Tipo", null, primary, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,

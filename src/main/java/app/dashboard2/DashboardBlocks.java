@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -106,10 +108,10 @@ public final class DashboardBlocks implements Function3 {
                     z0.q_2 materialize = z0.a_2.d(composer2, paddingHorizontal);
                     X0.k_2.g.getClass();
                     X0.i_2 nodeFactory = X0.j_2.b;
-                    // Execution never continues on this branch. If n0.d_2.H() returns, throw null
+                    // Execution never continues on this branch. If ComposablesKt.invalidApplier() returns, throw null
                     // raises NullPointerException.
                     if (!(composer2.applier instanceof n0.e_2)) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -118,15 +120,15 @@ public final class DashboardBlocks implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    n0.d_2.T(X0.j_2.f, rowMeasurePolicy, composer2);
-                    n0.d_2.T(X0.j_2.e, currentCompositionLocalMap, composer2);
+                    Updater.set(X0.j_2.f, rowMeasurePolicy, composer2);
+                    Updater.set(X0.j_2.e, currentCompositionLocalMap, composer2);
                     X0.h composeUiNodeSetter = X0.j_2.g;
                     // keyHash is pushed again only when O_3 is set or the stored slot no longer
                     // equals it, so an unchanged key costs one comparison.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         A2.p_2.p(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
-                    n0.d_2.T(X0.j_2.d, materialize, composer2);
+                    Updater.set(X0.j_2.d, materialize, composer2);
                     // captured must be a StateMeta. Its icon and color tint the 22-unit icon and
                     // its label is drawn at 14 sp.
                     StateMeta stateMeta = (StateMeta) this.captured;
@@ -156,7 +158,7 @@ public final class DashboardBlocks implements Function3 {
                     X0.k_2.g.getClass();
                     X0.i_2 nodeFactory2 = X0.j_2.b;
                     if (!(composer3.applier instanceof n0.e_2)) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -165,13 +167,13 @@ public final class DashboardBlocks implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    n0.d_2.T(X0.j_2.f, columnMeasurePolicy, composer3);
-                    n0.d_2.T(X0.j_2.e, currentCompositionLocalMap2, composer3);
+                    Updater.set(X0.j_2.f, columnMeasurePolicy, composer3);
+                    Updater.set(X0.j_2.e, currentCompositionLocalMap2, composer3);
                     X0.h composeUiNodeSetter2 = X0.j_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         A2.p_2.p(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
                     }
-                    n0.d_2.T(X0.j_2.d, materialize2, composer3);
+                    Updater.set(X0.j_2.d, materialize2, composer3);
                     long titleColor = AppColors.Primary;
                     TextKt.Text("Timeline do dia", null, titleColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
                     SpacerKt.Spacer(composer3, SizeKt.height(companion2, 10));
@@ -228,7 +230,7 @@ public final class DashboardBlocks implements Function3 {
                     // the same composer4.a.
                     boolean hasApplier = composer4.applier instanceof n0.e_2;
                     if (!hasApplier) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -238,15 +240,15 @@ public final class DashboardBlocks implements Function3 {
                         composer4.useNode();
                     }
                     X0.h setMeasurePolicy = X0.j_2.f;
-                    n0.d_2.T(setMeasurePolicy, columnMeasurePolicy2, composer4);
+                    Updater.set(setMeasurePolicy, columnMeasurePolicy2, composer4);
                     X0.h setCompositionLocals = X0.j_2.e;
-                    n0.d_2.T(setCompositionLocals, currentCompositionLocalMap3, composer4);
+                    Updater.set(setCompositionLocals, currentCompositionLocalMap3, composer4);
                     X0.h composeUiNodeSetter3 = X0.j_2.g;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                         A2.p_2.p(keyHash3, composer4, keyHash3, composeUiNodeSetter3);
                     }
                     X0.h setModifier = X0.j_2.d;
-                    n0.d_2.T(setModifier, materialize3, composer4);
+                    Updater.set(setModifier, materialize3, composer4);
                     long titleColor2 = AppColors.Primary;
                     TextKt.Text("Totais do dia", null, titleColor2, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                     SpacerKt.Spacer(composer4, SizeKt.height(companion3, 8));
@@ -256,7 +258,7 @@ public final class DashboardBlocks implements Function3 {
                     n0.h0 currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                     z0.q_2 materialize4 = z0.a_2.d(composer4, fillElement);
                     if (!hasApplier) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -265,12 +267,12 @@ public final class DashboardBlocks implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    n0.d_2.T(setMeasurePolicy, rowMeasurePolicy2, composer4);
-                    n0.d_2.T(setCompositionLocals, currentCompositionLocalMap4, composer4);
+                    Updater.set(setMeasurePolicy, rowMeasurePolicy2, composer4);
+                    Updater.set(setCompositionLocals, currentCompositionLocalMap4, composer4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         A2.p_2.p(keyHash4, composer4, keyHash4, composeUiNodeSetter3);
                     }
-                    n0.d_2.T(setModifier, materialize4, composer4);
+                    Updater.set(setModifier, materialize4, composer4);
                     HoursReport hoursReport = (HoursReport) this.captured;
                     // Each total is in seconds and passes through HoursCalculator.formatDuration.
                     // The order driving, work, rest fixes the order of the three entries.
@@ -327,7 +329,7 @@ public final class DashboardBlocks implements Function3 {
                     X0.k_2.g.getClass();
                     X0.i_2 nodeFactory5 = X0.j_2.b;
                     if (!(composer6.applier instanceof n0.e_2)) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startReusableNode();
@@ -336,13 +338,13 @@ public final class DashboardBlocks implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    n0.d_2.T(X0.j_2.f, columnMeasurePolicy3, composer6);
-                    n0.d_2.T(X0.j_2.e, currentCompositionLocalMap5, composer6);
+                    Updater.set(X0.j_2.f, columnMeasurePolicy3, composer6);
+                    Updater.set(X0.j_2.e, currentCompositionLocalMap5, composer6);
                     X0.h composeUiNodeSetter4 = X0.j_2.g;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
                         A2.p_2.p(keyHash5, composer6, keyHash5, composeUiNodeSetter4);
                     }
-                    n0.d_2.T(X0.j_2.d, materialize5, composer6);
+                    Updater.set(X0.j_2.d, materialize5, composer6);
                     // The default case wraps the captured body in a column padded by 4. That body
                     // gets ColumnScope.a as its scope and flags 6.
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -86,7 +88,7 @@ public final class DevicesContent implements Function3 {
                     X0.k_2.g.getClass();
                     X0.i_2 composeUiNodeFactory = X0.j_2.b;
                     if (!(composer.applier instanceof n0.e_2)) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -96,9 +98,9 @@ public final class DevicesContent implements Function3 {
                         composer.useNode();
                     }
                     X0.h composeUiNodeSetter = X0.j_2.f;
-                    n0.d_2.T(composeUiNodeSetter, columnMeasurePolicy, composer);
+                    Updater.set(composeUiNodeSetter, columnMeasurePolicy, composer);
                     X0.h composeUiNodeSetter2 = X0.j_2.e;
-                    n0.d_2.T(composeUiNodeSetter2, currentCompositionLocalMap, composer);
+                    Updater.set(composeUiNodeSetter2, currentCompositionLocalMap, composer);
                     X0.h composeUiNodeSetter3 = X0.j_2.g;
                     // The compound key hash is written on first insertion or when the stored value
                     // differs from the current one, so an unchanged hash needs no update.
@@ -106,7 +108,7 @@ public final class DevicesContent implements Function3 {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter3);
                     }
                     X0.h composeUiNodeSetter4 = X0.j_2.d;
-                    n0.d_2.T(composeUiNodeSetter4, modifierMaterialize, composer);
+                    Updater.set(composeUiNodeSetter4, modifierMaterialize, composer);
                     String wifiIp = ((DevicesUiState) state.getValue()).wifiIp;
                     // The span from U(...) to r(false) stores the IP callback. The key must stay
                     // unique and the pair must stay balanced, or the stored slots shift.
@@ -141,7 +143,7 @@ public final class DevicesContent implements Function3 {
                     h0 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     z0.q_2 modifierMaterialize2 = z0.a_2.d(composer, modifierCompanion);
                     if (!(composer.applier instanceof n0.e_2)) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -150,12 +152,12 @@ public final class DevicesContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    n0.d_2.T(composeUiNodeSetter, rowMeasurePolicy, composer);
-                    n0.d_2.T(composeUiNodeSetter2, currentCompositionLocalMap2, composer);
+                    Updater.set(composeUiNodeSetter, rowMeasurePolicy, composer);
+                    Updater.set(composeUiNodeSetter2, currentCompositionLocalMap2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeSetter3);
                     }
-                    n0.d_2.T(composeUiNodeSetter4, modifierMaterialize2, composer);
+                    Updater.set(composeUiNodeSetter4, modifierMaterialize2, composer);
                     String wifiPort = ((DevicesUiState) state.getValue()).wifiPort;
                     composer.startReplaceGroup(8331581);
                     boolean zChanged2 = composer.changedInstance(devicesViewModel);

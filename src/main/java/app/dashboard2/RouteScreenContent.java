@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -350,10 +352,10 @@ public final class RouteScreenContent implements Function3 {
                             z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
                             X0.i_2 nodeConstructor = X0.j_2.b;
                             // Evaluated once and reused for the column, row and title nodes. If
-                            // n0.d_2.H() returns, throw null raises NullPointerException.
+                            // ComposablesKt.invalidApplier() returns, throw null raises NullPointerException.
                             boolean validApplier = composer.applier instanceof n0.e_2;
                             if (!validApplier) {
-                                n0.d_2.H();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             // Each composer.Y() here is matched by one composer.end(true) further
@@ -366,9 +368,9 @@ public final class RouteScreenContent implements Function3 {
                                 composer.useNode();
                             }
                             X0.h setPolicy = X0.j_2.f;
-                            n0.d_2.T(setPolicy, columnPolicy, composer);
+                            Updater.set(setPolicy, columnPolicy, composer);
                             X0.h setLocals = X0.j_2.e;
-                            n0.d_2.T(setLocals, columnLocals, composer);
+                            Updater.set(setLocals, columnLocals, composer);
                             X0.h setHash = X0.j_2.g;
                             // The hash is written only on the O_3 path or when the value from
                             // composer.rememberedValue() differs from columnHash.
@@ -376,7 +378,7 @@ public final class RouteScreenContent implements Function3 {
                                 A2.p_2.p(columnHash, composer, columnHash, setHash);
                             }
                             X0.h setModifier = X0.j_2.d;
-                            n0.d_2.T(setModifier, columnMaterialized, composer);
+                            Updater.set(setModifier, columnMaterialized, composer);
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             float spacing = 16;
                             z0.q_2 rowModifier = PaddingKt.padding(fillWidth, spacing);
@@ -386,7 +388,7 @@ public final class RouteScreenContent implements Function3 {
                             h0 rowLocals = composer.currentCompositionLocalMap();
                             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
                             if (!validApplier) {
-                                n0.d_2.H();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -395,12 +397,12 @@ public final class RouteScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            n0.d_2.T(setPolicy, rowPolicy, composer);
-                            n0.d_2.T(setLocals, rowLocals, composer);
+                            Updater.set(setPolicy, rowPolicy, composer);
+                            Updater.set(setLocals, rowLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 A2.p_2.p(rowHash, composer, rowHash, setHash);
                             }
-                            n0.d_2.T(setModifier, rowMaterialized, composer);
+                            Updater.set(setModifier, rowMaterialized, composer);
                             composer.startReplaceGroup(-855090592);
                             Object backRef = composer.rememberedValue();
                             if (backRef == emptySentinel) {
@@ -421,7 +423,7 @@ public final class RouteScreenContent implements Function3 {
                             h0 titleLocals = composer.currentCompositionLocalMap();
                             z0.q_2 titleMaterialized = z0.a_2.d(composer, element);
                             if (!validApplier) {
-                                n0.d_2.H();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -430,12 +432,12 @@ public final class RouteScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            n0.d_2.T(setPolicy, titlePolicy, composer);
-                            n0.d_2.T(setLocals, titleLocals, composer);
+                            Updater.set(setPolicy, titlePolicy, composer);
+                            Updater.set(setLocals, titleLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                                 A2.p_2.p(titleHash, composer, titleHash, setHash);
                             }
-                            n0.d_2.T(setModifier, titleMaterialized, composer);
+                            Updater.set(setModifier, titleMaterialized, composer);
                             // The selected route is read again at each use rather than held from
                             // the null check above.
                             RouteEntity nameRoute = (RouteEntity) selectedRoute.getValue();
@@ -596,7 +598,7 @@ public final class RouteScreenContent implements Function3 {
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
                         X0.i_2 nodeConstructor = X0.j_2.b;
                         if (!(composer.applier instanceof n0.e_2)) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -605,13 +607,13 @@ public final class RouteScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n0.d_2.T(X0.j_2.f, columnPolicy, composer);
-                        n0.d_2.T(X0.j_2.e, columnLocals, composer);
+                        Updater.set(X0.j_2.f, columnPolicy, composer);
+                        Updater.set(X0.j_2.e, columnLocals, composer);
                         X0.h setHash = X0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        n0.d_2.T(X0.j_2.d, columnMaterialized, composer);
+                        Updater.set(X0.j_2.d, columnMaterialized, composer);
                         FontWeight bold = FontWeight.Bold;
                         long headingColor = AppColors.primary;
                         TextKt.Text("Rastreamento", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0,

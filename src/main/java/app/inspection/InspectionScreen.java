@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -148,7 +150,7 @@ public final class InspectionScreen implements Function3 {
                         // Everything below needs an n0.e_2 applier; any other applier ends this
                         // branch in a throw.
                         if (!(composerImpl.applier instanceof n0.e_2)) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Node setup runs in a fixed order: Y, then m when inserting or h0
@@ -160,15 +162,15 @@ public final class InspectionScreen implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        n0.d_2.T(X0.j_2.f, columnPolicy, composerImpl);
-                        n0.d_2.T(X0.j_2.e, localMap, composerImpl);
+                        Updater.set(X0.j_2.f, columnPolicy, composerImpl);
+                        Updater.set(X0.j_2.e, localMap, composerImpl);
                         X0.h setCompositeKey = X0.j_2.g;
                         // The composite key is only written when inserting or when the stored
                         // value differs from the current key.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        n0.d_2.T(X0.j_2.d, materialized, composerImpl);
+                        Updater.set(X0.j_2.d, materialized, composerImpl);
                         String query = ((VehiclesUiState) state.getValue()).searchQuery;
                         // Each U call is closed by the next r(false), and the cached lambda is
                         // read and written between them.
@@ -257,7 +259,7 @@ public final class InspectionScreen implements Function3 {
                         // check.
                         boolean validApplier = composerImpl.applier instanceof n0.e_2;
                         if (!validApplier) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -267,15 +269,15 @@ public final class InspectionScreen implements Function3 {
                             composerImpl.useNode();
                         }
                         X0.h setMeasurePolicy = X0.j_2.f;
-                        n0.d_2.T(setMeasurePolicy, columnPolicy, composerImpl);
+                        Updater.set(setMeasurePolicy, columnPolicy, composerImpl);
                         X0.h setLocalMap = X0.j_2.e;
-                        n0.d_2.T(setLocalMap, localMap, composerImpl);
+                        Updater.set(setLocalMap, localMap, composerImpl);
                         X0.h setCompositeKey = X0.j_2.g;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         X0.h setModifier = X0.j_2.d;
-                        n0.d_2.T(setModifier, materialized, composerImpl);
+                        Updater.set(setModifier, materialized, composerImpl);
                         // Without a journey only the top bar is shown; every other part of this
                         // screen needs a non-null journey.
                         if (((JourneyUiState) state.getValue()).session == null) {
@@ -317,7 +319,7 @@ public final class InspectionScreen implements Function3 {
                             h0 rowLocalMap = composerImpl.currentCompositionLocalMap();
                             z0.q_2 rowMaterialized = z0.a_2.d(composerImpl, modifierCompanion);
                             if (!validApplier) {
-                                n0.d_2.H();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -326,12 +328,12 @@ public final class InspectionScreen implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            n0.d_2.T(setMeasurePolicy, rowPolicy, composerImpl);
-                            n0.d_2.T(setLocalMap, rowLocalMap, composerImpl);
+                            Updater.set(setMeasurePolicy, rowPolicy, composerImpl);
+                            Updater.set(setLocalMap, rowLocalMap, composerImpl);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                                 ComposeReconcile.updateCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
                             }
-                            n0.d_2.T(setModifier, rowMaterialized, composerImpl);
+                            Updater.set(setModifier, rowMaterialized, composerImpl);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // Both buttons take their modifier from rowScope.a with true, so they
                             // are sized by the same rule.
@@ -385,7 +387,7 @@ public final class InspectionScreen implements Function3 {
                         X0.k_2.g.getClass();
                         X0.i_2 nodeFactory = X0.j_2.b;
                         if (!(composerImpl.applier instanceof n0.e_2)) {
-                            n0.d_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -394,13 +396,13 @@ public final class InspectionScreen implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        n0.d_2.T(X0.j_2.f, columnPolicy, composerImpl);
-                        n0.d_2.T(X0.j_2.e, localMap, composerImpl);
+                        Updater.set(X0.j_2.f, columnPolicy, composerImpl);
+                        Updater.set(X0.j_2.e, localMap, composerImpl);
                         X0.h setCompositeKey = X0.j_2.g;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        n0.d_2.T(X0.j_2.d, materialized, composerImpl);
+                        Updater.set(X0.j_2.d, materialized, composerImpl);
                         long surface = AppColors.surface;
                         CardColors cardColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         float cornerRadius = 14;

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
 import com.alrevia.tracker.data.local.database.entity.RouteEntity;
@@ -60,30 +61,30 @@ public final class RestartableSlot implements Z4.e_2 {
   public final Object g(final Object p0, final Object p1) {
     Composer composer$iv = (Composer) p0;
     Integer changed = (Integer) p1;
-    // p1 is only unboxed. The flags passed on are always n0.d_2.W(changedFlags | 1), built from
+    // p1 is only unboxed. The flags passed on are always RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), built from
     // the value stored at construction.
     switch (index) {
       case 0: {
         changed.intValue();
-        int $composer$iv$iv = n0.d_2.W(changedFlags | 1);
+        int $composer$iv$iv = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         VehicleListScreenKt.VehicleListScreen((Function0) firstArg, (VehicleListViewModel) secondArg, composer$iv, $composer$iv$iv);
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
         changed.intValue();
-        int $composer$iv$iv2 = n0.d_2.W(changedFlags | 1);
+        int $composer$iv$iv2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DevicesScreenKt.DevicesScreen((Function0) firstArg, (DevicesViewModel) secondArg, composer$iv, $composer$iv$iv2);
         return kotlin.Unit.INSTANCE;
       }
       case 3: {
         changed.intValue();
-        int $composer$iv$iv3 = n0.d_2.W(changedFlags | 1);
+        int $composer$iv$iv3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         GeofenceScreenKt.GeofenceScreen((Function0) firstArg, (GeofenceSession) secondArg, composer$iv, $composer$iv$iv3);
         return kotlin.Unit.INSTANCE;
       }
       case 4: {
         changed.intValue();
-        int $changed2 = n0.d_2.W(changedFlags | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // For GeofenceItem, and for RouteItem below, secondArg holds the entity and is passed
         // first, with firstArg as the callback.
         GeofenceScreenKt.GeofenceItem((GeofenceEntity) secondArg, (Function0) firstArg, composer$iv, $changed2);
@@ -91,26 +92,26 @@ public final class RestartableSlot implements Z4.e_2 {
       }
       case 7: {
         changed.intValue();
-        int $composer$iv$iv5 = n0.d_2.W(changedFlags | 1);
+        int $composer$iv$iv5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LoginScreenKt.LoginScreen((Function0) firstArg, (LoginViewModel) secondArg, composer$iv, $composer$iv$iv5);
         return kotlin.Unit.INSTANCE;
       }
       case 8: {
         changed.intValue();
-        int $composer$iv$iv6 = n0.d_2.W(changedFlags | 1);
+        int $composer$iv$iv6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         RoutesScreenKt.RoutesScreen((Function0) firstArg, (RoutesViewModel) secondArg, composer$iv, $composer$iv$iv6);
         return kotlin.Unit.INSTANCE;
       }
       case 9: {
         changed.intValue();
-        int $changed4 = n0.d_2.W(changedFlags | 1);
+        int $changed4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         RoutesScreenKt.RouteItem((RouteEntity) secondArg, (Function0) firstArg, composer$iv, $changed4);
         return kotlin.Unit.INSTANCE;
       }
       // Any index above 9 runs TrackingScreen.
       default: {
         changed.intValue();
-        int $composer$iv$iv7 = n0.d_2.W(changedFlags | 1);
+        int $composer$iv$iv7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         RideStatComponents.RideScreen((Function0) firstArg, (TrackingViewModel) secondArg, composer$iv, $composer$iv$iv7);
         return kotlin.Unit.INSTANCE;
       }

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -100,17 +102,17 @@ public final class VehicleCardContent implements Function3 {
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
                     X0.i_2 nodeFactory = X0.j_2.b;
                     // Computed once per call and reused before every nested node. If it is false,
-                    // n0.d_2.H() runs, and throw null raises NullPointerException should that call
+                    // ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException should that call
                     // return.
                     boolean hasValidApplier = composer.applier instanceof n0.e_2;
-                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
                     else { composer.useNode(); }
                     X0.h setMeasurePolicy = X0.j_2.f;
-                    n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                    Updater.set(setMeasurePolicy, rowPolicy, composer);
                     X0.h setLocalMap = X0.j_2.e;
-                    n0.d_2.T(setLocalMap, rowLocalMap, composer);
+                    Updater.set(setLocalMap, rowLocalMap, composer);
                     X0.h setter = X0.j_2.g;
                     // The setter runs on the O_3 path or when composer.rememberedValue() differs from the key
                     // hash read before the node was started. Otherwise the stored value is left as
@@ -119,7 +121,7 @@ public final class VehicleCardContent implements Function3 {
                         A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     X0.h setModifier = X0.j_2.d;
-                    n0.d_2.T(setModifier, rowModifier, composer);
+                    Updater.set(setModifier, rowModifier, composer);
 
                     ImageVector trackingIcon = X2_2.a();
                     long iconTint;
@@ -142,16 +144,16 @@ public final class VehicleCardContent implements Function3 {
                     int columnKeyHash = composer.compoundKeyHash;
                     n0.h0 columnLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
-                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
                     else { composer.useNode(); }
-                    n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
-                    n0.d_2.T(setLocalMap, columnLocalMap, composer);
+                    Updater.set(setMeasurePolicy, columnPolicy, composer);
+                    Updater.set(setLocalMap, columnLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
                     }
-                    n0.d_2.T(setModifier, columnModifier, composer);
+                    Updater.set(setModifier, columnModifier, composer);
 
                     long sp = TextUnitKt.getSp(11);
                     TextKt.Text("Veículo Ativo", null, AppColors.onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -199,20 +201,20 @@ public final class VehicleCardContent implements Function3 {
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
                     X0.i_2 nodeFactory = X0.j_2.b;
                     boolean hasValidApplier = composer.applier instanceof n0.e_2;
-                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
                     else { composer.useNode(); }
                     X0.h setMeasurePolicy = X0.j_2.f;
-                    n0.d_2.T(setMeasurePolicy, rowPolicy, composer);
+                    Updater.set(setMeasurePolicy, rowPolicy, composer);
                     X0.h setLocalMap = X0.j_2.e;
-                    n0.d_2.T(setLocalMap, rowLocalMap, composer);
+                    Updater.set(setLocalMap, rowLocalMap, composer);
                     X0.h setter = X0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     X0.h setModifier = X0.j_2.d;
-                    n0.d_2.T(setModifier, rowModifier, composer);
+                    Updater.set(setModifier, rowModifier, composer);
 
                     // The icon box is 56 and clipped with corner value 12. The vector inside is
                     // 32, set below, which leaves 24 to spare across each axis.
@@ -232,16 +234,16 @@ public final class VehicleCardContent implements Function3 {
                     int boxKeyHash = composer.compoundKeyHash;
                     n0.h0 boxLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 boxModifier = z0.a_2.d(composer, backgroundModifier);
-                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
                     else { composer.useNode(); }
-                    n0.d_2.T(setMeasurePolicy, boxPolicy, composer);
-                    n0.d_2.T(setLocalMap, boxLocalMap, composer);
+                    Updater.set(setMeasurePolicy, boxPolicy, composer);
+                    Updater.set(setLocalMap, boxLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setter);
                     }
-                    n0.d_2.T(setModifier, boxModifier, composer);
+                    Updater.set(setModifier, boxModifier, composer);
 
                     // Icon chosen by vehicle type; the vectors are built once and cached
                     String type = vehicle.getType();
@@ -436,16 +438,16 @@ public final class VehicleCardContent implements Function3 {
                     int columnKeyHash = composer.compoundKeyHash;
                     n0.h0 columnLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
-                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
                     else { composer.useNode(); }
-                    n0.d_2.T(setMeasurePolicy, columnPolicy, composer);
-                    n0.d_2.T(setLocalMap, columnLocalMap, composer);
+                    Updater.set(setMeasurePolicy, columnPolicy, composer);
+                    Updater.set(setLocalMap, columnLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
                     }
-                    n0.d_2.T(setModifier, columnModifier, composer);
+                    Updater.set(setModifier, columnModifier, composer);
 
                     String plate = vehicle.getPlate();
                     P0_2 typographyLocal = TypographyKt.LocalTypography;
@@ -478,16 +480,16 @@ public final class VehicleCardContent implements Function3 {
                     int statusKeyHash = composer.compoundKeyHash;
                     n0.h0 statusLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 statusModifier = z0.a_2.d(composer, baseModifier);
-                    if (!hasValidApplier) { n0.d_2.H(); throw null; }
+                    if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
                     else { composer.useNode(); }
-                    n0.d_2.T(setMeasurePolicy, statusPolicy, composer);
-                    n0.d_2.T(setLocalMap, statusLocalMap, composer);
+                    Updater.set(setMeasurePolicy, statusPolicy, composer);
+                    Updater.set(setLocalMap, statusLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                         A2.p_2.p(statusKeyHash, composer, statusKeyHash, setter);
                     }
-                    n0.d_2.T(setModifier, statusModifier, composer);
+                    Updater.set(setModifier, statusModifier, composer);
 
                     // A 12 by 12 dot with shape value 6, half its size. It is AppColors.accent
                     // when active and AppColors.inactive otherwise.

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Color;
@@ -59,7 +61,6 @@ import androidx.compose.material3.AppBarKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.ComposerKt;
 import runtime.ComposerSentinels;
 import androidx.compose.runtime.Composer;
 import runtime.SnapshotPolicy;
@@ -172,15 +173,15 @@ public final class VehicleContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNode(ComposeUiNode.setMeasurePolicy, measurePolicy, composer);
-                        ComposerKt.setNode(ComposeUiNode.setLocals, layoutNode, composer);
+                        Updater.set(ComposeUiNode.setMeasurePolicy, measurePolicy, composer);
+                        Updater.set(ComposeUiNode.setLocals, layoutNode, composer);
                         ComposeUiNodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only on insert, or when the remembered hash
                         // differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeReconcile.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerKt.setNode(ComposeUiNode.setModifier, materialized, composer);
+                        Updater.set(ComposeUiNode.setModifier, materialized, composer);
                         TextKt.Text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                         State state = (State) this.second;
@@ -215,7 +216,7 @@ public final class VehicleContent implements Function2 {
                         composer.end(true);
                         break;
                     } else {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         // If invalidApplier ever returned, throw null would raise a
                         // NullPointerException, so this branch never continues.
                         throw null;
@@ -277,13 +278,13 @@ public final class VehicleContent implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerKt.setNode(ComposeUiNode.setMeasurePolicy, measurePolicy2, composer3);
-                        ComposerKt.setNode(ComposeUiNode.setLocals, layoutNode2, composer3);
+                        Updater.set(ComposeUiNode.setMeasurePolicy, measurePolicy2, composer3);
+                        Updater.set(ComposeUiNode.setLocals, layoutNode2, composer3);
                         ComposeUiNodeSetter keyHashSetter2 = ComposeUiNode.setCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                             ComposeReconcile.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                         }
-                        ComposerKt.setNode(ComposeUiNode.setModifier, materialized2, composer3);
+                        Updater.set(ComposeUiNode.setModifier, materialized2, composer3);
                         // This is a dropdown row. first is the item and second is the currently
                         // selected id.
                         DropdownItem dropdownItem = (DropdownItem) this.first;
@@ -301,7 +302,7 @@ public final class VehicleContent implements Function2 {
                         composer3.end(true);
                         break;
                     } else {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -350,13 +351,13 @@ public final class VehicleContent implements Function2 {
                         } else {
                             composer6.useNode();
                         }
-                        ComposerKt.setNode(ComposeUiNode.setMeasurePolicy, measurePolicy3, composer6);
-                        ComposerKt.setNode(ComposeUiNode.setLocals, layoutNode3, composer6);
+                        Updater.set(ComposeUiNode.setMeasurePolicy, measurePolicy3, composer6);
+                        Updater.set(ComposeUiNode.setLocals, layoutNode3, composer6);
                         ComposeUiNodeSetter keyHashSetter3 = ComposeUiNode.setCompositeKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
                             ComposeReconcile.updateKeyHash(keyHash3, composer6, keyHash3, keyHashSetter3);
                         }
-                        ComposerKt.setNode(ComposeUiNode.setModifier, materialized3, composer6);
+                        Updater.set(ComposeUiNode.setModifier, materialized3, composer6);
                         ImageVector fuelIcon = FuelIcon.get();
                         long fuelColor = AppColors.info;
                         // Each button's action has its own replace group with a distinct key. It
@@ -550,7 +551,7 @@ public final class VehicleContent implements Function2 {
                         composer6.end(true);
                         break;
                     } else {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

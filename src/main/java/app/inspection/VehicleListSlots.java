@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,10 +72,10 @@ public final class VehicleListSlots implements Function3 {
           z0.q_2 boxMaterialized = z0.a_2.d($composer, boxModifier);
           X0.i_2 nodeFactory = X0.j_2.b;
           // validApplier is computed once and checked before each of the two nodes. If $composer.a
-          // is not an n0.e_2, n0.d_2.H() runs and the body throws instead of emitting.
+          // is not an n0.e_2, ComposablesKt.invalidApplier() runs and the body throws instead of emitting.
           boolean validApplier = $composer.applier instanceof n0.e_2;
           if (!validApplier) {
-            n0.d_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           // Each node follows the same order: Y(), then m(nodeFactory) when O_3 is set or h0()
@@ -86,9 +88,9 @@ public final class VehicleListSlots implements Function3 {
             $composer.useNode();
           }
           X0.h setMeasurePolicy = X0.j_2.f;
-          n0.d_2.T(setMeasurePolicy, boxMeasurePolicy, $composer);
+          Updater.set(setMeasurePolicy, boxMeasurePolicy, $composer);
           X0.h setLocalMap = X0.j_2.e;
-          n0.d_2.T(setLocalMap, boxLocalMap, $composer);
+          Updater.set(setLocalMap, boxLocalMap, $composer);
           X0.h setKeyHash = X0.j_2.g;
           // The key hash is written only when O_3 is set or the value from K() differs from
           // boxKeyHash.
@@ -96,7 +98,7 @@ public final class VehicleListSlots implements Function3 {
             A2.p_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
           }
           X0.h setModifier = X0.j_2.d;
-          n0.d_2.T(setModifier, boxMaterialized, $composer);
+          Updater.set(setModifier, boxMaterialized, $composer);
 
           // Centered column inside the box
           z0.g_2 centerAlignment = z0.b_2.Z;
@@ -107,7 +109,7 @@ public final class VehicleListSlots implements Function3 {
           h0 columnLocalMap = $composer.currentCompositionLocalMap();
           z0.q_2 columnMaterialized = z0.a_2.d($composer, modifier);
           if (!validApplier) {
-            n0.d_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           $composer.startReusableNode();
@@ -116,12 +118,12 @@ public final class VehicleListSlots implements Function3 {
           } else {
             $composer.useNode();
           }
-          n0.d_2.T(setMeasurePolicy, columnMeasurePolicy, $composer);
-          n0.d_2.T(setLocalMap, columnLocalMap, $composer);
+          Updater.set(setMeasurePolicy, columnMeasurePolicy, $composer);
+          Updater.set(setLocalMap, columnLocalMap, $composer);
           if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             A2.p_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
           }
-          n0.d_2.T(setModifier, columnMaterialized, $composer);
+          Updater.set(setModifier, columnMaterialized, $composer);
 
           // The icon, the 16 spacer and both texts sit inside the column. The second text reuses
           // the icon's TextSecondary color and passes TextUnitKt.getSp(12).

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,7 +79,7 @@ public final class EmptyJourneyContent implements Function3 {
                     X0.ComposeUiNodeCompanion.g.getClass();
                     X0.ComposeUiNodeFactory composeUiNodeFactory = X0.ComposeUiNode.b;
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
-                        n0.ComposerKt.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -87,14 +89,14 @@ public final class EmptyJourneyContent implements Function3 {
                         composer2.useNode();
                     }
                     X0.ComposeUiNodeSetter setMeasurePolicy = X0.ComposeUiNode.f;
-                    n0.ComposerKt.T(setMeasurePolicy, measurePolicy, composer2);
+                    Updater.set(setMeasurePolicy, measurePolicy, composer2);
                     X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
-                    n0.ComposerKt.T(setCompositionLocals, localMap, composer2);
+                    Updater.set(setCompositionLocals, localMap, composer2);
                     X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
-                    n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer2);
+                    Updater.set(X0.ComposeUiNode.d, materializedModifier, composer2);
                     ImageVector emptyIcon = navroute.AppIcon.a();
                     // The same color tints the icon and fills the button background below.
                     long colorOnSurfaceVariant = B4.AppColors.a;

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.seldarex.HoursReport;
 
@@ -25,11 +26,11 @@ public final class ItemComposable implements Z4.e_2 {
         ((Integer) changedArg).intValue();
         switch (currentVariant) {
             case 0:
-                int flags = n0.d_2.W(this.$$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TimerScreensKt.showTimerSummary(this.$item, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = n0.d_2.W(this.$$changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TimerScreensKt.showTimerCard(this.$item, composer, flags2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -86,7 +88,7 @@ public final class JourneyCardContent implements Function3 {
                     // The applier must be a NodeApplier past this point. Otherwise the block never
                     // completes, because either ComposerKt.H() or the throw ends it.
                     if (!(composer.applier instanceof n0.NodeApplier)) {
-                        n0.ComposerKt.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -95,15 +97,15 @@ public final class JourneyCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    n0.ComposerKt.T(X0.ComposeUiNode.f, columnPolicy, composer);
-                    n0.ComposerKt.T(X0.ComposeUiNode.e, localMap, composer);
+                    Updater.set(X0.ComposeUiNode.f, columnPolicy, composer);
+                    Updater.set(X0.ComposeUiNode.e, localMap, composer);
                     X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
                     // The key hash is written only when O_3 is set or composer.rememberedValue() differs from
                     // compositeKey, so an unchanged key costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A2.ComposeReconcile.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    n0.ComposerKt.T(X0.ComposeUiNode.d, materializedModifier, composer);
+                    Updater.set(X0.ComposeUiNode.d, materializedModifier, composer);
                     long labelColor = B4.AppColors.B;
                     long labelSize = TextUnitKt.getSp(11);
                     TextKt.Text((String) this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -136,7 +138,7 @@ public final class JourneyCardContent implements Function3 {
                     X0.ComposeUiNodeCompanion.g.getClass();
                     X0.ComposeUiNodeFactory nodeFactory2 = X0.ComposeUiNode.b;
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
-                        n0.ComposerKt.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -146,15 +148,15 @@ public final class JourneyCardContent implements Function3 {
                         composer2.useNode();
                     }
                     X0.ComposeUiNodeSetter setMeasurePolicy = X0.ComposeUiNode.f;
-                    n0.ComposerKt.T(setMeasurePolicy, rowPolicy, composer2);
+                    Updater.set(setMeasurePolicy, rowPolicy, composer2);
                     X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
-                    n0.ComposerKt.T(setCompositionLocals, localMap2, composer2);
+                    Updater.set(setCompositionLocals, localMap2, composer2);
                     X0.ComposeUiNodeSetter setCompositeKeyHash2 = X0.ComposeUiNode.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         A2.ComposeReconcile.p(compositeKey2, composer2, compositeKey2, setCompositeKeyHash2);
                     }
                     X0.ComposeUiNodeSetter setModifier = X0.ComposeUiNode.d;
-                    n0.ComposerKt.T(setModifier, materializedModifier2, composer2);
+                    Updater.set(setModifier, materializedModifier2, composer2);
                     // A 40-size icon comes first, then a 16-wide spacer before the text column.
                     IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.label, null, SizeKt.size(modifierCompanion2, 40), this.color, composer2, 432, 0);
                     SpacerKt.Spacer(composer2, SizeKt.width(16));
@@ -170,7 +172,7 @@ public final class JourneyCardContent implements Function3 {
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                     z0.Modifier materializedModifier3 = z0.ModifierKt.d(composer2, weightElement);
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
-                        n0.ComposerKt.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -179,12 +181,12 @@ public final class JourneyCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    n0.ComposerKt.T(setMeasurePolicy, columnPolicy2, composer2);
-                    n0.ComposerKt.T(setCompositionLocals, localMap3, composer2);
+                    Updater.set(setMeasurePolicy, columnPolicy2, composer2);
+                    Updater.set(setCompositionLocals, localMap3, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
                         A2.ComposeReconcile.p(compositeKey3, composer2, compositeKey3, setCompositeKeyHash2);
                     }
-                    n0.ComposerKt.T(setModifier, materializedModifier3, composer2);
+                    Updater.set(setModifier, materializedModifier3, composer2);
                     RouteEntity route = (RouteEntity) this.payload;
                     FontWeight fontWeight2 = FontWeight.Bold;
                     TextKt.Text(route.getName(), null, B4.AppColors.A, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
@@ -201,7 +203,7 @@ public final class JourneyCardContent implements Function3 {
                     CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
                     z0.Modifier materializedModifier4 = z0.ModifierKt.d(composer2, modifierCompanion2);
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
-                        n0.ComposerKt.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -210,12 +212,12 @@ public final class JourneyCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    n0.ComposerKt.T(setMeasurePolicy, rowPolicy2, composer2);
-                    n0.ComposerKt.T(setCompositionLocals, localMap4, composer2);
+                    Updater.set(setMeasurePolicy, rowPolicy2, composer2);
+                    Updater.set(setCompositionLocals, localMap4, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey4))) {
                         A2.ComposeReconcile.p(compositeKey4, composer2, compositeKey4, setCompositeKeyHash2);
                     }
-                    n0.ComposerKt.T(setModifier, materializedModifier4, composer2);
+                    Updater.set(setModifier, materializedModifier4, composer2);
                     // %.1f rounds to one decimal with the default locale. 12.345 shows as "12.3
                     // km", or as "12,3 km" where the decimal separator is a comma.
                     String str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(route.getDistanceKm())}, 1)) + " km";

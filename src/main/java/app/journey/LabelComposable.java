@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ride.ui.RideStatComponents;
 
@@ -29,11 +30,11 @@ public final class LabelComposable implements Z4.e_2 {
         // value.
         switch (currentVariant) {
             case 0:
-                int flags = n0.d_2.W(this.$$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TimerScreensKt.showItemIcon(this.$value, this.$label, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = n0.d_2.W(this.$$changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 RideStatComponents.LabeledValue(this.$value, this.$label, composer, flags2);
                 return kotlin.Unit.INSTANCE;
         }

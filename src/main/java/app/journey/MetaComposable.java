@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class MetaComposable implements Z4.e_2 {
@@ -17,13 +18,13 @@ public final class MetaComposable implements Z4.e_2 {
 
     /**
      * The incoming change value is read and ignored. The value 1 is always ORed into the stored
-     * flags before they pass through n0.d_2.W.
+     * flags before they pass through RecomposeScopeImplKt.updateChangedFlags.
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = n0.d_2.W(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TimerScreensKt.showTitleAndSubtitle(this.$title, this.$subtitle, this.$color, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ride.ui.Scaffolding;
 import app.ride.ui.SettingsComponents;
@@ -32,23 +33,23 @@ public final class SectionComposable implements Z4.e_2 {
         switch (currentVariant) {
             case 0:
                 num.intValue();
-                int flags = n0.d_2.W(this.$$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TimerScreensKt.showTopBar((Function0) this.$content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int flags2 = n0.d_2.W(this.$$changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TimerScreensKt.showRows((List) this.$content, composer, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 num.getClass();
-                int flags3 = n0.d_2.W(this.$$changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Variants 2 and above call into app.ride.ui rather than TimerScreensKt.
                 Scaffolding.Scaffold((v0.a_2) this.$content, composer, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
-                int flags4 = n0.d_2.W(this.$$changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SettingsComponents.Button((v0.a_2) this.$content, composer, flags4);
                 return kotlin.Unit.INSTANCE;
         }

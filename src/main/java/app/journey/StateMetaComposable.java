@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class StateMetaComposable implements Z4.e_2 {
         ((Integer) changedArg).getClass();
         // The value 1 is ORed into the stored flags. The incoming change value is only
         // null-checked.
-        int flags = n0.d_2.W(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TimerScreensKt.showStateTile(this.$meta, this.$selected, this.$onClick, this.$state, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

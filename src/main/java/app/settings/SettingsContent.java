@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -129,7 +132,7 @@ public final class SettingsContent implements Function3 {
             // created under another applier. The same flag is reused for the nested nodes below.
             boolean validApplier = composer.applier instanceof runtime.NodeApplier;
             if (!validApplier) {
-                runtime.ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -141,9 +144,9 @@ public final class SettingsContent implements Function3 {
                 composer.useNode();
             }
             node.NodeSetter setPolicy = node.UiNodeSetters.setMeasurePolicy;
-            runtime.ComposeRuntime.set(setPolicy, columnPolicy, composer);
+            Updater.set(setPolicy, columnPolicy, composer);
             node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
-            runtime.ComposeRuntime.set(setLocals, columnLocals, composer);
+            Updater.set(setLocals, columnLocals, composer);
             node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no node update.
@@ -151,14 +154,14 @@ public final class SettingsContent implements Function3 {
                 hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
-            runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
+            Updater.set(setModifier, columnModifier, composer);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
             ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
             if (!validApplier) {
-                runtime.ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -167,12 +170,12 @@ public final class SettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(setPolicy, rowPolicy, composer);
-            runtime.ComposeRuntime.set(setLocals, rowLocals, composer);
+            Updater.set(setPolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
             }
-            runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
+            Updater.set(setModifier, rowModifier, composer);
             // The layers icon is built on first use and stored in LayersIcon.cached. Later
             // compositions reuse that instance instead of rebuilding the path.
             ImageVector layersIcon = LayersIcon.cached;
@@ -208,7 +211,7 @@ public final class SettingsContent implements Function3 {
             LocalValues textColumnLocals = composer.currentLocals();
             ui.Modifier textColumnModifier = ui.Modifiers.materialize(composer, base);
             if (!validApplier) {
-                runtime.ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -217,12 +220,12 @@ public final class SettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(setPolicy, textColumnPolicy, composer);
-            runtime.ComposeRuntime.set(setLocals, textColumnLocals, composer);
+            Updater.set(setPolicy, textColumnPolicy, composer);
+            Updater.set(setLocals, textColumnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
             }
-            runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
+            Updater.set(setModifier, textColumnModifier, composer);
             TextKt.Text("Estilo do Mapa", null, theme.AppColors.textPrimary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196998, 0, 131034);
             // Only the exact value "satellite" shows "Satélite". Any other map style, including
@@ -536,7 +539,7 @@ public final class SettingsContent implements Function3 {
                         node.NodeFactory factory = node.UiNodeSetters.factory;
                         boolean validApplier = composer.applier instanceof runtime.NodeApplier;
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -546,22 +549,22 @@ public final class SettingsContent implements Function3 {
                             composer.useNode();
                         }
                         node.NodeSetter setPolicy = node.UiNodeSetters.setMeasurePolicy;
-                        runtime.ComposeRuntime.set(setPolicy, columnPolicy, composer);
+                        Updater.set(setPolicy, columnPolicy, composer);
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
-                        runtime.ComposeRuntime.set(setLocals, columnLocals, composer);
+                        Updater.set(setLocals, columnLocals, composer);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
-                        runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
+                        Updater.set(setModifier, columnModifier, composer);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -570,12 +573,12 @@ public final class SettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.set(setPolicy, rowPolicy, composer);
-                        runtime.ComposeRuntime.set(setLocals, rowLocals, composer);
+                        Updater.set(setPolicy, rowPolicy, composer);
+                        Updater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
-                        runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
+                        Updater.set(setModifier, rowModifier, composer);
                         // The network icon is built on first use and kept in
                         // NetworkCheckIcon.cached.
                         ImageVector networkIcon = NetworkCheckIcon.cached;
@@ -629,7 +632,7 @@ public final class SettingsContent implements Function3 {
                         LocalValues textColumnLocals = composer.currentLocals();
                         ui.Modifier textColumnModifier = ui.Modifiers.materialize(composer, base);
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -638,12 +641,12 @@ public final class SettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.set(setPolicy, textColumnPolicy, composer);
-                        runtime.ComposeRuntime.set(setLocals, textColumnLocals, composer);
+                        Updater.set(setPolicy, textColumnPolicy, composer);
+                        Updater.set(setLocals, textColumnLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
-                        runtime.ComposeRuntime.set(setModifier, textColumnModifier, composer);
+                        Updater.set(setModifier, textColumnModifier, composer);
                         TextKt.Text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         String emitMode = ((SettingsState) state.getValue()).emitMode;
@@ -738,7 +741,7 @@ public final class SettingsContent implements Function3 {
                         boolean urlChanged = composer.changed(serverUrl);
                         Object remembered = composer.rememberedValue();
                         if (urlChanged || remembered == empty) {
-                            remembered = runtime.ComposeRuntime.mutableStateOf(((SettingsState) state.getValue()).serverUrl, SnapshotPolicy.structural);
+                            remembered = SnapshotStateKt.mutableStateOf(((SettingsState) state.getValue()).serverUrl, SnapshotPolicy.structural);
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState urlDraft = (MutableState) remembered;
@@ -756,7 +759,7 @@ public final class SettingsContent implements Function3 {
                         node.NodeFactory factory = node.UiNodeSetters.factory;
                         boolean validApplier = composer.applier instanceof runtime.NodeApplier;
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -766,22 +769,22 @@ public final class SettingsContent implements Function3 {
                             composer.useNode();
                         }
                         node.NodeSetter setPolicy = node.UiNodeSetters.setMeasurePolicy;
-                        runtime.ComposeRuntime.set(setPolicy, columnPolicy, composer);
+                        Updater.set(setPolicy, columnPolicy, composer);
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
-                        runtime.ComposeRuntime.set(setLocals, columnLocals, composer);
+                        Updater.set(setLocals, columnLocals, composer);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
-                        runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
+                        Updater.set(setModifier, columnModifier, composer);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -790,12 +793,12 @@ public final class SettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.set(setPolicy, rowPolicy, composer);
-                        runtime.ComposeRuntime.set(setLocals, rowLocals, composer);
+                        Updater.set(setPolicy, rowPolicy, composer);
+                        Updater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
-                        runtime.ComposeRuntime.set(setModifier, rowModifier, composer);
+                        Updater.set(setModifier, rowModifier, composer);
                         // The DNS icon is built on first use and kept in DnsIcon.cached.
                         ImageVector dnsIcon = DnsIcon.cached;
                         if (dnsIcon == null) {

@@ -1,6 +1,7 @@
 package app.settings;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 /** The restart block of RideStatComponents.StatCard: draws the card again with the same arguments. */
@@ -19,7 +20,7 @@ public final class StatCardUpdate implements Z4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        app.ride.ui.RideStatComponents.StatCard(n0.d_2.W($changed | 1), (ImageVector) icon, label, value, (Composer) composer);
+        app.ride.ui.RideStatComponents.StatCard(RecomposeScopeImplKt.updateChangedFlags($changed | 1), (ImageVector) icon, label, value, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

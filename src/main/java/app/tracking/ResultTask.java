@@ -1,9 +1,9 @@
 package app.tracking;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import n0.Q_2;
-import n0.d_2;
 
 public final class ResultTask implements Function0 {
     public final int kind;
@@ -14,13 +14,13 @@ public final class ResultTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 does nothing and returns Unit. Any other kind returns d_2.M applied to
+        // Kind 0 does nothing and returns Unit. Any other kind returns SnapshotStateKt.mutableStateOf applied to
         // Boolean.TRUE and Q_2.R.
         switch (kind) {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return d_2.M(Boolean.TRUE, Q_2.R);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, Q_2.R);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import dropdown.SearchableDropdownKt;
 
@@ -36,10 +37,10 @@ public final class DeviceListContent implements Z4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Bit 0 of changedBits is forced on and passed through n0.d_2.W before the call.
+        // Bit 0 of changedBits is forced on and passed through RecomposeScopeImplKt.updateChangedFlags before the call.
         int i = changedBits | 1;
         Z4.e_2 trailingContent = trailing;
-        int updatedChanged = n0.d_2.W(i);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(i);
         SearchableDropdownKt.SearchableDropdown((ArrayList) devices, title, onSelect, subtitle, hint, modifier, trailingContent, (Composer) obj, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

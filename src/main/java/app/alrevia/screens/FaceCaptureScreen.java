@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -83,15 +85,15 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                 } else {
                     composer.useNode();
                 }
-                n0.d_2.T(X0.j_2.f, columnPolicy, composer);
-                n0.d_2.T(X0.j_2.e, columnLocals, composer);
+                Updater.set(X0.j_2.f, columnPolicy, composer);
+                Updater.set(X0.j_2.e, columnLocals, composer);
                 X0.h setKeyHash = X0.j_2.g;
                 // The key hash is written only when O_3 is set or the stored slot differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                n0.d_2.T(X0.j_2.d, columnModifier, composer);
+                Updater.set(X0.j_2.d, columnModifier, composer);
                 TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                 z0.q_2 previewFrame = BackgroundKt.background(u3.h.a(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
@@ -106,12 +108,12 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    n0.d_2.T(X0.j_2.f, boxPolicy, composer);
-                    n0.d_2.T(X0.j_2.e, boxLocals, composer);
+                    Updater.set(X0.j_2.f, boxPolicy, composer);
+                    Updater.set(X0.j_2.e, boxLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    n0.d_2.T(X0.j_2.d, boxModifier, composer);
+                    Updater.set(X0.j_2.d, boxModifier, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The preview factory is created once, while the slot still holds n0.m_2.a.
                     // Later passes reuse the same NavMapLambda(3) instance.
@@ -160,7 +162,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
             }
             // Reached only when the applier is not an n0.e_2, at either the column or the box
             // level.
-            n0.d_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.material3.IconButtonKt;
 import adapters.KeyHashUpdates;
 
@@ -53,7 +55,6 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import runtime.NodeUpdates;
 
 import strings.Strings;
 
@@ -252,7 +253,7 @@ public final class RouteScreenLambda implements Function3 {
                         // does not change within one call.
                         boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
-                            NodeUpdates.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -264,9 +265,9 @@ public final class RouteScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdates.set(setMeasurePolicy, rowPolicy, composer);
+                        Updater.set(setMeasurePolicy, rowPolicy, composer);
                         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdates.set(setLocalMap, rowLocals, composer);
+                        Updater.set(setLocalMap, rowLocals, composer);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged nodes get no redundant update.
@@ -274,7 +275,7 @@ public final class RouteScreenLambda implements Function3 {
                             KeyHashUpdates.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
-                        NodeUpdates.set(setModifier, rowMaterialized, composer);
+                        Updater.set(setModifier, rowMaterialized, composer);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         Arrangement.Vertical top = Arrangement.Top;
                         // Each stat column stacks its value over its label, centered horizontally.
@@ -283,7 +284,7 @@ public final class RouteScreenLambda implements Function3 {
                         CompositionLocalMap distanceLocals = composer.currentCompositionLocalMap();
                         Modifier distanceModifier = ComposedModifiers.materialize(composer, modifier);
                         if (!validApplier) {
-                            NodeUpdates.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -292,12 +293,12 @@ public final class RouteScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, distancePolicy, composer);
-                        NodeUpdates.set(setLocalMap, distanceLocals, composer);
+                        Updater.set(setMeasurePolicy, distancePolicy, composer);
+                        Updater.set(setLocalMap, distanceLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), distanceKeyHash)) {
                             KeyHashUpdates.update(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(setModifier, distanceModifier, composer);
+                        Updater.set(setModifier, distanceModifier, composer);
                         Object[] formatArgs = new Object[1];
                         // The card expects a loaded route. checkNotNull throws if state holds
                         // null, and each column reads state again rather than reusing this value.
@@ -325,7 +326,7 @@ public final class RouteScreenLambda implements Function3 {
                         CompositionLocalMap durationLocals = composer.currentCompositionLocalMap();
                         Modifier durationModifier = ComposedModifiers.materialize(composer, modifier);
                         if (!validApplier) {
-                            NodeUpdates.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -334,12 +335,12 @@ public final class RouteScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, durationPolicy, composer);
-                        NodeUpdates.set(setLocalMap, durationLocals, composer);
+                        Updater.set(setMeasurePolicy, durationPolicy, composer);
+                        Updater.set(setLocalMap, durationLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), durationKeyHash)) {
                             KeyHashUpdates.update(durationKeyHash, composer, durationKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(setModifier, durationModifier, composer);
+                        Updater.set(setModifier, durationModifier, composer);
                         RouteEntity durationRoute = (RouteEntity) state.getValue();
                         Intrinsics.checkNotNull(durationRoute);
                         // The integer is appended as is. For example, 45 gives "45 min".
@@ -353,7 +354,7 @@ public final class RouteScreenLambda implements Function3 {
                         CompositionLocalMap originLocals = composer.currentCompositionLocalMap();
                         Modifier originModifier = ComposedModifiers.materialize(composer, modifier);
                         if (!validApplier) {
-                            NodeUpdates.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -362,12 +363,12 @@ public final class RouteScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, originPolicy, composer);
-                        NodeUpdates.set(setLocalMap, originLocals, composer);
+                        Updater.set(setMeasurePolicy, originPolicy, composer);
+                        Updater.set(setLocalMap, originLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), originKeyHash)) {
                             KeyHashUpdates.update(originKeyHash, composer, originKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(setModifier, originModifier, composer);
+                        Updater.set(setModifier, originModifier, composer);
                         RouteEntity originRoute = (RouteEntity) state.getValue();
                         Intrinsics.checkNotNull(originRoute);
                         // The origin value is drawn at 13sp and passed through Strings.truncate

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import components.ButtonKt;
 import kotlin.jvm.functions.Function0;
@@ -30,9 +31,9 @@ public final class SelectableOptionContent implements Z4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Bit 0 of changedBits is forced on and passed through n0.d_2.W before the call.
+        // Bit 0 of changedBits is forced on and passed through RecomposeScopeImplKt.updateChangedFlags before the call.
         int i = changedBits | 1;
-        int updatedChanged = n0.d_2.W(i);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(i);
         ButtonKt.ActionButton(label, onClick, enabled, content, (Composer) obj, updatedChanged, defaultBits);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -101,7 +103,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     z0.q_2 materialized = z0.a_2.d(composer6, modifierCompanion);
                     // Without an n0.e_2 applier the card body is never emitted.
                     if (!(composer6.applier instanceof n0.e_2)) {
-                        n0.d_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startReusableNode();
@@ -110,13 +112,13 @@ public final class SwitchableContent implements Z4.e_2 {
                     } else {
                         composer6.useNode();
                     }
-                    n0.d_2.T(X0.j_2.f, columnPolicy, composer6);
-                    n0.d_2.T(X0.j_2.e, localMap, composer6);
+                    Updater.set(X0.j_2.f, columnPolicy, composer6);
+                    Updater.set(X0.j_2.e, localMap, composer6);
                     X0.h setKeyHash = X0.j_2.g;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         A2.p_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    n0.d_2.T(X0.j_2.d, materialized, composer6);
+                    Updater.set(X0.j_2.d, materialized, composer6);
                     AvailableUpdate cardPayload = (AvailableUpdate) value;
                     // The title is built from the prefix and cardPayload.version. The release
                     // notes and the fixed install notice follow, separated by 8 and 12 spacers.

@@ -1,5 +1,8 @@
 package app.journey;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -253,7 +256,7 @@ public abstract class TimerScreensKt {
             z0.q_2 materialized = z0.a_2.d(composer, fillWidth);
             X0.i_2 constructor = X0.j_2.b;
             if (!(composer.applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -262,13 +265,13 @@ public abstract class TimerScreensKt {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(X0.j_2.f, rowPolicy, composer);
-            n0.d_2.T(X0.j_2.e, localMap, composer);
+            Updater.set(X0.j_2.f, rowPolicy, composer);
+            Updater.set(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            n0.d_2.T(X0.j_2.d, materialized, composer);
+            Updater.set(X0.j_2.d, materialized, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Under 30 minutes left, the value is shown in the warning colour
             showInfoRow("Pausa obrigatória", HoursCalculator.formatDuration(report.secondsUntilMandatoryBreak), report.secondsUntilMandatoryBreak < 1800L ? AppTheme.warningColor : AppTheme.primaryColor, rowScope.weight(modifier, true), composer, 6);
@@ -368,7 +371,7 @@ public abstract class TimerScreensKt {
             composer.endDefaults();
             // The screen body reads the state value obtained here, so changes to
             // trackerViewModel.state re-run this part.
-            n0.W_2 state = n0.d_2.v(trackerViewModel.state, composer);
+            n0.W_2 state = SnapshotStateKt.collectAsState(trackerViewModel.state, composer);
             ScaffoldKt.Scaffold(null, v0.f.b(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
                     v0.f.b(1977576434, new InspectionScreen(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
         }
@@ -420,7 +423,7 @@ public abstract class TimerScreensKt {
             // The applier check is done once here and reused for every row below.
             boolean validApplier = composer.applier instanceof n0.e_2;
             if (!validApplier) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -429,13 +432,13 @@ public abstract class TimerScreensKt {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(X0.j_2.f, columnPolicy, composer);
-            n0.d_2.T(X0.j_2.e, localMap, composer);
+            Updater.set(X0.j_2.f, columnPolicy, composer);
+            Updater.set(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            n0.d_2.T(X0.j_2.d, materialized, composer);
+            Updater.set(X0.j_2.d, materialized, composer);
             composer.startReplaceGroup(-59127011);
             // Split the states into rows of two tiles
             Iterable source = categories;
@@ -487,7 +490,7 @@ public abstract class TimerScreensKt {
                 z0.q_2 rowModifier = z0.a_2.d(composer, fillWidth);
                 X0.i_2 rowConstructor = X0.j_2.b;
                 if (!validApplier) {
-                    n0.d_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -496,13 +499,13 @@ public abstract class TimerScreensKt {
                 } else {
                     composer.useNode();
                 }
-                n0.d_2.T(X0.j_2.f, rowPolicy, composer);
-                n0.d_2.T(X0.j_2.e, rowLocalMap, composer);
+                Updater.set(X0.j_2.f, rowPolicy, composer);
+                Updater.set(X0.j_2.e, rowLocalMap, composer);
                 X0.h rowSetKeyHash = X0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A2.p_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                n0.d_2.T(X0.j_2.d, rowModifier, composer);
+                Updater.set(X0.j_2.d, rowModifier, composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-524278902);
                 for (StateMeta item : (List<StateMeta>) row) {
@@ -629,7 +632,7 @@ public abstract class TimerScreensKt {
             z0.q_2 materialized = z0.a_2.d(composer, modifier);
             X0.i_2 constructor = X0.j_2.b;
             if (!(composer.applier instanceof n0.e_2)) {
-                n0.d_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -638,13 +641,13 @@ public abstract class TimerScreensKt {
             } else {
                 composer.useNode();
             }
-            n0.d_2.T(X0.j_2.f, columnPolicy, composer);
-            n0.d_2.T(X0.j_2.e, localMap, composer);
+            Updater.set(X0.j_2.f, columnPolicy, composer);
+            Updater.set(X0.j_2.e, localMap, composer);
             X0.h setKeyHash = X0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            n0.d_2.T(X0.j_2.d, materialized, composer);
+            Updater.set(X0.j_2.d, materialized, composer);
             FontWeight fontWeight = FontWeight.Bold;
             // The value is drawn first at size 16, and the label sits under it at size 11.
             TextKt.Text(value, null, valueColor, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -1,6 +1,9 @@
 package app.ride.ui;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
@@ -56,7 +59,6 @@ import node.NodeHooks;
 import node.NodeSetter;
 import owners.LocalOwners;
 import runtime.CollectedState;
-import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
@@ -129,7 +131,7 @@ public abstract class RideStatComponents {
             // The node must be applied through a NodeApplier. Otherwise invalidApplier is called
             // and the method throws before anything is emitted.
             if (!($composer.applier instanceof NodeApplier)) {
-                ComposeOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created on first insertion and reused afterwards. The setters below must
@@ -140,15 +142,15 @@ public abstract class RideStatComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(NodeHooks.setMeasurePolicy, rowPolicy, $composer);
-            ComposeOps.set(NodeHooks.setLocals, locals, $composer);
+            Updater.set(NodeHooks.setMeasurePolicy, rowPolicy, $composer);
+            Updater.set(NodeHooks.setLocals, locals, $composer);
             NodeSetter setKeyHash = NodeHooks.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so steady recompositions leave it alone.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeOps.set(NodeHooks.setModifier, materialized, $composer);
+            Updater.set(NodeHooks.setModifier, materialized, $composer);
             long tint = AppColors.iconTint;
             // The icon and label slots stay in place because they are IconKt's first two
             // parameters.
@@ -196,7 +198,7 @@ public abstract class RideStatComponents {
             UiModifier materialized = ModifierSupport.materialize($composer, root);
             NodeFactory constructor = NodeHooks.constructor;
             if (!($composer.applier instanceof NodeApplier)) {
-                ComposeOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -205,13 +207,13 @@ public abstract class RideStatComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(NodeHooks.setMeasurePolicy, columnPolicy, $composer);
-            ComposeOps.set(NodeHooks.setLocals, locals, $composer);
+            Updater.set(NodeHooks.setMeasurePolicy, columnPolicy, $composer);
+            Updater.set(NodeHooks.setLocals, locals, $composer);
             NodeSetter setKeyHash = NodeHooks.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeOps.set(NodeHooks.setModifier, materialized, $composer);
+            Updater.set(NodeHooks.setModifier, materialized, $composer);
             FontWeight bold = FontWeight.Bold;
             // The value slot is moved to bits 0-2. Example: a changed value sets 32, and 32 >> 3 =
             // 4.
@@ -287,7 +289,7 @@ public abstract class RideStatComponents {
             $composer.endDefaults();
             // Every read below goes through this collected state, so a new TrackingUiState
             // recomposes the screen.
-            CollectedState trackingState = ComposeOps.collectAsState(model.uiState, $composer);
+            CollectedState trackingState = SnapshotStateKt.collectAsState(model.uiState, $composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             BoxAlignment center = Alignments.center;
@@ -298,7 +300,7 @@ public abstract class RideStatComponents {
             NodeFactory constructor = NodeHooks.constructor;
             boolean validApplier = $composer.applier instanceof NodeApplier;
             if (!validApplier) {
-                ComposeOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -308,15 +310,15 @@ public abstract class RideStatComponents {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeHooks.setMeasurePolicy;
-            ComposeOps.set(setMeasurePolicy, boxPolicy, $composer);
+            Updater.set(setMeasurePolicy, boxPolicy, $composer);
             NodeSetter setLocals = NodeHooks.setLocals;
-            ComposeOps.set(setLocals, boxLocals, $composer);
+            Updater.set(setLocals, boxLocals, $composer);
             NodeSetter setKeyHash = NodeHooks.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeHooks.setModifier;
-            ComposeOps.set(setModifier, boxModifier, $composer);
+            Updater.set(setModifier, boxModifier, $composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             $composer.startReplaceGroup(591193732);
             Object factoryValue = $composer.rememberedValue();
@@ -365,7 +367,7 @@ public abstract class RideStatComponents {
             UiModifier columnModifier = ModifierSupport.materialize($composer, panel);
             // The applier check computed for the box is reused for every nested node.
             if (!validApplier) {
-                ComposeOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -374,12 +376,12 @@ public abstract class RideStatComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, columnPolicy, $composer);
-            ComposeOps.set(setLocals, columnLocals, $composer);
+            Updater.set(setMeasurePolicy, columnPolicy, $composer);
+            Updater.set(setLocals, columnLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            ComposeOps.set(setModifier, columnModifier, $composer);
+            Updater.set(setModifier, columnModifier, $composer);
             // The title sits in its own replace group so that showing or hiding it does not shift
             // the slots that follow.
             $composer.startReplaceGroup(1210998005);
@@ -404,7 +406,7 @@ public abstract class RideStatComponents {
             LocalsMap statsLocals = $composer.currentLocals();
             UiModifier statsModifier = ModifierSupport.materialize($composer, fillWidth);
             if (!validApplier) {
-                ComposeOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -413,12 +415,12 @@ public abstract class RideStatComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, statsPolicy, $composer);
-            ComposeOps.set(setLocals, statsLocals, $composer);
+            Updater.set(setMeasurePolicy, statsPolicy, $composer);
+            Updater.set(setLocals, statsLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), statsKeyHash)) {
                 KeyHashes.update(statsKeyHash, $composer, statsKeyHash, setKeyHash);
             }
-            ComposeOps.set(setModifier, statsModifier, $composer);
+            Updater.set(setModifier, statsModifier, $composer);
             // 6 fills the label slot, so literal labels are never compared. String.format uses the
             // default locale, so 12.34 shows as "12.3 km" or "12,3 km".
             LabeledValue("Dist\u00e2ncia",
@@ -442,7 +444,7 @@ public abstract class RideStatComponents {
             LocalsMap sensorsLocals = $composer.currentLocals();
             UiModifier sensorsModifier = ModifierSupport.materialize($composer, fillWidth);
             if (!validApplier) {
-                ComposeOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -451,12 +453,12 @@ public abstract class RideStatComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, sensorsPolicy, $composer);
-            ComposeOps.set(setLocals, sensorsLocals, $composer);
+            Updater.set(setMeasurePolicy, sensorsPolicy, $composer);
+            Updater.set(setLocals, sensorsLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), sensorsKeyHash)) {
                 KeyHashes.update(sensorsKeyHash, $composer, sensorsKeyHash, setKeyHash);
             }
-            ComposeOps.set(setModifier, sensorsModifier, $composer);
+            Updater.set(setModifier, sensorsModifier, $composer);
             // 48 fills the label slot of StatCard, so only the icon and value are compared.
             StatCard(48, AccelerationIcon.get(), "Acel",
                     String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingUiState) state.getValue()).acceleration)}, 1))

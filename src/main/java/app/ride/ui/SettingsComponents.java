@@ -1,6 +1,9 @@
 package app.ride.ui;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
@@ -20,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import node.NodeHooks;
-import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import theme.AppColors;
@@ -40,7 +42,7 @@ public abstract class SettingsComponents {
         if (model == null) {
             model = (SettingsViewModel) screens.JourneyStartComponents.viewModel(SettingsViewModel.class, $composer);
         }
-        Object state = ComposeOps.collectAsState(model.state, $composer);
+        Object state = SnapshotStateKt.collectAsState(model.state, $composer);
         v0.a_2 topBar = v0.f.b(-1916279029, (Z4.e_2) (c, flags) -> {
             components.TopBarKt.TopBar("Configura\u00e7\u00f5es", onBack, true, null, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -128,8 +130,8 @@ public abstract class SettingsComponents {
         } else {
             $composer.useNode();
         }
-        ComposeOps.set(NodeHooks.setMeasurePolicy, policy, $composer);
-        ComposeOps.set(NodeHooks.setModifier, ModifierSupport.materialize($composer, modifier), $composer);
+        Updater.set(NodeHooks.setMeasurePolicy, policy, $composer);
+        Updater.set(NodeHooks.setModifier, ModifierSupport.materialize($composer, modifier), $composer);
     }
 
     /** Restart blocks of this file's composables. */
@@ -151,7 +153,7 @@ public abstract class SettingsComponents {
         @Override
         public final Object g(Object c, Object changed) {
             Composer composer = (Composer) c;
-            int flags = n0.d_2.W($changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
             Object[] a = args;
             switch (kind) {
                 case 0:
