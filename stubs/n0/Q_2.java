@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's SnapshotMutationPolicy (R = structuralEqualityPolicy) merged by R8
-// with the type of Composer.Empty (n0.m_2.a), as the decompiled code types both.
+// with the type of Composer.Empty (Composer.Empty), as the decompiled code types both.
 package n0;
+
+import androidx.compose.runtime.Composer;
 
 public class Q_2 {
     /** structuralEqualityPolicy() */

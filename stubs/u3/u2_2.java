@@ -11,11 +11,11 @@ public class u2_2 {
     public static Object c(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs == null ? new Object[0] : inputs));
         Object SizeKt = composer.rememberedValue();
-        if (inputsChanged || SizeKt == n0.m_2.a) {
+        if (inputsChanged || SizeKt == Composer.Empty) {
             Object owner = composer.readLocal(uitree.HostLocals.VIEW_MODEL_STORE_OWNER);
             java.util.Map<Object, Object> saved = owner instanceof nav.NavBackStackEntry ? ((nav.NavBackStackEntry) owner).saved : null;
             Object key = composer.compoundKeyHash;
-            if (SizeKt == n0.m_2.a && saved != null && saved.containsKey(key)) {
+            if (SizeKt == Composer.Empty && saved != null && saved.containsKey(key)) {
                 SizeKt = saved.get(key);
             } else {
                 SizeKt = uitree.Fn.call(init);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public class f {
     public static a_2 b(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == n0.m_2.a) {
+        if (v == Composer.Empty) {
             v = new a_2(key, block, true);
             composer.updateRememberedValue(v);
         } else {

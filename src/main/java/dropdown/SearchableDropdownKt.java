@@ -42,7 +42,7 @@ public final class SearchableDropdownKt {
         composer.startReplaceGroup(1339419630);
         n0.W_2 expanded = screens.JourneyStartComponents.remembered(composer);
         Object rememberedQuery = composer.rememberedValue();
-        if (rememberedQuery == n0.m_2.a) {
+        if (rememberedQuery == Composer.Empty) {
             rememberedQuery = SnapshotStateKt.mutableStateOf("", null);
             composer.updateRememberedValue(rememberedQuery);
         }

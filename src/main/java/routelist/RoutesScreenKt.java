@@ -36,7 +36,7 @@ public final class RoutesScreenKt {
         n0.W_2 routes = SnapshotStateKt.collectAsState(viewModel.getRoutes(), composer);
         composer.startReplaceGroup(704167146);
         Object rememberedSelected = composer.rememberedValue();
-        if (rememberedSelected == n0.m_2.a) {
+        if (rememberedSelected == Composer.Empty) {
             rememberedSelected = SnapshotStateKt.mutableStateOf(null, null);
             composer.updateRememberedValue(rememberedSelected);
         }

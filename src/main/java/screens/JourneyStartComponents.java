@@ -65,7 +65,7 @@ public final class JourneyStartComponents {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object held = c.rememberedValue();
-        if (held == n0.m_2.a) {
+        if (held == Composer.Empty) {
             // the face detector, the image capture, and the states cameraBound, faceDetected, capturing
             held = new Object[]{com.google.mlkit.vision.face.FaceDetection.getClient(new com.google.mlkit.vision.face.FaceDetectorOptions(2, 2, 2, 0.2f)), new androidx.camera.core.ImageCapture(), SnapshotStateKt.mutableStateOf(Boolean.FALSE, null),
                     SnapshotStateKt.mutableStateOf(Boolean.FALSE, null), SnapshotStateKt.mutableStateOf(Boolean.FALSE, null)};
@@ -97,7 +97,7 @@ public final class JourneyStartComponents {
     /** remember { mutableStateOf(false) } */
     public static n0.W_2 remembered(Composer c) {
         Object value = c.rememberedValue();
-        if (value == n0.m_2.a) {
+        if (value == Composer.Empty) {
             value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
             c.updateRememberedValue(value);
         }

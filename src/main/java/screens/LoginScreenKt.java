@@ -50,7 +50,7 @@ public final class LoginScreenKt {
         n0.W_2 uiState = SnapshotStateKt.collectAsState(vm.getUiState(), composer);
         composer.startReplaceGroup(-1468520410);
         Object passwordVisible = composer.rememberedValue();
-        if (passwordVisible == n0.m_2.a) {
+        if (passwordVisible == Composer.Empty) {
             passwordVisible = SnapshotStateKt.mutableStateOf(false, n0.Q_2.R);
             composer.updateRememberedValue(passwordVisible);
         }

@@ -33,7 +33,7 @@ public final class VehicleListScreenKt {
         // The tapped vehicle's id, and whether the activation dialog is open.
         composer.startReplaceGroup(-1151402170);
         Object selectedId = composer.rememberedValue();
-        if (selectedId == n0.m_2.a) {
+        if (selectedId == Composer.Empty) {
             selectedId = SnapshotStateKt.mutableStateOf(null, null);
             composer.updateRememberedValue(selectedId);
         }

@@ -17,6 +17,14 @@ import uitree.RememberObserver;
 import uitree.UiNode;
 
 public class Composer {
+    /** Composer.Empty: the value of a slot that holds nothing yet */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     /** the current group is composed for the first time */
     public boolean inserting;
     /** Whether the last slot operation was a read that a write may replace. */
@@ -173,9 +181,9 @@ public class Composer {
         if (f.cursor < slots.size()) {
             return slots.get(f.cursor++);
         }
-        slots.add(n0.m_2.a);
+        slots.add(Composer.Empty);
         f.cursor++;
-        return n0.m_2.a;
+        return Composer.Empty;
     }
 
     /** Writes the slot that the last rememberedValue()/changed() read. */
@@ -198,7 +206,7 @@ public class Composer {
 
     public boolean changedValue(Object value) {
         Object prev = nextSlot();
-        if (prev == n0.m_2.a || !(prev == null ? value == null : prev.equals(value))) {
+        if (prev == Composer.Empty || !(prev == null ? value == null : prev.equals(value))) {
             Frame f = frames.peek();
             f.group.slots.set(f.cursor - 1, value);
             readPending = false;
@@ -223,7 +231,7 @@ public class Composer {
     /** remember { calc() } */
     public Object remember(Object calculation) {
         Object v = nextSlot();
-        if (v == n0.m_2.a) {
+        if (v == Composer.Empty) {
             v = uitree.Fn.call(calculation);
             updateSlot(v);
         }

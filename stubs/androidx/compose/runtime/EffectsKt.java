@@ -15,7 +15,7 @@ public final class EffectsKt {
         composer.startGroup(EFFECT_KEY);
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();
-        if (changed || holder == n0.m_2.a) {
+        if (changed || holder == Composer.Empty) {
             composer.updateRememberedValue(Remembered.effect(block));
         }
         composer.endGroup();

@@ -26,7 +26,7 @@ public final class SnapshotStateKt {
         composer.startGroup(COLLECT_KEY);
         boolean changed = composer.changed(flow);
         Object holder = composer.rememberedValue();
-        if (changed || holder == n0.m_2.a) {
+        if (changed || holder == Composer.Empty) {
             holder = Remembered.collecting(flow, initial);
             composer.updateRememberedValue(holder);
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public class NavHostControllerKt {
     public static l2.z_2 rememberNavController(Composer composer, int changed) {
         Object v = composer.rememberedValue();
-        if (v == n0.m_2.a) {
+        if (v == Composer.Empty) {
             v = new l2.z_2(composer.composition.context);
             composer.updateRememberedValue(v);
         }

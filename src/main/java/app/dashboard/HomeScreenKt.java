@@ -186,7 +186,7 @@ public abstract class HomeScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(57565131);
             Object rememberedValue = composer.rememberedValue();
-            Q_2 empty = n0.m_2.a;
+            Object empty = Composer.Empty;
             // This runs only when composer.rememberedValue() returns the empty marker. So pendingUpdate starts
             // as null once and keeps whatever is set on it later.
             if (rememberedValue == empty) {

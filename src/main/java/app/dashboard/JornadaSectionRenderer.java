@@ -78,7 +78,7 @@ public final class JornadaSectionRenderer implements Function3 {
                 } else {
                     composer.startReplaceGroup(-834154924);
                     Object objRememberedValue = composer.rememberedValue();
-                    n0.Q_2 empty = n0.m_2.a;
+                    Object empty = Composer.Empty;
                     // Each cached value follows the same pattern: compare with the shared empty
                     // sentinel, build once, and store with e0. Without the check, a new instance
                     // would replace the old one on every recomposition.

@@ -384,7 +384,7 @@ public final class TrackerContentLambda implements Function3 {
             // a new callback instance replaces the old one.
             boolean toggleChanged = composer.changed(onToggle);
             Object remembered = composer.rememberedValue();
-            if (toggleChanged || remembered == n0.m_2.a) {
+            if (toggleChanged || remembered == Composer.Empty) {
                 remembered = new CheckedChangeLambda(onToggle, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -477,7 +477,7 @@ public final class TrackerContentLambda implements Function3 {
                 // lambda bound to a different key after the entries change.
                 boolean keyChanged = composer.changedInstance(viewModel) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                if (keyChanged || remembered == n0.m_2.a) {
+                if (keyChanged || remembered == Composer.Empty) {
                     remembered = new ChecklistToggleLambda(viewModel, 4, key);
                     composer.updateRememberedValue(remembered);
                 }
@@ -761,7 +761,7 @@ public final class TrackerContentLambda implements Function3 {
             // Only an empty slot builds this MutableStateAction. No change check on second guards
             // it, so the action stays bound to the first W_2 seen at this position, even if a
             // later instance passes a different one.
-            if (remembered == n0.m_2.a) {
+            if (remembered == Composer.Empty) {
                 remembered = new MutableStateAction((W_2) second, 16);
                 composer.updateRememberedValue(remembered);
             }
@@ -891,7 +891,7 @@ public final class TrackerContentLambda implements Function3 {
                         DashboardViewModel viewModel = (DashboardViewModel) secondValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object toggleReference = composer.rememberedValue();
-                        Q_2 empty = n0.m_2.a;
+                        Object empty = Composer.Empty;
                         // toggleTracking is wrapped as a BoundFunctionReference carrying its name
                         // and JVM descriptor, where "(Z)V" means one boolean parameter and a void
                         // return. These strings must track DashboardViewModel if the method is
@@ -1365,7 +1365,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.startReplaceGroup(717113450);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object descriptionReference = composer.rememberedValue();
-                        Q_2 empty = n0.m_2.a;
+                        Object empty = Composer.Empty;
                         if (viewModelChanged || descriptionReference == empty) {
                             descriptionReference = new BoundFunctionReference(1, viewModel, OccurrenceViewModel.class,
                                     "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 10);

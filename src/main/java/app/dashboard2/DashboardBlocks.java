@@ -77,9 +77,9 @@ public final class DashboardBlocks implements Function3 {
                     boolean changed = composer.changedInstance(devicesViewModel);
                     Object nextSlot = composer.rememberedValue();
                     // nextSlot is rebuilt and stored only when devicesViewModel changed or the
-                    // slot holds the n0.m_2.a marker. Otherwise the earlier scanDevices reference
+                    // slot holds the Composer.Empty marker. Otherwise the earlier scanDevices reference
                     // is reused, so the button keeps the same callback across passes.
-                    if (changed || nextSlot == n0.m_2.a) {
+                    if (changed || nextSlot == Composer.Empty) {
                         nextSlot = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "scanDevices", "scanDevices()V", 0, 7);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -192,7 +192,7 @@ public final class DashboardBlocks implements Function3 {
                         Object nextSlot2 = composer3.rememberedValue();
                         // The ScreenLambda is rebuilt only when list changes or the slot is still
                         // empty. The same list instance reuses the earlier one.
-                        if (changed2 || nextSlot2 == n0.m_2.a) {
+                        if (changed2 || nextSlot2 == Composer.Empty) {
                             nextSlot2 = new ScreenLambda(3, list);
                             composer3.updateRememberedValue(nextSlot2);
                         }

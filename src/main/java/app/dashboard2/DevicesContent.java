@@ -115,11 +115,11 @@ public final class DevicesContent implements Function3 {
                     composer.startReplaceGroup(371304444);
                     boolean zChanged = composer.changedInstance(devicesViewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    Q_2 snapshotPolicy = n0.m_2.a;
+                    Object empty = Composer.Empty;
                     // A new bound reference to onWifiIpChange is built only when i() reports a
-                    // different view model or the slot still holds n0.m_2.a. Otherwise the stored
+                    // different view model or the slot still holds Composer.Empty. Otherwise the stored
                     // one is reused.
-                    if (zChanged || objRememberedValue == snapshotPolicy) {
+                    if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiIpChange", "onWifiIpChange(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -162,7 +162,7 @@ public final class DevicesContent implements Function3 {
                     composer.startReplaceGroup(8331581);
                     boolean zChanged2 = composer.changedInstance(devicesViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == snapshotPolicy) {
+                    if (zChanged2 || objRememberedValue2 == empty) {
                         objRememberedValue2 = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiPortChange", "onWifiPortChange(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
@@ -183,7 +183,7 @@ public final class DevicesContent implements Function3 {
                     composer.startReplaceGroup(8363512);
                     boolean zChanged3 = composer.changedInstance(devicesViewModel);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == snapshotPolicy) {
+                    if (zChanged3 || objRememberedValue3 == empty) {
                         // The same reuse rule as the field callbacks applies: connectWifi is
                         // rebound only when the view model changes or nothing is stored yet.
                         objRememberedValue3 = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "connectWifi", "connectWifi()V", 0, 10);

@@ -141,7 +141,7 @@ public final class RouteScreenContent implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         z0.n_2 modifierCompanion = z0.n_2.b;
         Unit unit = Unit.INSTANCE;
-        Q_2 emptySentinel = n0.m_2.a;
+        Object empty = Composer.Empty;
         Object viewModelRef = viewModel;
         Object sourceRef = source;
         O0_2 stateRef = stateHolder;
@@ -164,11 +164,11 @@ public final class RouteScreenContent implements Function3 {
                         composer.startReplaceGroup(170279938);
                         ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
                         // The disconnect reference is rebuilt when composer.changedInstance reports the view
-                        // model as changed or the slot still holds emptySentinel. Otherwise the
+                        // model as changed or the slot still holds empty. Otherwise the
                         // object from composer.rememberedValue() is reused.
                         boolean connectionsChanged = composer.changedInstance(connections);
                         Object disconnectRef = composer.rememberedValue();
-                        if (connectionsChanged || disconnectRef == emptySentinel) {
+                        if (connectionsChanged || disconnectRef == empty) {
                             disconnectRef = new BoundMethodReference(0, connections, ConnectionsViewModel.class,
                                     "disconnectBluetooth", "disconnectBluetooth()V", 0, 8);
                             composer.updateRememberedValue(disconnectRef);
@@ -178,9 +178,9 @@ public final class RouteScreenContent implements Function3 {
                         Function0 onDisconnect = (Function0) disconnectFunction;
                         composer.startReplaceGroup(170282112);
                         Object selectRef = composer.rememberedValue();
-                        // Built only when the slot holds emptySentinel. Nothing else is checked,
+                        // Built only when the slot holds empty. Nothing else is checked,
                         // so a later stateRef does not replace it.
-                        if (selectRef == emptySentinel) {
+                        if (selectRef == empty) {
                             W_2 targetState = (W_2) stateRef;
                             selectRef = new MutableStateAction(targetState, 11);
                             composer.updateRememberedValue(selectRef);
@@ -207,7 +207,7 @@ public final class RouteScreenContent implements Function3 {
                         ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
                         boolean connectionsChanged = composer.changedInstance(connections);
                         Object disconnectRef = composer.rememberedValue();
-                        if (connectionsChanged || disconnectRef == emptySentinel) {
+                        if (connectionsChanged || disconnectRef == empty) {
                             disconnectRef = new BoundMethodReference(0, connections, ConnectionsViewModel.class,
                                     "disconnectWifi", "disconnectWifi()V", 0, 9);
                             composer.updateRememberedValue(disconnectRef);
@@ -217,7 +217,7 @@ public final class RouteScreenContent implements Function3 {
                         Function0 onDisconnect = (Function0) disconnectFunction;
                         composer.startReplaceGroup(170296704);
                         Object selectRef = composer.rememberedValue();
-                        if (selectRef == emptySentinel) {
+                        if (selectRef == empty) {
                             W_2 targetState = (W_2) stateRef;
                             selectRef = new MutableStateAction(targetState, 12);
                             composer.updateRememberedValue(selectRef);
@@ -255,7 +255,7 @@ public final class RouteScreenContent implements Function3 {
                         // returns true.
                         boolean changedInputs = listStateChanged | composer.changedInstance(connections);
                         Object contentRef = composer.rememberedValue();
-                        if (changedInputs || contentRef == emptySentinel) {
+                        if (changedInputs || contentRef == empty) {
                             W_2 targetState = (W_2) stateRef;
                             W_2 itemsState = (W_2) listState;
                             contentRef = new ConnectionsListContent(itemsState, connections, targetState);
@@ -286,7 +286,7 @@ public final class RouteScreenContent implements Function3 {
                             composer.startReplaceGroup(-735054631);
                             boolean listStateChanged = composer.changed(listState);
                             Object factoryRef = composer.rememberedValue();
-                            if (listStateChanged || factoryRef == emptySentinel) {
+                            if (listStateChanged || factoryRef == empty) {
                                 W_2 itemsState = (W_2) listState;
                                 factoryRef = new GeofenceMapHandler(itemsState, 0);
                                 composer.updateRememberedValue(factoryRef);
@@ -311,7 +311,7 @@ public final class RouteScreenContent implements Function3 {
                             GeofenceSession session = (GeofenceSession) viewModelRef;
                             boolean changedInputs = listStateChanged | composer.changedInstance(session);
                             Object contentRef = composer.rememberedValue();
-                            if (changedInputs || contentRef == emptySentinel) {
+                            if (changedInputs || contentRef == empty) {
                                 W_2 itemsState = (W_2) listState;
                                 contentRef = new FunctionLambda(itemsState, 2, session);
                                 composer.updateRememberedValue(contentRef);
@@ -405,7 +405,7 @@ public final class RouteScreenContent implements Function3 {
                             Updater.set(setModifier, rowMaterialized, composer);
                             composer.startReplaceGroup(-855090592);
                             Object backRef = composer.rememberedValue();
-                            if (backRef == emptySentinel) {
+                            if (backRef == empty) {
                                 backRef = new MutableStateAction(selectedRoute, 18);
                                 composer.updateRememberedValue(backRef);
                             }
@@ -488,7 +488,7 @@ public final class RouteScreenContent implements Function3 {
                             composer.end(true);
                             composer.startReplaceGroup(1197183785);
                             Object factoryRef = composer.rememberedValue();
-                            if (factoryRef == emptySentinel) {
+                            if (factoryRef == empty) {
                                 factoryRef = new RouteMapFactory(selectedRoute, 1);
                                 composer.updateRememberedValue(factoryRef);
                             }
@@ -533,7 +533,7 @@ public final class RouteScreenContent implements Function3 {
                             // Rebuilt when composer.changedInstance reports routeViewModel as changed.
                             // selectedRoute is not checked because the same W_2 instance is read
                             // inside the action.
-                            if (viewModelChanged || actionRef == emptySentinel) {
+                            if (viewModelChanged || actionRef == empty) {
                                 actionRef = new ActionTask(routeViewModel, 6, selectedRoute);
                                 composer.updateRememberedValue(actionRef);
                             }
@@ -561,7 +561,7 @@ public final class RouteScreenContent implements Function3 {
                             // Rebuilt when composer.changed reports routesState as changed.
                             // selectedRoute is passed in so that picking an item can set it and
                             // switch this branch to the details view.
-                            if (routesChanged || contentRef == emptySentinel) {
+                            if (routesChanged || contentRef == empty) {
                                 W_2 routesList = (W_2) routesState;
                                 contentRef = new FunctionLambda(routesList, 5, selectedRoute);
                                 composer.updateRememberedValue(contentRef);
@@ -660,7 +660,7 @@ public final class RouteScreenContent implements Function3 {
                         Object actionRef = composer.rememberedValue();
                         // Rebuilt when either the settings view model or the logout callback
                         // changes, so the action never holds a stale callback.
-                        if (changedInputs || actionRef == emptySentinel) {
+                        if (changedInputs || actionRef == empty) {
                             actionRef = new ActionTask(settings, 7, onLogout);
                             composer.updateRememberedValue(actionRef);
                         }

@@ -19,8 +19,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSentinels;
-import runtime.EmptySlot;
 import runtime.MutableState;
 
 import navroute.ExploreIcon;
@@ -68,7 +66,7 @@ public class ExploreContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptySlot emptySlot = ComposerSentinels.EMPTY;
+        Object emptySlot = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.id) {

@@ -35,7 +35,7 @@ public final class InspectionContent implements Z4.e_2 {
             Object onClick = composerImpl.rememberedValue();
             // Cached on the view model only. listenerA and listenerB are captured when the action
             // is first built.
-            if (changedViewModel || onClick == n0.m_2.a) {
+            if (changedViewModel || onClick == Composer.Empty) {
                 onClick = new InspectionClickAction(vehicleListViewModel, listenerA, listenerB);
                 composerImpl.updateRememberedValue(onClick);
             }

@@ -121,7 +121,7 @@ public final class InspectionScreen implements Function3 {
         Object callback = this.callback;
         z0.n_2 modifierCompanion = z0.n_2.b;
         Object listener = this.listener;
-        Q_2 empty = n0.m_2.a;
+        Object empty = Composer.Empty;
         Object viewModel = this.viewModel;
         O0_2 state = this.stateHolder;
         // 0: vehicle list, 1: running journey, otherwise: journey start form

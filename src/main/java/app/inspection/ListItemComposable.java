@@ -85,8 +85,8 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                     boolean changed = composer.changed(vehicle);
                     Object editor = composer.rememberedValue();
                     // A new VehicleStateUpdater is stored only when composer.changed reports the vehicle
-                    // or the stored value is n0.m_2.a. Otherwise the stored one is reused.
-                    if (changed || editor == n0.m_2.a) {
+                    // or the stored value is Composer.Empty. Otherwise the stored one is reused.
+                    if (changed || editor == Composer.Empty) {
                         editor = new VehicleStateUpdater(vehicle, (W_2) this.scope, (W_2) this.stateHolder);
                         composer.updateRememberedValue(editor);
                     }
@@ -150,7 +150,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                     // The non-short-circuit | makes both the i and the g calls always run.
                     boolean changed = red.changedInstance((DevicesViewModel) this.scope) | red.changed(stampHandler);
                     Object vehicles = red.rememberedValue();
-                    if (changed || vehicles == n0.m_2.a) {
+                    if (changed || vehicles == Composer.Empty) {
                         vehicles = new ConnectDeviceAction((DevicesViewModel) this.scope, 1, stampHandler);
                         red.updateRememberedValue(vehicles);
                     }

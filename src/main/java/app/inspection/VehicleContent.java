@@ -61,7 +61,6 @@ import androidx.compose.material3.AppBarKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.ComposerSentinels;
 import androidx.compose.runtime.Composer;
 import runtime.SnapshotPolicy;
 import runtime.State;
@@ -144,7 +143,7 @@ public final class VehicleContent implements Function2 {
         ModifierCompanion modifier = ModifierCompanion.instance;
         // rememberedValue is compared with this sentinel below to find slots that hold nothing
         // yet.
-        SnapshotPolicy snapshotPolicy = ComposerSentinels.empty;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 7 have their own cases. Any other value falls into default, which draws
         // the occurrence type chips.
@@ -205,7 +204,7 @@ public final class VehicleContent implements Function2 {
                         // The callback is rebuilt when the view model instance in first changes,
                         // so it never targets an old view model. Otherwise the same object is
                         // reused.
-                        if (changed || remembered == snapshotPolicy) {
+                        if (changed || remembered == empty) {
                             remembered = new ScreenLambda(0, (VehicleListViewModel) viewModel);
                             composer.updateRememberedValue(remembered);
                         }
@@ -242,7 +241,7 @@ public final class VehicleContent implements Function2 {
                         // This action is created only when the slot is empty, with no change
                         // check. It stays bound to the state that was in second at first
                         // composition.
-                        if (remembered == snapshotPolicy) {
+                        if (remembered == empty) {
                             remembered = new MutableStateAction((MutableState) this.second, 4);
                             composer2.updateRememberedValue(remembered);
                         }
@@ -366,7 +365,7 @@ public final class VehicleContent implements Function2 {
                         composer6.startReplaceGroup(919857881);
                         boolean fuelChanged = composer6.changedInstance(this.first);
                         Object fuelAction = composer6.rememberedValue();
-                        if (fuelChanged || fuelAction == snapshotPolicy) {
+                        if (fuelChanged || fuelAction == empty) {
                             // The command index selects the action: 0 fuel, 1 temperature, 2 RPM,
                             // 3 all sensors, 4 cut relay, 5 restore relay.
                             fuelAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 0);
@@ -379,7 +378,7 @@ public final class VehicleContent implements Function2 {
                         composer6.startReplaceGroup(919864410);
                         boolean temperatureChanged = composer6.changedInstance(this.first);
                         Object temperatureAction = composer6.rememberedValue();
-                        if (temperatureChanged || temperatureAction == snapshotPolicy) {
+                        if (temperatureChanged || temperatureAction == empty) {
                             temperatureAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 1);
                             composer6.updateRememberedValue(temperatureAction);
                         }
@@ -390,7 +389,7 @@ public final class VehicleContent implements Function2 {
                         composer6.startReplaceGroup(919870642);
                         boolean rpmChanged = composer6.changedInstance(this.first);
                         Object rpmAction = composer6.rememberedValue();
-                        if (rpmChanged || rpmAction == snapshotPolicy) {
+                        if (rpmChanged || rpmAction == empty) {
                             rpmAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 2);
                             composer6.updateRememberedValue(rpmAction);
                         }
@@ -448,7 +447,7 @@ public final class VehicleContent implements Function2 {
                         composer6.startReplaceGroup(919877018);
                         boolean sensorsChanged = composer6.changedInstance(this.first);
                         Object sensorsAction = composer6.rememberedValue();
-                        if (sensorsChanged || sensorsAction == snapshotPolicy) {
+                        if (sensorsChanged || sensorsAction == empty) {
                             sensorsAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 3);
                             composer6.updateRememberedValue(sensorsAction);
                         }
@@ -503,7 +502,7 @@ public final class VehicleContent implements Function2 {
                         composer6.startReplaceGroup(919885432);
                         boolean cutRelayChanged = composer6.changedInstance(this.first);
                         Object cutRelayAction = composer6.rememberedValue();
-                        if (cutRelayChanged || cutRelayAction == snapshotPolicy) {
+                        if (cutRelayChanged || cutRelayAction == empty) {
                             cutRelayAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 4);
                             composer6.updateRememberedValue(cutRelayAction);
                         }
@@ -541,7 +540,7 @@ public final class VehicleContent implements Function2 {
                         composer6.startReplaceGroup(919891836);
                         boolean restoreRelayChanged = composer6.changedInstance(this.first);
                         Object restoreRelayAction = composer6.rememberedValue();
-                        if (restoreRelayChanged || restoreRelayAction == snapshotPolicy) {
+                        if (restoreRelayChanged || restoreRelayAction == empty) {
                             restoreRelayAction = new SensorCommand((DevicesViewModel) this.first, (MutableState) this.second, 5);
                             composer6.updateRememberedValue(restoreRelayAction);
                         }
@@ -602,7 +601,7 @@ public final class VehicleContent implements Function2 {
                         // and store their values.
                         boolean changed = composer9.changedInstance(this.first) | composer9.changed(type);
                         Object remembered = composer9.rememberedValue();
-                        if (changed || remembered == snapshotPolicy) {
+                        if (changed || remembered == empty) {
                             onClick = new ActionTask((OccurrenceViewModel) this.first, 5, type);
                             composer9.updateRememberedValue(onClick);
                         } else {

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import l2.z_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import n0.m_2;
 import androidx.compose.runtime.Composer;
 
 import app.navigation2.AppNavHost;
@@ -60,7 +59,7 @@ public abstract class NavigationKt {
             composer.startReplaceGroup(-239176120);
             boolean invalid = composer.changedInstance(navController) | (dirty & 112) == 32;
             Object builder = composer.rememberedValue();
-            if (invalid || builder == m_2.a) {
+            if (invalid || builder == Composer.Empty) {
                 builder = new AppNavHost(navController, initialFlag);
                 composer.updateRememberedValue(builder);
             }

@@ -31,7 +31,6 @@ import nav.NavBackStackEntry;
 import nav.NavHostController;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSentinels;
 
 /**
  * Content lambda for every route except splash. The host passes the scope, back stack entry,
@@ -75,7 +74,7 @@ public final class ComposableScreen implements Function4 {
                 // a first composition with nothing stored yet.
                 boolean zChanged = composer.changed(navHostController);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerSentinels.EMPTY) {
+                if (zChanged || objRememberedValue == Composer.Empty) {
                     objRememberedValue = new NavigateAction(navHostController, 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -84,7 +83,7 @@ public final class ComposableScreen implements Function4 {
                 composer.startReplaceableGroup(-1861959830);
                 boolean zChanged2 = composer.changed(navHostController2);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == ComposerSentinels.EMPTY) {
+                if (zChanged2 || objRememberedValue2 == Composer.Empty) {
                     objRememberedValue2 = new NavigateAction(navHostController2, 3);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -93,7 +92,7 @@ public final class ComposableScreen implements Function4 {
                 composer.startReplaceableGroup(-1861956818);
                 boolean zChanged3 = composer.changed(navHostController3);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == ComposerSentinels.EMPTY) {
+                if (zChanged3 || objRememberedValue3 == Composer.Empty) {
                     objRememberedValue3 = new NavigateAction(navHostController3, 4);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
@@ -103,7 +102,7 @@ public final class ComposableScreen implements Function4 {
                 // every later one.
                 composer.startReplaceableGroup(-1861953923);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (objRememberedValue4 == ComposerSentinels.EMPTY) {
+                if (objRememberedValue4 == Composer.Empty) {
                     objRememberedValue4 = new ResultTask(0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
@@ -127,7 +126,7 @@ public final class ComposableScreen implements Function4 {
                 composer2.startReplaceableGroup(-1861948459);
                 boolean zChanged4 = composer2.changed(navHostController4);
                 Object objRememberedValue5 = composer2.rememberedValue();
-                if (zChanged4 || objRememberedValue5 == ComposerSentinels.EMPTY) {
+                if (zChanged4 || objRememberedValue5 == Composer.Empty) {
                     objRememberedValue5 = new NavigateAction(navHostController4, 5);
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
@@ -136,7 +135,7 @@ public final class ComposableScreen implements Function4 {
                 composer2.startReplaceableGroup(-1861946475);
                 boolean zChanged5 = composer2.changed(navHostController5);
                 Object objRememberedValue6 = composer2.rememberedValue();
-                if (zChanged5 || objRememberedValue6 == ComposerSentinels.EMPTY) {
+                if (zChanged5 || objRememberedValue6 == Composer.Empty) {
                     objRememberedValue6 = new NavigateAction(navHostController5, 6);
                     composer2.updateRememberedValue(objRememberedValue6);
                 }
@@ -155,7 +154,7 @@ public final class ComposableScreen implements Function4 {
                 composer3.startReplaceableGroup(-1861941547);
                 boolean zChanged6 = composer3.changed(navHostController6);
                 Object objRememberedValue7 = composer3.rememberedValue();
-                if (zChanged6 || objRememberedValue7 == ComposerSentinels.EMPTY) {
+                if (zChanged6 || objRememberedValue7 == Composer.Empty) {
                     objRememberedValue7 = new NavigateAction(navHostController6, 7);
                     composer3.updateRememberedValue(objRememberedValue7);
                 }
@@ -175,7 +174,7 @@ public final class ComposableScreen implements Function4 {
                 composer4.startReplaceableGroup(-1862032308);
                 boolean zChanged7 = composer4.changed(navHostController7);
                 Object objRememberedValue8 = composer4.rememberedValue();
-                if (zChanged7 || objRememberedValue8 == ComposerSentinels.EMPTY) {
+                if (zChanged7 || objRememberedValue8 == Composer.Empty) {
                     objRememberedValue8 = new NavigateAction(navHostController7, 8);
                     composer4.updateRememberedValue(objRememberedValue8);
                 }
@@ -201,7 +200,7 @@ public final class ComposableScreen implements Function4 {
                 composer5.startReplaceableGroup(-1862022138);
                 boolean zChanged8 = composer5.changed(navHostController8);
                 Object objRememberedValue9 = composer5.rememberedValue();
-                if (zChanged8 || objRememberedValue9 == ComposerSentinels.EMPTY) {
+                if (zChanged8 || objRememberedValue9 == Composer.Empty) {
                     objRememberedValue9 = new NavigateAction(navHostController8, 9);
                     composer5.updateRememberedValue(objRememberedValue9);
                 }
@@ -210,7 +209,7 @@ public final class ComposableScreen implements Function4 {
                 composer5.startReplaceableGroup(-1862019258);
                 boolean zChanged9 = composer5.changed(navHostController9);
                 Object objRememberedValue10 = composer5.rememberedValue();
-                if (zChanged9 || objRememberedValue10 == ComposerSentinels.EMPTY) {
+                if (zChanged9 || objRememberedValue10 == Composer.Empty) {
                     objRememberedValue10 = new NavigateAction(navHostController9, 10);
                     composer5.updateRememberedValue(objRememberedValue10);
                 }
@@ -219,7 +218,7 @@ public final class ComposableScreen implements Function4 {
                 composer5.startReplaceableGroup(-1862016444);
                 boolean zChanged10 = composer5.changed(navHostController10);
                 Object objRememberedValue11 = composer5.rememberedValue();
-                if (zChanged10 || objRememberedValue11 == ComposerSentinels.EMPTY) {
+                if (zChanged10 || objRememberedValue11 == Composer.Empty) {
                     objRememberedValue11 = new NavigateAction(navHostController10, 11);
                     composer5.updateRememberedValue(objRememberedValue11);
                 }
@@ -228,7 +227,7 @@ public final class ComposableScreen implements Function4 {
                 composer5.startReplaceableGroup(-1862013593);
                 boolean zChanged11 = composer5.changed(navHostController11);
                 Object objRememberedValue12 = composer5.rememberedValue();
-                if (zChanged11 || objRememberedValue12 == ComposerSentinels.EMPTY) {
+                if (zChanged11 || objRememberedValue12 == Composer.Empty) {
                     objRememberedValue12 = new NavigateAction(navHostController11, 12);
                     composer5.updateRememberedValue(objRememberedValue12);
                 }
@@ -237,7 +236,7 @@ public final class ComposableScreen implements Function4 {
                 composer5.startReplaceableGroup(-1862010715);
                 boolean zChanged12 = composer5.changed(navHostController12);
                 Object objRememberedValue13 = composer5.rememberedValue();
-                if (zChanged12 || objRememberedValue13 == ComposerSentinels.EMPTY) {
+                if (zChanged12 || objRememberedValue13 == Composer.Empty) {
                     objRememberedValue13 = new NavigateAction(navHostController12, 13);
                     composer5.updateRememberedValue(objRememberedValue13);
                 }
@@ -246,7 +245,7 @@ public final class ComposableScreen implements Function4 {
                 composer5.startReplaceableGroup(-1862007866);
                 boolean zChanged13 = composer5.changed(navHostController13);
                 Object objRememberedValue14 = composer5.rememberedValue();
-                if (zChanged13 || objRememberedValue14 == ComposerSentinels.EMPTY) {
+                if (zChanged13 || objRememberedValue14 == Composer.Empty) {
                     objRememberedValue14 = new NavigateAction(navHostController13, 14);
                     composer5.updateRememberedValue(objRememberedValue14);
                 }
@@ -255,7 +254,7 @@ public final class ComposableScreen implements Function4 {
                 composer5.startReplaceableGroup(-1862005015);
                 boolean zChanged14 = composer5.changed(navHostController14);
                 Object objRememberedValue15 = composer5.rememberedValue();
-                if (zChanged14 || objRememberedValue15 == ComposerSentinels.EMPTY) {
+                if (zChanged14 || objRememberedValue15 == Composer.Empty) {
                     objRememberedValue15 = new NavigateAction(navHostController14, 15);
                     composer5.updateRememberedValue(objRememberedValue15);
                 }
@@ -264,7 +263,7 @@ public final class ComposableScreen implements Function4 {
                 composer5.startReplaceableGroup(-1862002121);
                 boolean zChanged15 = composer5.changed(navHostController15);
                 Object objRememberedValue16 = composer5.rememberedValue();
-                if (zChanged15 || objRememberedValue16 == ComposerSentinels.EMPTY) {
+                if (zChanged15 || objRememberedValue16 == Composer.Empty) {
                     objRememberedValue16 = new NavigateAction(navHostController15, 16);
                     composer5.updateRememberedValue(objRememberedValue16);
                 }
@@ -284,7 +283,7 @@ public final class ComposableScreen implements Function4 {
                 composer6.startReplaceableGroup(-1861993675);
                 boolean zChanged16 = composer6.changed(navHostController16);
                 Object objRememberedValue17 = composer6.rememberedValue();
-                if (zChanged16 || objRememberedValue17 == ComposerSentinels.EMPTY) {
+                if (zChanged16 || objRememberedValue17 == Composer.Empty) {
                     objRememberedValue17 = new NavigateAction(navHostController16, 17);
                     composer6.updateRememberedValue(objRememberedValue17);
                 }
@@ -304,7 +303,7 @@ public final class ComposableScreen implements Function4 {
                 composer7.startReplaceableGroup(-1861989675);
                 boolean zChanged17 = composer7.changed(navHostController17);
                 Object objRememberedValue18 = composer7.rememberedValue();
-                if (zChanged17 || objRememberedValue18 == ComposerSentinels.EMPTY) {
+                if (zChanged17 || objRememberedValue18 == Composer.Empty) {
                     objRememberedValue18 = new NavigateAction(navHostController17, 18);
                     composer7.updateRememberedValue(objRememberedValue18);
                 }
@@ -322,7 +321,7 @@ public final class ComposableScreen implements Function4 {
                 composer8.startReplaceableGroup(-1861985803);
                 boolean zChanged18 = composer8.changed(navHostController18);
                 Object objRememberedValue19 = composer8.rememberedValue();
-                if (zChanged18 || objRememberedValue19 == ComposerSentinels.EMPTY) {
+                if (zChanged18 || objRememberedValue19 == Composer.Empty) {
                     objRememberedValue19 = new NavigateAction(navHostController18, 19);
                     composer8.updateRememberedValue(objRememberedValue19);
                 }
@@ -340,7 +339,7 @@ public final class ComposableScreen implements Function4 {
                 composer9.startReplaceableGroup(-1861981739);
                 boolean zChanged19 = composer9.changed(navHostController19);
                 Object objRememberedValue20 = composer9.rememberedValue();
-                if (zChanged19 || objRememberedValue20 == ComposerSentinels.EMPTY) {
+                if (zChanged19 || objRememberedValue20 == Composer.Empty) {
                     objRememberedValue20 = new NavigateAction(navHostController19, 20);
                     composer9.updateRememberedValue(objRememberedValue20);
                 }
@@ -358,7 +357,7 @@ public final class ComposableScreen implements Function4 {
                 composer10.startReplaceableGroup(-1861977803);
                 boolean zChanged20 = composer10.changed(navHostController20);
                 Object objRememberedValue21 = composer10.rememberedValue();
-                if (zChanged20 || objRememberedValue21 == ComposerSentinels.EMPTY) {
+                if (zChanged20 || objRememberedValue21 == Composer.Empty) {
                     objRememberedValue21 = new NavigateAction(navHostController20, 21);
                     composer10.updateRememberedValue(objRememberedValue21);
                 }
@@ -379,7 +378,7 @@ public final class ComposableScreen implements Function4 {
                 composer11.startReplaceableGroup(-1861973259);
                 boolean zChanged21 = composer11.changed(navHostController21);
                 Object objRememberedValue22 = composer11.rememberedValue();
-                if (zChanged21 || objRememberedValue22 == ComposerSentinels.EMPTY) {
+                if (zChanged21 || objRememberedValue22 == Composer.Empty) {
                     objRememberedValue22 = new NavigateAction(navHostController21, 22);
                     composer11.updateRememberedValue(objRememberedValue22);
                 }
@@ -388,7 +387,7 @@ public final class ComposableScreen implements Function4 {
                 composer11.startReplaceableGroup(-1861971177);
                 boolean zChanged22 = composer11.changed(navHostController22);
                 Object objRememberedValue23 = composer11.rememberedValue();
-                if (zChanged22 || objRememberedValue23 == ComposerSentinels.EMPTY) {
+                if (zChanged22 || objRememberedValue23 == Composer.Empty) {
                     objRememberedValue23 = new NavigateAction(navHostController22, 23);
                     composer11.updateRememberedValue(objRememberedValue23);
                 }

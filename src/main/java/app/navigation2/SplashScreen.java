@@ -13,7 +13,6 @@ import nav.NavBackStackEntry;
 import nav.NavHostController;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSentinels;
 
 import screens.SplashComponents;
 
@@ -44,7 +43,7 @@ public final class SplashScreen implements Function4 {
         composer.startReplaceableGroup(-1862050615);
         boolean zChanged = composer.changed(navHostController);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerSentinels.EMPTY) {
+        if (zChanged || objRememberedValue == Composer.Empty) {
             objRememberedValue = new NavigateAction(navHostController, 0);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -53,7 +52,7 @@ public final class SplashScreen implements Function4 {
         composer.startReplaceableGroup(-1862043507);
         boolean zChanged2 = composer.changed(navHostController2);
         Object objRememberedValue2 = composer.rememberedValue();
-        if (zChanged2 || objRememberedValue2 == ComposerSentinels.EMPTY) {
+        if (zChanged2 || objRememberedValue2 == Composer.Empty) {
             objRememberedValue2 = new NavigateAction(navHostController2, 1);
             composer.updateRememberedValue(objRememberedValue2);
         }

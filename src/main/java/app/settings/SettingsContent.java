@@ -109,7 +109,7 @@ public final class SettingsContent implements Function3 {
             // The setter reference is rebuilt only when the view model instance changes or nothing
             // has been stored yet. Otherwise the switch receives the same callback object across
             // recompositions.
-            if (modelChanged || remembered == runtime.ComposerSlots.EMPTY) {
+            if (modelChanged || remembered == Composer.Empty) {
                 remembered = new callbacks.SetterReference(1, model, SettingsViewModel.class, "setOfflineMaps", "setOfflineMaps(Z)V", 0, 20);
                 composer.updateRememberedValue(remembered);
             }
@@ -256,7 +256,7 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SettingsViewModel model = viewModel;
-        SnapshotPolicy empty = runtime.ComposerSlots.EMPTY;
+        Object empty = Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = uiState;
         // The variant picks the body: 0 tracking, 1 sync status, 2 auto-connect switches, 3

@@ -11,7 +11,7 @@ public class a_2 {
     public static void b(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
         composer.startGroup(KEY);
         Object view = composer.rememberedValue();
-        if (view == n0.m_2.a) {
+        if (view == Composer.Empty) {
             view = uitree.Fn.call(factory, composer.composition.context);
             composer.updateRememberedValue(view);
         }

@@ -100,7 +100,7 @@ public final class DeviceMenuContent implements Function3 {
                         // change. subtitle and onTap are not part of this check.
                         boolean changedInputs = composer.changed(onSelect) | composer.changed(dropdownItem);
                         Object rememberedClick = composer.rememberedValue();
-                        if (changedInputs || rememberedClick == n0.m_2.a) {
+                        if (changedInputs || rememberedClick == Composer.Empty) {
                             rememberedClick = new ClickHandler(onSelect, dropdownItem, (W_2) subtitle, (W_2) onTap, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }

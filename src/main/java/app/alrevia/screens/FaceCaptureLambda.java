@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
@@ -57,7 +56,7 @@ public final class FaceCaptureLambda implements Function2 {
             boolean changed = composer.changedInstance(imageCapture) | composer.changedInstance(context)
                     | composer.changed(onCaptured);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composables.EMPTY) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new CaptureFaceAction(onCaptured, context, faceDetected, capturing, imageCapture);
                 composer.updateRememberedValue(remembered);
             }

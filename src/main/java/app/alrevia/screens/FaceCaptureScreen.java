@@ -115,12 +115,12 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     }
                     Updater.set(X0.j_2.d, boxModifier, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    // The preview factory is created once, while the slot still holds n0.m_2.a.
+                    // The preview factory is created once, while the slot still holds Composer.Empty.
                     // Later passes reuse the same NavMapLambda(3) instance.
                     composer.startReplaceGroup(1344975552);
                     Object rememberedFactory = composer.rememberedValue();
-                    Q_2 cameraPreviewRef = n0.m_2.a;
-                    if (rememberedFactory == cameraPreviewRef) {
+                    Object empty = Composer.Empty;
+                    if (rememberedFactory == empty) {
                         rememberedFactory = new NavMapLambda(3);
                         composer.updateRememberedValue(rememberedFactory);
                     }
@@ -139,7 +139,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     Object faceMonitorJob = composer.rememberedValue();
                     W_2 photoPath3 = this.photoPath;
                     W_2 faceDetected2 = this.faceDetected;
-                    if (faceRegion || faceMonitorJob == cameraPreviewRef) {
+                    if (faceRegion || faceMonitorJob == empty) {
                         faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, (runtime.MutableState) photoPath3, (runtime.MutableState) faceDetected2, imageCapture3);
                         composer.updateRememberedValue(faceMonitorJob);
                     }

@@ -50,10 +50,8 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Applier;
-import runtime.Composables;
-import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import strings.Strings;
@@ -90,7 +88,7 @@ public final class RouteScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        EmptySlot empty = Composables.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // 0 is the capture button label, 1 the dropdown menu items, 2 the top bar action, 3 the

@@ -519,7 +519,7 @@ public abstract class TimerScreensKt {
                     // The callback is rebuilt when the item changed, when the callback changed, or
                     // when nothing is stored yet. Otherwise the stored BoundAction is reused
                     // across passes.
-                    if (invalid || remembered == n0.m_2.a) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ActionTask(onStateSelected, 3, item);
                         composer.updateRememberedValue(remembered);
                     }
@@ -573,7 +573,7 @@ public abstract class TimerScreensKt {
             // the first pass, is a new click wrapper stored.
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == n0.m_2.a) {
+            if (clickChanged != 0 || remembered == Composer.Empty) {
                 remembered = new B2.s_2(2, onClick);
                 composer.updateRememberedValue(remembered);
             }

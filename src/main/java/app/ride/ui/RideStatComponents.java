@@ -59,12 +59,10 @@ import node.NodeHooks;
 import node.NodeSetter;
 import owners.LocalOwners;
 import runtime.CollectedState;
-import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.Slots;
+import androidx.compose.runtime.Composer;
 import runtime.ValueHolder;
 import saving.StateSaver;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -322,7 +320,7 @@ public abstract class RideStatComponents {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             $composer.startReplaceGroup(591193732);
             Object factoryValue = $composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Composer.Empty;
             // The map factory is built only when the slot is empty, so the AndroidView keeps one
             // factory across recompositions.
             if (factoryValue == empty) {
@@ -549,7 +547,7 @@ public abstract class RideStatComponents {
         StateSaver saver = RideSettings.saver;
         boolean initialChanged = $composer.changedInt(0);
         Object initial = $composer.rememberedValue();
-        if (initialChanged || initial == Slots.EMPTY) {
+        if (initialChanged || initial == Composer.Empty) {
             initial = new RideSettingsInit(0);
             $composer.updateRememberedValue(initial);
         }
