@@ -4,6 +4,7 @@
 package navroute;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import nav.NavGraphBuilder;
@@ -31,7 +32,7 @@ public class H4_2 {
     }
 
     /** Whether a predictive back gesture is in progress: never here. */
-    public static boolean c(n0.W_2 inPredictiveBack) {
+    public static boolean c(MutableState inPredictiveBack) {
         return inPredictiveBack != null && Boolean.TRUE.equals(inPredictiveBack.getValue());
     }
 }

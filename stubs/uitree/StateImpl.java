@@ -1,9 +1,8 @@
-// Part of the Compose stand-in: Compose's SnapshotMutableStateImpl under every state name the code
-// uses; a write that the policy sees as a change recomposes the live compositions.
+// Part of the Compose stand-in: Compose's SnapshotMutableStateImpl;
+// a write that the policy sees as a change recomposes the live compositions.
 package uitree;
 
-public final class StateImpl implements n0.W_2, n0.O0_2, n0.State, n0.MutableState, runtime.State, runtime.MutableState,
-        runtime.ValueHolder, runtime.CollectedState {
+public final class StateImpl implements androidx.compose.runtime.MutableState {
     private Object value;
     private final n0.Q_2 policy;
 

@@ -4,6 +4,8 @@
 // (MapAndFaceCallback 0, which sets faceDetected).
 package adapters;
 
+import androidx.compose.runtime.MutableState;
+
 public class CompleterAdapter implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, androidx.camera.core.ImageAnalysis.Analyzer {
     public final Object owner;
     public final int kind;
@@ -27,7 +29,7 @@ public class CompleterAdapter implements androidx.concurrent.futures.CallbackToF
         com.google.android.gms.tasks.Task task = ((com.google.mlkit.vision.face.FaceDetector) owner).process(new com.google.mlkit.vision.common.InputImage(image.toBitmap()));
         com.google.android.gms.tasks.OnSuccessListener onFaces = new com.google.android.gms.tasks.OnSuccessListener();
         onFaces.callback = faces -> {
-            new app.alrevia.screens.MapAndFaceCallback((runtime.MutableState) arg, 0).invoke(faces);
+            new app.alrevia.screens.MapAndFaceCallback((MutableState) arg, 0).invoke(faces);
             return kotlin.Unit.INSTANCE;
         };
         task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, onFaces);

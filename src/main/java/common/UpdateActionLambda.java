@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.update.AvailableUpdate;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class UpdateActionLambda implements Function0 {
     public final Context context;
     public final AvailableUpdate update;
-    public final n0.W_2 updateState;
+    public final MutableState updateState;
 
-    public UpdateActionLambda(Context context, AvailableUpdate update, n0.W_2 updateState) {
+    public UpdateActionLambda(Context context, AvailableUpdate update, MutableState updateState) {
         this.context = context;
         this.update = update;
         this.updateState = updateState;

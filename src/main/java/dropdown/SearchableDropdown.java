@@ -1,5 +1,6 @@
 package dropdown;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class SearchableDropdown {
         SearchableDropdownKt.SearchableDropdown(items, selectedId, (Function1) onSelect, label, placeholder, modifier, leadingIcon, composer, changed);
     }
 
-    public static boolean isExpanded(runtime.MutableState expanded) {
+    public static boolean isExpanded(MutableState expanded) {
         return SearchableDropdownKt.isExpanded(expanded);
     }
 }

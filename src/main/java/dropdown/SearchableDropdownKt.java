@@ -1,5 +1,6 @@
 package dropdown;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -32,7 +33,7 @@ public final class SearchableDropdownKt {
     }
 
     /** Whether the dropdown is open. */
-    public static boolean isExpanded(n0.W_2 expanded) {
+    public static boolean isExpanded(MutableState expanded) {
         return (Boolean) expanded.getValue();
     }
 
@@ -40,14 +41,14 @@ public final class SearchableDropdownKt {
                                   Z4.e_2 leadingIcon, Composer composer, int changed) {
         composer.startRestartGroup(-262613745);
         composer.startReplaceGroup(1339419630);
-        n0.W_2 expanded = screens.JourneyStartComponents.remembered(composer);
+        MutableState expanded = screens.JourneyStartComponents.remembered(composer);
         Object rememberedQuery = composer.rememberedValue();
         if (rememberedQuery == Composer.Empty) {
             rememberedQuery = SnapshotStateKt.mutableStateOf("", null);
             composer.updateRememberedValue(rememberedQuery);
         }
         composer.end(false);
-        n0.W_2 query = (n0.W_2) rememberedQuery;
+        MutableState query = (MutableState) rememberedQuery;
         String selectedLabel = "";
         for (Object o : items) {
             DropdownItem item = (DropdownItem) o;
@@ -83,7 +84,7 @@ public final class SearchableDropdownKt {
                 return kotlin.Unit.INSTANCE;
             }, null,
                     shown.isEmpty()
-                            ? v0.f.b(-1546394337, new RouteScreenLambda((runtime.MutableState) query, 1), composer1)
+                            ? v0.f.b(-1546394337, new RouteScreenLambda((MutableState) query, 1), composer1)
                             : v0.f.b(1716203766, new DeviceMenuContent(shown, onSelect, selectedId, expanded, query, 0), composer1),
                     composer1, 48);
             return kotlin.Unit.INSTANCE;

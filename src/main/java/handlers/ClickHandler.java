@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.compose.runtime.MutableState;
 import app.alrevia.screens.DropdownItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class ClickHandler implements Function0 {
     public final Function1 onSelect;
     public final DropdownItem item;
-    public final n0.W_2 expanded;
-    public final n0.W_2 query;
+    public final MutableState expanded;
+    public final MutableState query;
     public final int kind;
 
-    public ClickHandler(Function1 onSelect, DropdownItem item, n0.W_2 expanded, n0.W_2 query, int kind) {
+    public ClickHandler(Function1 onSelect, DropdownItem item, MutableState expanded, MutableState query, int kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.expanded = expanded;

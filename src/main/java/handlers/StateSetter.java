@@ -1,13 +1,14 @@
 package handlers;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange that writes the new text into a state ({@code draft.value = it}); kind 2 is the settings URL draft. */
 public final class StateSetter implements Function1 {
-    public final n0.W_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(n0.W_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

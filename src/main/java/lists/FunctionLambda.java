@@ -1,5 +1,6 @@
 package lists;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.geofence.map.GeofenceSession;
 import app.geofence.map.GeofenceState;
@@ -24,11 +25,11 @@ import screens.GeofenceScreenKt;
  * state in extra).
  */
 public final class FunctionLambda implements Function1 {
-    public final n0.W_2 state;
+    public final MutableState state;
     public final int kind;
     public final Object extra;
 
-    public FunctionLambda(n0.W_2 state, int kind, Object extra) {
+    public FunctionLambda(MutableState state, int kind, Object extra) {
         this.state = state;
         this.kind = kind;
         this.extra = extra;
@@ -51,7 +52,7 @@ public final class FunctionLambda implements Function1 {
                     }, true)));
         } else {
             List<RouteEntity> routes = (List<RouteEntity>) state.getValue();
-            n0.W_2 selected = (n0.W_2) extra;
+            MutableState selected = (MutableState) extra;
             content.intervals.add(routes.size(), new LazyListInterval(null, null, new lambdas.ComposableLambda(1560861943,
                     (Function4) (itemScope, index, c, flags) -> {
                         RouteEntity route = routes.get((Integer) index);

@@ -1,5 +1,6 @@
 package routelist;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -33,7 +34,7 @@ public final class RoutesScreenKt {
         if (viewModel == null) {
             viewModel = (RoutesViewModel) screens.JourneyStartComponents.viewModel(RoutesViewModel.class, composer);
         }
-        n0.W_2 routes = SnapshotStateKt.collectAsState(viewModel.getRoutes(), composer);
+        MutableState routes = SnapshotStateKt.collectAsState(viewModel.getRoutes(), composer);
         composer.startReplaceGroup(704167146);
         Object rememberedSelected = composer.rememberedValue();
         if (rememberedSelected == Composer.Empty) {
@@ -41,7 +42,7 @@ public final class RoutesScreenKt {
             composer.updateRememberedValue(rememberedSelected);
         }
         composer.end(false);
-        n0.W_2 selected = (n0.W_2) rememberedSelected;
+        MutableState selected = (MutableState) rememberedSelected;
         ScaffoldKt.Scaffold(null, v0.f.b(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(1812893436, new RouteScreenContent(routes, selected, viewModel), composer), composer, 805306416);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,13 +1,14 @@
 package routemap;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** app.alrevia.screens.MapAndFaceCallback's route map (kind 1) under the name the route details use. */
 public final class RouteMapFactory implements Function1 {
     private final app.alrevia.screens.MapAndFaceCallback factory;
 
-    public RouteMapFactory(n0.W_2 selectedRoute, int kind) {
-        this.factory = new app.alrevia.screens.MapAndFaceCallback((runtime.MutableState) selectedRoute, kind);
+    public RouteMapFactory(MutableState selectedRoute, int kind) {
+        this.factory = new app.alrevia.screens.MapAndFaceCallback((MutableState) selectedRoute, kind);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import app.dashboard2.ConnectionsViewModel;
 import app.dashboard2.DevicesViewModel;
 import app.inspection.MapScreenLambda;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectionsListContent implements Function1 {
     private final MapScreenLambda content;
 
-    public ConnectionsListContent(n0.W_2 uiState, ConnectionsViewModel viewModel, n0.W_2 visible) {
-        this.content = new MapScreenLambda((runtime.MutableState) uiState, (DevicesViewModel) viewModel, (runtime.MutableState) visible);
+    public ConnectionsListContent(MutableState uiState, ConnectionsViewModel viewModel, MutableState visible) {
+        this.content = new MapScreenLambda((MutableState) uiState, (DevicesViewModel) viewModel, (MutableState) visible);
     }
 
     @Override

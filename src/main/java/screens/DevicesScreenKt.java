@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -25,7 +26,7 @@ public final class DevicesScreenKt {
     }
 
     /** Shows or hides the command panel. */
-    public static void setVisible(n0.W_2 visible, boolean value) {
+    public static void setVisible(MutableState visible, boolean value) {
         visible.setValue(value);
     }
 
@@ -34,17 +35,17 @@ public final class DevicesScreenKt {
         if (viewModel == null) {
             viewModel = (DevicesViewModel) JourneyStartComponents.viewModel(DevicesViewModel.class, composer);
         }
-        n0.W_2 uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow, composer);
         composer.startReplaceGroup(1091484212);
-        n0.W_2 visible = JourneyStartComponents.remembered(composer);
-        n0.W_2 busy = JourneyStartComponents.remembered(composer);
+        MutableState visible = JourneyStartComponents.remembered(composer);
+        MutableState busy = JourneyStartComponents.remembered(composer);
         composer.end(false);
         ScaffoldKt.Scaffold(null, v0.f.b(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppTheme.backgroundColor,
                 0L, null, v0.f.b(-1243355379, new RouteScreenContent(uiState, viewModel, visible, 2), composer), composer, 805306416);
         // The command panel, opened from a connected device's card.
         if ((Boolean) visible.getValue()) {
             AndroidAlertDialog_androidKt.AlertDialog(new MutableStateAction(visible, 10),
-                    v0.f.b(-1330161310, new ExploreContent((runtime.MutableState) visible, 4), composer), null, null, null,
+                    v0.f.b(-1330161310, new ExploreContent((MutableState) visible, 4), composer), null, null, null,
                     v0.f.b(1466103589, (Z4.e_2) (c, flags) -> {
                         TextKt.Text("Comandos", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196614, 0, 131038);
                         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -32,10 +33,10 @@ public final class GeofenceScreenKt {
         if (session == null) {
             session = (GeofenceSession) JourneyStartComponents.viewModel(GeofenceSession.class, composer);
         }
-        n0.W_2 uiState = SnapshotStateKt.collectAsState(session.state, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(session.state, composer);
         composer.startReplaceGroup(-458925031);
         // The list first: the map is made once, with the geofences loaded when it is shown.
-        n0.W_2 showMap = JourneyStartComponents.remembered(composer);
+        MutableState showMap = JourneyStartComponents.remembered(composer);
         composer.end(false);
         ScaffoldKt.Scaffold(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);

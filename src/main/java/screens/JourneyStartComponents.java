@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,9 +41,9 @@ public final class JourneyStartComponents {
         Composer c = composer;
         c.startRestartGroup(-1549211620);
         JourneyStartViewModel vm = viewModel != null ? viewModel : (JourneyStartViewModel) viewModel(JourneyStartViewModel.class, c);
-        n0.W_2 state = SnapshotStateKt.collectAsState(vm.uiState, c);
-        n0.W_2 capturing = remembered(c);
-        EffectsKt.LaunchedEffect(new SessionStateObserver(onStarted, (n0.MutableState) state, null), ((JourneyStartUiState) state.getValue()).createdSessionClientId, c);
+        MutableState state = SnapshotStateKt.collectAsState(vm.uiState, c);
+        MutableState capturing = remembered(c);
+        EffectsKt.LaunchedEffect(new SessionStateObserver(onStarted, (MutableState) state, null), ((JourneyStartUiState) state.getValue()).createdSessionClientId, c);
         if ((Boolean) capturing.getValue()) {
             faceCapture(vm, capturing, c);
         } else {
@@ -60,7 +61,7 @@ public final class JourneyStartComponents {
      * (FaceCaptureScreen) and "Capturar" (FaceCaptureLambda). The picture taken goes to the view
      * model's face check and the form comes back.
      */
-    static void faceCapture(JourneyStartViewModel vm, n0.W_2 open, Composer c) {
+    static void faceCapture(JourneyStartViewModel vm, MutableState open, Composer c) {
         c.startRestartGroup(-1920148532);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -73,13 +74,13 @@ public final class JourneyStartComponents {
         }
         Object[] h = (Object[]) held;
         LifecycleOwner owner = () -> host.getLifecycle();
-        new FaceCaptureScreen(context, owner, (com.google.mlkit.vision.face.FaceDetector) h[0], (n0.W_2) h[2], (n0.W_2) h[3], (androidx.camera.core.ImageCapture) h[1]).g(c, 0);
+        new FaceCaptureScreen(context, owner, (com.google.mlkit.vision.face.FaceDetector) h[0], (MutableState) h[2], (MutableState) h[3], (androidx.camera.core.ImageCapture) h[1]).g(c, 0);
         Function1<Object, Object> onCaptured = bitmap -> {
             open.setValue(Boolean.FALSE);
             vm.onFaceCaptured((android.graphics.Bitmap) bitmap);
             return kotlin.Unit.INSTANCE;
         };
-        new FaceCaptureLambda(onCaptured, context, (runtime.MutableState) h[3], (runtime.MutableState) h[4], (androidx.camera.core.ImageCapture) h[1]).invoke(c, 0);
+        new FaceCaptureLambda(onCaptured, context, (MutableState) h[3], (MutableState) h[4], (androidx.camera.core.ImageCapture) h[1]).invoke(c, 0);
         c.end(false);
     }
 
@@ -95,13 +96,13 @@ public final class JourneyStartComponents {
     }
 
     /** remember { mutableStateOf(false) } */
-    public static n0.W_2 remembered(Composer c) {
+    public static MutableState remembered(Composer c) {
         Object value = c.rememberedValue();
         if (value == Composer.Empty) {
             value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
             c.updateRememberedValue(value);
         }
-        return (n0.W_2) value;
+        return (MutableState) value;
     }
 
     /** kind 0: the top bar; 1: the restart block. */

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class LoginScreenKt {
             vm = (LoginViewModel) JourneyStartComponents.viewModel(LoginViewModel.class, composer);
             composer.end(false);
         }
-        n0.W_2 uiState = SnapshotStateKt.collectAsState(vm.getUiState(), composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(vm.getUiState(), composer);
         composer.startReplaceGroup(-1468520410);
         Object passwordVisible = composer.rememberedValue();
         if (passwordVisible == Composer.Empty) {
@@ -56,7 +57,7 @@ public final class LoginScreenKt {
         }
         composer.end(false);
         Object focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
-        LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (n0.W_2) passwordVisible, focusManager);
+        LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (MutableState) passwordVisible, focusManager);
         // Keyed on isLoggedIn: it runs again when the login succeeds.
         EffectsKt.LaunchedEffect(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
         ColumnKt.Column(SizeKt.FillWholeMaxSize, Arrangement.Top, z0.b_2.Z, content.kind(1, null), composer, 432);
@@ -75,11 +76,11 @@ public final class LoginScreenKt {
         final String text;
         final Function0 onLoggedIn;
         final LoginViewModel vm;
-        final n0.W_2 uiState;
-        final n0.W_2 passwordVisible;
+        final MutableState uiState;
+        final MutableState passwordVisible;
         final Object focusManager;
 
-        LoginContent(int kind, String text, Function0 onLoggedIn, LoginViewModel vm, n0.W_2 uiState, n0.W_2 passwordVisible,
+        LoginContent(int kind, String text, Function0 onLoggedIn, LoginViewModel vm, MutableState uiState, MutableState passwordVisible,
                      Object focusManager) {
             this.kind = kind;
             this.text = text;
@@ -131,7 +132,7 @@ public final class LoginScreenKt {
             boolean visible = (Boolean) passwordVisible.getValue();
             OutlinedTextFieldKt.OutlinedTextField(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
                     fill, true, false, null, v0.f.b(-604419081, kind(2, "Senha"), composer), null, null,
-                    v0.f.b(-303405386, new ExploreContent((runtime.MutableState) passwordVisible, 7), composer), null, null, null, false,
+                    v0.f.b(-303405386, new ExploreContent((MutableState) passwordVisible, 7), composer), null, null, null, false,
                     visible ? VisualTransformation.None : new PasswordVisualTransformation(), new KeyboardOptions(0, 7, 7),
                     new KeyboardActions(new ScreenLambda(5, vm), null, null, null, null, null), true, 0, 0, null, null, null, composer,
                     1573248, 0, 12582912, 8257464);
@@ -141,7 +142,7 @@ public final class LoginScreenKt {
             }
             // While loading the button is disabled and shows the spinner instead of "Entrar".
             ButtonKt.Button(kind(3, null), fill, !state.isLoading, null, null, null, null, null, null,
-                    v0.f.b(-2393691, new JornadaSectionRenderer((n0.W_2) uiState, 5), composer), composer, 805306416, 504);
+                    v0.f.b(-2393691, new JornadaSectionRenderer((MutableState) uiState, 5), composer), composer, 805306416, 504);
             return kotlin.Unit.INSTANCE;
         }
     }

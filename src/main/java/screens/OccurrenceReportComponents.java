@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,7 +32,7 @@ public final class OccurrenceReportComponents {
         Composer c = composer;
         c.startRestartGroup(1713562240);
         OccurrenceViewModel vm = viewModel != null ? viewModel : (OccurrenceViewModel) JourneyStartComponents.viewModel(OccurrenceViewModel.class, c);
-        n0.W_2 state = SnapshotStateKt.collectAsState(vm.uiState, c);
+        MutableState state = SnapshotStateKt.collectAsState(vm.uiState, c);
         EffectsKt.LaunchedEffect(new DoneStateAction(onBack, state, null), ((OccurrenceUiState) state.getValue()).done, c);
         ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 new TrackerContentLambda(state, 7, vm), c, 805306416);

@@ -1,5 +1,6 @@
 package vehicles;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -29,7 +30,7 @@ public final class VehicleListScreenKt {
         if (viewModel == null) {
             viewModel = (VehicleListViewModel) screens.JourneyStartComponents.viewModel(VehicleListViewModel.class, composer);
         }
-        n0.W_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         // The tapped vehicle's id, and whether the activation dialog is open.
         composer.startReplaceGroup(-1151402170);
         Object selectedId = composer.rememberedValue();
@@ -37,15 +38,15 @@ public final class VehicleListScreenKt {
             selectedId = SnapshotStateKt.mutableStateOf(null, null);
             composer.updateRememberedValue(selectedId);
         }
-        n0.W_2 dialogState = screens.JourneyStartComponents.remembered(composer);
+        MutableState dialogState = screens.JourneyStartComponents.remembered(composer);
         composer.end(false);
-        n0.W_2 idState = (n0.W_2) selectedId;
+        MutableState idState = (MutableState) selectedId;
         ScaffoldKt.Scaffold(null, v0.f.b(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
                 v0.f.b(1524339290, new InspectionScreen(viewModel, uiState, idState, dialogState), composer), composer, 805330992);
         if ((Boolean) dialogState.getValue()) {
-            AndroidAlertDialog_androidKt.AlertDialog(new StateLambda((runtime.MutableState) dialogState, 1),
+            AndroidAlertDialog_androidKt.AlertDialog(new StateLambda((MutableState) dialogState, 1),
                     v0.f.b(-1781270127, new InspectionContent(viewModel, idState, dialogState), composer), null,
-                    v0.f.b(1016455633, new ExploreContent((runtime.MutableState) dialogState, 0), composer),
+                    v0.f.b(1016455633, new ExploreContent((MutableState) dialogState, 0), composer),
                     null, ComposableSingletons.activateVehicleSlot, v0.f.b(-1430195666, new VehicleContent(viewModel, 0, uiState), composer), composer, 1769520);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

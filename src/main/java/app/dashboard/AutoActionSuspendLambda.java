@@ -1,13 +1,15 @@
 package app.dashboard;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
 public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
     public final Function0 $action;
-    public final n0.O0_2 $state;
+    public final State $state;
 
-    public AutoActionSuspendLambda(Function0 action, n0.W_2 mutableState, R4.d_2 continuation) {
+    public AutoActionSuspendLambda(Function0 action, MutableState mutableState, R4.d_2 continuation) {
         super(2, continuation);
         this.$action = action;
         this.$state = mutableState;
@@ -15,7 +17,7 @@ public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
 
     @Override
     public final R4.d_2 create(Object obj, R4.d_2 continuation) {
-        n0.W_2 mutableState = (n0.W_2) this.$state;
+        MutableState mutableState = (MutableState) this.$state;
         return new AutoActionSuspendLambda(this.$action, mutableState, continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.sync.tasks.VehicleQuery
@@ -130,7 +131,7 @@ class UpdateSpeedAction(private val viewModel: DashboardViewModel, private val f
 class DashboardEffectLambda(
 	private val viewModel: DashboardViewModel,
 	private val context: Context,
-	private val pendingUpdate: n0.W_2,
+	private val pendingUpdate: MutableState<Any?>,
 	completion: Continuation<*>?,
 ) : Z4.e_2 {
 	private val body: suspend () -> Unit = {

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -182,7 +183,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
 
-            n0.W_2 uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(57565131);
             Object rememberedValue = composer.rememberedValue();
@@ -193,7 +194,7 @@ public abstract class HomeScreenKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, Q_2.R);
                 composer.updateRememberedValue(rememberedValue);
             }
-            n0.W_2 pendingUpdate = (n0.W_2) rememberedValue;
+            MutableState pendingUpdate = (MutableState) rememberedValue;
             composer.end(false);
 
             Boolean needsReauth = ((DashboardUiState) uiState.getValue()).needsReauth;

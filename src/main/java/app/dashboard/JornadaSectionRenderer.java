@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -55,9 +57,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JornadaSectionRenderer implements Function3 {
     // Selects which of the content lambdas this instance renders.
     public final int variant;
-    public final n0.O0_2 $state;
+    public final State $state;
 
-    public JornadaSectionRenderer(n0.W_2 state, int i) {
+    public JornadaSectionRenderer(MutableState state, int i) {
         this.variant = i;
         this.$state = state;
     }
@@ -66,7 +68,7 @@ public final class JornadaSectionRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z0.n_2 companion = z0.n_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        n0.O0_2 state = this.$state;
+        State state = this.$state;
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -86,7 +88,7 @@ public final class JornadaSectionRenderer implements Function3 {
                         objRememberedValue = SnapshotStateKt.mutableStateOf("", n0.Q_2.R);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    n0.W_2 mutableState = (n0.W_2) objRememberedValue;
+                    MutableState mutableState = (MutableState) objRememberedValue;
                     // Every U call is closed by r(false) as soon as its value has been read, so
                     // the pairs stay balanced in every branch.
                     composer.end(false);
@@ -101,7 +103,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     }
                     Function0 initAction = (Function0) objRememberedValue2;
                     composer.end(false);
-                    n0.W_2 mutableState2 = (n0.W_2) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
+                    MutableState mutableState2 = (MutableState) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
                     FillElement fillMax = SizeKt.FillWholeMaxSize;
                     V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -144,7 +146,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     boolean zChanged = composer.changed(state) | composer.changed(mutableState2);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new MapScreenLambda((runtime.MutableState) mutableState, (runtime.MutableState) state, (runtime.MutableState) mutableState2, 1);
+                        objRememberedValue4 = new MapScreenLambda((MutableState) mutableState, (MutableState) state, (MutableState) mutableState2, 1);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 update = (Function1) objRememberedValue4;
@@ -162,7 +164,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.end(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, v0.f.b(464355653, new ExploreContent((runtime.MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, v0.f.b(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.end(true);
                 }
                 return unit;

@@ -94,9 +94,9 @@ import lambdas.BoundFunctionReference;
 import app.inspection.MutableStateAction;
 import app.inspection.VehicleContent;
 
-import n0.O0_2;
+import androidx.compose.runtime.State;
 import n0.Q_2;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 
 
 
@@ -126,7 +126,7 @@ public final class TrackerContentLambda implements Function3 {
     public final int variant;
     /**
      * Each variant needs a specific type in first. Variants 0, 2, 5, 6 and the default need an
-     * O0_2. Variants 0, 6 and the default also need it to be a W_2, because it is cast to W_2 when
+     * State. Variants 0, 6 and the default also need it to be a MutableState, because it is cast to MutableState when
      * building callbacks or content. Variant 1 needs an ImageVector, variant 3 a GeofenceEntity, and
      * variant 4 a StateMeta or null. A wrong type throws ClassCastException when that body
      * runs.
@@ -134,7 +134,7 @@ public final class TrackerContentLambda implements Function3 {
     public final Object first;
     /**
      * second must hold a DashboardViewModel for 0, a String for 1 and 4, a PairedDevice for 2, a
-     * Function0 for 3, a JourneyStartViewModel for 5, a W_2 for 6 and an OccurrenceViewModel for the
+     * Function0 for 3, a JourneyStartViewModel for 5, a MutableState for 6 and an OccurrenceViewModel for the
      * default.
      */
     public final Object second;
@@ -149,7 +149,7 @@ public final class TrackerContentLambda implements Function3 {
      * This constructor fills the same fields as the other one, with the arguments in a different
      * order. The state goes to first and secondValue to second.
      */
-    public TrackerContentLambda(Object secondValue, O0_2 state, int variant) {
+    public TrackerContentLambda(Object secondValue, State state, int variant) {
         this.variant = variant;
         second = secondValue;
         first = state;
@@ -440,7 +440,7 @@ public final class TrackerContentLambda implements Function3 {
             composer.startReplaceGroup(-1470653260);
             // Rows follow the iteration order of the checklist map's entry set. Each value is
             // unboxed to boolean, so a null value throws NullPointerException here.
-            for (Map.Entry entry : (Set<Map.Entry>) ((JourneyStartUiState) ((O0_2) first).getValue()).checklist.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((JourneyStartUiState) ((State) first).getValue()).checklist.entrySet()) {
                 String key = (String) entry.getKey();
                 boolean checked = (Boolean) entry.getValue();
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -592,7 +592,7 @@ public final class TrackerContentLambda implements Function3 {
             }
             X0.h setModifier = X0.j_2.d;
             Updater.set(setModifier, rowMaterialized, composer);
-            O0_2 state = (O0_2) first;
+            State state = (State) first;
             // Face status is matched by enum ordinal, not by constant, so reordering the enum's
             // constants changes the icon and tint without any compile error. Ordinals 1 and 2
             // share the primary tint and the same icon. Any ordinal above 5 throws D3.n_2.
@@ -759,16 +759,16 @@ public final class TrackerContentLambda implements Function3 {
             composer.startReplaceGroup(-1470549280);
             Object remembered = composer.rememberedValue();
             // Only an empty slot builds this MutableStateAction. No change check on second guards
-            // it, so the action stays bound to the first W_2 seen at this position, even if a
+            // it, so the action stays bound to the first MutableState seen at this position, even if a
             // later instance passes a different one.
             if (remembered == Composer.Empty) {
-                remembered = new MutableStateAction((W_2) second, 16);
+                remembered = new MutableStateAction((MutableState) second, 16);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             ButtonKt.OutlinedButton(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(10), null, null, null, null, null,
-                    v0.f.b(691895166, new JornadaSectionRenderer((W_2) state, 2), composer), composer, 805306374, 502);
+                    v0.f.b(691895166, new JornadaSectionRenderer((MutableState) state, 2), composer), composer, 805306374, 502);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -827,7 +827,7 @@ public final class TrackerContentLambda implements Function3 {
                         X0.h setModifier = X0.j_2.d;
                         Updater.set(setModifier, columnMaterialized, composer);
                         composer.startReplaceGroup(1004733584);
-                        O0_2 state = (O0_2) firstValue;
+                        State state = (State) firstValue;
                         // vehicle is tested once and then read from state three more times. The
                         // title is plate, " - ", brand, a space and model. For example, plate
                         // "AAA0000", brand "Make" and model "Model" give "AAA0000 - Make Model".
@@ -976,7 +976,7 @@ public final class TrackerContentLambda implements Function3 {
                         boolean finishChanged = composer.changedInstance(viewModel) | composer.changed(state);
                         Object finishReference = composer.rememberedValue();
                         if (finishChanged || finishReference == empty) {
-                            W_2 mutableState = (W_2) state;
+                            MutableState mutableState = (MutableState) state;
                             finishReference = new app.tracking.ActionTask(viewModel, 2, mutableState);
                             composer.updateRememberedValue(finishReference);
                         }
@@ -1117,7 +1117,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.end(true);
                         // Only the row whose address matches connectingAddress shows the progress
                         // indicator. Every other row shows the chevron.
-                        if (Intrinsics.areEqual(((DevicesUiState) ((O0_2) firstValue).getValue()).connectingAddress, device.address)) {
+                        if (Intrinsics.areEqual(((DevicesUiState) ((State) firstValue).getValue()).connectingAddress, device.address)) {
                             composer.startReplaceGroup(-1375433151);
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), progressColor, 2, 0L, 0, composer,
                                     438);
@@ -1356,8 +1356,8 @@ public final class TrackerContentLambda implements Function3 {
                         FontWeight fontWeight = FontWeight.Bold;
                         TextKt.Text("Tipo", null, primary, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
-                        O0_2 state = (O0_2) firstValue;
-                        W_2 mutableState = (W_2) state;
+                        State state = (State) firstValue;
+                        MutableState mutableState = (MutableState) state;
                         OccurrenceViewModel viewModel = (OccurrenceViewModel) secondValue;
                         FlowLayoutKt.FlowRow(v0.f.b(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
                                 6);
@@ -1407,7 +1407,7 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         Function0 onSubmit = (Function0) submitReference;
                         composer.end(false);
-                        W_2 buttonState = (W_2) state;
+                        MutableState buttonState = (MutableState) state;
                         ButtonKt.Button(onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
                                 v0.f.b(290773987, new JornadaSectionRenderer(buttonState, 4), composer), composer,
                                 805306416, 480);

@@ -40,9 +40,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.O0_2;
+import androidx.compose.runtime.State;
 import n0.Q_2;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 import n0.h0;
 
 /**
@@ -54,9 +54,9 @@ import n0.h0;
 public final class DevicesContent implements Function3 {
     public final int classId;
     public final DevicesViewModel viewModel;
-    public final O0_2 uiState;
+    public final State uiState;
 
-    public DevicesContent(DevicesViewModel devicesViewModel, W_2 mutableState, int classId) {
+    public DevicesContent(DevicesViewModel devicesViewModel, MutableState mutableState, int classId) {
         this.classId = classId;
         this.viewModel = devicesViewModel;
         this.uiState = mutableState;
@@ -64,7 +64,7 @@ public final class DevicesContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        O0_2 state = this.uiState;
+        State state = this.uiState;
         Unit unit = Unit.INSTANCE;
         DevicesViewModel devicesViewModel = this.viewModel;
         z0.n_2 modifierCompanion = z0.n_2.b;
@@ -217,9 +217,9 @@ public final class DevicesContent implements Function3 {
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
                     CardColors cardColors = CardDefaults.cardColors(AppColors.secondary, composer2, 6);
                     RoundedCornerShape shapeRoundedCorner4 = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    // The nested card body needs the state as W_2, the type its constructor takes.
-                    // This cast fails if the field holds any other O0_2.
-                    W_2 mutableState = (W_2) state;
+                    // The nested card body needs the state as MutableState, the type its constructor takes.
+                    // This cast fails if the field holds any other State.
+                    MutableState mutableState = (MutableState) state;
                     CardKt.Card(null, shapeRoundedCorner4, cardColors, null, null, v0.f.b(-533408201, new DevicesContent(devicesViewModel, mutableState, 0), composer2), composer2, 196608, 25);
                 }
                 return unit;

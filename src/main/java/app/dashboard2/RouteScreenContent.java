@@ -59,9 +59,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lists.FunctionLambda;
 
-import n0.O0_2;
+import androidx.compose.runtime.State;
 import n0.Q_2;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 import n0.h0;
 
 import references.BoundMethodReference;
@@ -96,7 +96,7 @@ public final class RouteScreenContent implements Function3 {
      */
     public final int kind;
     /**
-     * The type depends on kind: PairedDevice for 0, NetworkDevice for 1, a W_2 list state for 2, 3 and
+     * The type depends on kind: PairedDevice for 0, NetworkDevice for 1, a MutableState list state for 2, 3 and
      * 4, and SettingsViewModel otherwise. A mismatch fails with ClassCastException inside f.
      */
     public final Object source;
@@ -106,16 +106,16 @@ public final class RouteScreenContent implements Function3 {
      */
     public final Object viewModel;
     /**
-     * Cast to W_2 in every branch that reads it. For kind 3 it holds a Boolean, for kind 4 the
+     * Cast to MutableState in every branch that reads it. For kind 3 it holds a Boolean, for kind 4 the
      * selected RouteEntity or null.
      */
-    public final O0_2 stateHolder;
+    public final State stateHolder;
 
     /**
      * The parameter order is (source, viewModel, stateHolder, kind), which differs from the route
      * constructor below.
      */
-    public RouteScreenContent(Object source, Object viewModel, W_2 stateHolder, int kind) {
+    public RouteScreenContent(Object source, Object viewModel, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.source = source;
         this.viewModel = viewModel;
@@ -126,7 +126,7 @@ public final class RouteScreenContent implements Function3 {
      * Fixes kind to 4. The routes list goes into source and the selected route into stateHolder,
      * so the second argument is not the view model here.
      */
-    public RouteScreenContent(W_2 routesState, W_2 selectedRoute, RouteViewModel viewModel) {
+    public RouteScreenContent(MutableState routesState, MutableState selectedRoute, RouteViewModel viewModel) {
         this.kind = 4;
         this.source = routesState;
         this.stateHolder = selectedRoute;
@@ -144,7 +144,7 @@ public final class RouteScreenContent implements Function3 {
         Object empty = Composer.Empty;
         Object viewModelRef = viewModel;
         Object sourceRef = source;
-        O0_2 stateRef = stateHolder;
+        State stateRef = stateHolder;
         switch (kind) {
             case 0:
                 {
@@ -181,7 +181,7 @@ public final class RouteScreenContent implements Function3 {
                         // Built only when the slot holds empty. Nothing else is checked,
                         // so a later stateRef does not replace it.
                         if (selectRef == empty) {
-                            W_2 targetState = (W_2) stateRef;
+                            MutableState targetState = (MutableState) stateRef;
                             selectRef = new MutableStateAction(targetState, 11);
                             composer.updateRememberedValue(selectRef);
                         }
@@ -218,7 +218,7 @@ public final class RouteScreenContent implements Function3 {
                         composer.startReplaceGroup(170296704);
                         Object selectRef = composer.rememberedValue();
                         if (selectRef == empty) {
-                            W_2 targetState = (W_2) stateRef;
+                            MutableState targetState = (MutableState) stateRef;
                             selectRef = new MutableStateAction(targetState, 12);
                             composer.updateRememberedValue(selectRef);
                         }
@@ -247,7 +247,7 @@ public final class RouteScreenContent implements Function3 {
                         Arrangement.Horizontal top = Arrangement.Start;
                         Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
                         composer.startReplaceGroup(-2121734796);
-                        O0_2 listState = (O0_2) sourceRef;
+                        State listState = (State) sourceRef;
                         boolean listStateChanged = composer.changed(listState);
                         ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
                         // The non-short-circuit | keeps both composer.changed and composer.changedInstance called on
@@ -256,8 +256,8 @@ public final class RouteScreenContent implements Function3 {
                         boolean changedInputs = listStateChanged | composer.changedInstance(connections);
                         Object contentRef = composer.rememberedValue();
                         if (changedInputs || contentRef == empty) {
-                            W_2 targetState = (W_2) stateRef;
-                            W_2 itemsState = (W_2) listState;
+                            MutableState targetState = (MutableState) stateRef;
+                            MutableState itemsState = (MutableState) listState;
                             contentRef = new ConnectionsListContent(itemsState, connections, targetState);
                             composer.updateRememberedValue(contentRef);
                         }
@@ -279,15 +279,15 @@ public final class RouteScreenContent implements Function3 {
                     } else {
                         // The value is unboxed from Boolean, so a null state throws
                         // NullPointerException here.
-                        boolean showMap = (Boolean) ((W_2) stateRef).getValue();
-                        O0_2 listState = (O0_2) sourceRef;
+                        boolean showMap = (Boolean) ((MutableState) stateRef).getValue();
+                        State listState = (State) sourceRef;
                         if (showMap) {
                             composer.startReplaceGroup(-1311946483);
                             composer.startReplaceGroup(-735054631);
                             boolean listStateChanged = composer.changed(listState);
                             Object factoryRef = composer.rememberedValue();
                             if (listStateChanged || factoryRef == empty) {
-                                W_2 itemsState = (W_2) listState;
+                                MutableState itemsState = (MutableState) listState;
                                 factoryRef = new GeofenceMapHandler(itemsState, 0);
                                 composer.updateRememberedValue(factoryRef);
                             }
@@ -312,7 +312,7 @@ public final class RouteScreenContent implements Function3 {
                             boolean changedInputs = listStateChanged | composer.changedInstance(session);
                             Object contentRef = composer.rememberedValue();
                             if (changedInputs || contentRef == empty) {
-                                W_2 itemsState = (W_2) listState;
+                                MutableState itemsState = (MutableState) listState;
                                 contentRef = new FunctionLambda(itemsState, 2, session);
                                 composer.updateRememberedValue(contentRef);
                             }
@@ -336,7 +336,7 @@ public final class RouteScreenContent implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W_2 selectedRoute = (W_2) stateRef;
+                        MutableState selectedRoute = (MutableState) stateRef;
                         // A null selected route shows the list; any non-null route shows its
                         // details.
                         if ((RouteEntity) selectedRoute.getValue() != null) {
@@ -505,7 +505,7 @@ public final class RouteScreenContent implements Function3 {
                             z0.q_2 cardModifier = PaddingKt.padding(fillWidth, spacing);
                             CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 6);
                             CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing), cardColors, null, null,
-                                    v0.f.b(1808419295, new RouteScreenLambda((runtime.MutableState) selectedRoute, 3), composer), composer,
+                                    v0.f.b(1808419295, new RouteScreenLambda((MutableState) selectedRoute, 3), composer), composer,
                                     196614, 24);
                             z0.q_2 buttonModifier = SizeKt.height(
                                     PaddingKt.padding$default(PaddingKt.padding$default(
@@ -531,7 +531,7 @@ public final class RouteScreenContent implements Function3 {
                             boolean viewModelChanged = composer.changedInstance(routeViewModel);
                             Object actionRef = composer.rememberedValue();
                             // Rebuilt when composer.changedInstance reports routeViewModel as changed.
-                            // selectedRoute is not checked because the same W_2 instance is read
+                            // selectedRoute is not checked because the same MutableState instance is read
                             // inside the action.
                             if (viewModelChanged || actionRef == empty) {
                                 actionRef = new ActionTask(routeViewModel, 6, selectedRoute);
@@ -540,7 +540,7 @@ public final class RouteScreenContent implements Function3 {
                             Function0 onAction = (Function0) actionRef;
                             composer.end(false);
                             ButtonKt.Button(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                                    v0.f.b(-1393082275, new RouteScreenLambda((runtime.MutableState) selectedRoute, 4), composer), composer,
+                                    v0.f.b(-1393082275, new RouteScreenLambda((MutableState) selectedRoute, 4), composer), composer,
                                     805306416, 480);
                             // Closes the outer details column opened by the first composer.Y().
                             composer.end(true);
@@ -555,14 +555,14 @@ public final class RouteScreenContent implements Function3 {
                             Arrangement.Horizontal top = Arrangement.Start;
                             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
                             composer.startReplaceGroup(-866613887);
-                            O0_2 routesState = (O0_2) sourceRef;
+                            State routesState = (State) sourceRef;
                             boolean routesChanged = composer.changed(routesState);
                             Object contentRef = composer.rememberedValue();
                             // Rebuilt when composer.changed reports routesState as changed.
                             // selectedRoute is passed in so that picking an item can set it and
                             // switch this branch to the details view.
                             if (routesChanged || contentRef == empty) {
-                                W_2 routesList = (W_2) routesState;
+                                MutableState routesList = (MutableState) routesState;
                                 contentRef = new FunctionLambda(routesList, 5, selectedRoute);
                                 composer.updateRememberedValue(contentRef);
                             }
@@ -618,7 +618,7 @@ public final class RouteScreenContent implements Function3 {
                         long headingColor = AppColors.primary;
                         TextKt.Text("Rastreamento", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        W_2 dialogState = (W_2) stateRef;
+                        MutableState dialogState = (MutableState) stateRef;
                         SettingsViewModel settings = (SettingsViewModel) sourceRef;
                         SettingsComponents.section(v0.f.b(-671636228, new SettingsContent(settings, dialogState, 0),
                                 composer), composer, 6);

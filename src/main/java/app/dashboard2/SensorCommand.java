@@ -3,7 +3,7 @@ package app.dashboard2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ride.ui.BusyControls;
 
@@ -15,9 +15,9 @@ import app.ride.ui.BusyControls;
 public final class SensorCommand implements Function0 {
     public final int classId;
     public final DevicesViewModel viewModel;
-    public final W_2 busyState;
+    public final MutableState busyState;
 
-    public SensorCommand(DevicesViewModel devicesViewModel, W_2 mutableState, int classId) {
+    public SensorCommand(DevicesViewModel devicesViewModel, MutableState mutableState, int classId) {
         this.classId = classId;
         this.viewModel = devicesViewModel;
         this.busyState = mutableState;

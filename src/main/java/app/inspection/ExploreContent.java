@@ -19,7 +19,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import navroute.ExploreIcon;
 import navroute.VisibilityIcon;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content that renders one button. Its click action is built from the vehicle list view model and
@@ -12,10 +12,10 @@ import n0.W_2;
  */
 public final class InspectionContent implements Z4.e_2 {
     public final VehicleListViewModel viewModel;
-    public final W_2 listenerA;
-    public final W_2 listenerB;
+    public final MutableState listenerA;
+    public final MutableState listenerB;
 
-    public InspectionContent(VehicleListViewModel vm, W_2 statusB, W_2 statusC) {
+    public InspectionContent(VehicleListViewModel vm, MutableState statusB, MutableState statusC) {
         this.viewModel = vm;
         this.listenerA = statusB;
         this.listenerB = statusC;

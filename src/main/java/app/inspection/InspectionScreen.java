@@ -58,9 +58,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.O0_2;
+import androidx.compose.runtime.State;
 import n0.Q_2;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 import n0.h0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -74,7 +74,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 public final class InspectionScreen implements Function3 {
     public final int kind;
     public final Object viewModel;
-    public final O0_2 stateHolder;
+    public final State stateHolder;
     public final Object listener;
     public final Object callback;
 
@@ -82,7 +82,7 @@ public final class InspectionScreen implements Function3 {
      * kind 0: viewModel is the vehicle list view model and stateHolder holds VehiclesUiState.
      * listener and callback are only handed to the list item content.
      */
-    public InspectionScreen(VehicleListViewModel vm, W_2 statusD, W_2 statusB, W_2 statusC) {
+    public InspectionScreen(VehicleListViewModel vm, MutableState statusD, MutableState statusB, MutableState statusC) {
         this.kind = 0;
         this.viewModel = vm;
         this.stateHolder = statusD;
@@ -95,7 +95,7 @@ public final class InspectionScreen implements Function3 {
      * JourneyUiState. listener is the availability view model behind the state change and the
      * second button; callback is the first button's action.
      */
-    public InspectionScreen(Function0 show, AvailabilityViewModel statusD, W_2 statusB, Function0 statusC) {
+    public InspectionScreen(Function0 show, AvailabilityViewModel statusD, MutableState statusB, Function0 statusC) {
         this.kind = 1;
         this.viewModel = show;
         this.listener = statusD;
@@ -107,7 +107,7 @@ public final class InspectionScreen implements Function3 {
      * kind 2: stateHolder holds JourneyStartUiState, listener goes to the face check card, and
      * callback is handed to the start button action together with the view model.
      */
-    public InspectionScreen(JourneyStartViewModel vm, Function0 statusA, W_2 statusB, W_2 statusC) {
+    public InspectionScreen(JourneyStartViewModel vm, Function0 statusA, MutableState statusB, MutableState statusC) {
         this.kind = 2;
         this.viewModel = vm;
         this.callback = statusA;
@@ -123,7 +123,7 @@ public final class InspectionScreen implements Function3 {
         Object listener = this.listener;
         Object empty = Composer.Empty;
         Object viewModel = this.viewModel;
-        O0_2 state = this.stateHolder;
+        State state = this.stateHolder;
         // 0: vehicle list, 1: running journey, otherwise: journey start form
         switch (this.kind) {
             case 0:
@@ -221,10 +221,10 @@ public final class InspectionScreen implements Function3 {
                         boolean changedState = composerImpl.changed(state);
                         Object listContent = composerImpl.rememberedValue();
                         if (changedState || listContent == empty) {
-                            W_2 callbackState = (W_2) callback;
-                            W_2 uiState = (W_2) state;
-                            W_2 listenerState = (W_2) listener;
-                            listContent = new MapScreenLambda((runtime.MutableState) uiState, (runtime.MutableState) listenerState, (runtime.MutableState) callbackState, 0);
+                            MutableState callbackState = (MutableState) callback;
+                            MutableState uiState = (MutableState) state;
+                            MutableState listenerState = (MutableState) listener;
+                            listContent = new MapScreenLambda((MutableState) uiState, (MutableState) listenerState, (MutableState) callbackState, 0);
                             composerImpl.updateRememberedValue(listContent);
                         }
                         Function1 itemsContent = (Function1) listContent;
@@ -407,7 +407,7 @@ public final class InspectionScreen implements Function3 {
                         CardColors cardColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         float cornerRadius = 14;
                         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                        W_2 uiState = (W_2) state;
+                        MutableState uiState = (MutableState) state;
                         // The card content reads uiState itself rather than taking a copied value.
                         CardKt.Card(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
                         String odometer = ((JourneyStartUiState) state.getValue()).odometerText;
@@ -435,7 +435,7 @@ public final class InspectionScreen implements Function3 {
                                 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         CardColors checklistColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         RoundedCornerShape checklistShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                        W_2 journeyState = (W_2) state;
+                        MutableState journeyState = (MutableState) state;
                         // The checklist card gets the state and the view model; the face card
                         // below gets the state and listener instead.
                         CardKt.Card(null, checklistShape, checklistColors, null, null, v0.f.b(850867189, new TrackerContentLambda(journeyState, 5, journeyStartViewModel), composerImpl), composerImpl, 196608,
@@ -444,7 +444,7 @@ public final class InspectionScreen implements Function3 {
                                 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         CardColors faceColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         RoundedCornerShape faceShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                        W_2 listenerState = (W_2) listener;
+                        MutableState listenerState = (MutableState) listener;
                         CardKt.Card(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
                                 25);
                         String errorMessage = ((JourneyStartUiState) state.getValue()).error;

@@ -1,5 +1,6 @@
 package app.inspection
 
+import androidx.compose.runtime.MutableState
 import app.sync.tasks.DriverRepository
 import app.sync.tasks.JourneyEventDao
 import com.alrevia.tracker.data.local.database.entity.DriverEntity
@@ -54,7 +55,7 @@ class SearchQueryCollector(private val viewModel: VehicleListViewModel, completi
 }
 
 /** The activation dialog's "Ativar" (selectVehicleAction). */
-class InspectionClickAction(viewModel: VehicleListViewModel, plateState: n0.W_2, dialogState: n0.W_2) : () -> Any? {
+class InspectionClickAction(viewModel: VehicleListViewModel, plateState: MutableState<Any?>, dialogState: MutableState<Any?>) : () -> Any? {
     private val action = selectVehicleAction(viewModel, plateState, dialogState)
 
     override fun invoke(): Any? = action()

@@ -28,8 +28,8 @@ import androidx.compose.material3.CardColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import n0.O0_2;
-import n0.W_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import theme.ThemeColors;
 
@@ -42,14 +42,14 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
     public final int kind;
     public final Object items;
     public final Object scope;
-    public final O0_2 stateHolder;
+    public final State stateHolder;
 
     /**
      * What items, scope and stateHolder hold depends on kind. Kind 0 takes a List of VehicleEntity
-     * and two W_2. Kind 1 takes a w0.c_2, a W_2 and a holder whose value is a List. Other kinds
+     * and two MutableState. Kind 1 takes a w0.c_2, a MutableState and a holder whose value is a List. Other kinds
      * take a List of PairedDevice and a DevicesViewModel.
      */
-    public ListItemComposable(Object items, Object scope, O0_2 stateHolder, int kind) {
+    public ListItemComposable(Object items, Object scope, State stateHolder, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -87,7 +87,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                     // A new VehicleStateUpdater is stored only when composer.changed reports the vehicle
                     // or the stored value is Composer.Empty. Otherwise the stored one is reused.
                     if (changed || editor == Composer.Empty) {
-                        editor = new VehicleStateUpdater(vehicle, (W_2) this.scope, (W_2) this.stateHolder);
+                        editor = new VehicleStateUpdater(vehicle, (MutableState) this.scope, (MutableState) this.stateHolder);
                         composer.updateRememberedValue(editor);
                     }
                     Function0 onClick = (Function0) editor;
@@ -102,7 +102,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                 l2.h activeItem = (l2.h) value;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                if (!H4_2.c((W_2) this.scope)) {
+                if (!H4_2.c((MutableState) this.scope)) {
                     // Use the last entry in the list that equals the given one, or none
                     List items = (List) this.stateHolder.getValue();
                     ListIterator it = items.listIterator(items.size());

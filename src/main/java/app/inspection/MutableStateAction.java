@@ -1,7 +1,7 @@
 package app.inspection;
 
 import kotlin.jvm.functions.Function0;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 
 import screens.DevicesScreenKt;
 
@@ -12,9 +12,9 @@ import screens.DevicesScreenKt;
 public class MutableStateAction implements Function0 {
 
   public final int index;
-  public final W_2 state;
+  public final MutableState state;
 
-  public MutableStateAction(W_2 state, final int index) {
+  public MutableStateAction(MutableState state, final int index) {
     this.index = index;
     this.state = state;
   }
@@ -65,7 +65,7 @@ public class MutableStateAction implements Function0 {
         return kotlin.Unit.INSTANCE;
       }
       case 9: {
-        W_2 delegate$iv = state;
+        MutableState delegate$iv = state;
         // This flips the stored Boolean. A null value here throws when it is unboxed.
         delegate$iv.setValue(!(Boolean) delegate$iv.getValue());
         return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public class MutableStateAction implements Function0 {
         return kotlin.Unit.INSTANCE;
       }
       case 14: {
-        W_2 delegate$iv2 = state;
+        MutableState delegate$iv2 = state;
         delegate$iv2.setValue(!(Boolean) delegate$iv2.getValue());
         return kotlin.Unit.INSTANCE;
       }
@@ -100,7 +100,7 @@ public class MutableStateAction implements Function0 {
         return kotlin.Unit.INSTANCE;
       }
       case 17: {
-        W_2 delegate$iv3 = state;
+        MutableState delegate$iv3 = state;
         delegate$iv3.setValue(!(Boolean) delegate$iv3.getValue());
         return kotlin.Unit.INSTANCE;
       }

@@ -1,8 +1,10 @@
 package app.inspection;
 
+import androidx.compose.runtime.MutableState;
+
 /** MutableStateAction under the name the dialog and field lambdas use (a ClickAction, as they cast it). */
 public final class StateLambda extends MutableStateAction {
-    public StateLambda(runtime.MutableState state, int index) {
+    public StateLambda(MutableState state, int index) {
         super(state, index);
     }
 }

@@ -14,15 +14,15 @@ import app.update.AvailableUpdate
 import app.vehicles.activateVehicle
 import java.io.File
 import kotlinx.coroutines.launch
-import n0.W_2
+import androidx.compose.runtime.MutableState
 import app.ride.ui.q3_2
 import androidx.room.CoroutinesRoom
 
 // Activates the chosen vehicle for the current driver and stores the choice.
 internal fun selectVehicleAction(
     viewModel: InspectionViewModel,
-    plateState: W_2,
-    dialogState: W_2,
+    plateState: MutableState<Any?>,
+    dialogState: MutableState<Any?>,
 ): () -> Unit = {
     val value = plateState.value as String
     viewModel.viewModelScope.launch {
@@ -44,7 +44,7 @@ internal fun selectVehicleAction(
 internal fun downloadUpdateAction(
     context: Context,
     available: AvailableUpdate,
-    updateState: W_2,
+    updateState: MutableState<Any?>,
 ): () -> Unit = {
     val externalCacheDir = context.externalCacheDir
     val file = File(externalCacheDir ?: context.cacheDir, "acme-update.apk")

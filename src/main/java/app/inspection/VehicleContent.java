@@ -63,8 +63,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import runtime.SnapshotPolicy;
-import runtime.State;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import runtime.LayoutNode;
 import runtime.NodeApplier;
 

@@ -3,7 +3,7 @@ package app.inspection;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import kotlin.jvm.functions.Function0;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the vehicle's id into idState, then true into activeState. It never sets activeState to
@@ -11,10 +11,10 @@ import n0.W_2;
  */
 public final class VehicleStateUpdater implements Function0 {
     public final VehicleEntity vehicle;
-    public final W_2 idState;
-    public final W_2 activeState;
+    public final MutableState idState;
+    public final MutableState activeState;
 
-    public VehicleStateUpdater(VehicleEntity vehicle, W_2 idState, W_2 activeState) {
+    public VehicleStateUpdater(VehicleEntity vehicle, MutableState idState, MutableState activeState) {
         this.vehicle = vehicle;
         this.idState = idState;
         this.activeState = activeState;

@@ -1,16 +1,16 @@
 package app.journey;
 
 import kotlin.jvm.functions.Function0;
-import n0.O0_2;
-import n0.W_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.ride.ui.r2_2;
 
 public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
     public final Function0 $onDone;
-    public final O0_2 $state;
+    public final State $state;
 
-    public DoneStateAction(Function0 onDone, W_2 state, R4.d_2 completion) {
+    public DoneStateAction(Function0 onDone, MutableState state, R4.d_2 completion) {
         super(2, completion);
         this.$onDone = onDone;
         this.$state = state;
@@ -18,7 +18,7 @@ public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
 
     @Override
     public final R4.d_2 create(Object value, R4.d_2 completion) {
-        return new DoneStateAction(this.$onDone, (W_2) this.$state, completion);
+        return new DoneStateAction(this.$onDone, (MutableState) this.$state, completion);
     }
 
     @Override

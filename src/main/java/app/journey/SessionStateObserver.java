@@ -1,8 +1,8 @@
 package app.journey;
 
 import kotlin.jvm.functions.Function0;
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ride.ui.ResultKt;
 

@@ -45,9 +45,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.SnapshotPolicy;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalValues;
 
 import app.ride.ui.SettingsComponents;
@@ -73,13 +73,13 @@ public final class SettingsContent implements Function3 {
      * Both constructors store the same three fields and differ only in parameter order. The
      * variant is fixed at construction and selects the body that invoke draws.
      */
-    public SettingsContent(SettingsViewModel viewModel, n0.W_2 state, int i) {
+    public SettingsContent(SettingsViewModel viewModel, MutableState state, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.uiState = (State) state;
     }
 
-    public SettingsContent(n0.W_2 state, SettingsViewModel viewModel, int i) {
+    public SettingsContent(MutableState state, SettingsViewModel viewModel, int i) {
         this.variant = i;
         this.uiState = (State) state;
         this.viewModel = viewModel;

@@ -29,8 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n0.O0_2;
-import n0.W_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import n5.d0_2;
 import androidx.lifecycle.ViewModelKt;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
@@ -79,7 +79,7 @@ public final class ActionTask implements Function0 {
                 final OnlineTileSourceBase tileSource = HomeScreenKt.tileSource;
                 // The fuel level is read once, when this runs, and that value is what the launched
                 // update receives.
-                final float fuelLevel = ((DashboardUiState) ((O0_2) arg).getValue()).fuelLevel;
+                final float fuelLevel = ((DashboardUiState) ((State) arg).getValue()).fuelLevel;
                 final DashboardViewModel dashboardViewModel = (DashboardViewModel) owner;
                 z_2.u(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new UpdateSpeedAction(dashboardViewModel, fuelLevel, null), 3);
                 return unit;
@@ -137,7 +137,7 @@ public final class ActionTask implements Function0 {
                 } while (!uiState.k(value3 = uiState.getValue(), OccurrenceUiState.copy((OccurrenceUiState) value3, type, null, false, false, null, 30)));
                 return unit;
             case 6:
-                final W_2 selectedRoute = (W_2) arg;
+                final MutableState selectedRoute = (MutableState) arg;
                 RouteEntity routeEntity = (RouteEntity) selectedRoute.getValue();
                 // Throws if no route is selected when this runs.
                 Intrinsics.checkNotNull(routeEntity);
@@ -168,7 +168,7 @@ public final class ActionTask implements Function0 {
             default:
                 // The URL is taken from state when this runs, so later edits do not reach this
                 // launch.
-                final String url = (String) ((W_2) arg).getValue();
+                final String url = (String) ((MutableState) arg).getValue();
                 final SettingsViewModel urlSettingsViewModel = (SettingsViewModel) owner;
                 z_2.u(ViewModelKt.getViewModelScope(urlSettingsViewModel), null, null, new SettingsUrlTask(null, url, urlSettingsViewModel), 3);
                 return unit;

@@ -32,7 +32,7 @@ import mapping.FunctionAdapter;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

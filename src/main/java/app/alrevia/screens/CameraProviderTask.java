@@ -32,7 +32,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.camera.view.PreviewView;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** The "Capturar" button: takes a picture and hands its bitmap to onCaptured; capturing is set meanwhile. */
 public final class CaptureFaceAction implements Function0 {

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 
 import theme.AppColors;
 
@@ -57,7 +57,7 @@ import navroute.k0_2;
 
 /**
  * The fields change type with kind. For kind 0, items is a List of DropdownItem, callback is a
- * Function1, and subtitle and onTap are W_2. For any other kind, items and callback are Function0
+ * Function1, and subtitle and onTap are MutableState. For any other kind, items and callback are Function0
  * actions and subtitle and onTap are Strings. Passing the wrong set throws ClassCastException.
  */
 public final class DeviceMenuContent implements Function3 {
@@ -101,7 +101,7 @@ public final class DeviceMenuContent implements Function3 {
                         boolean changedInputs = composer.changed(onSelect) | composer.changed(dropdownItem);
                         Object rememberedClick = composer.rememberedValue();
                         if (changedInputs || rememberedClick == Composer.Empty) {
-                            rememberedClick = new ClickHandler(onSelect, dropdownItem, (W_2) subtitle, (W_2) onTap, 1);
+                            rememberedClick = new ClickHandler(onSelect, dropdownItem, (MutableState) subtitle, (MutableState) onTap, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

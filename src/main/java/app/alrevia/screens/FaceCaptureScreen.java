@@ -30,7 +30,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n0.Q_2;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 import n0.h0;
 
 import theme.AppColors;
@@ -47,12 +47,12 @@ public final class FaceCaptureScreen implements Z4.e_2 {
 
     public final Context context;
     public final com.google.mlkit.vision.face.FaceDetector faceDetector;
-    public final W_2 photoPath;
-    public final W_2 faceDetected;
+    public final MutableState photoPath;
+    public final MutableState faceDetected;
     public final LifecycleOwner lifecycleOwner;
     public final ImageCapture imageCapture;
 
-    public FaceCaptureScreen(Context context, LifecycleOwner lifecycleOwner, com.google.mlkit.vision.face.FaceDetector faceDetector, W_2 photoPath, W_2 faceDetected, ImageCapture imageCapture) {
+    public FaceCaptureScreen(Context context, LifecycleOwner lifecycleOwner, com.google.mlkit.vision.face.FaceDetector faceDetector, MutableState photoPath, MutableState faceDetected, ImageCapture imageCapture) {
         super();
         this.context = context;
         this.faceDetector = faceDetector;
@@ -137,10 +137,10 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     boolean contextChanged = composer.changedInstance(context3);
                     boolean faceRegion = contextChanged | composer.changedInstance(faceDetector3) | composer.changedInstance(this.lifecycleOwner) | composer.changedInstance(imageCapture3);
                     Object faceMonitorJob = composer.rememberedValue();
-                    W_2 photoPath3 = this.photoPath;
-                    W_2 faceDetected2 = this.faceDetected;
+                    MutableState photoPath3 = this.photoPath;
+                    MutableState faceDetected2 = this.faceDetected;
                     if (faceRegion || faceMonitorJob == empty) {
-                        faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, (runtime.MutableState) photoPath3, (runtime.MutableState) faceDetected2, imageCapture3);
+                        faceMonitorJob = new CameraBindLambda(context3, this.lifecycleOwner, faceDetector3, (MutableState) photoPath3, (MutableState) faceDetected2, imageCapture3);
                         composer.updateRememberedValue(faceMonitorJob);
                     }
                     composer.end(false);

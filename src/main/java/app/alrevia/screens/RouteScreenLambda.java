@@ -52,7 +52,7 @@ import node.UiNodeSetters;
 import runtime.Applier;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import strings.Strings;
 

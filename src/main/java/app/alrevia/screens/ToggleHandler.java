@@ -4,18 +4,18 @@ import dropdown.SearchableDropdownKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n0.W_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The type of secondState depends on kind. For kind 0 it holds a String; for any other kind it
  * holds a Boolean.
  */
 public final class ToggleHandler implements Function1 {
-    public final W_2 firstState;
-    public final W_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final int kind;
 
-    public ToggleHandler(W_2 firstState, W_2 secondState, int kind) {
+    public ToggleHandler(MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -26,7 +26,7 @@ public final class ToggleHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                W_2 mutableState = this.firstState;
+                MutableState mutableState = this.firstState;
                 mutableState.setValue(Boolean.valueOf(!SearchableDropdownKt.isExpanded(mutableState)));
                 // Turning the flag on clears the companion text to "".
                 if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -371,7 +372,7 @@ public abstract class TimerScreensKt {
             composer.endDefaults();
             // The screen body reads the state value obtained here, so changes to
             // trackerViewModel.state re-run this part.
-            n0.W_2 state = SnapshotStateKt.collectAsState(trackerViewModel.state, composer);
+            MutableState state = SnapshotStateKt.collectAsState(trackerViewModel.state, composer);
             ScaffoldKt.Scaffold(null, v0.f.b(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
                     v0.f.b(1977576434, new InspectionScreen(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
         }

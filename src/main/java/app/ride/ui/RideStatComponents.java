@@ -58,12 +58,12 @@ import node.NodeFactory;
 import node.NodeHooks;
 import node.NodeSetter;
 import owners.LocalOwners;
-import runtime.CollectedState;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import saving.StateSaver;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.AppColors;
@@ -287,7 +287,7 @@ public abstract class RideStatComponents {
             $composer.endDefaults();
             // Every read below goes through this collected state, so a new TrackingUiState
             // recomposes the screen.
-            CollectedState trackingState = SnapshotStateKt.collectAsState(model.uiState, $composer);
+            MutableState trackingState = SnapshotStateKt.collectAsState(model.uiState, $composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             BoxAlignment center = Alignments.center;
@@ -340,7 +340,7 @@ public abstract class RideStatComponents {
             }
             Function1 mapUpdate = (Function1) updateValue;
             $composer.end(false);
-            ValueHolder state = trackingState;
+            State state = trackingState;
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
             UiModifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignments.topStart), RoundedCornerShapeKt.CircleShape);
             // The back button uses the card colour at 90 % alpha.

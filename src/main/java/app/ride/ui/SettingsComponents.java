@@ -1,6 +1,7 @@
 package app.ride.ui;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -47,7 +48,7 @@ public abstract class SettingsComponents {
             components.TopBarKt.TopBar("Configura\u00e7\u00f5es", onBack, true, null, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, $composer);
-        v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (n0.W_2) state, 5), $composer);
+        v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (MutableState) state, 5), $composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
