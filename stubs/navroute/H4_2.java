@@ -4,6 +4,7 @@
 package navroute;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public class H4_2 {
             node.prop("route", entry.route);
             node.prop("stack", navController.getBackStackRoutes());
             entry.content = graph.destinations.get(entry.route);
-            E4.a(entry, null, new v0.a_2(entry.id, new U.G_2(entry, 10, AnimatedContentScope.INSTANCE), true), composer, 0);
+            E4.a(entry, null, new ComposableLambdaImpl(entry.id, new U.G_2(entry, 10, AnimatedContentScope.INSTANCE), true), composer, 0);
         }
         composer.closeNode();
     }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,7 +20,7 @@ public final class ButtonKt {
     public static void ActionButton(String label, Function0 onClick, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1394261350);
         androidx.compose.material3.ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, enabled, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(theme.AppColors.primary, 0L, composer, 14), null, null, null,
-                null, v0.f.b(1196380154, (Function3) (scope, c, flags) -> {
+                null, ComposableLambdaKt.rememberComposableLambda(1196380154, (Function3) (scope, c, flags) -> {
                     if (content != null) content.invoke(scope, c, 0);
                     TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196608, 0, 131038);
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,7 +21,7 @@ public final class DeviceComponents {
     public static void connectionCard(String name, String detail, String type, Function0 onDisconnect, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2109412766);
         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
-                v0.f.b(1379117212, new DeviceMenuContent(onSelect, onDisconnect, type, name, detail, 1), composer), composer, 196614, 24);
+                ComposableLambdaKt.rememberComposableLambda(1379117212, new DeviceMenuContent(onSelect, onDisconnect, type, name, detail, 1), composer), composer, 196614, 24);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c, ignored) -> {

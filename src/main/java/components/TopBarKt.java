@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.AppBarKt;
@@ -16,12 +18,12 @@ import kotlin.jvm.functions.Function0;
 public class TopBarKt {
     public static void TopBar(String title, Function0 onBack, boolean showBack, Object actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1817211870);
-        v0.a_2 titleContent = v0.f.b(-1455180562, (Z4.e_2) (c, flags) -> {
+        ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1455180562, (Z4.e_2) (c, flags) -> {
             TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 196608, 0, 131034);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        v0.a_2 navigationIcon = showBack ? v0.f.b(1211735020, (Z4.e_2) (c, flags) -> {
+        ComposableLambdaImpl navigationIcon = showBack ? ComposableLambdaKt.rememberComposableLambda(1211735020, (Z4.e_2) (c, flags) -> {
             IconButtonKt.IconButton(onBack, null, true, null, null, route.IconSet.backIcon, (Composer) c, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }, composer) : null;

@@ -1,6 +1,7 @@
 package devicecard;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -12,12 +13,12 @@ public final class DeviceCardIcons {
     private static final Object COMMANDS = new ImageVector.Builder("Filled.Tune", false).build();
     private static final Object DISCONNECT = new ImageVector.Builder("Filled.LinkOff", false).build();
 
-    public static final v0.a_2 primaryActionContent = new v0.a_2(1580316425, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl primaryActionContent = new ComposableLambdaImpl(1580316425, (Z4.e_2) (c, flags) -> {
         IconKt.Icon(COMMANDS, "Comandos", null, theme.AppColors.primary, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final v0.a_2 secondaryActionContent = new v0.a_2(-1266617318, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl secondaryActionContent = new ComposableLambdaImpl(-1266617318, (Z4.e_2) (c, flags) -> {
         IconKt.Icon(DISCONNECT, "Desconectar", null, theme.AppColors.error, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);

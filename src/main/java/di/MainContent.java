@@ -1,5 +1,6 @@
 package di;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
@@ -34,7 +35,7 @@ public final class MainContent implements Z4.e_2 {
         if (kind == 1) {
             ColorScheme colorScheme = new ColorScheme(AppColors.primary, AppColors.textPrimary, AppColors.panelBackground,
                     AppColors.surfaceVariant, AppColors.error);
-            MaterialThemeKt.MaterialTheme(colorScheme, null, null, v0.f.b(-1018853412, new MainContent(0, startState), composer),
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, ComposableLambdaKt.rememberComposableLambda(-1018853412, new MainContent(0, startState), composer),
                     composer, 3072, 6);
         } else {
             ViewModelStoreOwner owner = j2.b_2.a(composer);

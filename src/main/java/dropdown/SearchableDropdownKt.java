@@ -1,5 +1,6 @@
 package dropdown;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -60,15 +61,15 @@ public final class SearchableDropdownKt {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Function3) (scope, c, flags) -> {
             Composer composer1 = (Composer) c;
             OutlinedTextFieldKt.OutlinedTextField(text, new ToggleHandler(query, expanded, 1), SizeKt.FillWholeMaxWidth, true, false, null,
-                    v0.f.b(-1000317126, (Z4.e_2) (c2, f2) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1000317126, (Z4.e_2) (c2, f2) -> {
                         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
-                    v0.f.b(-700211533, (Z4.e_2) (c2, f2) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-700211533, (Z4.e_2) (c2, f2) -> {
                         TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
-                    leadingIcon, v0.f.b(2121011470, new VehicleContent(expanded, 1, query), composer1), null, null, null, false, null, null, null, true, 1, 1,
+                    leadingIcon, ComposableLambdaKt.rememberComposableLambda(2121011470, new VehicleContent(expanded, 1, query), composer1), null, null, null, false, null, null, null, true, 1, 1,
                     null, null, null, composer1, 0, 0, 12582912, 0);
             // Entries whose label or description holds the search text (any case); all while it is empty.
             String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
@@ -84,8 +85,8 @@ public final class SearchableDropdownKt {
                 return kotlin.Unit.INSTANCE;
             }, null,
                     shown.isEmpty()
-                            ? v0.f.b(-1546394337, new RouteScreenLambda((MutableState) query, 1), composer1)
-                            : v0.f.b(1716203766, new DeviceMenuContent(shown, onSelect, selectedId, expanded, query, 0), composer1),
+                            ? ComposableLambdaKt.rememberComposableLambda(-1546394337, new RouteScreenLambda((MutableState) query, 1), composer1)
+                            : ComposableLambdaKt.rememberComposableLambda(1716203766, new DeviceMenuContent(shown, onSelect, selectedId, expanded, query, 0), composer1),
                     composer1, 48);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

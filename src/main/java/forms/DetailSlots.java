@@ -1,6 +1,7 @@
 package forms;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,10 +10,10 @@ public final class DetailSlots {
     private DetailSlots() {
     }
 
-    public static final v0.a_2 titleContent = new v0.a_2(-280437614, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-280437614, (Z4.e_2) (c, flags) -> {
         TextKt.Text("Detalhes", null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196614, 0, 131034);
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final v0.a_2 textButtonContent = route.IconSet.backIcon;
+    public static final ComposableLambdaImpl textButtonContent = route.IconSet.backIcon;
 }

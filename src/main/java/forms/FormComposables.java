@@ -1,5 +1,6 @@
 package forms;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ public final class FormComposables {
     private FormComposables() {
     }
 
-    public static final v0.a_2 textButtonContent = new v0.a_2(-1006410493, (Function3) (scope, c, flags) -> {
+    public static final ComposableLambdaImpl textButtonContent = new ComposableLambdaImpl(-1006410493, (Function3) (scope, c, flags) -> {
         TextKt.Text("Fechar", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,9 +1,11 @@
 package forms;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The back arrow of the journey start top bar's navigation button. */
 public final class FormSlots {
     private FormSlots() {
     }
 
-    public static final v0.a_2 textButtonContent = route.IconSet.backIcon;
+    public static final ComposableLambdaImpl textButtonContent = route.IconSet.backIcon;
 }

@@ -1,5 +1,6 @@
 package lists;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.geofence.map.GeofenceSession;
@@ -41,7 +42,7 @@ public final class FunctionLambda implements Function1 {
         if (kind == 2) {
             List<GeofenceEntity> geofences = ((GeofenceState) state.getValue()).getGeofences();
             GeofenceSession session = (GeofenceSession) extra;
-            content.intervals.add(geofences.size(), new LazyListInterval(null, null, new lambdas.ComposableLambda(-1141960396,
+            content.intervals.add(geofences.size(), new LazyListInterval(null, null, new ComposableLambdaImpl(-1141960396,
                     (Function4) (itemScope, index, c, flags) -> {
                         GeofenceEntity geofence = geofences.get((Integer) index);
                         GeofenceScreenKt.GeofenceItem(geofence, () -> {
@@ -53,7 +54,7 @@ public final class FunctionLambda implements Function1 {
         } else {
             List<RouteEntity> routes = (List<RouteEntity>) state.getValue();
             MutableState selected = (MutableState) extra;
-            content.intervals.add(routes.size(), new LazyListInterval(null, null, new lambdas.ComposableLambda(1560861943,
+            content.intervals.add(routes.size(), new LazyListInterval(null, null, new ComposableLambdaImpl(1560861943,
                     (Function4) (itemScope, index, c, flags) -> {
                         RouteEntity route = routes.get((Integer) index);
                         RoutesScreenKt.RouteItem(route, () -> {

@@ -1,6 +1,7 @@
 package route;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 /** Icon slots: backIcon is the back arrow of the back buttons. */
@@ -8,7 +9,7 @@ public final class IconSet {
     private IconSet() {
     }
 
-    public static final v0.a_2 backIcon = new v0.a_2(-1700224394, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-1700224394, (Z4.e_2) (c, flags) -> {
         IconKt.Icon(navroute.e0_2.a(), "Voltar", null, theme.AppColors.textPrimary, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,5 +1,6 @@
 package routelist;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -43,8 +44,8 @@ public final class RoutesScreenKt {
         }
         composer.end(false);
         MutableState selected = (MutableState) rememberedSelected;
-        ScaffoldKt.Scaffold(null, v0.f.b(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
-                v0.f.b(1812893436, new RouteScreenContent(routes, selected, viewModel), composer), composer, 805306416);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1812893436, new RouteScreenContent(routes, selected, viewModel), composer), composer, 805306416);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(changed, 8, onBack, viewModel));
@@ -60,7 +61,7 @@ public final class RoutesScreenKt {
         long color = "cancelled".equals(status) ? theme.AppColors.error : "in_progress".equals(status) ? theme.AppColors.primary
                 : "completed".equals(status) ? theme.AppColors.success : theme.AppColors.textSecondary;
         CardKt.Card(onClick, SizeKt.FillWholeMaxWidth, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null, null,
-                v0.f.b(-596284012, new JourneyCardContent((ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
+                ComposableLambdaKt.rememberComposableLambda(-596284012, new JourneyCardContent((ImageVector) ROUTE_ICON, color, route), composer), composer, 100663344);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(route, onClick, changed, 9));

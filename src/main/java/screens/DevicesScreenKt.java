@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -40,17 +41,17 @@ public final class DevicesScreenKt {
         MutableState visible = JourneyStartComponents.remembered(composer);
         MutableState busy = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        ScaffoldKt.Scaffold(null, v0.f.b(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppTheme.backgroundColor,
-                0L, null, v0.f.b(-1243355379, new RouteScreenContent(uiState, viewModel, visible, 2), composer), composer, 805306416);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppTheme.backgroundColor,
+                0L, null, ComposableLambdaKt.rememberComposableLambda(-1243355379, new RouteScreenContent(uiState, viewModel, visible, 2), composer), composer, 805306416);
         // The command panel, opened from a connected device's card.
         if ((Boolean) visible.getValue()) {
             AndroidAlertDialog_androidKt.AlertDialog(new MutableStateAction(visible, 10),
-                    v0.f.b(-1330161310, new ExploreContent((MutableState) visible, 4), composer), null, null, null,
-                    v0.f.b(1466103589, (Z4.e_2) (c, flags) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1330161310, new ExploreContent((MutableState) visible, 4), composer), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1466103589, (Z4.e_2) (c, flags) -> {
                         TextKt.Text("Comandos", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196614, 0, 131038);
                         return kotlin.Unit.INSTANCE;
                     }, composer),
-                    v0.f.b(-1808117098, new VehicleContent(viewModel, 5, busy), composer), composer, 1769520);
+                    ComposableLambdaKt.rememberComposableLambda(-1808117098, new VehicleContent(viewModel, 5, busy), composer), composer, 1769520);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -38,8 +39,8 @@ public final class GeofenceScreenKt {
         // The list first: the map is made once, with the geofences loaded when it is shown.
         MutableState showMap = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        ScaffoldKt.Scaffold(null, v0.f.b(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
-                v0.f.b(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(changed, 3, onBack, session));
@@ -50,7 +51,7 @@ public final class GeofenceScreenKt {
     public static void GeofenceItem(GeofenceEntity geofence, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1158010935);
         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null,
-                v0.f.b(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);
+                ComposableLambdaKt.rememberComposableLambda(-1099582853, new TrackerContentLambda(geofence, 3, onToggle), composer), composer, 196614, 24);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartableSlot(geofence, onToggle, changed, 4));

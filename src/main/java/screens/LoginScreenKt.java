@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -123,16 +124,16 @@ public final class LoginScreenKt {
             Object fill = SizeKt.FillWholeMaxWidth;
             KeyboardActions next = new KeyboardActions(null, null, new ScreenLambda(4, focusManager), null, null, null);
             OutlinedTextFieldKt.OutlinedTextField(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
-                    fill, true, false, null, v0.f.b(-1206446471, kind(2, "URL do Servidor"), composer), null, null, null, null, null, null,
+                    fill, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1206446471, kind(2, "URL do Servidor"), composer), null, null, null, null, null, null,
                     false, null, new KeyboardOptions(0, 5, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
             OutlinedTextFieldKt.OutlinedTextField(state.email, new A4.i_2(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
-                    fill, true, false, null, v0.f.b(-905432776, kind(2, "Email"), composer), null, null, null, null, null, null,
+                    fill, true, false, null, ComposableLambdaKt.rememberComposableLambda(-905432776, kind(2, "Email"), composer), null, null, null, null, null, null,
                     false, null, new KeyboardOptions(0, 6, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
             // The eye toggle flips passwordVisible: shown as typed, or masked.
             boolean visible = (Boolean) passwordVisible.getValue();
             OutlinedTextFieldKt.OutlinedTextField(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
-                    fill, true, false, null, v0.f.b(-604419081, kind(2, "Senha"), composer), null, null,
-                    v0.f.b(-303405386, new ExploreContent((MutableState) passwordVisible, 7), composer), null, null, null, false,
+                    fill, true, false, null, ComposableLambdaKt.rememberComposableLambda(-604419081, kind(2, "Senha"), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-303405386, new ExploreContent((MutableState) passwordVisible, 7), composer), null, null, null, false,
                     visible ? VisualTransformation.None : new PasswordVisualTransformation(), new KeyboardOptions(0, 7, 7),
                     new KeyboardActions(new ScreenLambda(5, vm), null, null, null, null, null), true, 0, 0, null, null, null, composer,
                     1573248, 0, 12582912, 8257464);
@@ -142,7 +143,7 @@ public final class LoginScreenKt {
             }
             // While loading the button is disabled and shows the spinner instead of "Entrar".
             ButtonKt.Button(kind(3, null), fill, !state.isLoading, null, null, null, null, null, null,
-                    v0.f.b(-2393691, new JornadaSectionRenderer((MutableState) uiState, 5), composer), composer, 805306416, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-2393691, new JornadaSectionRenderer((MutableState) uiState, 5), composer), composer, 805306416, 504);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package vehicles;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,7 +21,7 @@ public final class VehicleCardKt {
         composer.startRestartGroup(-1284513092);
         z0.q_2 cardModifier = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
         CardKt.Card(onClick, cardModifier, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.ThemeColors.cardColor, composer, 6), null, null, null,
-                v0.f.b(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
+                ComposableLambdaKt.rememberComposableLambda(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Z4.e_2) (c, ignored) -> {

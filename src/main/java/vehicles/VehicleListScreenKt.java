@@ -1,5 +1,6 @@
 package vehicles;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -41,13 +42,13 @@ public final class VehicleListScreenKt {
         MutableState dialogState = screens.JourneyStartComponents.remembered(composer);
         composer.end(false);
         MutableState idState = (MutableState) selectedId;
-        ScaffoldKt.Scaffold(null, v0.f.b(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
-                v0.f.b(1524339290, new InspectionScreen(viewModel, uiState, idState, dialogState), composer), composer, 805330992);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1524339290, new InspectionScreen(viewModel, uiState, idState, dialogState), composer), composer, 805330992);
         if ((Boolean) dialogState.getValue()) {
             AndroidAlertDialog_androidKt.AlertDialog(new StateLambda((MutableState) dialogState, 1),
-                    v0.f.b(-1781270127, new InspectionContent(viewModel, idState, dialogState), composer), null,
-                    v0.f.b(1016455633, new ExploreContent((MutableState) dialogState, 0), composer),
-                    null, ComposableSingletons.activateVehicleSlot, v0.f.b(-1430195666, new VehicleContent(viewModel, 0, uiState), composer), composer, 1769520);
+                    ComposableLambdaKt.rememberComposableLambda(-1781270127, new InspectionContent(viewModel, idState, dialogState), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1016455633, new ExploreContent((MutableState) dialogState, 0), composer),
+                    null, ComposableSingletons.activateVehicleSlot, ComposableLambdaKt.rememberComposableLambda(-1430195666, new VehicleContent(viewModel, 0, uiState), composer), composer, 1769520);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

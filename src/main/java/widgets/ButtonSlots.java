@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
@@ -9,9 +10,9 @@ public final class ButtonSlots {
     private ButtonSlots() {
     }
 
-    public static final v0.a_2 iconContent = app.alrevia.screens.OkButtonComposables.okButtonContent;
+    public static final ComposableLambdaImpl iconContent = app.alrevia.screens.OkButtonComposables.okButtonContent;
 
-    public static final v0.a_2 buttonContent = new v0.a_2(-1561917390, (Function3) (scope, c, flags) -> {
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1561917390, (Function3) (scope, c, flags) -> {
         TextKt.Text("Salvar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ public final class IconSlots {
     private IconSlots() {
     }
 
-    public static final v0.a_2 iconContent = new v0.a_2(-1180468745, (Function3) (scope, c, flags) -> {
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(-1180468745, (Function3) (scope, c, flags) -> {
         TextKt.Text("Cancelar", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -428,7 +430,7 @@ public abstract class HomeScreenKt {
                 colors,
                 null,
                 null,
-                v0.f.b(
+                ComposableLambdaKt.rememberComposableLambda(
                     1295160415,
                     new TrackerContentLambda(uiState, 0, currentViewModel),
                     composer
@@ -453,7 +455,7 @@ public abstract class HomeScreenKt {
                 colors1,
                 null,
                 null,
-                v0.f.b(
+                ComposableLambdaKt.rememberComposableLambda(
                     329638920,
                     new JornadaSectionRenderer(uiState, 0),
                     composer
@@ -779,7 +781,7 @@ public abstract class HomeScreenKt {
             }
             CardColors colors = CardDefaults.cardColors(AppColors.surfaceColor, composer, 0);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            v0.a_2 content = v0.f.b(
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(
                 -1062910447,
                 new InfoCardRenderer(color, icon, label, currentBadge),
                 composer

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
@@ -164,7 +165,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.end(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, v0.f.b(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, ComposableLambdaKt.rememberComposableLambda(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.end(true);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -768,7 +769,7 @@ public final class TrackerContentLambda implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             ButtonKt.OutlinedButton(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(10), null, null, null, null, null,
-                    v0.f.b(691895166, new JornadaSectionRenderer((MutableState) state, 2), composer), composer, 805306374, 502);
+                    ComposableLambdaKt.rememberComposableLambda(691895166, new JornadaSectionRenderer((MutableState) state, 2), composer), composer, 805306374, 502);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -1359,7 +1360,7 @@ public final class TrackerContentLambda implements Function3 {
                         State state = (State) firstValue;
                         MutableState mutableState = (MutableState) state;
                         OccurrenceViewModel viewModel = (OccurrenceViewModel) secondValue;
-                        FlowLayoutKt.FlowRow(v0.f.b(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
+                        FlowLayoutKt.FlowRow(ComposableLambdaKt.rememberComposableLambda(1525447104, new VehicleContent(viewModel, 8, mutableState), composer), composer,
                                 6);
                         String description = ((OccurrenceUiState) state.getValue()).description;
                         composer.startReplaceGroup(717113450);
@@ -1409,7 +1410,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.end(false);
                         MutableState buttonState = (MutableState) state;
                         ButtonKt.Button(onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
-                                v0.f.b(290773987, new JornadaSectionRenderer(buttonState, 4), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(290773987, new JornadaSectionRenderer(buttonState, 4), composer), composer,
                                 805306416, 480);
                         composer.end(true);
                     }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -220,7 +221,7 @@ public final class DevicesContent implements Function3 {
                     // The nested card body needs the state as MutableState, the type its constructor takes.
                     // This cast fails if the field holds any other State.
                     MutableState mutableState = (MutableState) state;
-                    CardKt.Card(null, shapeRoundedCorner4, cardColors, null, null, v0.f.b(-533408201, new DevicesContent(devicesViewModel, mutableState, 0), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, shapeRoundedCorner4, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-533408201, new DevicesContent(devicesViewModel, mutableState, 0), composer2), composer2, 196608, 25);
                 }
                 return unit;
         }

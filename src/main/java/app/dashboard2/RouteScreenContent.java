@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -505,7 +506,7 @@ public final class RouteScreenContent implements Function3 {
                             z0.q_2 cardModifier = PaddingKt.padding(fillWidth, spacing);
                             CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 6);
                             CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing), cardColors, null, null,
-                                    v0.f.b(1808419295, new RouteScreenLambda((MutableState) selectedRoute, 3), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(1808419295, new RouteScreenLambda((MutableState) selectedRoute, 3), composer), composer,
                                     196614, 24);
                             z0.q_2 buttonModifier = SizeKt.height(
                                     PaddingKt.padding$default(PaddingKt.padding$default(
@@ -540,7 +541,7 @@ public final class RouteScreenContent implements Function3 {
                             Function0 onAction = (Function0) actionRef;
                             composer.end(false);
                             ButtonKt.Button(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                                    v0.f.b(-1393082275, new RouteScreenLambda((MutableState) selectedRoute, 4), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-1393082275, new RouteScreenLambda((MutableState) selectedRoute, 4), composer), composer,
                                     805306416, 480);
                             // Closes the outer details column opened by the first composer.Y().
                             composer.end(true);
@@ -620,29 +621,29 @@ public final class RouteScreenContent implements Function3 {
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         MutableState dialogState = (MutableState) stateRef;
                         SettingsViewModel settings = (SettingsViewModel) sourceRef;
-                        SettingsComponents.section(v0.f.b(-671636228, new SettingsContent(settings, dialogState, 0),
+                        SettingsComponents.section(ComposableLambdaKt.rememberComposableLambda(-671636228, new SettingsContent(settings, dialogState, 0),
                                 composer), composer, 6);
                         TextKt.Text("Sincroniza\u00e7\u00e3o", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        SettingsComponents.section(v0.f.b(-1684309069, new SettingsContent(settings, dialogState, 1),
+                        SettingsComponents.section(ComposableLambdaKt.rememberComposableLambda(-1684309069, new SettingsContent(settings, dialogState, 1),
                                 composer), composer, 6);
                         TextKt.Text("Conex\u00f5es", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        SettingsComponents.section(v0.f.b(2052674164, new SettingsContent(settings, dialogState, 2),
+                        SettingsComponents.section(ComposableLambdaKt.rememberComposableLambda(2052674164, new SettingsContent(settings, dialogState, 2),
                                 composer), composer, 6);
                         TextKt.Text("Transmiss\u00e3o", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // Indexes 4 and 7 take dialogState before settings, unlike 0, 1, 2 and 6.
                         // Keep each argument order with its index when sections are reordered.
-                        SettingsComponents.section(v0.f.b(1494690101, new SettingsContent(dialogState, settings, 4),
+                        SettingsComponents.section(ComposableLambdaKt.rememberComposableLambda(1494690101, new SettingsContent(dialogState, settings, 4),
                                 composer), composer, 6);
                         TextKt.Text("Mapas", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
-                        SettingsComponents.section(v0.f.b(936706038, new SettingsContent(settings, dialogState, 6),
+                        SettingsComponents.section(ComposableLambdaKt.rememberComposableLambda(936706038, new SettingsContent(settings, dialogState, 6),
                                 composer), composer, 6);
                         TextKt.Text("Servidor", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        SettingsComponents.section(v0.f.b(378721975, new SettingsContent(dialogState, settings, 7),
+                        SettingsComponents.section(ComposableLambdaKt.rememberComposableLambda(378721975, new SettingsContent(dialogState, settings, 7),
                                 composer), composer, 6);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                         z0.q_2 buttonModifier = SizeKt.height(

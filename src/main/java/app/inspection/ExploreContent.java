@@ -37,7 +37,7 @@ import app.alrevia.screens.OkButtonComposables;
 
 import forms.FormComposables;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.AppColors;
 
@@ -390,7 +390,7 @@ public class ExploreContent implements Function2 {
                     // The button content is this class with id 6 over the same state, so one state
                     // feeds both the remembered click handler and the choice of visibility icon.
                     // The lambda key must also stay fixed across compositions.
-                    IconButtonKt.IconButton(clickAction4, null, false, null, null, ComposableLambdas.composableLambda(-711731964, new ExploreContent(mutableState, 6), composer), composer, 196614, 30);
+                    IconButtonKt.IconButton(clickAction4, null, false, null, null, ComposableLambdaKt.composableLambda(-711731964, new ExploreContent(mutableState, 6), composer), composer, 196614, 30);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -208,7 +210,7 @@ public final class InspectionScreen implements Function3 {
                         if (selectedVehicle != null) {
                             z0.q_2 cardModifier = PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
                             CardColors cardColors = CardDefaults.cardColors(Color.copy(0.15F, accent), composerImpl, 6);
-                            CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors, null, null, v0.f.b(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
+                            CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
                                     196614, 24);
                             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 8));
                         }
@@ -339,7 +341,7 @@ public final class InspectionScreen implements Function3 {
                             // are sized by the same rule.
                             z0.q_2 firstButtonModifier = rowScope.weight(modifierCompanion, true);
                             RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                            v0.a_2 firstContent = JourneyLambdas.occurrenceButtonLambda;
+                            ComposableLambdaImpl firstContent = JourneyLambdas.occurrenceButtonLambda;
                             ButtonKt.OutlinedButton((Function0) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
                             z0.q_2 secondButtonModifier = rowScope.weight(modifierCompanion, true);
                             PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
@@ -409,7 +411,7 @@ public final class InspectionScreen implements Function3 {
                         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         MutableState uiState = (MutableState) state;
                         // The card content reads uiState itself rather than taking a copied value.
-                        CardKt.Card(null, cardShape, cardColors, null, null, v0.f.b(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
+                        CardKt.Card(null, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1004087948, new JornadaSectionRenderer(uiState, 1), composerImpl), composerImpl, 196608, 25);
                         String odometer = ((JourneyStartUiState) state.getValue()).odometerText;
                         composerImpl.startReplaceGroup(-1028099932);
                         JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) viewModel;
@@ -438,14 +440,14 @@ public final class InspectionScreen implements Function3 {
                         MutableState journeyState = (MutableState) state;
                         // The checklist card gets the state and the view model; the face card
                         // below gets the state and listener instead.
-                        CardKt.Card(null, checklistShape, checklistColors, null, null, v0.f.b(850867189, new TrackerContentLambda(journeyState, 5, journeyStartViewModel), composerImpl), composerImpl, 196608,
+                        CardKt.Card(null, checklistShape, checklistColors, null, null, ComposableLambdaKt.rememberComposableLambda(850867189, new TrackerContentLambda(journeyState, 5, journeyStartViewModel), composerImpl), composerImpl, 196608,
                                 25);
                         TextKt.Text("Verifica\u00e7\u00e3o facial", null, accent, TextUnitKt.getSp(13), null, headerWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         CardColors faceColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         RoundedCornerShape faceShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         MutableState listenerState = (MutableState) listener;
-                        CardKt.Card(null, faceShape, faceColors, null, null, v0.f.b(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
+                        CardKt.Card(null, faceShape, faceColors, null, null, ComposableLambdaKt.rememberComposableLambda(-117093740, new TrackerContentLambda(journeyState, 6, listenerState), composerImpl), composerImpl, 196608,
                                 25);
                         String errorMessage = ((JourneyStartUiState) state.getValue()).error;
                         composerImpl.startReplaceGroup(-1027954982);
@@ -510,7 +512,7 @@ public final class InspectionScreen implements Function3 {
                         composerImpl.end(false);
                         // canStart is the only thing that enables this button; it is recomputed
                         // from the current state on every pass through this body.
-                        ButtonKt.Button(startAction, buttonModifier, canStart, buttonShape, buttonColors, null, null, null, null, v0.f.b(-1194068146, new JornadaSectionRenderer(journeyState, 3), composerImpl),
+                        ButtonKt.Button(startAction, buttonModifier, canStart, buttonShape, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1194068146, new JornadaSectionRenderer(journeyState, 3), composerImpl),
                                 composerImpl, 805306416, 480);
                         // Trailing space of the same 16 used for padding and item spacing, so the
                         // last element is not flush with the scroll end.

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -122,7 +124,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                 }
                 // Null, including no match from the search above, renders nothing.
                 if (activeItem != null) {
-                    v0.a_2 overlayContent = v0.f.b(-1263531443, new G_2(activeItem, 10, pagedScope), composer);
+                    ComposableLambdaImpl overlayContent = ComposableLambdaKt.rememberComposableLambda(-1263531443, new G_2(activeItem, 10, pagedScope), composer);
                     E4.a(activeItem, (w0.c_2) this.items, overlayContent, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -156,7 +158,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                     }
                     Function0 clickAction = (Function0) vehicles;
                     red.end(false);
-                    CardKt.Card(clickAction, fillElement, false, shape, horizontalDivider, null, null, null, v0.f.b(1806078799, new TrackerContentLambda(stampHandler, this.stateHolder, 2), red), red, 100663344);
+                    CardKt.Card(clickAction, fillElement, false, shape, horizontalDivider, null, null, null, ComposableLambdaKt.rememberComposableLambda(1806078799, new TrackerContentLambda(stampHandler, this.stateHolder, 2), red), red, 100663344);
                     red.end(false);
                 }
                 return kotlin.Unit.INSTANCE;

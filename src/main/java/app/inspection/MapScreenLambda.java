@@ -16,7 +16,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.Marker;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.connection.PairedDevice;
 import app.connection.NetworkDevice;
 import app.dashboard.HomeScreenKt;
@@ -77,7 +77,7 @@ public final class MapScreenLambda implements Function1 {
                 // the items it indexes always match. Rows are keyed by vehicle id.
                 List list = ((VehiclesUiState) this.uiState.getValue()).vehicles;
                 NavMapLambda navMapLambda = new NavMapLambda(0);
-                scope.intervals.add(list.size(), new LazyListInterval(new IndexedInvoker(navMapLambda, list, 0), new ActionBatch(0, list), new ComposableLambda(-632812321, new ListItemComposable(list, this.state, (MutableState) this.extra, 0), true)));
+                scope.intervals.add(list.size(), new LazyListInterval(new IndexedInvoker(navMapLambda, list, 0), new ActionBatch(0, list), new ComposableLambdaImpl(-632812321, new ListItemComposable(list, this.state, (MutableState) this.extra, 0), true)));
                 // The empty slot is added after the zero-length interval, so an empty list shows
                 // only that slot.
                 if (((VehiclesUiState) this.uiState.getValue()).vehicles.isEmpty()) {
@@ -140,19 +140,19 @@ public final class MapScreenLambda implements Function1 {
                 PairedDevice btConnection = ((DevicesUiState) this.uiState.getValue()).btConnected;
                 Object obj2 = this.extra;
                 if (btConnection != null) {
-                    LazyListIntervalContent.item(scope2, new ComposableLambda(-1293960741, new RouteScreenContent(btConnection, (DevicesViewModel) obj2, this.state, 0), true));
+                    LazyListIntervalContent.item(scope2, new ComposableLambdaImpl(-1293960741, new RouteScreenContent(btConnection, (DevicesViewModel) obj2, this.state, 0), true));
                 }
                 NetworkDevice wifiConnection = ((DevicesUiState) this.uiState.getValue()).wifiConnected;
                 if (wifiConnection != null) {
-                    LazyListIntervalContent.item(scope2, new ComposableLambda(-1626651091, new RouteScreenContent(wifiConnection, (DevicesViewModel) obj2, this.state, 1), true));
+                    LazyListIntervalContent.item(scope2, new ComposableLambdaImpl(-1626651091, new RouteScreenContent(wifiConnection, (DevicesViewModel) obj2, this.state, 1), true));
                 }
                 // The paired header is always emitted, even when there are no paired devices.
                 LazyListIntervalContent.item(scope2, DevicesComposables.pairedHeader);
                 List list2 = ((DevicesUiState) this.uiState.getValue()).pairedDevices;
                 // A null key function means paired rows are identified by position, not by a
                 // device key.
-                scope2.intervals.add(list2.size(), new LazyListInterval(null, new ActionBatch(4, list2), new ComposableLambda(-632812321, new ListItemComposable(list2, (DevicesViewModel) obj2, (MutableState) this.uiState, 2), true)));
-                LazyListIntervalContent.item(scope2, new ComposableLambda(-1268253115, new DevicesContent((DevicesViewModel) obj2, (MutableState) this.uiState, 1), true));
+                scope2.intervals.add(list2.size(), new LazyListInterval(null, new ActionBatch(4, list2), new ComposableLambdaImpl(-632812321, new ListItemComposable(list2, (DevicesViewModel) obj2, (MutableState) this.uiState, 2), true)));
+                LazyListIntervalContent.item(scope2, new ComposableLambdaImpl(-1268253115, new DevicesContent((DevicesViewModel) obj2, (MutableState) this.uiState, 1), true));
                 // The placeholder comes after the always-present DevicesContent item.
                 if (((DevicesUiState) this.uiState.getValue()).pairedDevices.isEmpty()) {
                     LazyListIntervalContent.item(scope2, DevicesComposables.emptyPlaceholder);

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonColors;
@@ -78,7 +80,7 @@ public final class ScreenSlot implements Z4.e_2 {
         } else {
           // Cases 1 and 3 make the same ButtonKt.TextButton call and differ only in the lambda:
           // IconSlots.iconContent here, ButtonSlots.iconContent in case 3.
-          v0.a_2 lambda = IconSlots.iconContent;
+          ComposableLambdaImpl lambda = IconSlots.iconContent;
           ButtonKt.TextButton(
                   $content,
                   null,
@@ -111,7 +113,7 @@ public final class ScreenSlot implements Z4.e_2 {
                   0L,
                   $composer,
                   14);
-          v0.a_2 lambda = ButtonSlots.buttonContent;
+          ComposableLambdaImpl lambda = ButtonSlots.buttonContent;
           ButtonKt.Button(
                   $content,
                   null,
@@ -137,7 +139,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          v0.a_2 lambda = ButtonSlots.iconContent;
+          ComposableLambdaImpl lambda = ButtonSlots.iconContent;
           ButtonKt.TextButton(
                   $content,
                   null,
@@ -164,7 +166,7 @@ public final class ScreenSlot implements Z4.e_2 {
         } else {
           // Cases 4, 5 and 7 make the same IconButtonKt.IconButton call and differ only in which textButtonContent
           // is passed.
-          v0.a_2 lambda = FormSlots.textButtonContent;
+          ComposableLambdaImpl lambda = FormSlots.textButtonContent;
           IconButtonKt.IconButton(
                   $content,
                   null,
@@ -186,7 +188,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          v0.a_2 lambda = EditorSlots.textButtonContent;
+          ComposableLambdaImpl lambda = EditorSlots.textButtonContent;
           IconButtonKt.IconButton(
                   $content,
                   null,
@@ -208,10 +210,10 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          v0.a_2 lambda = EditorSlots.titleContent;
+          ComposableLambdaImpl lambda = EditorSlots.titleContent;
           // Case 6 wraps a ScreenSlot with index 5 under key -1267315165, so the bar's button uses
           // this slot's $content. Case 8 does the same with index 7 and key -1040849608.
-          v0.a_2 composableLambda = v0.f.b(
+          ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(
                   -1267315165,
                   new ScreenSlot($content, 5),
                   $composer);
@@ -244,7 +246,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          v0.a_2 lambda = DetailSlots.textButtonContent;
+          ComposableLambdaImpl lambda = DetailSlots.textButtonContent;
           IconButtonKt.IconButton(
                   $content,
                   null,
@@ -266,8 +268,8 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          v0.a_2 lambda = DetailSlots.titleContent;
-          v0.a_2 composableLambda = v0.f.b(
+          ComposableLambdaImpl lambda = DetailSlots.titleContent;
+          ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(
                   -1040849608,
                   new ScreenSlot($content, 7),
                   $composer);

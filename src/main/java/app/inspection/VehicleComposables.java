@@ -1,6 +1,7 @@
 package app.inspection;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 /** The driver picker's leading icon. */
@@ -8,7 +9,7 @@ public final class VehicleComposables {
     private VehicleComposables() {
     }
 
-    public static final v0.a_2 driverDropdownSlot = new v0.a_2(-1127392811, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl driverDropdownSlot = new ComposableLambdaImpl(-1127392811, (Z4.e_2) (c, flags) -> {
         IconKt.Icon(navroute.PersonIcon.get(), null, null, theme.AppColors.textSecondary, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);

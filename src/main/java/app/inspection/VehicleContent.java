@@ -102,8 +102,8 @@ import collections.CollectionUtils;
 
 import dropdown.SearchableDropdown;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import scaffold.ScreenScaffold;
 
@@ -324,7 +324,7 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // first is the click action handed to the scaffold, and second is the devices
                     // view model used by the content.
-                    ComposableLambda content = ComposableLambdas.remember(1638392798, new DashboardBlocks(0, (DevicesViewModel) this.second), composer5);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1638392798, new DashboardBlocks(0, (DevicesViewModel) this.second), composer5);
                     ScreenScaffold.show("Dispositivos", (Function0) this.first, true, content, composer5, 3462, 0);
                     break;
                 } else {
@@ -562,7 +562,7 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // first is the scaffold's click action, and second is the state passed to the
                     // fences content.
-                    ComposableLambda fencesContent = ComposableLambdas.remember(-1449312014, new RouteScreenLambda((MutableState) this.second, 2), composer7);
+                    ComposableLambdaImpl fencesContent = ComposableLambdaKt.rememberComposableLambda(-1449312014, new RouteScreenLambda((MutableState) this.second, 2), composer7);
                     ScreenScaffold.show("Cercas Eletrônicas", (Function0) this.first, true, fencesContent, composer7, 3462, 0);
                     break;
                 } else {
@@ -574,9 +574,9 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // This top bar has a fixed title, a navigation icon wired to first and actions
                     // wired to second, all on the surface color.
-                    ComposableLambda title = JourneyLambdas.startTripLabelLambda;
-                    ComposableLambda navigationIcon = ComposableLambdas.remember(-1872848477, new ScreenSlot((Function0) this.first, 4), composer8);
-                    ComposableLambda actions = ComposableLambdas.remember(1533479756, new EmptyJourneyContent((Function0) this.second, 0), composer8);
+                    ComposableLambdaImpl title = JourneyLambdas.startTripLabelLambda;
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1872848477, new ScreenSlot((Function0) this.first, 4), composer8);
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1533479756, new EmptyJourneyContent((Function0) this.second, 0), composer8);
                     float defaultSize = TopAppBarDefaults.TopAppBarExpandedHeight;
                     AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0f, null, TopAppBarDefaults.topAppBarColors(AppColors.surface, 0L, composer8, 30), composer8, 3462, 178);
                     break;
@@ -610,7 +610,7 @@ public final class VehicleContent implements Function2 {
                         composer9.end(false);
                         // Only the chip whose type matches the current state gets
                         // descriptionSaveLambda; the others get null.
-                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdas.remember(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLabelContentDescription : null, null, null, null, null, null, null, composer9, 384, 0);
+                        ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1672448317, new SwitchableContent(4, type), composer9), null, false, Intrinsics.areEqual(((OccurrenceUiState) ((State) this.second).getValue()).type, type) ? DescriptionLambdas.descriptionSaveLabelContentDescription : null, null, null, null, null, null, null, composer9, 384, 0);
                     }
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class EmptyJourneyContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v0.ComposableLambdaImpl composableLambdaImpl = JourneyLambdas.historyButtonLambda;
+                    ComposableLambdaImpl composableLambdaImpl = JourneyLambdas.historyButtonLambda;
                     IconButtonKt.IconButton(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -116,7 +117,7 @@ public final class EmptyJourneyContent implements Function3 {
                     z0.Modifier buttonModifier = SizeKt.height(fillElement, 52);
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(colorOnSurfaceVariant, 0L, composer2, 14);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                    v0.ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
+                    ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;
                     Function0 clickAction = this.action;
                     ButtonKt.Button(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composableLambdaImpl2, composer2, 805306416, 484);
                     composer2.end(true);

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ride.ui.Scaffolding;
@@ -9,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Content is cast per variant: 0 needs a Function0, 1 a List, and 2 and above a v0.a_2. A mismatch
+ * Content is cast per variant: 0 needs a Function0, 1 a List, and 2 and above a ComposableLambdaImpl. A mismatch
  * throws ClassCastException.
  */
 public final class SectionComposable implements Z4.e_2 {
@@ -45,12 +46,12 @@ public final class SectionComposable implements Z4.e_2 {
                 num.getClass();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Variants 2 and above call into app.ride.ui rather than TimerScreensKt.
-                Scaffolding.Scaffold((v0.a_2) this.$content, composer, flags3);
+                Scaffolding.Scaffold((ComposableLambdaImpl) this.$content, composer, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SettingsComponents.Button((v0.a_2) this.$content, composer, flags4);
+                SettingsComponents.Button((ComposableLambdaImpl) this.$content, composer, flags4);
                 return kotlin.Unit.INSTANCE;
         }
     }

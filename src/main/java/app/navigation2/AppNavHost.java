@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import nav.NavGraphBuilder;
 import nav.NavHostController;
@@ -37,21 +37,21 @@ public final class AppNavHost implements Function1 {
         NavHostController navHostController = this.$navController;
         boolean z = this.$splashEnabled;
         // Screen ids 0..10 of ComposableScreen map to the routes registered below.
-        NavRoutes.composable(navGraphBuilder, "splash", new ComposableLambda(-1656845685, new SplashScreen(navHostController, z), true));
+        NavRoutes.composable(navGraphBuilder, "splash", new ComposableLambdaImpl(-1656845685, new SplashScreen(navHostController, z), true));
         // Screen ids do not follow route order: login is 3 and journey_home is 0. Check
         // ComposableScreen's switch before changing an id here. Only the splash route gets the
         // splash flag.
-        NavRoutes.composable(navGraphBuilder, "login", new ComposableLambda(-1994194942, new ComposableScreen(navHostController, 3), true));
-        NavRoutes.composable(navGraphBuilder, "dashboard", new ComposableLambda(-1292260349, new ComposableScreen(navHostController, 4), true));
-        NavRoutes.composable(navGraphBuilder, "vehicles", new ComposableLambda(-590325756, new ComposableScreen(navHostController, 5), true));
-        NavRoutes.composable(navGraphBuilder, "tracking", new ComposableLambda(111608837, new ComposableScreen(navHostController, 6), true));
-        NavRoutes.composable(navGraphBuilder, "routes", new ComposableLambda(813543430, new ComposableScreen(navHostController, 7), true));
-        NavRoutes.composable(navGraphBuilder, "geofences", new ComposableLambda(1515478023, new ComposableScreen(navHostController, 8), true));
-        NavRoutes.composable(navGraphBuilder, "devices", new ComposableLambda(-2077554680, new ComposableScreen(navHostController, 9), true));
-        NavRoutes.composable(navGraphBuilder, "settings", new ComposableLambda(-1375620087, new ComposableScreen(navHostController, 10), true));
-        NavRoutes.composable(navGraphBuilder, "journey_home", new ComposableLambda(-673685494, new ComposableScreen(navHostController, 0), true));
-        NavRoutes.composable(navGraphBuilder, "journey_start", new ComposableLambda(-1096183818, new ComposableScreen(navHostController, 1), true));
-        NavRoutes.composable(navGraphBuilder, "occurrence_report", new ComposableLambda(-394249225, new ComposableScreen(navHostController, 2), true));
+        NavRoutes.composable(navGraphBuilder, "login", new ComposableLambdaImpl(-1994194942, new ComposableScreen(navHostController, 3), true));
+        NavRoutes.composable(navGraphBuilder, "dashboard", new ComposableLambdaImpl(-1292260349, new ComposableScreen(navHostController, 4), true));
+        NavRoutes.composable(navGraphBuilder, "vehicles", new ComposableLambdaImpl(-590325756, new ComposableScreen(navHostController, 5), true));
+        NavRoutes.composable(navGraphBuilder, "tracking", new ComposableLambdaImpl(111608837, new ComposableScreen(navHostController, 6), true));
+        NavRoutes.composable(navGraphBuilder, "routes", new ComposableLambdaImpl(813543430, new ComposableScreen(navHostController, 7), true));
+        NavRoutes.composable(navGraphBuilder, "geofences", new ComposableLambdaImpl(1515478023, new ComposableScreen(navHostController, 8), true));
+        NavRoutes.composable(navGraphBuilder, "devices", new ComposableLambdaImpl(-2077554680, new ComposableScreen(navHostController, 9), true));
+        NavRoutes.composable(navGraphBuilder, "settings", new ComposableLambdaImpl(-1375620087, new ComposableScreen(navHostController, 10), true));
+        NavRoutes.composable(navGraphBuilder, "journey_home", new ComposableLambdaImpl(-673685494, new ComposableScreen(navHostController, 0), true));
+        NavRoutes.composable(navGraphBuilder, "journey_start", new ComposableLambdaImpl(-1096183818, new ComposableScreen(navHostController, 1), true));
+        NavRoutes.composable(navGraphBuilder, "occurrence_report", new ComposableLambdaImpl(-394249225, new ComposableScreen(navHostController, 2), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -242,7 +244,7 @@ public final class SettingsContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(base, 8));
             // The style buttons are a nested SettingsContent with variant 5 that shares this view
             // model and state.
-            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, lambdas.ComposableLambdas.remember(1823846337, new SettingsContent(viewModel, (MutableState) state, 5), composer), composer,
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(1823846337, new SettingsContent(viewModel, (MutableState) state, 5), composer), composer,
                     390);
             composer.end(true);
         }
@@ -488,7 +490,7 @@ public final class SettingsContent implements Function3 {
                         // of 3. The count has to match the number of buttons drawn in this row, or
                         // the outer corners land on the wrong buttons.
                         Shape autoShape = SegmentedButtonDefaults.itemShape(0, 3, composer);
-                        lambdas.ComposableContent autoLabel = SettingsLambdas.emitAutoLabel;
+                        ComposableLambda autoLabel = SettingsLambdas.emitAutoLabel;
                         // Only these masked bits of the incoming flags are forwarded to each
                         // button call.
                         int scopeBits = intValue & 0xe;
@@ -665,7 +667,7 @@ public final class SettingsContent implements Function3 {
                         // The emit-mode buttons are a nested SettingsContent with variant 3 that
                         // shares this view model and state.
                         SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F,
-                                lambdas.ComposableLambdas.remember(-1913136896, new SettingsContent(model, (MutableState) state, 3), composer), composer, 390);
+                                ComposableLambdaKt.rememberComposableLambda(-1913136896, new SettingsContent(model, (MutableState) state, 3), composer), composer, 390);
                         composer.end(true);
                     }
                     return unit;
@@ -700,7 +702,7 @@ public final class SettingsContent implements Function3 {
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // Position 0 of 2 buttons. Keep the count in step if a style is added.
                         Shape streetShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
-                        lambdas.ComposableContent streetLabel = SettingsLambdas.mapStreetLabel;
+                        ComposableLambda streetLabel = SettingsLambdas.mapStreetLabel;
                         int scopeBits = intValue & 0xe;
                         SegmentedButtonKt.SegmentedButton(rowScope, streetSelected, onStreet, streetShape, null, false, null, null, null, null, streetLabel, composer, scopeBits, 6);
                         boolean satelliteSelected = Intrinsics.areEqual(((SettingsState) state.getValue()).mapStyle, "satellite");

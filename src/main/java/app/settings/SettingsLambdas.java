@@ -3,17 +3,17 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
-import v0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The settings screen's fixed composable lambdas: segmented-button labels, the URL field's label and the apply button's text. */
 public abstract class SettingsLambdas {
-    public static final a_2 emitAutoLabel = new a_2(-1430529283, new Label("Auto"), false);
-    public static final a_2 emitFastLabel = new a_2(1245069564, new Label("R\u00e1pido"), false);
-    public static final a_2 emitSlowLabel = new a_2(-374298109, new Label("Lento"), false);
-    public static final a_2 mapStreetLabel = new a_2(1709513122, new Label("Ruas"), false);
-    public static final a_2 mapSatelliteLabel = new a_2(-1913844351, new Label("Sat\u00e9lite"), false);
-    public static final a_2 serverUrlLabel = new a_2(-552317536, new Label("URL"), false);
-    public static final a_2 applyButtonContent = new a_2(1329812318, new Label("Aplicar"), false);
+    public static final ComposableLambdaImpl emitAutoLabel = new ComposableLambdaImpl(-1430529283, new Label("Auto"), false);
+    public static final ComposableLambdaImpl emitFastLabel = new ComposableLambdaImpl(1245069564, new Label("R\u00e1pido"), false);
+    public static final ComposableLambdaImpl emitSlowLabel = new ComposableLambdaImpl(-374298109, new Label("Lento"), false);
+    public static final ComposableLambdaImpl mapStreetLabel = new ComposableLambdaImpl(1709513122, new Label("Ruas"), false);
+    public static final ComposableLambdaImpl mapSatelliteLabel = new ComposableLambdaImpl(-1913844351, new Label("Sat\u00e9lite"), false);
+    public static final ComposableLambdaImpl serverUrlLabel = new ComposableLambdaImpl(-552317536, new Label("URL"), false);
+    public static final ComposableLambdaImpl applyButtonContent = new ComposableLambdaImpl(1329812318, new Label("Aplicar"), false);
 
     /** A Text of a fixed string; called as content(composer, changed) or, in a button, content(scope, composer, changed). */
     public static final class Label implements Z4.e_2, Function3<Object, Object, Object, Object> {

@@ -1,14 +1,14 @@
 package app.tracking;
 
-import v0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class BackButtonComposables {
-    public static final a_2 backButton;
+    public static final ComposableLambdaImpl backButton;
 
     static {
         BackButtonContent content = BackButtonContent.INSTANCE;
         // Built once when the class loads, always wrapping the shared BackButtonContent instance.
-        backButton = new a_2(397286734, content, false);
+        backButton = new ComposableLambdaImpl(397286734, content, false);
     }
 
 }

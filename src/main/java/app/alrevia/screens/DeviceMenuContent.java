@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -93,7 +95,7 @@ public final class DeviceMenuContent implements Function3 {
                 } else {
                     // Each DropdownItem becomes one menu entry. An empty list renders no entries.
                     for (DropdownItem dropdownItem : (List<DropdownItem>) items) {
-                        v0.a_2 itemText = v0.f.b(-2102724597, new VehicleContent(dropdownItem, 2, deviceType), composer);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-2102724597, new VehicleContent(dropdownItem, 2, deviceType), composer);
                         composer.startReplaceGroup(-35068747);
                         Function1 onSelect = (Function1) callback;
                         // The click handler is rebuilt only when onSelect or the item reports a

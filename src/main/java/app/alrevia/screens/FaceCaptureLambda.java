@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -69,7 +69,7 @@ public final class FaceCaptureLambda implements Function2 {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonKt.Button(onClick, null, enabled, null, ButtonDefaults.buttonColors(AppColors.accent, 0L, composer, 14),
                     null, null, null, null,
-                    ComposableLambdas.remember(773389307, new RouteScreenLambda(capturing, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(773389307, new RouteScreenLambda(capturing, 0), composer), composer,
                     805306368, 490);
         }
         return Unit.INSTANCE;

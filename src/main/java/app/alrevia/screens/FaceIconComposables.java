@@ -1,6 +1,7 @@
 package app.alrevia.screens;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,7 +12,7 @@ public final class FaceIconComposables {
 
     private static final Object CLEAR = new ImageVector.Builder("Filled.Clear", false).build();
 
-    public static final v0.a_2 clearButtonContent = new v0.a_2(1905268532, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl clearButtonContent = new ComposableLambdaImpl(1905268532, (Z4.e_2) (c, flags) -> {
         IconKt.Icon(CLEAR, "Limpar", null, theme.AppColors.textSecondary, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ public final class OkButtonComposables {
     private OkButtonComposables() {
     }
 
-    public static final v0.a_2 okButtonContent = new v0.a_2(-1377390958, (Function3) (scope, c, flags) -> {
+    public static final ComposableLambdaImpl okButtonContent = new ComposableLambdaImpl(-1377390958, (Function3) (scope, c, flags) -> {
         TextKt.Text("OK", null, theme.AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import dialogs.DialogBodyContent;
@@ -26,7 +27,7 @@ public final class OptionalDialogContent implements Z4.e_2 {
             // A null onDismiss renders nothing. Otherwise IconButtonKt.IconButton receives onDismiss and a
             // DialogBodyContent(2, isError) body.
             if (clickAction != null) {
-                IconButtonKt.IconButton(clickAction, null, false, null, null, v0.f.b(-47886905, new DialogBodyContent(2, isError), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(clickAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-47886905, new DialogBodyContent(2, isError), composer), composer, 196608, 30);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -26,8 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -179,7 +179,7 @@ public final class RouteScreenLambda implements Function3 {
                     } else {
                         // The key passed to remember must stay the same across recompositions, or
                         // the content lambda is rebuilt each time.
-                        ComposableLambda text = ComposableLambdas.remember(704802243, new StateContent(state, 1), composer);
+                        ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(704802243, new StateContent(state, 1), composer);
                         // The replace group must be closed by the end(false) below. The remembered
                         // value read between them belongs to this group's slot.
                         composer.startReplaceGroup(241852419);
@@ -218,7 +218,7 @@ public final class RouteScreenLambda implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         IconButtonKt.IconButton(onClick, null, false, null, null,
-                                ComposableLambdas.remember(435628021, new StateContent(state, 5), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(435628021, new StateContent(state, 5), composer), composer,
                                 196614, 30);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -227,7 +228,7 @@ public abstract class TimerScreensKt {
             } while (!Intrinsics.areEqual(((StateMeta) next).code, stateCode));
             StateMeta selected = (StateMeta) next;
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -311,7 +312,7 @@ public abstract class TimerScreensKt {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
             // dirty >> 9 & 14 moves the modifier bits (3072) into the first slot of the card call,
             // which receives modifier first.
-            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -373,8 +374,8 @@ public abstract class TimerScreensKt {
             // The screen body reads the state value obtained here, so changes to
             // trackerViewModel.state re-run this part.
             MutableState state = SnapshotStateKt.collectAsState(trackerViewModel.state, composer);
-            ScaffoldKt.Scaffold(null, v0.f.b(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
-                    v0.f.b(1977576434, new InspectionScreen(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1977576434, new InspectionScreen(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -390,7 +391,7 @@ public abstract class TimerScreensKt {
             composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, v0.f.b(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -585,7 +586,7 @@ public abstract class TimerScreensKt {
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
             // colour. An unselected tile uses the plain surface colour and has no border.
             CardColors colors = CardDefaults.cardColors(isSelected ? Color.copy(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(clickable, RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? BorderStrokeKt.BorderStroke(1, color) : null, v0.f.b(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
+            CardKt.Card(clickable, RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? BorderStrokeKt.BorderStroke(1, color) : null, ComposableLambdaKt.rememberComposableLambda(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
                     196608, 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -600,7 +601,7 @@ public abstract class TimerScreensKt {
             composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -669,7 +670,7 @@ public abstract class TimerScreensKt {
             composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, v0.f.b(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

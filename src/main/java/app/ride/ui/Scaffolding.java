@@ -1,5 +1,6 @@
 package app.ride.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -8,7 +9,7 @@ public final class Scaffolding {
     private Scaffolding() {
     }
 
-    public static final void Scaffold(v0.a_2 content, Composer composer, int changed) {
+    public static final void Scaffold(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1419526390);
         content.g(composer, changed & 14);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,6 +1,8 @@
 package app.ride.ui;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -44,11 +46,11 @@ public abstract class SettingsComponents {
             model = (SettingsViewModel) screens.JourneyStartComponents.viewModel(SettingsViewModel.class, $composer);
         }
         Object state = SnapshotStateKt.collectAsState(model.state, $composer);
-        v0.a_2 topBar = v0.f.b(-1916279029, (Z4.e_2) (c, flags) -> {
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1916279029, (Z4.e_2) (c, flags) -> {
             components.TopBarKt.TopBar("Configura\u00e7\u00f5es", onBack, true, null, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, $composer);
-        v0.a_2 content = v0.f.b(1034582130, new RouteScreenContent(model, onLogout, (MutableState) state, 5), $composer);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1034582130, new RouteScreenContent(model, onLogout, (MutableState) state, 5), $composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.panelBackground, 0L, null, content, $composer, 805306416);
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -120,7 +122,7 @@ public abstract class SettingsComponents {
     }
 
     /** section's restart form (SectionComposable variant 3). */
-    public static final void Button(v0.a_2 content, Composer $composer, int $changed) {
+    public static final void Button(ComposableLambdaImpl content, Composer $composer, int $changed) {
         section(content, $composer, $changed);
     }
 

@@ -45,7 +45,7 @@ import app.coroutines.z_2;
 
 import app.ride.ui.w_2;
 
-import v0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
@@ -159,7 +159,7 @@ public final class MainActivity extends InjectableActivity {
         // Blocks until the stored start state has been read
         boolean startState = (Boolean) z_2.x(R4.j_2.M, loadState);
         MainContent mainContent = new MainContent(1, startState);
-        a_2 composableContent = new a_2(-1753078212, mainContent, true);
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1753078212, mainContent, true);
         ViewGroup.LayoutParams params = c.c_2.a;
         ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         l0_2 existingComposeView = null;

@@ -1,8 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: a composable function object (key, block,
 // tracked) that runs block inside a group of its own key, so that each lambda's remembered values
-// keep their place. It is a function of any arity the code calls. lambdas.ComposableLambda and
-// v0.a_2 extend it; remembered lambdas are v0.a_2, so they fit every name.
-package v0;
+// keep their place. It is a function of any arity the code calls.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements Z4.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, functions.Function2,
         Z4.Function2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableContent {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
