@@ -1,12 +1,10 @@
-// Part of the Compose stand-in: ComposeUiNode's Constructor and Set* functions, under every name
-// the code types them with; they act on the composer's current tree node.
+// Part of the Compose stand-in: ComposeUiNode's Constructor and Set* functions (a Function0 and
+// Function2s); they act on the composer's current tree node.
 package uitree;
 
 import kotlin.Unit;
 
-public final class NodeOp implements X0.h, X0.ComposeUiNodeSetter, node.NodeSetter, node.ComposeUiNodeSetter,
-        X0.i_2, X0.ComposeUiNodeFactory, node.NodeFactory, node.ComposeUiNodeFactory,
-        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
+public final class NodeOp implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public static final NodeOp CONSTRUCTOR = new NodeOp("Constructor");
     public static final NodeOp SET_MODIFIER = new NodeOp("SetModifier");
     public static final NodeOp SET_LOCALS = new NodeOp("SetCompositionLocalMap");

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -274,8 +276,8 @@ public abstract class HomeScreenKt {
             int compoundKeyHash = composer.compoundKeyHash;
             h0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             z0.q_2 materialize = z0.a_2.d(composer, then);
-            X0.k_2.g.getClass();
-            X0.i_2 factory = X0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             n0.e_2 applier = composer.applier;
             // applier is typed n0.e_2, so this check fails only when it is null. In that case
             // throw null raises NullPointerException if ComposablesKt.invalidApplier() returns.
@@ -291,17 +293,17 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            X0.h setMeasurePolicy = X0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, screenPolicy, composer);
-            X0.h setCompositionLocals = X0.j_2.e;
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setCompositionLocals, currentCompositionLocalMap, composer);
-            X0.h setCompositeKeyHash = X0.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only on the O_3 path, or when the stored value
             // differs from composer.skipToGroupEnd.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            X0.h setModifier = X0.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, materialize, composer);
 
             // Cabecera: marca, nombre de usuario y estado de conexión

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -54,8 +57,8 @@ public final class InfoCardRenderer implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             n0.h0 localMap = composer.currentCompositionLocalMap();
             z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
-            X0.k_2.g.getClass();
-            X0.i_2 nodeConstructor = X0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -67,15 +70,15 @@ public final class InfoCardRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(X0.j_2.f, measurePolicy, composer);
-            Updater.set(X0.j_2.e, localMap, composer);
-            X0.h setter = X0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written only when O_3 is set or the remembered value differs
             // from compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
             }
-            Updater.set(X0.j_2.d, modifierMaterialize, composer);
+            Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer);
             z0.q_2 modifierSize = SizeKt.size(modifierCompanion, 28);
             ImageVector icon = this.$icon;
             String str = this.$title;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -110,8 +112,8 @@ public final class JornadaSectionRenderer implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     n0.h0 localMap = composer.currentCompositionLocalMap();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer, fillMax);
-                    X0.k_2.g.getClass();
-                    X0.i_2 nodeConstructor = X0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -122,13 +124,13 @@ public final class JornadaSectionRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(X0.j_2.f, boxMeasurePolicy, composer);
-                    Updater.set(X0.j_2.e, localMap, composer);
-                    X0.h setter = X0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, composer);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+                    Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
-                    Updater.set(X0.j_2.d, modifierMaterialize, composer);
+                    Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     z0.q_2 modifierClip = u3.h.a(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
                     composer.startReplaceGroup(1004881540);
@@ -185,8 +187,8 @@ public final class JornadaSectionRenderer implements Function3 {
                     int i = composer2.compoundKeyHash;
                     n0.h0 localMap = composer2.currentCompositionLocalMap();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer2, modifierPadding);
-                    X0.k_2.g.getClass();
-                    X0.i_2 nodeConstructor = X0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     if (!(composer2.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -197,13 +199,13 @@ public final class JornadaSectionRenderer implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(X0.j_2.f, measurePolicy, composer2);
-                    Updater.set(X0.j_2.e, localMap, composer2);
-                    X0.h setter = X0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer2);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
+                    Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         A2.p_2.p(i, composer2, i, setter);
                     }
-                    Updater.set(X0.j_2.d, modifierMaterialize, composer2);
+                    Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer2);
                     TextKt.Text("Veículo selecionado", null, Palette.TextSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     VehicleEntity vehicleEntity = ((JourneyStartUiState) state.getValue()).vehicle;
                     String str;

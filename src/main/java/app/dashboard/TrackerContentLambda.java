@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -181,8 +183,8 @@ public final class TrackerContentLambda implements Function3 {
             int rowHash = composer.compoundKeyHash;
             n0.h0 rowLocals = composer.currentCompositionLocalMap();
             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
-            X0.k_2.g.getClass();
-            X0.i_2 nodeFactory = X0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // hasApplier is computed once and reused before every node this body opens.
             boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
@@ -195,15 +197,15 @@ public final class TrackerContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            X0.h setMeasurePolicy = X0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, rowPolicy, composer);
-            X0.h setLocals = X0.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, rowLocals, composer);
-            X0.h setHash = X0.j_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A2.p_2.p(rowHash, composer, rowHash, setHash);
             }
-            X0.h setModifier = X0.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, rowMaterialized, composer);
             z0.q_2 iconBoxModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.RoundedCornerShape(12));
             GeofenceEntity entity = (GeofenceEntity) first;
@@ -418,8 +420,8 @@ public final class TrackerContentLambda implements Function3 {
             int columnHash = composer.compoundKeyHash;
             n0.h0 columnLocals = composer.currentCompositionLocalMap();
             z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
-            X0.k_2.g.getClass();
-            X0.i_2 nodeFactory = X0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -431,13 +433,13 @@ public final class TrackerContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(X0.j_2.f, columnPolicy, composer);
-            Updater.set(X0.j_2.e, columnLocals, composer);
-            X0.h setHash = X0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A2.p_2.p(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(X0.j_2.d, columnMaterialized, composer);
+            Updater.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
             composer.startReplaceGroup(-1470653260);
             // Rows follow the iteration order of the checklist map's entry set. Each value is
             // unboxed to boolean, so a null value throws NullPointerException here.
@@ -452,8 +454,8 @@ public final class TrackerContentLambda implements Function3 {
                 int rowHash = composer.compoundKeyHash;
                 n0.h0 rowLocals = composer.currentCompositionLocalMap();
                 z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
-                X0.k_2.g.getClass();
-                X0.i_2 rowNodeFactory = X0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 rowNodeFactory = ComposeUiNode.Constructor;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -464,13 +466,13 @@ public final class TrackerContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(X0.j_2.f, rowPolicy, composer);
-                Updater.set(X0.j_2.e, rowLocals, composer);
-                X0.h setRowHash = X0.j_2.g;
+                Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
+                Function2 setRowHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A2.p_2.p(rowHash, composer, rowHash, setRowHash);
                 }
-                Updater.set(X0.j_2.d, rowMaterialized, composer);
+                Updater.set(ComposeUiNode.SetModifier, rowMaterialized, composer);
                 composer.startReplaceGroup(-1025080083);
                 JourneyStartViewModel viewModel = (JourneyStartViewModel) second;
                 // The toggle is cached per row and rebuilt when either the view model or this
@@ -570,8 +572,8 @@ public final class TrackerContentLambda implements Function3 {
             int rowHash = composer.compoundKeyHash;
             n0.h0 rowLocals = composer.currentCompositionLocalMap();
             z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
-            X0.k_2.g.getClass();
-            X0.i_2 nodeFactory = X0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof n0.e_2;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -583,15 +585,15 @@ public final class TrackerContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            X0.h setMeasurePolicy = X0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, rowPolicy, composer);
-            X0.h setLocals = X0.j_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, rowLocals, composer);
-            X0.h setHash = X0.j_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A2.p_2.p(rowHash, composer, rowHash, setHash);
             }
-            X0.h setModifier = X0.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, rowMaterialized, composer);
             State state = (State) first;
             // Face status is matched by enum ordinal, not by constant, so reordering the enum's
@@ -804,8 +806,8 @@ public final class TrackerContentLambda implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         n0.h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
-                        X0.k_2.g.getClass();
-                        X0.i_2 nodeFactory = X0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -817,15 +819,15 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        X0.h setMeasurePolicy = X0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        X0.h setLocals = X0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(setLocals, columnLocals, composer);
-                        X0.h setHash = X0.j_2.g;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        X0.h setModifier = X0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, columnMaterialized, composer);
                         composer.startReplaceGroup(1004733584);
                         State state = (State) firstValue;
@@ -1050,8 +1052,8 @@ public final class TrackerContentLambda implements Function3 {
                         int rowHash = composer.compoundKeyHash;
                         n0.h0 rowLocals = composer.currentCompositionLocalMap();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
-                        X0.k_2.g.getClass();
-                        X0.i_2 nodeFactory = X0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -1063,15 +1065,15 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        X0.h setMeasurePolicy = X0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, rowPolicy, composer);
-                        X0.h setLocals = X0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(setLocals, rowLocals, composer);
-                        X0.h setHash = X0.j_2.g;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
-                        X0.h setModifier = X0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
                         ImageVector deviceIcon = k0_2.a();
                         long iconColor;
@@ -1170,8 +1172,8 @@ public final class TrackerContentLambda implements Function3 {
                         int rowHash = composer.compoundKeyHash;
                         n0.h0 rowLocals = composer.currentCompositionLocalMap();
                         z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
-                        X0.k_2.g.getClass();
-                        X0.i_2 nodeFactory = X0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -1183,15 +1185,15 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        X0.h setMeasurePolicy = X0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, rowPolicy, composer);
-                        X0.h setLocals = X0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(setLocals, rowLocals, composer);
-                        X0.h setHash = X0.j_2.g;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A2.p_2.p(rowHash, composer, rowHash, setHash);
                         }
-                        X0.h setModifier = X0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
                         z0.q_2 badgeModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.CircleShape);
                         // first may be null. A null badge falls back to AppColors.primary for
@@ -1334,8 +1336,8 @@ public final class TrackerContentLambda implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         n0.h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
-                        X0.k_2.g.getClass();
-                        X0.i_2 nodeFactory = X0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         if (!(composer.applier instanceof n0.e_2)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1346,13 +1348,13 @@ public final class TrackerContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(X0.j_2.f, columnPolicy, composer);
-                        Updater.set(X0.j_2.e, columnLocals, composer);
-                        X0.h setHash = X0.j_2.g;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set(X0.j_2.d, columnMaterialized, composer);
+                        Updater.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
                         long primary = AppColors.primary;
                         FontWeight fontWeight = FontWeight.Bold;
                         TextKt.Text("Tipo", null, primary, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false,

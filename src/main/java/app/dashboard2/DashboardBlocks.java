@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -106,8 +108,8 @@ public final class DashboardBlocks implements Function3 {
                     int keyHash = composer2.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     z0.q_2 materialize = z0.a_2.d(composer2, paddingHorizontal);
-                    X0.k_2.g.getClass();
-                    X0.i_2 nodeFactory = X0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Execution never continues on this branch. If ComposablesKt.invalidApplier() returns, throw null
                     // raises NullPointerException.
                     if (!(composer2.applier instanceof n0.e_2)) {
@@ -120,15 +122,15 @@ public final class DashboardBlocks implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(X0.j_2.f, rowMeasurePolicy, composer2);
-                    Updater.set(X0.j_2.e, currentCompositionLocalMap, composer2);
-                    X0.h composeUiNodeSetter = X0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy, composer2);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap, composer2);
+                    Function2 composeUiNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // keyHash is pushed again only when O_3 is set or the stored slot no longer
                     // equals it, so an unchanged key costs one comparison.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         A2.p_2.p(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
-                    Updater.set(X0.j_2.d, materialize, composer2);
+                    Updater.set(ComposeUiNode.SetModifier, materialize, composer2);
                     // captured must be a StateMeta. Its icon and color tint the 22-unit icon and
                     // its label is drawn at 14 sp.
                     StateMeta stateMeta = (StateMeta) this.captured;
@@ -155,8 +157,8 @@ public final class DashboardBlocks implements Function3 {
                     int keyHash2 = composer3.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     z0.q_2 materialize2 = z0.a_2.d(composer3, padding);
-                    X0.k_2.g.getClass();
-                    X0.i_2 nodeFactory2 = X0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Constructor;
                     if (!(composer3.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -167,13 +169,13 @@ public final class DashboardBlocks implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(X0.j_2.f, columnMeasurePolicy, composer3);
-                    Updater.set(X0.j_2.e, currentCompositionLocalMap2, composer3);
-                    X0.h composeUiNodeSetter2 = X0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy, composer3);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2, composer3);
+                    Function2 composeUiNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         A2.p_2.p(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
                     }
-                    Updater.set(X0.j_2.d, materialize2, composer3);
+                    Updater.set(ComposeUiNode.SetModifier, materialize2, composer3);
                     long titleColor = AppColors.Primary;
                     TextKt.Text("Timeline do dia", null, titleColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
                     SpacerKt.Spacer(composer3, SizeKt.height(companion2, 10));
@@ -224,8 +226,8 @@ public final class DashboardBlocks implements Function3 {
                     int keyHash3 = composer4.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                     z0.q_2 materialize3 = z0.a_2.d(composer4, padding2);
-                    X0.k_2.g.getClass();
-                    X0.i_2 nodeFactory3 = X0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Constructor;
                     // Computed once and checked again for the nested row, since both layouts use
                     // the same composer4.a.
                     boolean hasApplier = composer4.applier instanceof n0.e_2;
@@ -239,15 +241,15 @@ public final class DashboardBlocks implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    X0.h setMeasurePolicy = X0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, columnMeasurePolicy2, composer4);
-                    X0.h setCompositionLocals = X0.j_2.e;
+                    Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setCompositionLocals, currentCompositionLocalMap3, composer4);
-                    X0.h composeUiNodeSetter3 = X0.j_2.g;
+                    Function2 composeUiNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                         A2.p_2.p(keyHash3, composer4, keyHash3, composeUiNodeSetter3);
                     }
-                    X0.h setModifier = X0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, materialize3, composer4);
                     long titleColor2 = AppColors.Primary;
                     TextKt.Text("Totais do dia", null, titleColor2, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
@@ -326,8 +328,8 @@ public final class DashboardBlocks implements Function3 {
                     int keyHash5 = composer6.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
                     z0.q_2 materialize5 = z0.a_2.d(composer6, padding3);
-                    X0.k_2.g.getClass();
-                    X0.i_2 nodeFactory5 = X0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory5 = ComposeUiNode.Constructor;
                     if (!(composer6.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -338,13 +340,13 @@ public final class DashboardBlocks implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(X0.j_2.f, columnMeasurePolicy3, composer6);
-                    Updater.set(X0.j_2.e, currentCompositionLocalMap5, composer6);
-                    X0.h composeUiNodeSetter4 = X0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy3, composer6);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5, composer6);
+                    Function2 composeUiNodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
                         A2.p_2.p(keyHash5, composer6, keyHash5, composeUiNodeSetter4);
                     }
-                    Updater.set(X0.j_2.d, materialize5, composer6);
+                    Updater.set(ComposeUiNode.SetModifier, materialize5, composer6);
                     // The default case wraps the captured body in a column padded by 4. That body
                     // gets ColumnScope.a as its scope and flags 6.
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -86,8 +88,8 @@ public final class DevicesContent implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     h0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
-                    X0.k_2.g.getClass();
-                    X0.i_2 composeUiNodeFactory = X0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -98,17 +100,17 @@ public final class DevicesContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    X0.h composeUiNodeSetter = X0.j_2.f;
+                    Function2 composeUiNodeSetter = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composeUiNodeSetter, columnMeasurePolicy, composer);
-                    X0.h composeUiNodeSetter2 = X0.j_2.e;
+                    Function2 composeUiNodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composeUiNodeSetter2, currentCompositionLocalMap, composer);
-                    X0.h composeUiNodeSetter3 = X0.j_2.g;
+                    Function2 composeUiNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written on first insertion or when the stored value
                     // differs from the current one, so an unchanged hash needs no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter3);
                     }
-                    X0.h composeUiNodeSetter4 = X0.j_2.d;
+                    Function2 composeUiNodeSetter4 = ComposeUiNode.SetModifier;
                     Updater.set(composeUiNodeSetter4, modifierMaterialize, composer);
                     String wifiIp = ((DevicesUiState) state.getValue()).wifiIp;
                     // The span from U(...) to r(false) stores the IP callback. The key must stay

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -351,7 +353,7 @@ public final class RouteScreenContent implements Function3 {
                             int columnHash = composer.compoundKeyHash;
                             h0 columnLocals = composer.currentCompositionLocalMap();
                             z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
-                            X0.i_2 nodeConstructor = X0.j_2.b;
+                            Function0 nodeConstructor = ComposeUiNode.Constructor;
                             // Evaluated once and reused for the column, row and title nodes. If
                             // ComposablesKt.invalidApplier() returns, throw null raises NullPointerException.
                             boolean validApplier = composer.applier instanceof n0.e_2;
@@ -368,17 +370,17 @@ public final class RouteScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            X0.h setPolicy = X0.j_2.f;
+                            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                             Updater.set(setPolicy, columnPolicy, composer);
-                            X0.h setLocals = X0.j_2.e;
+                            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                             Updater.set(setLocals, columnLocals, composer);
-                            X0.h setHash = X0.j_2.g;
+                            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                             // The hash is written only on the O_3 path or when the value from
                             // composer.rememberedValue() differs from columnHash.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 A2.p_2.p(columnHash, composer, columnHash, setHash);
                             }
-                            X0.h setModifier = X0.j_2.d;
+                            Function2 setModifier = ComposeUiNode.SetModifier;
                             Updater.set(setModifier, columnMaterialized, composer);
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             float spacing = 16;
@@ -597,7 +599,7 @@ public final class RouteScreenContent implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         h0 columnLocals = composer.currentCompositionLocalMap();
                         z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
-                        X0.i_2 nodeConstructor = X0.j_2.b;
+                        Function0 nodeConstructor = ComposeUiNode.Constructor;
                         if (!(composer.applier instanceof n0.e_2)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -608,13 +610,13 @@ public final class RouteScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(X0.j_2.f, columnPolicy, composer);
-                        Updater.set(X0.j_2.e, columnLocals, composer);
-                        X0.h setHash = X0.j_2.g;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.p_2.p(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set(X0.j_2.d, columnMaterialized, composer);
+                        Updater.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
                         FontWeight bold = FontWeight.Bold;
                         long headingColor = AppColors.primary;
                         TextKt.Text("Rastreamento", null, headingColor, TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0,

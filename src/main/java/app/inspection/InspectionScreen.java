@@ -1,5 +1,7 @@
 package app.inspection;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -147,8 +149,8 @@ public final class InspectionScreen implements Function3 {
                         int compositeKey = composerImpl.compoundKeyHash;
                         h0 localMap = composerImpl.currentCompositionLocalMap();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, paddedModifier);
-                        X0.k_2.g.getClass();
-                        X0.i_2 nodeFactory = X0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Everything below needs an n0.e_2 applier; any other applier ends this
                         // branch in a throw.
                         if (!(composerImpl.applier instanceof n0.e_2)) {
@@ -164,15 +166,15 @@ public final class InspectionScreen implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(X0.j_2.f, columnPolicy, composerImpl);
-                        Updater.set(X0.j_2.e, localMap, composerImpl);
-                        X0.h setCompositeKey = X0.j_2.g;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composerImpl);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composerImpl);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key is only written when inserting or when the stored
                         // value differs from the current key.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        Updater.set(X0.j_2.d, materialized, composerImpl);
+                        Updater.set(ComposeUiNode.SetModifier, materialized, composerImpl);
                         String query = ((VehiclesUiState) state.getValue()).searchQuery;
                         // Each U call is closed by the next r(false), and the cached lambda is
                         // read and written between them.
@@ -255,8 +257,8 @@ public final class InspectionScreen implements Function3 {
                         int compositeKey = composerImpl.compoundKeyHash;
                         h0 localMap = composerImpl.currentCompositionLocalMap();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
-                        X0.k_2.g.getClass();
-                        X0.i_2 nodeFactory = X0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // The result is kept because the inner button row repeats the same applier
                         // check.
                         boolean validApplier = composerImpl.applier instanceof n0.e_2;
@@ -270,15 +272,15 @@ public final class InspectionScreen implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        X0.h setMeasurePolicy = X0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, columnPolicy, composerImpl);
-                        X0.h setLocalMap = X0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(setLocalMap, localMap, composerImpl);
-                        X0.h setCompositeKey = X0.j_2.g;
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        X0.h setModifier = X0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, materialized, composerImpl);
                         // Without a journey only the top bar is shown; every other part of this
                         // screen needs a non-null journey.
@@ -386,8 +388,8 @@ public final class InspectionScreen implements Function3 {
                         int compositeKey = composerImpl.compoundKeyHash;
                         h0 localMap = composerImpl.currentCompositionLocalMap();
                         z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
-                        X0.k_2.g.getClass();
-                        X0.i_2 nodeFactory = X0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         if (!(composerImpl.applier instanceof n0.e_2)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -398,13 +400,13 @@ public final class InspectionScreen implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(X0.j_2.f, columnPolicy, composerImpl);
-                        Updater.set(X0.j_2.e, localMap, composerImpl);
-                        X0.h setCompositeKey = X0.j_2.g;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composerImpl);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composerImpl);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        Updater.set(X0.j_2.d, materialized, composerImpl);
+                        Updater.set(ComposeUiNode.SetModifier, materialized, composerImpl);
                         long surface = AppColors.surface;
                         CardColors cardColors = CardDefaults.cardColors(surface, composerImpl, 0);
                         float cornerRadius = 14;

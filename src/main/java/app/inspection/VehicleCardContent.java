@@ -1,5 +1,8 @@
 package app.inspection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -100,7 +103,7 @@ public final class VehicleCardContent implements Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
-                    X0.i_2 nodeFactory = X0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Computed once per call and reused before every nested node. If it is false,
                     // ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException should that call
                     // return.
@@ -109,18 +112,18 @@ public final class VehicleCardContent implements Function3 {
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
                     else { composer.useNode(); }
-                    X0.h setMeasurePolicy = X0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, rowPolicy, composer);
-                    X0.h setLocalMap = X0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocalMap, rowLocalMap, composer);
-                    X0.h setter = X0.j_2.g;
+                    Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     // The setter runs on the O_3 path or when composer.rememberedValue() differs from the key
                     // hash read before the node was started. Otherwise the stored value is left as
                     // is.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
                     }
-                    X0.h setModifier = X0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, rowModifier, composer);
 
                     ImageVector trackingIcon = X2_2.a();
@@ -199,21 +202,21 @@ public final class VehicleCardContent implements Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
                     z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
-                    X0.i_2 nodeFactory = X0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     boolean hasValidApplier = composer.applier instanceof n0.e_2;
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
                     else { composer.useNode(); }
-                    X0.h setMeasurePolicy = X0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, rowPolicy, composer);
-                    X0.h setLocalMap = X0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocalMap, rowLocalMap, composer);
-                    X0.h setter = X0.j_2.g;
+                    Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
                     }
-                    X0.h setModifier = X0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, rowModifier, composer);
 
                     // The icon box is 56 and clipped with corner value 12. The vector inside is

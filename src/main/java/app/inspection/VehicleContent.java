@@ -27,13 +27,10 @@ import layout.MeasurePolicy;
 
 
 
-import node.ComposeUiNodeSetter;
 
-import node.ComposeUiNodeFactory;
 
-import node.ComposeUiNode;
 
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -159,8 +156,8 @@ public final class VehicleContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     LayoutNode layoutNode = composer.currentLocals();
                     Modifier2 materialized = ModifierKt.materialize(composer, modifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     // Layout nodes can only be emitted through a NodeApplier. Any other applier
                     // ends in invalidApplier.
                     if (composer.applier instanceof NodeApplier) {
@@ -172,15 +169,15 @@ public final class VehicleContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.setMeasurePolicy, measurePolicy, composer);
-                        Updater.set(ComposeUiNode.setLocals, layoutNode, composer);
-                        ComposeUiNodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, layoutNode, composer);
+                        kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert, or when the remembered hash
                         // differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeReconcile.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(ComposeUiNode.setModifier, materialized, composer);
+                        Updater.set(ComposeUiNode.SetModifier, materialized, composer);
                         TextKt.Text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                         State state = (State) this.second;
@@ -268,8 +265,8 @@ public final class VehicleContent implements Function2 {
                     int keyHash2 = composer3.compoundKeyHash;
                     LayoutNode layoutNode2 = composer3.currentLocals();
                     Modifier2 materialized2 = ModifierKt.materialize(composer3, modifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeFactory2 = ComposeUiNode.Constructor;
                     if (composer3.applier instanceof NodeApplier) {
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -277,13 +274,13 @@ public final class VehicleContent implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(ComposeUiNode.setMeasurePolicy, measurePolicy2, composer3);
-                        Updater.set(ComposeUiNode.setLocals, layoutNode2, composer3);
-                        ComposeUiNodeSetter keyHashSetter2 = ComposeUiNode.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy2, composer3);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, layoutNode2, composer3);
+                        kotlin.jvm.functions.Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                             ComposeReconcile.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                         }
-                        Updater.set(ComposeUiNode.setModifier, materialized2, composer3);
+                        Updater.set(ComposeUiNode.SetModifier, materialized2, composer3);
                         // This is a dropdown row. first is the item and second is the currently
                         // selected id.
                         DropdownItem dropdownItem = (DropdownItem) this.first;
@@ -341,8 +338,8 @@ public final class VehicleContent implements Function2 {
                     int keyHash3 = composer6.compoundKeyHash;
                     LayoutNode layoutNode3 = composer6.currentLocals();
                     Modifier2 materialized3 = ModifierKt.materialize(composer6, modifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNode.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeFactory3 = ComposeUiNode.Constructor;
                     if (composer6.applier instanceof NodeApplier) {
                         composer6.startReusableNode();
                         if (composer6.inserting) {
@@ -350,13 +347,13 @@ public final class VehicleContent implements Function2 {
                         } else {
                             composer6.useNode();
                         }
-                        Updater.set(ComposeUiNode.setMeasurePolicy, measurePolicy3, composer6);
-                        Updater.set(ComposeUiNode.setLocals, layoutNode3, composer6);
-                        ComposeUiNodeSetter keyHashSetter3 = ComposeUiNode.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy3, composer6);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, layoutNode3, composer6);
+                        kotlin.jvm.functions.Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
                             ComposeReconcile.updateKeyHash(keyHash3, composer6, keyHash3, keyHashSetter3);
                         }
-                        Updater.set(ComposeUiNode.setModifier, materialized3, composer6);
+                        Updater.set(ComposeUiNode.SetModifier, materialized3, composer6);
                         ImageVector fuelIcon = FuelIcon.get();
                         long fuelColor = AppColors.info;
                         // Each button's action has its own replace group with a distinct key. It

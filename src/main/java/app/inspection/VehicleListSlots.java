@@ -1,5 +1,8 @@
 package app.inspection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -70,7 +73,7 @@ public final class VehicleListSlots implements Function3 {
           int boxKeyHash = $composer.compoundKeyHash;
           h0 boxLocalMap = $composer.currentCompositionLocalMap();
           z0.q_2 boxMaterialized = z0.a_2.d($composer, boxModifier);
-          X0.i_2 nodeFactory = X0.j_2.b;
+          Function0 nodeFactory = ComposeUiNode.Constructor;
           // validApplier is computed once and checked before each of the two nodes. If $composer.a
           // is not an n0.e_2, ComposablesKt.invalidApplier() runs and the body throws instead of emitting.
           boolean validApplier = $composer.applier instanceof n0.e_2;
@@ -87,17 +90,17 @@ public final class VehicleListSlots implements Function3 {
           } else {
             $composer.useNode();
           }
-          X0.h setMeasurePolicy = X0.j_2.f;
+          Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
           Updater.set(setMeasurePolicy, boxMeasurePolicy, $composer);
-          X0.h setLocalMap = X0.j_2.e;
+          Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
           Updater.set(setLocalMap, boxLocalMap, $composer);
-          X0.h setKeyHash = X0.j_2.g;
+          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
           // The key hash is written only when O_3 is set or the value from K() differs from
           // boxKeyHash.
           if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
             A2.p_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
           }
-          X0.h setModifier = X0.j_2.d;
+          Function2 setModifier = ComposeUiNode.SetModifier;
           Updater.set(setModifier, boxMaterialized, $composer);
 
           // Centered column inside the box

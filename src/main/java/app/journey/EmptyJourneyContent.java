@@ -1,5 +1,7 @@
 package app.journey;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -77,8 +79,8 @@ public final class EmptyJourneyContent implements Function3 {
                     int compositeKey = composer2.compoundKeyHash;
                     n0.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     z0.Modifier materializedModifier = z0.ModifierKt.d(composer2, paddedModifier);
-                    X0.ComposeUiNodeCompanion.g.getClass();
-                    X0.ComposeUiNodeFactory composeUiNodeFactory = X0.ComposeUiNode.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -89,15 +91,15 @@ public final class EmptyJourneyContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    X0.ComposeUiNodeSetter setMeasurePolicy = X0.ComposeUiNode.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, measurePolicy, composer2);
-                    X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
+                    Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setCompositionLocals, localMap, composer2);
-                    X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
-                    Updater.set(X0.ComposeUiNode.d, materializedModifier, composer2);
+                    Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
                     ImageVector emptyIcon = navroute.AppIcon.a();
                     // The same color tints the icon and fills the button background below.
                     long colorOnSurfaceVariant = B4.AppColors.a;

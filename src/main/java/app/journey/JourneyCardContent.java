@@ -1,5 +1,8 @@
 package app.journey;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -83,8 +86,8 @@ public final class JourneyCardContent implements Function3 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     z0.Modifier materializedModifier = z0.ModifierKt.d(composer, paddedModifier);
-                    X0.ComposeUiNodeCompanion.g.getClass();
-                    X0.ComposeUiNodeFactory nodeFactory = X0.ComposeUiNode.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // The applier must be a NodeApplier past this point. Otherwise the block never
                     // completes, because either ComposerKt.H() or the throw ends it.
                     if (!(composer.applier instanceof n0.NodeApplier)) {
@@ -97,15 +100,15 @@ public final class JourneyCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(X0.ComposeUiNode.f, columnPolicy, composer);
-                    Updater.set(X0.ComposeUiNode.e, localMap, composer);
-                    X0.ComposeUiNodeSetter setCompositeKeyHash = X0.ComposeUiNode.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when O_3 is set or composer.rememberedValue() differs from
                     // compositeKey, so an unchanged key costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A2.ComposeReconcile.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    Updater.set(X0.ComposeUiNode.d, materializedModifier, composer);
+                    Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer);
                     long labelColor = B4.AppColors.B;
                     long labelSize = TextUnitKt.getSp(11);
                     TextKt.Text((String) this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -135,8 +138,8 @@ public final class JourneyCardContent implements Function3 {
                     int compositeKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     z0.Modifier materializedModifier2 = z0.ModifierKt.d(composer2, paddedModifier2);
-                    X0.ComposeUiNodeCompanion.g.getClass();
-                    X0.ComposeUiNodeFactory nodeFactory2 = X0.ComposeUiNode.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Constructor;
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -147,15 +150,15 @@ public final class JourneyCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    X0.ComposeUiNodeSetter setMeasurePolicy = X0.ComposeUiNode.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, rowPolicy, composer2);
-                    X0.ComposeUiNodeSetter setCompositionLocals = X0.ComposeUiNode.e;
+                    Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setCompositionLocals, localMap2, composer2);
-                    X0.ComposeUiNodeSetter setCompositeKeyHash2 = X0.ComposeUiNode.g;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         A2.ComposeReconcile.p(compositeKey2, composer2, compositeKey2, setCompositeKeyHash2);
                     }
-                    X0.ComposeUiNodeSetter setModifier = X0.ComposeUiNode.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, materializedModifier2, composer2);
                     // A 40-size icon comes first, then a 16-wide spacer before the text column.
                     IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.label, null, SizeKt.size(modifierCompanion2, 40), this.color, composer2, 432, 0);

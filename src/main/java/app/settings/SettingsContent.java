@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -127,8 +129,8 @@ public final class SettingsContent implements Function3 {
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
             ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.UiNodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // If the applier is not a NodeApplier, invalidApplier is called, and the throw null
             // still aborts with a NullPointerException if that call returns. No node is ever
             // created under another applier. The same flag is reused for the nested nodes below.
@@ -145,17 +147,17 @@ public final class SettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setPolicy = node.UiNodeSetters.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setPolicy, columnPolicy, composer);
-            node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, columnLocals, composer);
-            node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, columnModifier, composer);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -537,8 +539,8 @@ public final class SettingsContent implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
-                        node.UiNode.COMPANION.getClass();
-                        node.NodeFactory factory = node.UiNodeSetters.factory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         boolean validApplier = composer.applier instanceof runtime.NodeApplier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -550,15 +552,15 @@ public final class SettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setPolicy = node.UiNodeSetters.setMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setPolicy, columnPolicy, composer);
-                        node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(setLocals, columnLocals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, columnModifier, composer);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -757,8 +759,8 @@ public final class SettingsContent implements Function3 {
                         int columnHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
-                        node.UiNode.COMPANION.getClass();
-                        node.NodeFactory factory = node.UiNodeSetters.factory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         boolean validApplier = composer.applier instanceof runtime.NodeApplier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -770,15 +772,15 @@ public final class SettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setPolicy = node.UiNodeSetters.setMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setPolicy, columnPolicy, composer);
-                        node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(setLocals, columnLocals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, columnModifier, composer);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -147,7 +149,7 @@ public final class DeviceMenuContent implements Function3 {
                     int rowKeyHash = composer2.compoundKeyHash;
                     n0.h0 rowLocals = composer2.currentCompositionLocalMap();
                     z0.q_2 rowModifier = z0.a_2.d(composer2, paddedModifier);
-                    X0.i_2 nodeFactory = X0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     if (!(composer2.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -158,13 +160,13 @@ public final class DeviceMenuContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(X0.j_2.f, rowPolicy, composer2);
-                    Updater.set(X0.j_2.e, rowLocals, composer2);
-                    X0.h setKeyHash = X0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer2);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer2);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         A2.p_2.p(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    Updater.set(X0.j_2.d, rowModifier, composer2);
+                    Updater.set(ComposeUiNode.SetModifier, rowModifier, composer2);
                     long successColor = AppColors.success;
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
                     // successColor through Color.copy(0.15f, ...).
@@ -180,12 +182,12 @@ public final class DeviceMenuContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(X0.j_2.f, boxPolicy, composer2);
-                        Updater.set(X0.j_2.e, boxLocals, composer2);
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer2);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, boxLocals, composer2);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             A2.p_2.p(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
-                        Updater.set(X0.j_2.d, boxModifier, composer2);
+                        Updater.set(ComposeUiNode.SetModifier, boxModifier, composer2);
                         // Only a deviceType exactly equal to "Bluetooth" selects k0_2.a(). Every
                         // other value uses d4_2.a().
                         IconKt.Icon(Intrinsics.areEqual(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
@@ -211,12 +213,12 @@ public final class DeviceMenuContent implements Function3 {
                             } else {
                                 composer2.useNode();
                             }
-                            Updater.set(X0.j_2.f, columnPolicy, composer2);
-                            Updater.set(X0.j_2.e, columnLocals, composer2);
+                            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer2);
+                            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer2);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 A2.p_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
-                            Updater.set(X0.j_2.d, columnModifier, composer2);
+                            Updater.set(ComposeUiNode.SetModifier, columnModifier, composer2);
                             TextKt.Text((String) subtitle, null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                             // For example, deviceType "Bluetooth" and onTap "Headset" give
                             // "Bluetooth • Headset".

@@ -1,5 +1,8 @@
 package app.alrevia.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -75,7 +78,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
             int columnKeyHash = composer.compoundKeyHash;
             h0 columnLocals = composer.currentCompositionLocalMap();
             z0.q_2 columnModifier = z0.a_2.d(composer, modifierCompanion);
-            X0.i_2 nodeFactory = X0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Nodes are emitted only when the applier is an n0.e_2. Otherwise control drops to the
             // H() call and throw null below.
             if (composer.applier instanceof n0.e_2) {
@@ -85,15 +88,15 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(X0.j_2.f, columnPolicy, composer);
-                Updater.set(X0.j_2.e, columnLocals, composer);
-                X0.h setKeyHash = X0.j_2.g;
+                Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when O_3 is set or the stored slot differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                Updater.set(X0.j_2.d, columnModifier, composer);
+                Updater.set(ComposeUiNode.SetModifier, columnModifier, composer);
                 TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                 z0.q_2 previewFrame = BackgroundKt.background(u3.h.a(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
@@ -108,12 +111,12 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(X0.j_2.f, boxPolicy, composer);
-                    Updater.set(X0.j_2.e, boxLocals, composer);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, boxLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         A2.p_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    Updater.set(X0.j_2.d, boxModifier, composer);
+                    Updater.set(ComposeUiNode.SetModifier, boxModifier, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The preview factory is created once, while the slot still holds Composer.Empty.
                     // Later passes reuse the same NavMapLambda(3) instance.

@@ -23,7 +23,6 @@ import androidx.compose.material.icons.filled.CameraKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,10 +43,9 @@ import androidx.compose.material3.TextKt;
 
 import menu.MenuAction;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.CompositionLocalMap;
@@ -245,8 +243,8 @@ public final class RouteScreenLambda implements Function3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         // This is checked once and reused for the nested nodes, since the applier
                         // does not change within one call.
                         boolean validApplier = composer.applier instanceof Applier;
@@ -262,17 +260,17 @@ public final class RouteScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, rowPolicy, composer);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(setLocalMap, rowLocals, composer);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged nodes get no redundant update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUpdates.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         Arrangement.Vertical top = Arrangement.Top;

@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -108,17 +110,17 @@ public final class SwitchableContent implements Z4.e_2 {
                     }
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(X0.j_2.b);
+                        composer6.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(X0.j_2.f, columnPolicy, composer6);
-                    Updater.set(X0.j_2.e, localMap, composer6);
-                    X0.h setKeyHash = X0.j_2.g;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer6);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer6);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         A2.p_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    Updater.set(X0.j_2.d, materialized, composer6);
+                    Updater.set(ComposeUiNode.SetModifier, materialized, composer6);
                     AvailableUpdate cardPayload = (AvailableUpdate) value;
                     // The title is built from the prefix and cardPayload.version. The release
                     // notes and the fixed install notice follow, separated by 8 and 12 spacers.

@@ -1,5 +1,7 @@
 package app.journey;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
@@ -256,7 +258,7 @@ public abstract class TimerScreensKt {
             int compositeKeyHash = composer.compoundKeyHash;
             n0.h0 localMap = composer.currentCompositionLocalMap();
             z0.q_2 materialized = z0.a_2.d(composer, fillWidth);
-            X0.i_2 constructor = X0.j_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -267,13 +269,13 @@ public abstract class TimerScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(X0.j_2.f, rowPolicy, composer);
-            Updater.set(X0.j_2.e, localMap, composer);
-            X0.h setKeyHash = X0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(X0.j_2.d, materialized, composer);
+            Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Under 30 minutes left, the value is shown in the warning colour
             showInfoRow("Pausa obrigatória", HoursCalculator.formatDuration(report.secondsUntilMandatoryBreak), report.secondsUntilMandatoryBreak < 1800L ? AppTheme.warningColor : AppTheme.primaryColor, rowScope.weight(modifier, true), composer, 6);
@@ -421,7 +423,7 @@ public abstract class TimerScreensKt {
             int compositeKeyHash = composer.compoundKeyHash;
             n0.h0 localMap = composer.currentCompositionLocalMap();
             z0.q_2 materialized = z0.a_2.d(composer, modifier);
-            X0.i_2 constructor = X0.j_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             // The applier check is done once here and reused for every row below.
             boolean validApplier = composer.applier instanceof n0.e_2;
             if (!validApplier) {
@@ -434,13 +436,13 @@ public abstract class TimerScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(X0.j_2.f, columnPolicy, composer);
-            Updater.set(X0.j_2.e, localMap, composer);
-            X0.h setKeyHash = X0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(X0.j_2.d, materialized, composer);
+            Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             composer.startReplaceGroup(-59127011);
             // Split the states into rows of two tiles
             Iterable source = categories;
@@ -490,7 +492,7 @@ public abstract class TimerScreensKt {
                 int rowKeyHash = composer.compoundKeyHash;
                 n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
                 z0.q_2 rowModifier = z0.a_2.d(composer, fillWidth);
-                X0.i_2 rowConstructor = X0.j_2.b;
+                Function0 rowConstructor = ComposeUiNode.Constructor;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -501,13 +503,13 @@ public abstract class TimerScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(X0.j_2.f, rowPolicy, composer);
-                Updater.set(X0.j_2.e, rowLocalMap, composer);
-                X0.h rowSetKeyHash = X0.j_2.g;
+                Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap, composer);
+                Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A2.p_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(X0.j_2.d, rowModifier, composer);
+                Updater.set(ComposeUiNode.SetModifier, rowModifier, composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-524278902);
                 for (StateMeta item : (List<StateMeta>) row) {
@@ -632,7 +634,7 @@ public abstract class TimerScreensKt {
             int compositeKeyHash = composer.compoundKeyHash;
             n0.h0 localMap = composer.currentCompositionLocalMap();
             z0.q_2 materialized = z0.a_2.d(composer, modifier);
-            X0.i_2 constructor = X0.j_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -643,13 +645,13 @@ public abstract class TimerScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(X0.j_2.f, columnPolicy, composer);
-            Updater.set(X0.j_2.e, localMap, composer);
-            X0.h setKeyHash = X0.j_2.g;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(X0.j_2.d, materialized, composer);
+            Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             FontWeight fontWeight = FontWeight.Bold;
             // The value is drawn first at size 16, and the label sits under it at size 11.
             TextKt.Text(value, null, valueColor, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

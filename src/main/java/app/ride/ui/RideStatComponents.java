@@ -36,7 +36,6 @@ import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gauge.SpeedGauge;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -54,9 +53,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeHooks;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import owners.LocalOwners;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalsMap;
@@ -125,7 +124,7 @@ public abstract class RideStatComponents {
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
-            NodeFactory constructor = NodeHooks.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // The node must be applied through a NodeApplier. Otherwise invalidApplier is called
             // and the method throws before anything is emitted.
             if (!($composer.applier instanceof NodeApplier)) {
@@ -140,15 +139,15 @@ public abstract class RideStatComponents {
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeHooks.setMeasurePolicy, rowPolicy, $composer);
-            Updater.set(NodeHooks.setLocals, locals, $composer);
-            NodeSetter setKeyHash = NodeHooks.setKeyHash;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, $composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, locals, $composer);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so steady recompositions leave it alone.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set(NodeHooks.setModifier, materialized, $composer);
+            Updater.set(ComposeUiNode.SetModifier, materialized, $composer);
             long tint = AppColors.iconTint;
             // The icon and label slots stay in place because they are IconKt's first two
             // parameters.
@@ -194,7 +193,7 @@ public abstract class RideStatComponents {
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, root);
-            NodeFactory constructor = NodeHooks.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             if (!($composer.applier instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -205,13 +204,13 @@ public abstract class RideStatComponents {
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeHooks.setMeasurePolicy, columnPolicy, $composer);
-            Updater.set(NodeHooks.setLocals, locals, $composer);
-            NodeSetter setKeyHash = NodeHooks.setKeyHash;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, $composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, locals, $composer);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set(NodeHooks.setModifier, materialized, $composer);
+            Updater.set(ComposeUiNode.SetModifier, materialized, $composer);
             FontWeight bold = FontWeight.Bold;
             // The value slot is moved to bits 0-2. Example: a changed value sets 32, and 32 >> 3 =
             // 4.
@@ -295,7 +294,7 @@ public abstract class RideStatComponents {
             int boxKeyHash = $composer.compoundKeyHash;
             LocalsMap boxLocals = $composer.currentLocals();
             UiModifier boxModifier = ModifierSupport.materialize($composer, fillSize);
-            NodeFactory constructor = NodeHooks.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             boolean validApplier = $composer.applier instanceof NodeApplier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -307,15 +306,15 @@ public abstract class RideStatComponents {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeHooks.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, boxPolicy, $composer);
-            NodeSetter setLocals = NodeHooks.setLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, boxLocals, $composer);
-            NodeSetter setKeyHash = NodeHooks.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeHooks.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, boxModifier, $composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             $composer.startReplaceGroup(591193732);

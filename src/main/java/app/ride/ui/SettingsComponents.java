@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import node.NodeHooks;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import theme.AppColors;
@@ -129,12 +129,12 @@ public abstract class SettingsComponents {
     private static void openNode(Composer $composer, Object policy, Object modifier) {
         $composer.startReusableNode();
         if ($composer.inserting) {
-            $composer.createNode(NodeHooks.constructor);
+            $composer.createNode(ComposeUiNode.Constructor);
         } else {
             $composer.useNode();
         }
-        Updater.set(NodeHooks.setMeasurePolicy, policy, $composer);
-        Updater.set(NodeHooks.setModifier, ModifierSupport.materialize($composer, modifier), $composer);
+        Updater.set(ComposeUiNode.SetMeasurePolicy, policy, $composer);
+        Updater.set(ComposeUiNode.SetModifier, ModifierSupport.materialize($composer, modifier), $composer);
     }
 
     /** Restart blocks of this file's composables. */
