@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements z0.q_2, z0.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier {
+public class Mod implements androidx.compose.ui.Modifier {
     public final List<Object[]> elements;
 
     public Mod() {

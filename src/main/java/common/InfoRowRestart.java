@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.journey.TimerScreensKt;
@@ -9,11 +10,11 @@ public final class InfoRowRestart implements Z4.e_2 {
     public final String label;
     public final String value;
     public final long color;
-    public final z0.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public InfoRowRestart(String label, String value, long color, z0.q_2 modifier, int changed, int kind) {
+    public InfoRowRestart(String label, String value, long color, Modifier modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.color = color;

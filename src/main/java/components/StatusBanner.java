@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -18,7 +19,7 @@ public final class StatusBanner {
     private StatusBanner() {
     }
 
-    public static void show(ConnectionState state, int unsyncedCount, String error, z0.q_2 modifier, Composer composer, int changed) {
+    public static void show(ConnectionState state, int unsyncedCount, String error, Modifier modifier, Composer composer, int changed) {
         ColumnKt.Column(modifier, null, z0.b_2.Z, (Function3) (scope, c, flags) -> {
             String label;
             long color;

@@ -1,5 +1,6 @@
 package dropdown;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public final class SearchableDropdown {
     private SearchableDropdown() {
     }
 
-    public static void show(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, z0.q_2 modifier,
+    public static void show(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, Modifier modifier,
                             Z4.e_2 leadingIcon, Composer composer, int changed) {
         SearchableDropdownKt.SearchableDropdown(items, selectedId, (Function1) onSelect, label, placeholder, modifier, leadingIcon, composer, changed);
     }

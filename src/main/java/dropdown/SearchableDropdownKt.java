@@ -1,5 +1,6 @@
 package dropdown;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,7 +39,7 @@ public final class SearchableDropdownKt {
         return (Boolean) expanded.getValue();
     }
 
-    public static void SearchableDropdown(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, z0.q_2 modifier,
+    public static void SearchableDropdown(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, Modifier modifier,
                                   Z4.e_2 leadingIcon, Composer composer, int changed) {
         composer.startRestartGroup(-262613745);
         composer.startReplaceGroup(1339419630);

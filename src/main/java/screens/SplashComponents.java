@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class SplashComponents {
         public Object invoke(Object scope, Object obj, Object changed) {
             Composer composer = (Composer) obj;
             if (kind == 0) {
-                ColumnKt.Column(z0.n_2.b, Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
+                ColumnKt.Column(Modifier.Companion, Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
             } else {
                 TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

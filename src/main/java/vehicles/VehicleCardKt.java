@@ -1,5 +1,6 @@
 package vehicles;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -17,9 +18,9 @@ public final class VehicleCardKt {
     private VehicleCardKt() {
     }
 
-    public static void VehicleCard(VehicleEntity vehicle, Function0 onClick, z0.q_2 modifier, Composer composer, int changed) {
+    public static void VehicleCard(VehicleEntity vehicle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1284513092);
-        z0.q_2 cardModifier = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
+        Modifier cardModifier = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
         CardKt.Card(onClick, cardModifier, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.ThemeColors.cardColor, composer, 6), null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
         RecomposeScopeImpl scope = composer.endRestartGroup();

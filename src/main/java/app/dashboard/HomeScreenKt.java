@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -254,8 +256,8 @@ public abstract class HomeScreenKt {
             }
             composer.end(false);
 
-            z0.n_2 modifierCompanion = z0.n_2.b;
-            z0.q_2 then = ScrollKt.verticalScroll(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier then = ScrollKt.verticalScroll(
                 z0.a_2.b(
                     z0.a_2.b(
                         BackgroundKt.background(
@@ -275,7 +277,7 @@ public abstract class HomeScreenKt {
 
             int compoundKeyHash = composer.compoundKeyHash;
             h0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            z0.q_2 materialize = z0.a_2.d(composer, then);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             n0.e_2 applier = composer.applier;
@@ -309,12 +311,12 @@ public abstract class HomeScreenKt {
             // Cabecera: marca, nombre de usuario y estado de conexión
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float padding = 16;
-            z0.q_2 then2 = PaddingKt.padding(fillWidth, padding);
+            Modifier then2 = PaddingKt.padding(fillWidth, padding);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceAround, z0.b_2.W, composer, 54);
 
             int compoundKeyHash2 = composer.compoundKeyHash;
             h0 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            z0.q_2 materialize2 = z0.a_2.d(composer, then2);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, then2);
             if (!(applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -336,7 +338,7 @@ public abstract class HomeScreenKt {
 
             int compoundKeyHash3 = composer.compoundKeyHash;
             h0 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            z0.q_2 materialize3 = z0.a_2.d(composer, modifierCompanion);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!(applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -423,7 +425,7 @@ public abstract class HomeScreenKt {
             // the title column closed at 344.
             composer.end(true);
 
-            z0.q_2 modifier3 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
+            Modifier modifier3 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             long surfaceColor = AppColors.surfaceColor;
             CardColors colors = CardDefaults.cardColors(surfaceColor, composer, 0);
             CardKt.Card(
@@ -444,7 +446,7 @@ public abstract class HomeScreenKt {
 
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, padding));
 
-            z0.q_2 modifier4 = PaddingKt.padding$default(
+            Modifier modifier4 = PaddingKt.padding$default(
                 SizeKt.height(fillWidth, 180),
                 padding,
                 0.0F,
@@ -498,7 +500,7 @@ public abstract class HomeScreenKt {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
 
             // Primera fila de accesos: vehículos, rutas y cercas con sus contadores
-            z0.q_2 modifier5 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
+            Modifier modifier5 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             // The same 12 is used between cards within a row and as the gap between rows at 465
             // and 536.
             float spacing = 12;
@@ -508,7 +510,7 @@ public abstract class HomeScreenKt {
 
             int compoundKeyHash4 = composer.compoundKeyHash;
             h0 currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            z0.q_2 materialize4 = z0.a_2.d(composer, modifier5);
+            Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifier5);
             if (!(applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -529,7 +531,7 @@ public abstract class HomeScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector vehicleIcon = navroute.Q2_2.a();
             String valueOf = String.valueOf(((DashboardUiState) uiState.getValue()).vehicleCount);
-            z0.q_2 weight = rowScope.weight(modifierCompanion, true);
+            Modifier weight = rowScope.weight(modifierCompanion, true);
             // This shifts onNavigateToVehicles' slot (bits 1–3) up 12 into MenuItem's onClick slot
             // (bits 13–15, mask 0xe000). 0x30 sets the label slot to 0b11, so MenuItem never
             // compares the literal label.
@@ -543,12 +545,12 @@ public abstract class HomeScreenKt {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // Segunda fila: rastreo, jornada y Bluetooth
-            z0.q_2 modifier6 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
+            Modifier modifier6 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             RowMeasurePolicy actionsPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash5 = composer.compoundKeyHash;
             h0 currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-            z0.q_2 materialize5 = z0.a_2.d(composer, modifier6);
+            Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, modifier6);
             if (!(applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -618,12 +620,12 @@ public abstract class HomeScreenKt {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // Tercera fila: configuración
-            z0.q_2 modifier7 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
+            Modifier modifier7 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
             RowMeasurePolicy actionsPolicy3 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash6 = composer.compoundKeyHash;
             h0 currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
-            z0.q_2 materialize6 = z0.a_2.d(composer, modifier7);
+            Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, modifier7);
             if (!(applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -735,7 +737,7 @@ public abstract class HomeScreenKt {
         final String badge,
         final long color,
         final Function0 onClick,
-        z0.q_2 modifier,
+        Modifier modifier,
         Composer composer,
         final int changed,
         int defaults

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,11 +16,11 @@ public final class IconTextRenderer implements Z4.e_2 {
     public final String $subtitle;
     public final long $color;
     public final Function0 $onClick;
-    public final z0.q_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public IconTextRenderer(ImageVector icon, String title, String subtitle, long color, Function0 onClick, z0.q_2 modifier, int changed, int defaults) {
+    public IconTextRenderer(ImageVector icon, String title, String subtitle, long color, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;

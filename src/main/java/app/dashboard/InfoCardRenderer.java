@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,13 +52,13 @@ public final class InfoCardRenderer implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.n_2 modifierCompanion = z0.n_2.b;
-            z0.q_2 modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             z0.g_2 alignment = z0.b_2.Z;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             n0.h0 localMap = composer.currentCompositionLocalMap();
-            z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof n0.e_2)) {
@@ -79,7 +81,7 @@ public final class InfoCardRenderer implements Function3 {
                 A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer);
-            z0.q_2 modifierSize = SizeKt.size(modifierCompanion, 28);
+            Modifier modifierSize = SizeKt.size(modifierCompanion, 28);
             ImageVector icon = this.$icon;
             String str = this.$title;
             IconKt.Icon(icon, str, modifierSize, this.$color, composer, 384, 0);

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -69,7 +71,7 @@ public final class JornadaSectionRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z0.n_2 companion = z0.n_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.$state;
         switch (this.variant) {
@@ -111,7 +113,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     n0.h0 localMap = composer.currentCompositionLocalMap();
-                    z0.q_2 modifierMaterialize = z0.a_2.d(composer, fillMax);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMax);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof n0.e_2)) {
@@ -132,7 +134,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    z0.q_2 modifierClip = u3.h.a(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
+                    Modifier modifierClip = u3.h.a(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
                     composer.startReplaceGroup(1004881540);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
@@ -182,11 +184,11 @@ public final class JornadaSectionRenderer implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    z0.q_2 modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
+                    Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
                     int i = composer2.compoundKeyHash;
                     n0.h0 localMap = composer2.currentCompositionLocalMap();
-                    z0.q_2 modifierMaterialize = z0.a_2.d(composer2, modifierPadding);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Constructor;
                     if (!(composer2.applier instanceof n0.e_2)) {

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -174,15 +176,15 @@ public final class TrackerContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.n_2 modifier = z0.n_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 16;
-            z0.q_2 rowModifier = PaddingKt.padding(modifier, padding);
+            Modifier rowModifier = PaddingKt.padding(modifier, padding);
             z0.h centerVertically = z0.b_2.W;
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             n0.h0 rowLocals = composer.currentCompositionLocalMap();
-            z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // hasApplier is computed once and reused before every node this body opens.
@@ -207,14 +209,14 @@ public final class TrackerContentLambda implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, rowMaterialized, composer);
-            z0.q_2 iconBoxModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.RoundedCornerShape(12));
+            Modifier iconBoxModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.RoundedCornerShape(12));
             GeofenceEntity entity = (GeofenceEntity) first;
-            z0.q_2 iconBoxBackground = BackgroundKt.background(iconBoxModifier,
+            Modifier iconBoxBackground = BackgroundKt.background(iconBoxModifier,
                     entity.isActive() ? Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
             int boxHash = composer.compoundKeyHash;
             n0.h0 boxLocals = composer.currentCompositionLocalMap();
-            z0.q_2 boxMaterialized = z0.a_2.d(composer, iconBoxBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxBackground);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -298,7 +300,7 @@ public final class TrackerContentLambda implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.compoundKeyHash;
             n0.h0 columnLocals = composer.currentCompositionLocalMap();
-            z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -333,7 +335,7 @@ public final class TrackerContentLambda implements Function3 {
             RowMeasurePolicy alertsPolicy = RowKt.rowMeasurePolicy(startArrangement, z0.b_2.V, composer, 0);
             int alertsHash = composer.compoundKeyHash;
             n0.h0 alertsLocals = composer.currentCompositionLocalMap();
-            z0.q_2 alertsMaterialized = z0.a_2.d(composer, modifier);
+            Modifier alertsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -415,11 +417,11 @@ public final class TrackerContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.q_2 columnModifier = PaddingKt.padding(z0.n_2.b, 8);
+            Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.compoundKeyHash;
             n0.h0 columnLocals = composer.currentCompositionLocalMap();
-            z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof n0.e_2;
@@ -448,12 +450,12 @@ public final class TrackerContentLambda implements Function3 {
                 boolean checked = (Boolean) entry.getValue();
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 float itemPadding = 4;
-                z0.q_2 rowModifier = PaddingKt.padding(fillMaxWidth, itemPadding, itemPadding);
+                Modifier rowModifier = PaddingKt.padding(fillMaxWidth, itemPadding, itemPadding);
                 z0.h centerVertically = z0.b_2.W;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 n0.h0 rowLocals = composer.currentCompositionLocalMap();
-                z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowNodeFactory = ComposeUiNode.Constructor;
                 if (!hasApplier) {
@@ -565,13 +567,13 @@ public final class TrackerContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.n_2 modifier = z0.n_2.b;
-            z0.q_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
             z0.h centerVertically = z0.b_2.W;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             n0.h0 rowLocals = composer.currentCompositionLocalMap();
-            z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof n0.e_2;
@@ -698,7 +700,7 @@ public final class TrackerContentLambda implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.compoundKeyHash;
             n0.h0 columnLocals = composer.currentCompositionLocalMap();
-            z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -783,7 +785,7 @@ public final class TrackerContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        z0.n_2 modifier = z0.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
@@ -800,12 +802,12 @@ public final class TrackerContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z0.q_2 columnModifier = PaddingKt.padding(modifier, 20);
+                        Modifier columnModifier = PaddingKt.padding(modifier, 20);
                         z0.g_2 centerHorizontally = z0.b_2.Z;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int columnHash = composer.compoundKeyHash;
                         n0.h0 columnLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
@@ -862,7 +864,7 @@ public final class TrackerContentLambda implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         n0.h0 rowLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 rowMaterialized = z0.a_2.d(composer, fillMaxWidth);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -919,7 +921,7 @@ public final class TrackerContentLambda implements Function3 {
                         RowMeasurePolicy fuelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int fuelRowHash = composer.compoundKeyHash;
                         n0.h0 fuelRowLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 fuelRowMaterialized = z0.a_2.d(composer, fillMaxWidth);
+                        Modifier fuelRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1029,7 +1031,7 @@ public final class TrackerContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z0.q_2 iconModifier = SizeKt.size(modifier, 18);
+                        Modifier iconModifier = SizeKt.size(modifier, 18);
                         IconKt.Icon((ImageVector) firstValue, null, iconModifier, 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
                         TextKt.Text((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1046,12 +1048,12 @@ public final class TrackerContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z0.q_2 rowModifier = PaddingKt.padding(modifier, 16);
+                        Modifier rowModifier = PaddingKt.padding(modifier, 16);
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         n0.h0 rowLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
@@ -1091,7 +1093,7 @@ public final class TrackerContentLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0.h0 columnLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1165,13 +1167,13 @@ public final class TrackerContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z0.q_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 16);
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         n0.h0 rowLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         boolean hasApplier = composer.applier instanceof n0.e_2;
@@ -1195,7 +1197,7 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
-                        z0.q_2 badgeModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.CircleShape);
+                        Modifier badgeModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.CircleShape);
                         // first may be null. A null badge falls back to AppColors.primary for
                         // every colour, to Q2_2's icon and to the label "-".
                         app.journey.StateMeta badge = (app.journey.StateMeta) firstValue;
@@ -1203,11 +1205,11 @@ public final class TrackerContentLambda implements Function3 {
                         // and at full strength for the icon and label text.
                         long background = Color.copy(0.15F, badge != null ? badge.color : AppColors.primary);
                         Shape rectangle = RectangleShapeKt.RectangleShape;
-                        z0.q_2 badgeBackground = BackgroundKt.background(badgeModifier, background, rectangle);
+                        Modifier badgeBackground = BackgroundKt.background(badgeModifier, background, rectangle);
                         H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                         int boxHash = composer.compoundKeyHash;
                         n0.h0 boxLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 boxMaterialized = z0.a_2.d(composer, badgeBackground);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1242,7 +1244,7 @@ public final class TrackerContentLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0.h0 columnLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 columnMaterialized = z0.a_2.d(composer, weight);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1268,14 +1270,14 @@ public final class TrackerContentLambda implements Function3 {
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.end(true);
                         float chipPadding = 10;
-                        z0.q_2 chipModifier = PaddingKt.padding(
+                        Modifier chipModifier = PaddingKt.padding(
                                 BackgroundKt.background(u3.h.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
                                         Color.copy(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
                         H_2 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                         int chipHash = composer.compoundKeyHash;
                         n0.h0 chipLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 chipMaterialized = z0.a_2.d(composer, chipModifier);
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1325,17 +1327,17 @@ public final class TrackerContentLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
+                        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
                                 SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
-                        z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
+                        Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
                         Arrangement.Horizontal startArrangement = Arrangement.Start;
                         // spacing 16 is used both as the column padding and as the gap between the
                         // column's children.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         n0.h0 columnLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         if (!(composer.applier instanceof n0.e_2)) {
@@ -1377,7 +1379,7 @@ public final class TrackerContentLambda implements Function3 {
                         a5.h descriptionFunction = (a5.h) descriptionReference;
                         composer.end(false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        z0.q_2 fieldModifier = SizeKt.heightIn$default(fillMaxWidth, 140, 0.0F, 2);
+                        Modifier fieldModifier = SizeKt.heightIn$default(fillMaxWidth, 140, 0.0F, 2);
                         // The field shows the state's description and reports edits through
                         // onDescriptionChange. That reference is rebuilt only when the view model
                         // changes.
@@ -1395,7 +1397,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.end(false);
                         // enabled is false while submitting is true.
                         boolean enabled = !((OccurrenceUiState) state.getValue()).saving;
-                        z0.q_2 buttonModifier = SizeKt.height(fillMaxWidth, 50);
+                        Modifier buttonModifier = SizeKt.height(fillMaxWidth, 50);
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(primary, 0L, composer, 14);
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         composer.startReplaceGroup(717124801);

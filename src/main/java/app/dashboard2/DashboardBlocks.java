@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -101,13 +103,13 @@ public final class DashboardBlocks implements Function3 {
                 // Mask 0x11 keeps bits 0 and 4. Flags 16 give 16 and may skip, while 17 or 0 give
                 // another value and always run the body.
                 if ((intValue2 & 0x11) != 16 || !composer2.getSkipping()) {
-                    z0.n_2 companion = z0.n_2.b;
-                    z0.q_2 paddingHorizontal = PaddingKt.padding$default(SizeKt.FillWholeMaxSize, 12, 0.0f, 2);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddingHorizontal = PaddingKt.padding$default(SizeKt.FillWholeMaxSize, 12, 0.0f, 2);
                     z0.h alignment = z0.b_2.W;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    z0.q_2 materialize = z0.a_2.d(composer2, paddingHorizontal);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddingHorizontal);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Execution never continues on this branch. If ComposablesKt.invalidApplier() returns, throw null
@@ -151,12 +153,12 @@ public final class DashboardBlocks implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue3 & 0x11) != 16 || !composer3.getSkipping()) {
-                    z0.n_2 companion2 = z0.n_2.b;
-                    z0.q_2 padding = PaddingKt.padding(companion2, 14);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    Modifier padding = PaddingKt.padding(companion2, 14);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    z0.q_2 materialize2 = z0.a_2.d(composer3, padding);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, padding);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Constructor;
                     if (!(composer3.applier instanceof n0.e_2)) {
@@ -188,7 +190,7 @@ public final class DashboardBlocks implements Function3 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1889494522);
-                        z0.q_2 timelineModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 24);
+                        Modifier timelineModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 24);
                         composer3.startReplaceGroup(216145288);
                         boolean changed2 = composer3.changedInstance(list);
                         Object nextSlot2 = composer3.rememberedValue();
@@ -219,13 +221,13 @@ public final class DashboardBlocks implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue4 & 0x11) != 16 || !composer4.getSkipping()) {
-                    z0.n_2 companion3 = z0.n_2.b;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    z0.q_2 padding2 = PaddingKt.padding(fillElement, 14);
+                    Modifier padding2 = PaddingKt.padding(fillElement, 14);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer4, 0);
                     int keyHash3 = composer4.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                    z0.q_2 materialize3 = z0.a_2.d(composer4, padding2);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer4, padding2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Constructor;
                     // Computed once and checked again for the nested row, since both layouts use
@@ -258,7 +260,7 @@ public final class DashboardBlocks implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, z0.b_2.V, composer4, 6);
                     int keyHash4 = composer4.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
-                    z0.q_2 materialize4 = z0.a_2.d(composer4, fillElement);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer4, fillElement);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -323,11 +325,11 @@ public final class DashboardBlocks implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((intValue6 & 0x11) != 16 || !composer6.getSkipping()) {
-                    z0.q_2 padding3 = PaddingKt.padding(z0.n_2.b, 4);
+                    Modifier padding3 = PaddingKt.padding(Modifier.Companion, 4);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
                     int keyHash5 = composer6.compoundKeyHash;
                     n0.h0 currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
-                    z0.q_2 materialize5 = z0.a_2.d(composer6, padding3);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer6, padding3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory5 = ComposeUiNode.Constructor;
                     if (!(composer6.applier instanceof n0.e_2)) {

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,7 +72,7 @@ public final class DevicesContent implements Function3 {
         State state = this.uiState;
         Unit unit = Unit.INSTANCE;
         DevicesViewModel devicesViewModel = this.viewModel;
-        z0.n_2 modifierCompanion = z0.n_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.classId) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -83,11 +85,11 @@ public final class DevicesContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z0.q_2 modifierPadding = PaddingKt.padding(modifierCompanion, 16);
+                    Modifier modifierPadding = PaddingKt.padding(modifierCompanion, 16);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     h0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    z0.q_2 modifierMaterialize = z0.a_2.d(composer, modifierPadding);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof n0.e_2)) {
@@ -144,7 +146,7 @@ public final class DevicesContent implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, z0.b_2.V, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     h0 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    z0.q_2 modifierMaterialize2 = z0.a_2.d(composer, modifierCompanion);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (!(composer.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -196,7 +198,7 @@ public final class DevicesContent implements Function3 {
                     composer.end(false);
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(j6, 0L, composer, 14);
                     RoundedCornerShape shapeRoundedCorner3 = RoundedCornerShapeKt.RoundedCornerShape(8);
-                    z0.q_2 modifierHeight = SizeKt.height(modifierCompanion, 56);
+                    Modifier modifierHeight = SizeKt.height(modifierCompanion, 56);
                     ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
                     // These two r(true) calls close the row and then the column opened above,
                     // innermost first. Removing either one unbalances the groups.

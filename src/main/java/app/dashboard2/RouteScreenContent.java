@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -142,7 +144,7 @@ public final class RouteScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        z0.n_2 modifierCompanion = z0.n_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         Object viewModelRef = viewModel;
@@ -244,7 +246,7 @@ public final class RouteScreenContent implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
+                        Modifier listModifier = PaddingKt.padding(modifierCompanion, padding);
                         float spacing = 16;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         Arrangement.Horizontal top = Arrangement.Start;
@@ -304,7 +306,7 @@ public final class RouteScreenContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1310392112);
-                            z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
+                            Modifier listModifier = PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                             Arrangement.Horizontal top = Arrangement.Start;
@@ -345,14 +347,14 @@ public final class RouteScreenContent implements Function3 {
                         if ((RouteEntity) selectedRoute.getValue() != null) {
                             // Route details: header row, map, stats card and action button
                             composer.startReplaceGroup(-1100552209);
-                            z0.q_2 columnModifier = PaddingKt.padding(
+                            Modifier columnModifier = PaddingKt.padding(
                                     SizeKt.FillWholeMaxSize, padding);
                             Arrangement.Vertical verticalTop = Arrangement.Top;
                             z0.g_2 horizontalStart = z0.b_2.Y;
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int columnHash = composer.compoundKeyHash;
                             h0 columnLocals = composer.currentCompositionLocalMap();
-                            z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             Function0 nodeConstructor = ComposeUiNode.Constructor;
                             // Evaluated once and reused for the column, row and title nodes. If
                             // ComposablesKt.invalidApplier() returns, throw null raises NullPointerException.
@@ -384,12 +386,12 @@ public final class RouteScreenContent implements Function3 {
                             Updater.set(setModifier, columnMaterialized, composer);
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             float spacing = 16;
-                            z0.q_2 rowModifier = PaddingKt.padding(fillWidth, spacing);
+                            Modifier rowModifier = PaddingKt.padding(fillWidth, spacing);
                             z0.h centerVertically = z0.b_2.W;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             h0 rowLocals = composer.currentCompositionLocalMap();
-                            z0.q_2 rowMaterialized = z0.a_2.d(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -424,7 +426,7 @@ public final class RouteScreenContent implements Function3 {
                             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int titleHash = composer.compoundKeyHash;
                             h0 titleLocals = composer.currentCompositionLocalMap();
-                            z0.q_2 titleMaterialized = z0.a_2.d(composer, element);
+                            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -505,12 +507,12 @@ public final class RouteScreenContent implements Function3 {
                             androidx.compose.ui.viewinterop.a_2.b(mapFactory,
                                     PaddingKt.padding(u3.h.a(new LayoutWeightElement(mapWeight,
                                     true), RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing), null, composer, 6, 4);
-                            z0.q_2 cardModifier = PaddingKt.padding(fillWidth, spacing);
+                            Modifier cardModifier = PaddingKt.padding(fillWidth, spacing);
                             CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 6);
                             CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing), cardColors, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1808419295, new RouteScreenLambda((MutableState) selectedRoute, 3), composer), composer,
                                     196614, 24);
-                            z0.q_2 buttonModifier = SizeKt.height(
+                            Modifier buttonModifier = SizeKt.height(
                                     PaddingKt.padding$default(PaddingKt.padding$default(
                                     fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), 48);
                             PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
@@ -552,7 +554,7 @@ public final class RouteScreenContent implements Function3 {
                         } else {
                             // No route selected: show the route list
                             composer.startReplaceGroup(-1095458010);
-                            z0.q_2 listModifier = PaddingKt.padding(modifierCompanion, padding);
+                            Modifier listModifier = PaddingKt.padding(modifierCompanion, padding);
                             float spacing = 16;
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                             Arrangement.Horizontal top = Arrangement.Start;
@@ -587,10 +589,10 @@ public final class RouteScreenContent implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
+                        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
                                 SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
-                        z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
+                        Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
                         Arrangement.Horizontal top = Arrangement.Start;
                         float gap = 12;
                         // The column spacing and the logout button's corner radius both use gap,
@@ -598,7 +600,7 @@ public final class RouteScreenContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), z0.b_2.Y, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         h0 columnLocals = composer.currentCompositionLocalMap();
-                        z0.q_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 nodeConstructor = ComposeUiNode.Constructor;
                         if (!(composer.applier instanceof n0.e_2)) {
                             ComposablesKt.invalidApplier();
@@ -648,7 +650,7 @@ public final class RouteScreenContent implements Function3 {
                         SettingsComponents.section(ComposableLambdaKt.rememberComposableLambda(378721975, new SettingsContent(dialogState, settings, 7),
                                 composer), composer, 6);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
-                        z0.q_2 buttonModifier = SizeKt.height(
+                        Modifier buttonModifier = SizeKt.height(
                                 SizeKt.FillWholeMaxWidth, 48);
                         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.copy(0.15F, AppColors.error), 0L, composer, 14);

@@ -41,7 +41,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.AppColors;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -192,7 +192,7 @@ public class ExploreContent implements Function2 {
                     // The accent tint is used in both modes, so only the shape and the description
                     // change.
                     long tint = AppColors.accent;
-                    IconKt.Icon(imageVector, description, SizeKt.size(ModifierCompanion.INSTANCE, 20), tint, composer5, 384, 0);
+                    IconKt.Icon(imageVector, description, SizeKt.size(Modifier.Companion, 20), tint, composer5, 384, 0);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -123,7 +125,7 @@ public final class InspectionScreen implements Function3 {
     public final Object invoke(Object padding, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
-        z0.n_2 modifierCompanion = z0.n_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object listener = this.listener;
         Object empty = Composer.Empty;
         Object viewModel = this.viewModel;
@@ -143,12 +145,12 @@ public final class InspectionScreen implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.changed(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        z0.q_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composerImpl, 0);
                         int compositeKey = composerImpl.compoundKeyHash;
                         h0 localMap = composerImpl.currentCompositionLocalMap();
-                        z0.q_2 materialized = z0.a_2.d(composerImpl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Everything below needs an n0.e_2 applier; any other applier ends this
@@ -193,7 +195,7 @@ public final class InspectionScreen implements Function3 {
                         composerImpl.end(false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         float spacing = 16;
-                        z0.q_2 searchModifier = PaddingKt.padding(fillMaxWidth, spacing);
+                        Modifier searchModifier = PaddingKt.padding(fillMaxWidth, spacing);
                         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                         long accent = AppColors.accent;
                         long onAccent = AppColors.onAccent;
@@ -210,7 +212,7 @@ public final class InspectionScreen implements Function3 {
                         // the if, so both outcomes leave it balanced.
                         composerImpl.startReplaceGroup(-1891900620);
                         if (selectedVehicle != null) {
-                            z0.q_2 cardModifier = PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
+                            Modifier cardModifier = PaddingKt.padding$default(fillMaxWidth, spacing, 0.0F, 2);
                             CardColors cardColors = CardDefaults.cardColors(Color.copy(0.15F, accent), composerImpl, 6);
                             CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-909195276, new VehicleCardContent(selectedVehicle, 0), composerImpl), composerImpl,
                                     196614, 24);
@@ -248,15 +250,15 @@ public final class InspectionScreen implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.changed(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues), ScrollKt.rememberScrollState(composerImpl));
                         float spacing = 16;
-                        z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
+                        Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
                         Arrangement.Horizontal topArrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.compoundKeyHash;
                         h0 localMap = composerImpl.currentCompositionLocalMap();
-                        z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // The result is kept because the inner button row repeats the same applier
@@ -321,7 +323,7 @@ public final class InspectionScreen implements Function3 {
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cornerRadius), z0.b_2.V, composerImpl, 6);
                             int rowKey = composerImpl.compoundKeyHash;
                             h0 rowLocalMap = composerImpl.currentCompositionLocalMap();
-                            z0.q_2 rowMaterialized = z0.a_2.d(composerImpl, modifierCompanion);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -341,11 +343,11 @@ public final class InspectionScreen implements Function3 {
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // Both buttons take their modifier from rowScope.a with true, so they
                             // are sized by the same rule.
-                            z0.q_2 firstButtonModifier = rowScope.weight(modifierCompanion, true);
+                            Modifier firstButtonModifier = rowScope.weight(modifierCompanion, true);
                             RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             ComposableLambdaImpl firstContent = JourneyLambdas.occurrenceButtonLambda;
                             ButtonKt.OutlinedButton((Function0) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
-                            z0.q_2 secondButtonModifier = rowScope.weight(modifierCompanion, true);
+                            Modifier secondButtonModifier = rowScope.weight(modifierCompanion, true);
                             PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.copy(0.15F, AppColors.danger), 0L, composerImpl, 14);
                             RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
@@ -379,15 +381,15 @@ public final class InspectionScreen implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        z0.q_2 scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues), ScrollKt.rememberScrollState(composerImpl));
                         float spacing = 16;
-                        z0.q_2 columnModifier = PaddingKt.padding(scrollModifier, spacing);
+                        Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
                         Arrangement.Horizontal topArrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.compoundKeyHash;
                         h0 localMap = composerImpl.currentCompositionLocalMap();
-                        z0.q_2 materialized = z0.a_2.d(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         if (!(composerImpl.applier instanceof n0.e_2)) {
@@ -494,7 +496,7 @@ public final class InspectionScreen implements Function3 {
                                 canStart = false;
                             }
                         }
-                        z0.q_2 buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
+                        Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                 52);
                         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent, AppColors.onAccent, composerImpl, 10);

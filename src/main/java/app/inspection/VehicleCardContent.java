@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +84,7 @@ public final class VehicleCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VehicleEntity vehicle = this.vehicle;
-        z0.n_2 baseModifier = z0.n_2.b;
+        Modifier.Companion baseModifier = Modifier.Companion;
 
         switch (variant) {
             // Compact card for the active vehicle
@@ -97,12 +99,12 @@ public final class VehicleCardContent implements Function3 {
                 // decides. With 17 or 0 the result is 17 or 0, so the body always runs.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 12;
-                    z0.q_2 paddedModifier = PaddingKt.padding(baseModifier, f);
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
-                    z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Computed once per call and reused before every nested node. If it is false,
                     // ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException should that call
@@ -146,7 +148,7 @@ public final class VehicleCardContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     n0.h0 columnLocalMap = composer.currentCompositionLocalMap();
-                    z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
@@ -196,12 +198,12 @@ public final class VehicleCardContent implements Function3 {
                 // the card.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 16;
-                    z0.q_2 paddedModifier = PaddingKt.padding(baseModifier, f);
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, f);
                     z0.h container = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
-                    z0.q_2 rowModifier = z0.a_2.d(composer, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     boolean hasValidApplier = composer.applier instanceof n0.e_2;
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
@@ -221,9 +223,9 @@ public final class VehicleCardContent implements Function3 {
 
                     // The icon box is 56 and clipped with corner value 12. The vector inside is
                     // 32, set below, which leaves 24 to spare across each axis.
-                    z0.q_2 sizedModifier = SizeKt.size(baseModifier, 56);
+                    Modifier sizedModifier = SizeKt.size(baseModifier, 56);
                     float size12 = 12;
-                    z0.q_2 clippedModifier = u3.h.a(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(size12));
+                    Modifier clippedModifier = u3.h.a(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(size12));
                     // Active vehicles get a color derived from AppColors.primary with factor 0.2,
                     // and inactive ones get AppColors.surfaceVariant. The same isActive() test
                     // also picks the icon tint, the speed line and the dot color.
@@ -231,12 +233,12 @@ public final class VehicleCardContent implements Function3 {
                             ? Color.copy(0.2F, AppColors.primary)
                             : AppColors.surfaceVariant;
                     Shape rectangleShape = RectangleShapeKt.RectangleShape;
-                    z0.q_2 backgroundModifier = BackgroundKt.background(clippedModifier, primary, rectangleShape);
+                    Modifier backgroundModifier = BackgroundKt.background(clippedModifier, primary, rectangleShape);
 
                     H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     n0.h0 boxLocalMap = composer.currentCompositionLocalMap();
-                    z0.q_2 boxModifier = z0.a_2.d(composer, backgroundModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
@@ -440,7 +442,7 @@ public final class VehicleCardContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.Y, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     n0.h0 columnLocalMap = composer.currentCompositionLocalMap();
-                    z0.q_2 columnModifier = z0.a_2.d(composer, weightElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
@@ -482,7 +484,7 @@ public final class VehicleCardContent implements Function3 {
                     ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.a0, composer, 48);
                     int statusKeyHash = composer.compoundKeyHash;
                     n0.h0 statusLocalMap = composer.currentCompositionLocalMap();
-                    z0.q_2 statusModifier = z0.a_2.d(composer, baseModifier);
+                    Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }

@@ -107,9 +107,8 @@ import scaffold.ScreenScaffold;
 import support.ComposeReconcile;
 
 import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
-import ui.Modifier2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body serving several screens. variant picks the case, and first and second hold
@@ -137,7 +136,7 @@ public final class VehicleContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object flags) {
         Object onClick;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         // rememberedValue is compared with this sentinel below to find slots that hold nothing
         // yet.
         Object empty = Composer.Empty;
@@ -155,7 +154,7 @@ public final class VehicleContent implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LayoutNode layoutNode = composer.currentLocals();
-                    Modifier2 materialized = ModifierKt.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     // Layout nodes can only be emitted through a NodeApplier. Any other applier
@@ -264,7 +263,7 @@ public final class VehicleContent implements Function2 {
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
                     LayoutNode layoutNode2 = composer3.currentLocals();
-                    Modifier2 materialized2 = ModifierKt.materialize(composer3, modifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory2 = ComposeUiNode.Constructor;
                     if (composer3.applier instanceof NodeApplier) {
@@ -337,7 +336,7 @@ public final class VehicleContent implements Function2 {
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer6, 6);
                     int keyHash3 = composer6.compoundKeyHash;
                     LayoutNode layoutNode3 = composer6.currentLocals();
-                    Modifier2 materialized3 = ModifierKt.materialize(composer6, modifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory3 = ComposeUiNode.Constructor;
                     if (composer6.applier instanceof NodeApplier) {

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,16 +65,16 @@ public final class VehicleListSlots implements Function3 {
         {
           $composer.skipToGroupEnd();
         } else {
-          // modifier stays z0.n_2.b and is reused for the column, the icon and the spacer. Only
+          // modifier stays Modifier.Companion and is reused for the column, the icon and the spacer. Only
           // the outer box is built from c_2.a with 32.
-          z0.n_2 modifier = z0.n_2.b;
-          z0.q_2 boxModifier = PaddingKt.padding(
+          Modifier.Companion modifier = Modifier.Companion;
+          Modifier boxModifier = PaddingKt.padding(
             SizeKt.FillWholeMaxWidth,
             32);
           H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
           int boxKeyHash = $composer.compoundKeyHash;
           h0 boxLocalMap = $composer.currentCompositionLocalMap();
-          z0.q_2 boxMaterialized = z0.a_2.d($composer, boxModifier);
+          Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
           Function0 nodeFactory = ComposeUiNode.Constructor;
           // validApplier is computed once and checked before each of the two nodes. If $composer.a
           // is not an n0.e_2, ComposablesKt.invalidApplier() runs and the body throws instead of emitting.
@@ -110,7 +112,7 @@ public final class VehicleListSlots implements Function3 {
           ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, $composer, 48);
           int columnKeyHash = $composer.compoundKeyHash;
           h0 columnLocalMap = $composer.currentCompositionLocalMap();
-          z0.q_2 columnMaterialized = z0.a_2.d($composer, modifier);
+          Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
           if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;

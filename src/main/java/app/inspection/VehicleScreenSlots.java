@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -122,7 +123,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
-          // Unlike ICON, this body passes an explicit size of 20 through c_2.i on z0.n_2.b. It
+          // Unlike ICON, this body passes an explicit size of 20 through c_2.i on Modifier.Companion. It
           // also passes 3504 and 0 where ICON passes 3120 and 4.
           ImageVector icon = D3_2.a();
           long tint = AppColors.TextPrimary;
@@ -130,7 +131,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
             icon,
             null,
             SizeKt.size(
-              z0.n_2.b,
+              Modifier.Companion,
               20
             ),
             tint,

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -69,16 +71,16 @@ public final class EmptyJourneyContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // Padding is applied after fill, so the column fills the card and its content
                     // sits 24 inside the edges.
-                    z0.Modifier paddedModifier = PaddingKt.padding(fillElement, 24);
+                    Modifier paddedModifier = PaddingKt.padding(fillElement, 24);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Z;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
                     int compositeKey = composer2.compoundKeyHash;
                     n0.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    z0.Modifier materializedModifier = z0.ModifierKt.d(composer2, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
@@ -116,7 +118,7 @@ public final class EmptyJourneyContent implements Function3 {
                     // The button is built from fillElement rather than the padded modifier, so it
                     // spans the full width at height 52. It still sits inside the column's 24
                     // padding.
-                    z0.Modifier buttonModifier = SizeKt.height(fillElement, 52);
+                    Modifier buttonModifier = SizeKt.height(fillElement, 52);
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(colorOnSurfaceVariant, 0L, composer2, 14);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                     ComposableLambdaImpl composableLambdaImpl2 = JourneyLambdas.startButtonLambda;

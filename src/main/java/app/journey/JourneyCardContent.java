@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -79,13 +81,13 @@ public final class JourneyCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.b;
-                    z0.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14);
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Y;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    z0.Modifier materializedModifier = z0.ModifierKt.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     // The applier must be a NodeApplier past this point. Otherwise the block never
@@ -128,16 +130,16 @@ public final class JourneyCardContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    z0.ModifierCompanion modifierCompanion2 = z0.ModifierCompanion.b;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // This follows the same node sequence as case 0, but builds a Row with 16
                     // padding instead of a Column with 14.
-                    z0.Modifier paddedModifier2 = PaddingKt.padding(modifierCompanion2, 16);
+                    Modifier paddedModifier2 = PaddingKt.padding(modifierCompanion2, 16);
                     z0.VerticalAlignment verticalAlignment = z0.Alignment.W;
                     Arrangement.Horizontal startArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
                     int compositeKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    z0.Modifier materializedModifier2 = z0.ModifierKt.d(composer2, paddedModifier2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Constructor;
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
@@ -173,7 +175,7 @@ public final class JourneyCardContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment3, composer2, 0);
                     int compositeKey3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
-                    z0.Modifier materializedModifier3 = z0.ModifierKt.d(composer2, weightElement);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, weightElement);
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -204,7 +206,7 @@ public final class JourneyCardContent implements Function3 {
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, z0.Alignment.V, composer2, 0);
                     int compositeKey4 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
-                    z0.Modifier materializedModifier4 = z0.ModifierKt.d(composer2, modifierCompanion2);
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                     if (!(composer2.applier instanceof n0.NodeApplier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

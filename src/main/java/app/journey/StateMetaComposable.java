@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ public final class StateMetaComposable implements Z4.e_2 {
      * Despite its name, this holds the modifier argument. It is passed to showStateTile as the
      * fourth parameter.
      */
-    public final z0.q_2 $state;
+    public final Modifier $state;
 
-    public StateMetaComposable(StateMeta meta, boolean selected, Function0 onClick, z0.q_2 modifier, int changed) {
+    public StateMetaComposable(StateMeta meta, boolean selected, Function0 onClick, Modifier modifier, int changed) {
         this.$meta = meta;
         this.$selected = selected;
         this.$onClick = onClick;

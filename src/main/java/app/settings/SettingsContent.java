@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -121,14 +123,14 @@ public final class SettingsContent implements Function3 {
             composer.end(false);
             SettingsComponents.SettingsSwitch("Mapas Offline", "Armazenar tiles localmente", mapIcon, offlineMaps, (Function1) onOfflineMapsChange, composer, 54);
             DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-            ui.Modifier padded = PaddingKt.padding(base, 16);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(base, 16);
             Arrangement.Vertical top = Arrangement.Top;
             ui.HorizontalAlignment start = ui.Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
-            ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             // If the applier is not a NodeApplier, invalidApplier is called, and the throw null
@@ -163,7 +165,7 @@ public final class SettingsContent implements Function3 {
             ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
-            ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -213,7 +215,7 @@ public final class SettingsContent implements Function3 {
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = composer.compoundKeyHash;
             LocalValues textColumnLocals = composer.currentLocals();
-            ui.Modifier textColumnModifier = ui.Modifiers.materialize(composer, base);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -531,14 +533,14 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-                        ui.Modifier padded = PaddingKt.padding(base, 16);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = PaddingKt.padding(base, 16);
                         Arrangement.Vertical top = Arrangement.Top;
                         ui.HorizontalAlignment start = ui.Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.currentLocals();
-                        ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
                         boolean validApplier = composer.applier instanceof runtime.NodeApplier;
@@ -566,7 +568,7 @@ public final class SettingsContent implements Function3 {
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
-                        ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -634,7 +636,7 @@ public final class SettingsContent implements Function3 {
                         ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
                         LocalValues textColumnLocals = composer.currentLocals();
-                        ui.Modifier textColumnModifier = ui.Modifiers.materialize(composer, base);
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -750,15 +752,15 @@ public final class SettingsContent implements Function3 {
                         }
                         MutableState urlDraft = (MutableState) remembered;
                         composer.end(false);
-                        ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         // 12 is both the column padding and the gap after the icon, so changing it
                         // moves both.
                         float spacing = 12;
-                        ui.Modifier padded = PaddingKt.padding(base, spacing);
+                        Modifier padded = PaddingKt.padding(base, spacing);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.currentLocals();
-                        ui.Modifier columnModifier = ui.Modifiers.materialize(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
                         boolean validApplier = composer.applier instanceof runtime.NodeApplier;
@@ -786,7 +788,7 @@ public final class SettingsContent implements Function3 {
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
-                        ui.Modifier rowModifier = ui.Modifiers.materialize(composer, base);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

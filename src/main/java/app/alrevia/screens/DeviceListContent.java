@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import dropdown.SearchableDropdownKt;
@@ -18,11 +19,11 @@ public final class DeviceListContent implements Z4.e_2 {
     public final Function1 onSelect;
     public final String subtitle;
     public final String hint;
-    public final z0.q_2 modifier;
+    public final Modifier modifier;
     public final Z4.e_2 trailing;
     public final int changedBits;
 
-    public DeviceListContent(ArrayList devices, String title, Function1 onSelect, String subtitle, String hint, z0.q_2 modifier, Z4.e_2 trailing, int changedBits) {
+    public DeviceListContent(ArrayList devices, String title, Function1 onSelect, String subtitle, String hint, Modifier modifier, Z4.e_2 trailing, int changedBits) {
         super();
         this.devices = devices;
         this.title = title;

@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -142,13 +144,13 @@ public final class DeviceMenuContent implements Function3 {
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    z0.n_2 modifierCompanion = z0.n_2.b;
-                    z0.q_2 paddedModifier = PaddingKt.padding(modifierCompanion, 16);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
                     z0.h rowAlignment = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
                     n0.h0 rowLocals = composer2.currentCompositionLocalMap();
-                    z0.q_2 rowModifier = z0.a_2.d(composer2, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     if (!(composer2.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();
@@ -170,11 +172,11 @@ public final class DeviceMenuContent implements Function3 {
                     long successColor = AppColors.success;
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
                     // successColor through Color.copy(0.15f, ...).
-                    z0.q_2 iconBackground = BackgroundKt.background(u3.h.a(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
+                    Modifier iconBackground = BackgroundKt.background(u3.h.a(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
                     H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     n0.h0 boxLocals = composer2.currentCompositionLocalMap();
-                    z0.q_2 boxModifier = z0.a_2.d(composer2, iconBackground);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, iconBackground);
                     if (composer2.applier instanceof n0.e_2) {
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -205,7 +207,7 @@ public final class DeviceMenuContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
                         int columnKeyHash = composer2.compoundKeyHash;
                         n0.h0 columnLocals = composer2.currentCompositionLocalMap();
-                        z0.q_2 columnModifier = z0.a_2.d(composer2, layoutWeightElement);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
                         if (composer2.applier instanceof n0.e_2) {
                             composer2.startReusableNode();
                             if (composer2.inserting) {

@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -73,11 +75,11 @@ public final class FaceCaptureScreen implements Z4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.n_2 modifierCompanion = z0.n_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             h0 columnLocals = composer.currentCompositionLocalMap();
-            z0.q_2 columnModifier = z0.a_2.d(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Nodes are emitted only when the applier is an n0.e_2. Otherwise control drops to the
             // H() call and throw null below.
@@ -99,11 +101,11 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                 Updater.set(ComposeUiNode.SetModifier, columnModifier, composer);
                 TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
-                z0.q_2 previewFrame = BackgroundKt.background(u3.h.a(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
+                Modifier previewFrame = BackgroundKt.background(u3.h.a(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
                 H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 h0 boxLocals = composer.currentCompositionLocalMap();
-                z0.q_2 boxModifier = z0.a_2.d(composer, previewFrame);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, previewFrame);
                 if (composer.applier instanceof n0.e_2) {
                     composer.startReusableNode();
                     if (composer.inserting) {

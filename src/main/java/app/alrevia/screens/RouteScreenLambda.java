@@ -61,10 +61,9 @@ import theme.AppColors;
 import androidx.compose.ui.text.font.FontWeight;
 
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -230,7 +229,7 @@ public final class RouteScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Spacing is even across the full width with 16 of padding. Each child
                         // column sits centered vertically.
                         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
@@ -242,7 +241,7 @@ public final class RouteScreenLambda implements Function3 {
                         // sequence.
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
                         // This is checked once and reused for the nested nodes, since the applier
@@ -278,7 +277,7 @@ public final class RouteScreenLambda implements Function3 {
                         ColumnMeasurePolicy distancePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int distanceKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap distanceLocals = composer.currentCompositionLocalMap();
-                        Modifier distanceModifier = ComposedModifiers.materialize(composer, modifier);
+                        Modifier distanceModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -320,7 +319,7 @@ public final class RouteScreenLambda implements Function3 {
                         ColumnMeasurePolicy durationPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int durationKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap durationLocals = composer.currentCompositionLocalMap();
-                        Modifier durationModifier = ComposedModifiers.materialize(composer, modifier);
+                        Modifier durationModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -348,7 +347,7 @@ public final class RouteScreenLambda implements Function3 {
                         ColumnMeasurePolicy originPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int originKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap originLocals = composer.currentCompositionLocalMap();
-                        Modifier originModifier = ComposedModifiers.materialize(composer, modifier);
+                        Modifier originModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

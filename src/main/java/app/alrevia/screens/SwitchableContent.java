@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -98,11 +100,11 @@ public final class SwitchableContent implements Z4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    z0.n_2 modifierCompanion = z0.n_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
                     int keyHash = composer6.compoundKeyHash;
                     h0 localMap = composer6.currentCompositionLocalMap();
-                    z0.q_2 materialized = z0.a_2.d(composer6, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
                     // Without an n0.e_2 applier the card body is never emitted.
                     if (!(composer6.applier instanceof n0.e_2)) {
                         ComposablesKt.invalidApplier();

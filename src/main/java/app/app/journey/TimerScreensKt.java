@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -252,12 +254,12 @@ public abstract class TimerScreensKt {
         } else {
             Arrangement.Horizontal horizontal = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
-            z0.n_2 modifier = z0.n_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, z0.b_2.V, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             n0.h0 localMap = composer.currentCompositionLocalMap();
-            z0.q_2 materialized = z0.a_2.d(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();
@@ -291,7 +293,7 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showInfoRow(String label, String value, long valueColor, z0.q_2 modifier, Composer composer, int changed) {
+    public static final void showInfoRow(String label, String value, long valueColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-900795143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,11 +420,11 @@ public abstract class TimerScreensKt {
             Arrangement.Horizontal horizontal = Arrangement.Start;
             float spacing = 8;
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
-            z0.n_2 modifier = z0.n_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, z0.b_2.Y, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             n0.h0 localMap = composer.currentCompositionLocalMap();
-            z0.q_2 materialized = z0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             // The applier check is done once here and reused for every row below.
             boolean validApplier = composer.applier instanceof n0.e_2;
@@ -491,7 +493,7 @@ public abstract class TimerScreensKt {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, z0.b_2.V, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
-                z0.q_2 rowModifier = z0.a_2.d(composer, fillWidth);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 Function0 rowConstructor = ComposeUiNode.Constructor;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -551,7 +553,7 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showStateTile(StateMeta stateMeta, boolean isSelected, Function0 onClick, z0.q_2 modifier, Composer composer, int changed) {
+    public static final void showStateTile(StateMeta stateMeta, boolean isSelected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(979928640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,7 +573,7 @@ public abstract class TimerScreensKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.q_2 sized = SizeKt.height(modifier, 64);
+            Modifier sized = SizeKt.height(modifier, 64);
             composer.startReplaceGroup(-780943539);
             // 896 covers the onClick slot, and 256 means it was reported changed. Only then, or on
             // the first pass, is a new click wrapper stored.
@@ -583,7 +585,7 @@ public abstract class TimerScreensKt {
             }
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
-            z0.q_2 clickable = ClickableKt.clickable$default(sized, false, null, clickAction, 7);
+            Modifier clickable = ClickableKt.clickable$default(sized, false, null, clickAction, 7);
             long color = stateMeta.color;
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
             // colour. An unselected tile uses the plain surface colour and has no border.
@@ -629,11 +631,11 @@ public abstract class TimerScreensKt {
             composer.skipToGroupEnd();
         } else {
             z0.g_2 horizontalAlignment = z0.b_2.Z;
-            z0.n_2 modifier = z0.n_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             n0.h0 localMap = composer.currentCompositionLocalMap();
-            z0.q_2 materialized = z0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof n0.e_2)) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.ride.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -24,7 +25,7 @@ public final class ActionButtons {
         c.startRestartGroup(-1064374385);
         ButtonKt.Button(onClick, null, true, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(color, 0L, c, 14), null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1990364521, (Function3) (scope, c2, flags) -> {
-                    IconKt.Icon(icon, null, SizeKt.size(z0.n_2.b, 18), 0L, (Composer) c2, 432, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), 0L, (Composer) c2, 432, 0);
                     TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 3072, 0, 131062);
                     return kotlin.Unit.INSTANCE;
                 }, c), c, 805306368, 488);

@@ -1,6 +1,7 @@
 package app.ride.ui;
 
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -71,9 +72,8 @@ import tracker.service.RideSettingsInit;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.ModifierRoot;
 import ui.ModifierSupport;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -113,17 +113,17 @@ public abstract class RideStatComponents {
         if ((dirtyAll & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             float spacingLarge = 8;
-            UiModifier background = BackgroundKt.background(Clipping.clip(root, RoundedCornerShapeKt.RoundedCornerShape(spacingLarge)),
+            Modifier background = BackgroundKt.background(Clipping.clip(root, RoundedCornerShapeKt.RoundedCornerShape(spacingLarge)),
                     AppColors.cardBackground, RectangleShapeKt.RectangleShape);
             float spacingSmall = 4;
-            UiModifier padded = PaddingKt.padding(background, spacingLarge, spacingSmall);
+            Modifier padded = PaddingKt.padding(background, spacingLarge, spacingSmall);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize($composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             Function0 constructor = ComposeUiNode.Constructor;
             // The node must be applied through a NodeApplier. Otherwise invalidApplier is called
             // and the method throws before anything is emitted.
@@ -188,11 +188,11 @@ public abstract class RideStatComponents {
             $composer.skipToGroupEnd();
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize($composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, root);
             Function0 constructor = ComposeUiNode.Constructor;
             if (!($composer.applier instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
@@ -287,13 +287,13 @@ public abstract class RideStatComponents {
             // Every read below goes through this collected state, so a new TrackingUiState
             // recomposes the screen.
             MutableState trackingState = SnapshotStateKt.collectAsState(model.uiState, $composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             BoxAlignment center = Alignments.center;
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalsMap boxLocals = $composer.currentLocals();
-            UiModifier boxModifier = ModifierSupport.materialize($composer, fillSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, fillSize);
             Function0 constructor = ComposeUiNode.Constructor;
             boolean validApplier = $composer.applier instanceof NodeApplier;
             if (!validApplier) {
@@ -341,27 +341,27 @@ public abstract class RideStatComponents {
             $composer.end(false);
             State state = trackingState;
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
-            UiModifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignments.topStart), RoundedCornerShapeKt.CircleShape);
+            Modifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignments.topStart), RoundedCornerShapeKt.CircleShape);
             // The back button uses the card colour at 90 % alpha.
             long backColor = Color.copy(0.9F, AppColors.cardBackground);
             RoundedCornerShape rectangle = RectangleShapeKt.RectangleShape;
             IconButtonKt.IconButton(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, BackButtonComposables.backButton, $composer,
                     dirtyDefaults & 0xe | 0x30000, 28);
-            UiModifier bottom = boxScope.align(root, Alignments.bottomCenter);
+            Modifier bottom = boxScope.align(root, Alignments.bottomCenter);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            UiModifier bottomWide = bottom.then(fillWidth);
+            Modifier bottomWide = bottom.then(fillWidth);
             float topCorner = 24;
             float bottomCorner = 0;
             // Top corners are rounded at 24 dp and bottom corners stay square. The fill is 95 %
             // alpha and the inner padding is 20 dp.
-            UiModifier panel = PaddingKt.padding(BackgroundKt.background(Clipping.clip(bottomWide,
+            Modifier panel = PaddingKt.padding(BackgroundKt.background(Clipping.clip(bottomWide,
                     new RoundedCornerShape(new DpCornerSize(topCorner), new DpCornerSize(topCorner), new DpCornerSize(bottomCorner), new DpCornerSize(bottomCorner))),
                     Color.copy(0.95F, AppColors.panelBackground), rectangle), 20);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocals = $composer.currentLocals();
-            UiModifier columnModifier = ModifierSupport.materialize($composer, panel);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, panel);
             // The applier check computed for the box is reused for every nested node.
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -401,7 +401,7 @@ public abstract class RideStatComponents {
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, top, $composer, 6);
             int statsKeyHash = $composer.compoundKeyHash;
             LocalsMap statsLocals = $composer.currentLocals();
-            UiModifier statsModifier = ModifierSupport.materialize($composer, fillWidth);
+            Modifier statsModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -439,7 +439,7 @@ public abstract class RideStatComponents {
             RowMeasurePolicy sensorsPolicy = RowKt.rowMeasurePolicy(spaced, top, $composer, 6);
             int sensorsKeyHash = $composer.compoundKeyHash;
             LocalsMap sensorsLocals = $composer.currentLocals();
-            UiModifier sensorsModifier = ModifierSupport.materialize($composer, fillWidth);
+            Modifier sensorsModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -556,7 +556,7 @@ public abstract class RideStatComponents {
     /**
      * Attaches a scrolling layout element that uses enableScroll as its state object.
      */
-    public static UiModifier applyScroll(UiModifier $this$applyScroll, RideSettings enableScroll) {
+    public static Modifier applyScroll(Modifier $this$applyScroll, RideSettings enableScroll) {
         return ModifierSupport.attach($this$applyScroll, new ScrollingLayoutElement(enableScroll, false, null, true));
     }
 }

@@ -1,6 +1,7 @@
 package app.ride.ui;
 
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import theme.AppColors;
 import ui.Alignments;
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import ui.ModifierSupport;
 
 /**
@@ -63,10 +64,10 @@ public abstract class SettingsComponents {
                                             Composer $composer, int $changed) {
         $composer.startRestartGroup(1897329005);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
-                PaddingKt.padding(ModifierRoot.INSTANCE, 12));
-        IconKt.Icon(icon, null, SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
+                PaddingKt.padding(Modifier.Companion, 12));
+        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), AppColors.accent, $composer, 48, 0);
         SpacerKt.Spacer($composer, SizeKt.width(12));
-        openNode($composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, $composer, 0), ModifierRoot.INSTANCE);
+        openNode($composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, $composer, 0), Modifier.Companion);
         TextKt.Text(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         TextKt.Text(subtitle, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         $composer.end(true);
@@ -82,7 +83,7 @@ public abstract class SettingsComponents {
     public static final void SettingsSlider(float value, Object range, String label, Function1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1416830101);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
-                PaddingKt.padding(ModifierRoot.INSTANCE, 12));
+                PaddingKt.padding(Modifier.Companion, 12));
         SliderKt.Slider(value, onValueChange, null, true, range, 0, null, null, null, $composer, 0, 0);
         SpacerKt.Spacer($composer, SizeKt.width(8));
         TextKt.Text(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
@@ -97,8 +98,8 @@ public abstract class SettingsComponents {
     public static final void SettingsStatusCard(int $changed, Object icon, String label, String value, Composer $composer) {
         $composer.startRestartGroup(-1040683410);
         openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
-                PaddingKt.padding(ModifierRoot.INSTANCE, 12));
-        IconKt.Icon(icon, null, SizeKt.size(ModifierRoot.INSTANCE, 20), AppColors.accent, $composer, 48, 0);
+                PaddingKt.padding(Modifier.Companion, 12));
+        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), AppColors.accent, $composer, 48, 0);
         SpacerKt.Spacer($composer, SizeKt.width(12));
         TextKt.Text(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         SpacerKt.Spacer($composer, SizeKt.width(12));
@@ -134,7 +135,7 @@ public abstract class SettingsComponents {
             $composer.useNode();
         }
         Updater.set(ComposeUiNode.SetMeasurePolicy, policy, $composer);
-        Updater.set(ComposeUiNode.SetModifier, ModifierSupport.materialize($composer, modifier), $composer);
+        Updater.set(ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier($composer, modifier), $composer);
     }
 
     /** Restart blocks of this file's composables. */
