@@ -1,11 +1,10 @@
 // Part of the Compose stand-in: Compose's CompositionLocalMap (the locals in force where a node is
-// emitted), under every name the code types it with.
+// emitted).
 package uitree;
 
 import androidx.compose.runtime.Composer;
 
-public final class Locals implements n0.h0, n0.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap,
-        runtime.LayoutNode, runtime.LocalValues {
+public final class Locals implements androidx.compose.runtime.CompositionLocalMap {
     private final Composer composer;
 
     public Locals(Composer composer) {

@@ -2,7 +2,7 @@
 // by the composer itself, so this only answers the code's "applier is a node applier" check.
 package uitree;
 
-public final class TreeApplier implements n0.e_2, n0.NodeApplier, runtime.NodeApplier, runtime.Applier {
+public final class TreeApplier implements androidx.compose.runtime.Applier {
     public static final TreeApplier INSTANCE = new TreeApplier();
 
     private TreeApplier() {

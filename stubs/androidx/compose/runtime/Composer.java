@@ -30,7 +30,7 @@ public class Composer {
     /** Whether the last slot operation was a read that a write may replace. */
     private boolean readPending;
     public int compoundKeyHash;
-    public n0.e_2 applier = uitree.TreeApplier.INSTANCE;
+    public Applier applier = uitree.TreeApplier.INSTANCE;
 
     /** The composer of the composition running now (for the Kotlin-facing functions). */
     public static Composer current;

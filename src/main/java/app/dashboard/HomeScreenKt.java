@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import map.MapTileSource;
 
 import n0.Q_2;
-import n0.h0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.AppColors;
@@ -276,14 +277,14 @@ public abstract class HomeScreenKt {
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
             int compoundKeyHash = composer.compoundKeyHash;
-            h0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
-            n0.e_2 applier = composer.applier;
-            // applier is typed n0.e_2, so this check fails only when it is null. In that case
+            Applier applier = composer.applier;
+            // applier is typed Applier, so this check fails only when it is null. In that case
             // throw null raises NullPointerException if ComposablesKt.invalidApplier() returns.
-            if (!(applier instanceof n0.e_2)) {
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -315,9 +316,9 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceAround, z0.b_2.W, composer, 54);
 
             int compoundKeyHash2 = composer.compoundKeyHash;
-            h0 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, then2);
-            if (!(applier instanceof n0.e_2)) {
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -337,9 +338,9 @@ public abstract class HomeScreenKt {
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
             int compoundKeyHash3 = composer.compoundKeyHash;
-            h0 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            if (!(applier instanceof n0.e_2)) {
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -509,9 +510,9 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy actionsPolicy1 = RowKt.rowMeasurePolicy(spaced1, topAlignment, composer, 6);
 
             int compoundKeyHash4 = composer.compoundKeyHash;
-            h0 currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            if (!(applier instanceof n0.e_2)) {
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -549,9 +550,9 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy actionsPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash5 = composer.compoundKeyHash;
-            h0 currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, modifier6);
-            if (!(applier instanceof n0.e_2)) {
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -624,9 +625,9 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy actionsPolicy3 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), topAlignment, composer, 6);
 
             int compoundKeyHash6 = composer.compoundKeyHash;
-            h0 currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
             Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, modifier7);
-            if (!(applier instanceof n0.e_2)) {
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

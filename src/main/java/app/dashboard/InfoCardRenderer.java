@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -57,11 +59,11 @@ public final class InfoCardRenderer implements Function3 {
             z0.g_2 alignment = z0.b_2.Z;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            n0.h0 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Constructor;
-            if (!(composer.applier instanceof n0.e_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -112,11 +114,11 @@ public final class JornadaSectionRenderer implements Function3 {
                     FillElement fillMax = SizeKt.FillWholeMaxSize;
                     V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    n0.h0 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMax);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Constructor;
-                    if (!(composer.applier instanceof n0.e_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -187,11 +189,11 @@ public final class JornadaSectionRenderer implements Function3 {
                     Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
                     int i = composer2.compoundKeyHash;
-                    n0.h0 localMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Constructor;
-                    if (!(composer2.applier instanceof n0.e_2)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -183,12 +185,12 @@ public final class TrackerContentLambda implements Function3 {
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            n0.h0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // hasApplier is computed once and reused before every node this body opens.
-            boolean hasApplier = composer.applier instanceof n0.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -215,7 +217,7 @@ public final class TrackerContentLambda implements Function3 {
                     entity.isActive() ? Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
             int boxHash = composer.compoundKeyHash;
-            n0.h0 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxBackground);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -299,7 +301,7 @@ public final class TrackerContentLambda implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            n0.h0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -334,7 +336,7 @@ public final class TrackerContentLambda implements Function3 {
             composer.end(false);
             RowMeasurePolicy alertsPolicy = RowKt.rowMeasurePolicy(startArrangement, z0.b_2.V, composer, 0);
             int alertsHash = composer.compoundKeyHash;
-            n0.h0 alertsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap alertsLocals = composer.currentCompositionLocalMap();
             Modifier alertsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -420,11 +422,11 @@ public final class TrackerContentLambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            n0.h0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            boolean hasApplier = composer.applier instanceof n0.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -454,7 +456,7 @@ public final class TrackerContentLambda implements Function3 {
                 z0.h centerVertically = z0.b_2.W;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                n0.h0 rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowNodeFactory = ComposeUiNode.Constructor;
@@ -572,11 +574,11 @@ public final class TrackerContentLambda implements Function3 {
             z0.h centerVertically = z0.b_2.W;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            n0.h0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            boolean hasApplier = composer.applier instanceof n0.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -699,7 +701,7 @@ public final class TrackerContentLambda implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            n0.h0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -806,11 +808,11 @@ public final class TrackerContentLambda implements Function3 {
                         z0.g_2 centerHorizontally = z0.b_2.Z;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int columnHash = composer.compoundKeyHash;
-                        n0.h0 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        boolean hasApplier = composer.applier instanceof n0.e_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -863,7 +865,7 @@ public final class TrackerContentLambda implements Function3 {
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
-                        n0.h0 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -920,7 +922,7 @@ public final class TrackerContentLambda implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                         RowMeasurePolicy fuelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int fuelRowHash = composer.compoundKeyHash;
-                        n0.h0 fuelRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap fuelRowLocals = composer.currentCompositionLocalMap();
                         Modifier fuelRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -1052,11 +1054,11 @@ public final class TrackerContentLambda implements Function3 {
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        n0.h0 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        boolean hasApplier = composer.applier instanceof n0.e_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1092,7 +1094,7 @@ public final class TrackerContentLambda implements Function3 {
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        n0.h0 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -1172,11 +1174,11 @@ public final class TrackerContentLambda implements Function3 {
                         z0.h centerVertically = z0.b_2.W;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        n0.h0 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        boolean hasApplier = composer.applier instanceof n0.e_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1208,7 +1210,7 @@ public final class TrackerContentLambda implements Function3 {
                         Modifier badgeBackground = BackgroundKt.background(badgeModifier, background, rectangle);
                         H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                         int boxHash = composer.compoundKeyHash;
-                        n0.h0 boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -1243,7 +1245,7 @@ public final class TrackerContentLambda implements Function3 {
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        n0.h0 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -1276,7 +1278,7 @@ public final class TrackerContentLambda implements Function3 {
                                 chipPadding, 6);
                         H_2 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                         int chipHash = composer.compoundKeyHash;
-                        n0.h0 chipLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -1336,11 +1338,11 @@ public final class TrackerContentLambda implements Function3 {
                         // column's children.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        n0.h0 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        if (!(composer.applier instanceof n0.e_2)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -108,13 +110,13 @@ public final class DashboardBlocks implements Function3 {
                     z0.h alignment = z0.b_2.W;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
-                    n0.h0 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddingHorizontal);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Execution never continues on this branch. If ComposablesKt.invalidApplier() returns, throw null
                     // raises NullPointerException.
-                    if (!(composer2.applier instanceof n0.e_2)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -157,11 +159,11 @@ public final class DashboardBlocks implements Function3 {
                     Modifier padding = PaddingKt.padding(companion2, 14);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
-                    n0.h0 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, padding);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Constructor;
-                    if (!(composer3.applier instanceof n0.e_2)) {
+                    if (!(composer3.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -226,13 +228,13 @@ public final class DashboardBlocks implements Function3 {
                     Modifier padding2 = PaddingKt.padding(fillElement, 14);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer4, 0);
                     int keyHash3 = composer4.compoundKeyHash;
-                    n0.h0 currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer4, padding2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Constructor;
                     // Computed once and checked again for the nested row, since both layouts use
                     // the same composer4.a.
-                    boolean hasApplier = composer4.applier instanceof n0.e_2;
+                    boolean hasApplier = composer4.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -259,7 +261,7 @@ public final class DashboardBlocks implements Function3 {
                     // Nested layout holding the three totals
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, z0.b_2.V, composer4, 6);
                     int keyHash4 = composer4.compoundKeyHash;
-                    n0.h0 currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer4, fillElement);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -328,11 +330,11 @@ public final class DashboardBlocks implements Function3 {
                     Modifier padding3 = PaddingKt.padding(Modifier.Companion, 4);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
                     int keyHash5 = composer6.compoundKeyHash;
-                    n0.h0 currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer6, padding3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory5 = ComposeUiNode.Constructor;
-                    if (!(composer6.applier instanceof n0.e_2)) {
+                    if (!(composer6.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

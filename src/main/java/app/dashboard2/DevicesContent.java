@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import n0.Q_2;
 import androidx.compose.runtime.MutableState;
-import n0.h0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of two composable bodies chosen by classId. Case 0 fills a card with the WiFi IP
@@ -88,11 +89,11 @@ public final class DevicesContent implements Function3 {
                     Modifier modifierPadding = PaddingKt.padding(modifierCompanion, 16);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    h0 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
-                    if (!(composer.applier instanceof n0.e_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -145,9 +146,9 @@ public final class DevicesContent implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, z0.b_2.V, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    h0 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    if (!(composer.applier instanceof n0.e_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

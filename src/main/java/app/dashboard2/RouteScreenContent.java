@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ import lists.FunctionLambda;
 import androidx.compose.runtime.State;
 import n0.Q_2;
 import androidx.compose.runtime.MutableState;
-import n0.h0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import references.BoundMethodReference;
 
@@ -353,12 +354,12 @@ public final class RouteScreenContent implements Function3 {
                             z0.g_2 horizontalStart = z0.b_2.Y;
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int columnHash = composer.compoundKeyHash;
-                            h0 columnLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             Function0 nodeConstructor = ComposeUiNode.Constructor;
                             // Evaluated once and reused for the column, row and title nodes. If
                             // ComposablesKt.invalidApplier() returns, throw null raises NullPointerException.
-                            boolean validApplier = composer.applier instanceof n0.e_2;
+                            boolean validApplier = composer.applier instanceof Applier;
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -390,7 +391,7 @@ public final class RouteScreenContent implements Function3 {
                             z0.h centerVertically = z0.b_2.W;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
-                            h0 rowLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
@@ -425,7 +426,7 @@ public final class RouteScreenContent implements Function3 {
                             LayoutWeightElement element = new LayoutWeightElement(titleWeight, true);
                             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int titleHash = composer.compoundKeyHash;
-                            h0 titleLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
@@ -599,10 +600,10 @@ public final class RouteScreenContent implements Function3 {
                         // so changing gap changes both.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), z0.b_2.Y, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        h0 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 nodeConstructor = ComposeUiNode.Constructor;
-                        if (!(composer.applier instanceof n0.e_2)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }

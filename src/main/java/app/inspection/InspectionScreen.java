@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import n0.Q_2;
 import androidx.compose.runtime.MutableState;
-import n0.h0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -149,17 +150,17 @@ public final class InspectionScreen implements Function3 {
                                 paddingValues);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composerImpl, 0);
                         int compositeKey = composerImpl.compoundKeyHash;
-                        h0 localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        // Everything below needs an n0.e_2 applier; any other applier ends this
+                        // Everything below needs an Applier applier; any other applier ends this
                         // branch in a throw.
-                        if (!(composerImpl.applier instanceof n0.e_2)) {
+                        if (!(composerImpl.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // Node setup runs in a fixed order: Y, then m when inserting or h0
+                        // Node setup runs in a fixed order: Y, then m when inserting or CompositionLocalMap
                         // otherwise, then measure policy, locals, composite key and modifier. The
                         // final r(true) closes this node and must stay paired with it.
                         composerImpl.startReusableNode();
@@ -257,13 +258,13 @@ public final class InspectionScreen implements Function3 {
                         Arrangement.Horizontal topArrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.compoundKeyHash;
-                        h0 localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // The result is kept because the inner button row repeats the same applier
                         // check.
-                        boolean validApplier = composerImpl.applier instanceof n0.e_2;
+                        boolean validApplier = composerImpl.applier instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -322,7 +323,7 @@ public final class InspectionScreen implements Function3 {
                             // closes the group opened for the journey branch.
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cornerRadius), z0.b_2.V, composerImpl, 6);
                             int rowKey = composerImpl.compoundKeyHash;
-                            h0 rowLocalMap = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
@@ -388,11 +389,11 @@ public final class InspectionScreen implements Function3 {
                         Arrangement.Horizontal topArrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
                         int compositeKey = composerImpl.compoundKeyHash;
-                        h0 localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        if (!(composerImpl.applier instanceof n0.e_2)) {
+                        if (!(composerImpl.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }

@@ -1,5 +1,7 @@
 package app.inspection;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -103,13 +105,13 @@ public final class VehicleCardContent implements Function3 {
                     z0.h container = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Computed once per call and reused before every nested node. If it is false,
                     // ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException should that call
                     // return.
-                    boolean hasValidApplier = composer.applier instanceof n0.e_2;
+                    boolean hasValidApplier = composer.applier instanceof Applier;
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
@@ -147,7 +149,7 @@ public final class VehicleCardContent implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    n0.h0 columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
@@ -202,10 +204,10 @@ public final class VehicleCardContent implements Function3 {
                     z0.h container = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    boolean hasValidApplier = composer.applier instanceof n0.e_2;
+                    boolean hasValidApplier = composer.applier instanceof Applier;
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(nodeFactory); }
@@ -237,7 +239,7 @@ public final class VehicleCardContent implements Function3 {
 
                     H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    n0.h0 boxLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
@@ -441,7 +443,7 @@ public final class VehicleCardContent implements Function3 {
                     Arrangement.Vertical columnArrangement = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.Y, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    n0.h0 columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();
@@ -483,7 +485,7 @@ public final class VehicleCardContent implements Function3 {
                     // Status column: activity dot plus ignition and relay indicators
                     ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.a0, composer, 48);
                     int statusKeyHash = composer.compoundKeyHash;
-                    n0.h0 statusLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap statusLocalMap = composer.currentCompositionLocalMap();
                     Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!hasValidApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer.startReusableNode();

@@ -62,8 +62,8 @@ import androidx.compose.runtime.Composer;
 import runtime.SnapshotPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import runtime.LayoutNode;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import app.alrevia.screens.DropdownItem;
 import app.alrevia.screens.FaceIconComposables;
@@ -153,13 +153,13 @@ public final class VehicleContent implements Function2 {
                     // dropdown.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LayoutNode layoutNode = composer.currentLocals();
+                    CompositionLocalMap layoutNode = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
-                    // Layout nodes can only be emitted through a NodeApplier. Any other applier
+                    // Layout nodes can only be emitted through a Applier. Any other applier
                     // ends in invalidApplier.
-                    if (composer.applier instanceof NodeApplier) {
+                    if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused and only its properties are set again.
@@ -262,11 +262,11 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
-                    LayoutNode layoutNode2 = composer3.currentLocals();
+                    CompositionLocalMap layoutNode2 = composer3.currentLocals();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory2 = ComposeUiNode.Constructor;
-                    if (composer3.applier instanceof NodeApplier) {
+                    if (composer3.applier instanceof Applier) {
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(composeUiNodeFactory2);
@@ -335,11 +335,11 @@ public final class VehicleContent implements Function2 {
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer6, 6);
                     int keyHash3 = composer6.compoundKeyHash;
-                    LayoutNode layoutNode3 = composer6.currentLocals();
+                    CompositionLocalMap layoutNode3 = composer6.currentLocals();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory3 = ComposeUiNode.Constructor;
-                    if (composer6.applier instanceof NodeApplier) {
+                    if (composer6.applier instanceof Applier) {
                         composer6.startReusableNode();
                         if (composer6.inserting) {
                             composer6.createNode(composeUiNodeFactory3);

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.h0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 
@@ -73,17 +74,17 @@ public final class VehicleListSlots implements Function3 {
             32);
           H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
           int boxKeyHash = $composer.compoundKeyHash;
-          h0 boxLocalMap = $composer.currentCompositionLocalMap();
+          CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
           Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
           Function0 nodeFactory = ComposeUiNode.Constructor;
           // validApplier is computed once and checked before each of the two nodes. If $composer.a
-          // is not an n0.e_2, ComposablesKt.invalidApplier() runs and the body throws instead of emitting.
-          boolean validApplier = $composer.applier instanceof n0.e_2;
+          // is not an Applier, ComposablesKt.invalidApplier() runs and the body throws instead of emitting.
+          boolean validApplier = $composer.applier instanceof Applier;
           if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
           }
-          // Each node follows the same order: Y(), then m(nodeFactory) when O_3 is set or h0()
+          // Each node follows the same order: Y(), then m(nodeFactory) when O_3 is set or CompositionLocalMap()
           // otherwise, then measure policy, local map, key hash, and last the materialized
           // modifier.
           $composer.startReusableNode();
@@ -111,7 +112,7 @@ public final class VehicleListSlots implements Function3 {
           // either closing r(true).
           ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, $composer, 48);
           int columnKeyHash = $composer.compoundKeyHash;
-          h0 columnLocalMap = $composer.currentCompositionLocalMap();
+          CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
           Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
           if (!validApplier) {
             ComposablesKt.invalidApplier();

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -79,11 +81,11 @@ public final class EmptyJourneyContent implements Function3 {
                     z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Z;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
                     int compositeKey = composer2.compoundKeyHash;
-                    n0.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
-                    if (!(composer2.applier instanceof n0.NodeApplier)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

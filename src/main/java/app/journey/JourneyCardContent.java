@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ride.ui.FloatUtils;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -92,7 +93,7 @@ public final class JourneyCardContent implements Function3 {
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     // The applier must be a NodeApplier past this point. Otherwise the block never
                     // completes, because either ComposerKt.H() or the throw ends it.
-                    if (!(composer.applier instanceof n0.NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -142,7 +143,7 @@ public final class JourneyCardContent implements Function3 {
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Constructor;
-                    if (!(composer2.applier instanceof n0.NodeApplier)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -176,7 +177,7 @@ public final class JourneyCardContent implements Function3 {
                     int compositeKey3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, weightElement);
-                    if (!(composer2.applier instanceof n0.NodeApplier)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -207,7 +208,7 @@ public final class JourneyCardContent implements Function3 {
                     int compositeKey4 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
-                    if (!(composer2.applier instanceof n0.NodeApplier)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

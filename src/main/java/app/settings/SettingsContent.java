@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.runtime.State;
 import runtime.SnapshotPolicy;
 import androidx.compose.runtime.MutableState;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ride.ui.SettingsComponents;
 
@@ -129,14 +130,14 @@ public final class SettingsContent implements Function3 {
             ui.HorizontalAlignment start = ui.Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             // If the applier is not a NodeApplier, invalidApplier is called, and the throw null
             // still aborts with a NullPointerException if that call returns. No node is ever
             // created under another applier. The same flag is reused for the nested nodes below.
-            boolean validApplier = composer.applier instanceof runtime.NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -164,7 +165,7 @@ public final class SettingsContent implements Function3 {
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -214,7 +215,7 @@ public final class SettingsContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.width(12));
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = composer.compoundKeyHash;
-            LocalValues textColumnLocals = composer.currentLocals();
+            CompositionLocalMap textColumnLocals = composer.currentLocals();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -539,11 +540,11 @@ public final class SettingsContent implements Function3 {
                         ui.HorizontalAlignment start = ui.Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
-                        boolean validApplier = composer.applier instanceof runtime.NodeApplier;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -567,7 +568,7 @@ public final class SettingsContent implements Function3 {
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        LocalValues rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -635,7 +636,7 @@ public final class SettingsContent implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.width(12));
                         ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
-                        LocalValues textColumnLocals = composer.currentLocals();
+                        CompositionLocalMap textColumnLocals = composer.currentLocals();
                         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -759,11 +760,11 @@ public final class SettingsContent implements Function3 {
                         Modifier padded = PaddingKt.padding(base, spacing);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
-                        boolean validApplier = composer.applier instanceof runtime.NodeApplier;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -787,7 +788,7 @@ public final class SettingsContent implements Function3 {
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        LocalValues rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();

@@ -1,5 +1,7 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -149,10 +151,10 @@ public final class DeviceMenuContent implements Function3 {
                     z0.h rowAlignment = z0.b_2.W;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    n0.h0 rowLocals = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    if (!(composer2.applier instanceof n0.e_2)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -175,9 +177,9 @@ public final class DeviceMenuContent implements Function3 {
                     Modifier iconBackground = BackgroundKt.background(u3.h.a(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
                     H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
                     int boxKeyHash = composer2.compoundKeyHash;
-                    n0.h0 boxLocals = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, iconBackground);
-                    if (composer2.applier instanceof n0.e_2) {
+                    if (composer2.applier instanceof Applier) {
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -206,9 +208,9 @@ public final class DeviceMenuContent implements Function3 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b4_2.c(1.0f, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
                         int columnKeyHash = composer2.compoundKeyHash;
-                        n0.h0 columnLocals = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
-                        if (composer2.applier instanceof n0.e_2) {
+                        if (composer2.applier instanceof Applier) {
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -237,7 +239,7 @@ public final class DeviceMenuContent implements Function3 {
                             return unit;
                         }
                     }
-                    // Reached when the applier is not an n0.e_2 at the box or column level.
+                    // Reached when the applier is not an Applier at the box or column level.
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n0.Q_2;
 import androidx.compose.runtime.MutableState;
-import n0.h0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 
@@ -78,12 +79,12 @@ public final class FaceCaptureScreen implements Z4.e_2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            h0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            // Nodes are emitted only when the applier is an n0.e_2. Otherwise control drops to the
+            // Nodes are emitted only when the applier is an Applier. Otherwise control drops to the
             // H() call and throw null below.
-            if (composer.applier instanceof n0.e_2) {
+            if (composer.applier instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -104,9 +105,9 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                 Modifier previewFrame = BackgroundKt.background(u3.h.a(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
                 H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                h0 boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, previewFrame);
-                if (composer.applier instanceof n0.e_2) {
+                if (composer.applier instanceof Applier) {
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -165,7 +166,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            // Reached only when the applier is not an n0.e_2, at either the column or the box
+            // Reached only when the applier is not an Applier, at either the column or the box
             // level.
             ComposablesKt.invalidApplier();
             throw null;

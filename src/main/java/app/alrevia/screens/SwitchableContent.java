@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ import java.util.List;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import n0.h0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.journey.OccurrenceTypes;
 
@@ -103,10 +104,10 @@ public final class SwitchableContent implements Z4.e_2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
                     int keyHash = composer6.compoundKeyHash;
-                    h0 localMap = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
-                    // Without an n0.e_2 applier the card body is never emitted.
-                    if (!(composer6.applier instanceof n0.e_2)) {
+                    // Without an Applier applier the card body is never emitted.
+                    if (!(composer6.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -258,10 +260,10 @@ public abstract class TimerScreensKt {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, z0.b_2.V, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            n0.h0 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 constructor = ComposeUiNode.Constructor;
-            if (!(composer.applier instanceof n0.e_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -423,11 +425,11 @@ public abstract class TimerScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, z0.b_2.Y, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            n0.h0 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             // The applier check is done once here and reused for every row below.
-            boolean validApplier = composer.applier instanceof n0.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -492,7 +494,7 @@ public abstract class TimerScreensKt {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, z0.b_2.V, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                n0.h0 rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 Function0 rowConstructor = ComposeUiNode.Constructor;
                 if (!validApplier) {
@@ -634,10 +636,10 @@ public abstract class TimerScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            n0.h0 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
-            if (!(composer.applier instanceof n0.e_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

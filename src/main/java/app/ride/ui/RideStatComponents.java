@@ -59,8 +59,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import owners.LocalOwners;
 import androidx.compose.runtime.MutableState;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -122,12 +122,12 @@ public abstract class RideStatComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            LocalsMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             Function0 constructor = ComposeUiNode.Constructor;
-            // The node must be applied through a NodeApplier. Otherwise invalidApplier is called
+            // The node must be applied through a Applier. Otherwise invalidApplier is called
             // and the method throws before anything is emitted.
-            if (!($composer.applier instanceof NodeApplier)) {
+            if (!($composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -191,10 +191,10 @@ public abstract class RideStatComponents {
             Modifier.Companion root = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            LocalsMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, root);
             Function0 constructor = ComposeUiNode.Constructor;
-            if (!($composer.applier instanceof NodeApplier)) {
+            if (!($composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -292,10 +292,10 @@ public abstract class RideStatComponents {
             BoxAlignment center = Alignments.center;
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
-            LocalsMap boxLocals = $composer.currentLocals();
+            CompositionLocalMap boxLocals = $composer.currentLocals();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, fillSize);
             Function0 constructor = ComposeUiNode.Constructor;
-            boolean validApplier = $composer.applier instanceof NodeApplier;
+            boolean validApplier = $composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -360,7 +360,7 @@ public abstract class RideStatComponents {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalsMap columnLocals = $composer.currentLocals();
+            CompositionLocalMap columnLocals = $composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, panel);
             // The applier check computed for the box is reused for every nested node.
             if (!validApplier) {
@@ -400,7 +400,7 @@ public abstract class RideStatComponents {
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, top, $composer, 6);
             int statsKeyHash = $composer.compoundKeyHash;
-            LocalsMap statsLocals = $composer.currentLocals();
+            CompositionLocalMap statsLocals = $composer.currentLocals();
             Modifier statsModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -438,7 +438,7 @@ public abstract class RideStatComponents {
             SpacerKt.Spacer($composer, SizeKt.height(root, rowGap));
             RowMeasurePolicy sensorsPolicy = RowKt.rowMeasurePolicy(spaced, top, $composer, 6);
             int sensorsKeyHash = $composer.compoundKeyHash;
-            LocalsMap sensorsLocals = $composer.currentLocals();
+            CompositionLocalMap sensorsLocals = $composer.currentLocals();
             Modifier sensorsModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
