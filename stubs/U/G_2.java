@@ -2,12 +2,14 @@
 // kind 10): the entry's destination content, called as (scope, entry, composer, changed).
 package U;
 
+import androidx.navigation.NavBackStackEntry;
+
 public class G_2 implements Z4.e_2 {
-    private final l2.h entry;
+    private final NavBackStackEntry entry;
     private final int kind;
     private final Object scope;
 
-    public G_2(l2.h entry, int kind, Object scope) {
+    public G_2(NavBackStackEntry entry, int kind, Object scope) {
         this.entry = entry;
         this.kind = kind;
         this.scope = scope;

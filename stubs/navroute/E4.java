@@ -2,12 +2,13 @@
 // content with the entry as LocalViewModelStoreOwner, in a group of the entry's own.
 package navroute;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import java.util.HashMap;
 import java.util.Map;
 
 public class E4 {
-    public static void a(l2.h entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
+    public static void a(NavBackStackEntry entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
         composer.startGroup(entry.id);
         Map<Object, Object> values = new HashMap<>();
         values.put(uitree.HostLocals.VIEW_MODEL_STORE_OWNER, entry);

@@ -4,25 +4,27 @@
 package navroute;
 
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import uitree.UiNode;
 
 public class H4_2 {
     private static final int KEY = 0x4e617648;
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
-    public static void b(nav.NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
+    public static void b(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
                          Object enter, Object exit, Object popEnter, Object popExit, Object builder, Composer composer, int changed,
                          int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
         uitree.Fn.call(builder, graph);
         navController.setGraph(graph.destinations.keySet(), startDestination);
         UiNode node = composer.openNode("NavHost", KEY);
-        l2.h entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             node.prop("route", entry.route);
             node.prop("stack", navController.getBackStackRoutes());

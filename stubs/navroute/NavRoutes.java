@@ -2,8 +2,10 @@
 // arguments were lost in the decompiled calls).
 package navroute;
 
+import androidx.navigation.NavGraphBuilder;
+
 public class NavRoutes {
-    public static void composable(nav.NavGraphBuilder builder, String route, Object content) {
+    public static void composable(NavGraphBuilder builder, String route, Object content) {
         builder.composable(route, content);
     }
 }

@@ -5,6 +5,7 @@
 package u3;
 
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.SizeKt;
 public class u2_2 {
@@ -13,7 +14,7 @@ public class u2_2 {
         Object SizeKt = composer.rememberedValue();
         if (inputsChanged || SizeKt == Composer.Empty) {
             Object owner = composer.readLocal(uitree.HostLocals.VIEW_MODEL_STORE_OWNER);
-            java.util.Map<Object, Object> saved = owner instanceof nav.NavBackStackEntry ? ((nav.NavBackStackEntry) owner).saved : null;
+            java.util.Map<Object, Object> saved = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).saved : null;
             Object key = composer.compoundKeyHash;
             if (SizeKt == Composer.Empty && saved != null && saved.containsKey(key)) {
                 SizeKt = saved.get(key);

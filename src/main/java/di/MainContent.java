@@ -1,5 +1,6 @@
 package di;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
@@ -40,7 +41,7 @@ public final class MainContent implements Z4.e_2 {
         } else {
             ViewModelStoreOwner owner = j2.b_2.a(composer);
             navroute.k4_2.b(LoginViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), CreationExtras.Empty.INSTANCE, composer);
-            l2.z_2 navController = NavHostControllerKt.rememberNavController(composer, 0);
+            NavHostController navController = NavHostControllerKt.rememberNavController(composer, 0);
             NavigationKt.NavGraphHost(navController, startState, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

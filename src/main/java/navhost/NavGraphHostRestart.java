@@ -1,16 +1,17 @@
 package navhost;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.navigation.NavigationKt;
 
 /** NavGraphHost's restart block: re-runs it with the arguments of its last call. */
 public final class NavGraphHostRestart implements Z4.e_2 {
-    public final l2.z_2 navController;
+    public final NavHostController navController;
     public final boolean initialFlag;
     public final int changed;
 
-    public NavGraphHostRestart(l2.z_2 navController, boolean initialFlag, int changed) {
+    public NavGraphHostRestart(NavHostController navController, boolean initialFlag, int changed) {
         this.navController = navController;
         this.initialFlag = initialFlag;
         this.changed = changed;

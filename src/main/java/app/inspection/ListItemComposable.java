@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
             }
             case 1: {
                 Q.m_2 pagedScope = (Q.m_2) receiver;
-                l2.h activeItem = (l2.h) value;
+                NavBackStackEntry activeItem = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 if (!H4_2.c((MutableState) this.scope)) {
@@ -112,13 +113,13 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                         Object candidate;
                         if (it.hasPrevious()) {
                             candidate = it.previous();
-                            if (!Intrinsics.areEqual(activeItem, (l2.h) candidate)) {
+                            if (!Intrinsics.areEqual(activeItem, (NavBackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        activeItem = (l2.h) candidate;
+                        activeItem = (NavBackStackEntry) candidate;
                         break;
                     }
                 }

@@ -10,8 +10,8 @@ import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
 import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import androidx.camera.view.PreviewView;
 import androidx.camera.view.PreviewView.ScaleType;
 import androidx.camera.view.PreviewView.ImplementationMode;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.z_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public abstract class NavigationKt {
      * Builds the nav host for navController. The graph builder is rebuilt only when navController
      * or initialFlag changes.
      */
-    public static final void NavGraphHost(z_2 navController, boolean initialFlag, Composer composer, int changed) {
+    public static final void NavGraphHost(NavHostController navController, boolean initialFlag, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1771662488);
         int dirty = changed;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import nav.NavGraphBuilder;
-import nav.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import navroute.NavRoutes;
 

@@ -27,8 +27,8 @@ import app.journey.TimerScreensKt;
 
 import app.dashboard.HomeScreenKt;
 
-import nav.NavBackStackEntry;
-import nav.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 

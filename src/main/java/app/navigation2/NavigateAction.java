@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import nav.NavHostController;
+import androidx.navigation.NavHostController;
 
 import app.inspection.NavMapLambda;
 

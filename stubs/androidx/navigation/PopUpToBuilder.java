@@ -1,5 +1,5 @@
 // Stand-in for navigation's PopUpToBuilder (inclusive).
-package navigation;
+package androidx.navigation;
 
 public class PopUpToBuilder {
     public boolean inclusive;

@@ -1,6 +1,6 @@
-// Stand-in for navigation's NavHostController (l2.z_2 extends it): a back stack of route
+// Stand-in for navigation's NavHostController: a back stack of route
 // entries; navigate/popUpTo/popBackStack change it and recompose, NavHost shows its top.
-package nav;
+package androidx.navigation;
 
 import android.content.Context;
 
@@ -8,11 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import navigation.NavOptionsBuilder;
 
 public class NavHostController {
     public final Context context;
-    private final ArrayList<l2.h> backStack = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The routes of the graph NavHost set, or null before. */
     private Set<String> routes;
 
@@ -26,7 +25,7 @@ public class NavHostController {
         if (backStack.isEmpty()) {
             if (startRoute == null) throw new IllegalStateException("NavHost has no start destination");
             check(startRoute);
-            backStack.add(new l2.h(startRoute));
+            backStack.add(new NavBackStackEntry(startRoute));
         }
     }
 
@@ -62,7 +61,7 @@ public class NavHostController {
             uitree.Composition.invalidateAll();
             return;
         }
-        backStack.add(new l2.h(route));
+        backStack.add(new NavBackStackEntry(route));
         uitree.Composition.invalidateAll();
     }
 
@@ -83,18 +82,18 @@ public class NavHostController {
     }
 
     private void drop() {
-        l2.h e = backStack.remove(backStack.size() - 1);
+        NavBackStackEntry e = backStack.remove(backStack.size() - 1);
         e.getViewModelStore().clear();
     }
 
-    public l2.h getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** The routes of the stack, bottom first. */
     public List<String> getBackStackRoutes() {
         List<String> out = new ArrayList<>();
-        for (l2.h e : backStack) out.add(e.route);
+        for (NavBackStackEntry e : backStack) out.add(e.route);
         return out;
     }
 }

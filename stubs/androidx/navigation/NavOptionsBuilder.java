@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavOptionsBuilder: popUpTo(route or graph id) { inclusive }, launchSingleTop.
-package navigation;
+package androidx.navigation;
 
 public class NavOptionsBuilder {
     /** The route to pop up to, or null with popUpToId set. */

@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavGraphBuilder: the routes and their composable content, in order.
-package nav;
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 
