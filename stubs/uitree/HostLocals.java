@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import n0.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 public final class HostLocals {
-    public static final P0_2 CONTEXT = new P0_2("LocalContext", (java.util.function.Function<Composer, Object>) c -> c.composition.context);
-    public static final P0_2 VIEW_MODEL_STORE_OWNER = new P0_2("LocalViewModelStoreOwner",
+    public static final ProvidableCompositionLocal CONTEXT = new ProvidableCompositionLocal("LocalContext", (java.util.function.Function<Composer, Object>) c -> c.composition.context);
+    public static final ProvidableCompositionLocal VIEW_MODEL_STORE_OWNER = new ProvidableCompositionLocal("LocalViewModelStoreOwner",
             (java.util.function.Function<Composer, Object>) HostLocals::storeOwner);
-    public static final P0_2 LIFECYCLE_OWNER = new P0_2("LocalLifecycleOwner",
+    public static final ProvidableCompositionLocal LIFECYCLE_OWNER = new ProvidableCompositionLocal("LocalLifecycleOwner",
             (java.util.function.Function<Composer, Object>) HostLocals::lifecycleOwner);
 
     private HostLocals() {

@@ -2,13 +2,15 @@
 // a write that the policy sees as a change recomposes the live compositions.
 package uitree;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class StateImpl implements androidx.compose.runtime.MutableState {
     private Object value;
-    private final n0.Q_2 policy;
+    private final SnapshotMutationPolicy policy;
 
-    public StateImpl(Object value, n0.Q_2 policy) {
+    public StateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? n0.Q_2.R : policy;
+        this.policy = policy == null ? SnapshotMutationPolicy.StructuralEqualityPolicy : policy;
     }
 
     @Override

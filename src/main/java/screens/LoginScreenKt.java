@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -53,7 +54,7 @@ public final class LoginScreenKt {
         composer.startReplaceGroup(-1468520410);
         Object passwordVisible = composer.rememberedValue();
         if (passwordVisible == Composer.Empty) {
-            passwordVisible = SnapshotStateKt.mutableStateOf(false, n0.Q_2.R);
+            passwordVisible = SnapshotStateKt.mutableStateOf(false, SnapshotMutationPolicy.StructuralEqualityPolicy);
             composer.updateRememberedValue(passwordVisible);
         }
         composer.end(false);

@@ -2,8 +2,9 @@
 package androidx.compose.material3;
 
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 public class ColorSchemeKt {
-    public static final n0.P0_2 LocalColorScheme = new n0.P0_2("LocalColorScheme", new ColorScheme(Color.of(0xFF6750A4), Color.of(0xFF1D1B20), Color.of(0xFFFFFFFF), Color.of(0xFFE7E0EC), Color.of(0xFFB3261E)));
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal("LocalColorScheme", new ColorScheme(Color.of(0xFF6750A4), Color.of(0xFF1D1B20), Color.of(0xFFFFFFFF), Color.of(0xFFE7E0EC), Color.of(0xFFB3261E)));
     public static long fromToken(ColorScheme scheme, int token) { return scheme.byToken[token]; }
 }

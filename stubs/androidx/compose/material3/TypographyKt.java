@@ -1,6 +1,8 @@
 // Stand-in for material3's TypographyKt (LocalTypography).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class TypographyKt {
-    public static final n0.P0_2 LocalTypography = new n0.P0_2("LocalTypography", new Typography());
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal("LocalTypography", new Typography());
 }

@@ -309,7 +309,7 @@ public class Composer {
             Map<Object, Object> m = f.group.locals;
             if (m != null && m.containsKey(local)) return m.get(local);
         }
-        return ((n0.P0_2) local).defaultValue(this);
+        return ((ProvidableCompositionLocal) local).defaultValue(this);
     }
 
     /** Provides values (CompositionLocal to value) to the groups inside the current one. */

@@ -11,7 +11,7 @@ public final class SnapshotStateKt {
     }
 
     /** mutableStateOf(value, policy) */
-    public static StateImpl mutableStateOf(Object value, n0.Q_2 policy) {
+    public static StateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new StateImpl(value, policy);
     }
 

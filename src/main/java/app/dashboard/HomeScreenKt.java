@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import map.MapTileSource;
 
-import n0.Q_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -198,7 +198,7 @@ public abstract class HomeScreenKt {
             // This runs only when composer.rememberedValue() returns the empty marker. So pendingUpdate starts
             // as null once and keeps whatever is set on it later.
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(null, Q_2.R);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.StructuralEqualityPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState pendingUpdate = (MutableState) rememberedValue;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -92,7 +93,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     // sentinel, build once, and store with e0. Without the check, a new instance
                     // would replace the old one on every recomposition.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = SnapshotStateKt.mutableStateOf("", n0.Q_2.R);
+                        objRememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotMutationPolicy.StructuralEqualityPolicy);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     MutableState mutableState = (MutableState) objRememberedValue;

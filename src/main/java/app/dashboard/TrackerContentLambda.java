@@ -102,7 +102,7 @@ import app.inspection.MutableStateAction;
 import app.inspection.VehicleContent;
 
 import androidx.compose.runtime.State;
-import n0.Q_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 
 

@@ -52,7 +52,7 @@ import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.AppColors;
 
@@ -457,7 +457,7 @@ public final class VehicleCardContent implements Function3 {
                     Updater.set(setModifier, columnModifier, composer);
 
                     String plate = vehicle.getPlate();
-                    P0_2 typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     // Title, subtitle and caption styles are fields h, k and l of the Typography read
                     // through typographyLocal. Each text reads it again rather than sharing one
                     // read.

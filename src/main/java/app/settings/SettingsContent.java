@@ -53,7 +53,7 @@ import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
 
 import androidx.compose.runtime.State;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -748,7 +748,7 @@ public final class SettingsContent implements Function3 {
                         boolean urlChanged = composer.changed(serverUrl);
                         Object remembered = composer.rememberedValue();
                         if (urlChanged || remembered == empty) {
-                            remembered = SnapshotStateKt.mutableStateOf(((SettingsState) state.getValue()).serverUrl, SnapshotPolicy.structural);
+                            remembered = SnapshotStateKt.mutableStateOf(((SettingsState) state.getValue()).serverUrl, SnapshotMutationPolicy.StructuralEqualityPolicy);
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState urlDraft = (MutableState) remembered;

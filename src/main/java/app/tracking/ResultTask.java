@@ -3,7 +3,7 @@ package app.tracking;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import n0.Q_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ResultTask implements Function0 {
     public final int kind;
@@ -15,12 +15,12 @@ public final class ResultTask implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 does nothing and returns Unit. Any other kind returns SnapshotStateKt.mutableStateOf applied to
-        // Boolean.TRUE and Q_2.R.
+        // Boolean.TRUE and SnapshotMutationPolicy.StructuralEqualityPolicy.
         switch (kind) {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, Q_2.R);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotMutationPolicy.StructuralEqualityPolicy);
         }
     }
 }

@@ -2,6 +2,7 @@
 // LocalSaveableStateRegistry (no registry is provided here: nothing outlives the process).
 package androidx.compose.runtime.saveable
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composer
 
 fun interface SaverScope {
@@ -32,7 +33,7 @@ private object AutoSaver : Saver<Any?, Any> {
 fun <T> autoSaver(): Saver<T, Any> = AutoSaver as Saver<T, Any>
 
 object LocalSaveableStateRegistry {
-    private val local = n0.P0_2("LocalSaveableStateRegistry", null)
+    private val local = ProvidableCompositionLocal("LocalSaveableStateRegistry", null)
 
     val current: SaveableStateRegistry?
         get() = Composer.current?.readLocal(local) as SaveableStateRegistry?

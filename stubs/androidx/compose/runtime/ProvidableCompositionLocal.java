@@ -1,15 +1,15 @@
-// Stand-in for Compose runtime's CompositionLocal (staticCompositionLocalOf / compositionLocalOf):
+// Stand-in for Compose runtime's ProvidableCompositionLocal (staticCompositionLocalOf / compositionLocalOf):
 // its value is what a provider gives, else its default (a value or a function of the composer).
-package n0;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-public class P0_2 {
+public class ProvidableCompositionLocal {
     public final String name;
     private final Object defaultValue;
 
-    public P0_2(String name, Object defaultValue) {
+    public ProvidableCompositionLocal(String name, Object defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }
