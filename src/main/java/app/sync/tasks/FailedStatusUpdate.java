@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds the fixed state "FAILED" at position 1 and the constructor's string at position 2. It then
- * runs failedStatusPool's statement inside a transaction, in the same c(), d(), p(), j() order as
+ * runs syncStateStatement's statement inside a transaction, in the same c(), d(), p(), j() order as
  * the other updates.
  */
 public final class FailedStatusUpdate implements Callable {
@@ -29,9 +29,9 @@ public final class FailedStatusUpdate implements Callable {
     @Override
     public final Object call() {
         JourneyEventDao journeyEventDao = dao;
-        SharedSQLiteStatement failedStatusPool = (RoomStatementPool) journeyEventDao.failedStatusPool;
+        SharedSQLiteStatement syncStateStatement = (RoomStatementPool) journeyEventDao.syncStateStatement;
         RoomDatabase roomDatabase = (RoomDatabase) journeyEventDao.database;
-        SupportSQLiteStatement acquire = failedStatusPool.acquire();
+        SupportSQLiteStatement acquire = syncStateStatement.acquire();
         acquire.bindString(1, state);
         acquire.bindString(2, clientId);
         try {
@@ -44,7 +44,7 @@ public final class FailedStatusUpdate implements Callable {
                 roomDatabase.endTransaction();
             }
         } finally {
-            failedStatusPool.release(acquire);
+            syncStateStatement.release(acquire);
         }
     }
 }

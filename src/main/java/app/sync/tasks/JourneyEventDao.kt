@@ -50,7 +50,7 @@ class JourneyEventDao(database: RoomDatabase, kind: Int) : SyncContext(database)
     }
 
     @JvmField
-    val failedStatusPool: SharedSQLiteStatement =
+    val syncStateStatement: SharedSQLiteStatement =
         app.data.query.RoomStatementPool(database, "UPDATE journey_events SET syncState = ? WHERE clientId = ?")
 
     @JvmField
