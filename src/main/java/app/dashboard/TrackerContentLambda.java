@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -604,7 +605,7 @@ public final class TrackerContentLambda implements Function3 {
             // constants changes the icon and tint without any compile error. Ordinals 1 and 2
             // share the primary tint and the same icon. Any ordinal above 5 throws D3.n_2.
             int status = ((JourneyStartUiState) state.getValue()).faceStatus.ordinal();
-            N4.h tintAndIcon;
+            Pair tintAndIcon;
             if (status != 0) {
                 if (status != 1 && status != 2) {
                     if (status != 3) {
@@ -664,35 +665,35 @@ public final class TrackerContentLambda implements Function3 {
                                 faceOff = builder.build();
                                 V2_2.a = faceOff;
                             }
-                            tintAndIcon = new N4.h(tint, faceOff);
+                            tintAndIcon = new Pair(tint, faceOff);
                         } else {
                             long danger = AppColors.danger;
                             Color tint = new Color(danger);
                             ImageVector statusIcon = J2_2.a();
-                            tintAndIcon = new N4.h(tint, statusIcon);
+                            tintAndIcon = new Pair(tint, statusIcon);
                         }
                     } else {
                         long success = AppColors.success;
                         Color tint = new Color(success);
                         ImageVector statusIcon = K2_2.a();
-                        tintAndIcon = new N4.h(tint, statusIcon);
+                        tintAndIcon = new Pair(tint, statusIcon);
                     }
                 } else {
                     long primary = AppColors.primary;
                     Color tint = new Color(primary);
                     ImageVector statusIcon = U2_2.a();
-                    tintAndIcon = new N4.h(tint, statusIcon);
+                    tintAndIcon = new Pair(tint, statusIcon);
                 }
             } else {
                 long textSecondary = AppColors.textSecondary;
                 Color tint = new Color(textSecondary);
                 ImageVector statusIcon = U2_2.a();
-                tintAndIcon = new N4.h(tint, statusIcon);
+                tintAndIcon = new Pair(tint, statusIcon);
             }
-            // The pair is read with M as the tint and N as the icon. Every branch above must build
-            // N4.h in that order, or these casts fail.
-            long tintColor = ((Color) tintAndIcon.M).value;
-            IconKt.Icon((ImageVector) tintAndIcon.N, null, SizeKt.size(modifier, 36), tintColor, composer,
+            // The pair is read with first as the tint and second as the icon. Every branch above must build
+            // Pair in that order, or these casts fail.
+            long tintColor = ((Color) tintAndIcon.getFirst()).value;
+            IconKt.Icon((ImageVector) tintAndIcon.getSecond(), null, SizeKt.size(modifier, 36), tintColor, composer,
                     432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(12));
             if (!(1.0F > 0.0)) {

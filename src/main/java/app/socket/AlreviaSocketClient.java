@@ -1,8 +1,8 @@
 package app.socket;
 
-import N4.Pair;
+import kotlin.Pair;
 
-import O4.MapsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

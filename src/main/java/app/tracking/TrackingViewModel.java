@@ -3,6 +3,7 @@ package app.tracking;
 import O4.k_2;
 import O4.t_2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.Manifest;
@@ -183,7 +184,7 @@ public final class TrackingViewModel extends ViewModel {
                 } else {
                     this.lastLocation = location;
                 }
-                this.trajectory.add(new N4.h(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
+                this.trajectory.add(new Pair(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
                 // Drops the oldest point, so pointCount never exceeds 1000.
                 if (this.trajectory.size() > 1000) {
                     this.trajectory.remove(0);

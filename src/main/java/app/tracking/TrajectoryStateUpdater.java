@@ -1,5 +1,6 @@
 package app.tracking;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import O4.k_2;
@@ -40,7 +41,7 @@ public final class TrajectoryStateUpdater implements i_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TrajectoryPointEntity trajectoryPointEntity = (TrajectoryPointEntity) it.next();
-                    points.add(new N4.h(Double.valueOf(trajectoryPointEntity.getLatitude()), Double.valueOf(trajectoryPointEntity.getLongitude())));
+                    points.add(new Pair(Double.valueOf(trajectoryPointEntity.getLatitude()), Double.valueOf(trajectoryPointEntity.getLongitude())));
                 }
                 List storedPoints = k_2.E(points);
                 TrajectoryPointEntity point = (TrajectoryPointEntity) k_2.t(list);

@@ -87,7 +87,7 @@ class LiveTripScreenTest {
         assertEquals("2.0 \u00b0/s", root.valueOf("Giro"))
         assertEquals("0", root.valueOf("Pontos"))
         val map = root.findAll("AndroidView").single().view as MapView
-        val (marker, path) = (map.tag as N4.h).toPair()
+        val (marker, path) = map.tag as Pair<*, *>
         assertEquals(2, (path as Polyline).actualPoints.size)
         assertEquals("Ve\u00edculo", (marker as Marker).title)
 

@@ -87,13 +87,13 @@ class GeofenceMapHandler(
             else -> {
                 // p must be a MapView whose tag holds the marker and path as a Pair.
                 val mapView = p as MapView
-                val markerAndPath = (mapView.tag as N4.h).toPair() as Pair<Marker, Polyline>
+                val markerAndPath = mapView.tag as Pair<Marker, Polyline>
                 val marker = markerAndPath.first
                 val path = markerAndPath.second
                 // A path of one point or none leaves the line as it was.
                 if ((state.value as TrackingUiState).trajectoryPoints.size > 1) {
                     val points = (state.value as TrackingUiState).trajectoryPoints.map { point ->
-                        GeoPoint((point as N4.h).M as Double, point.N as Double)
+                        GeoPoint((point as Pair<*, *>).first as Double, point.second as Double)
                     }
                     path.setPoints(points)
                 }
