@@ -1,6 +1,8 @@
 package androidx.camera.core.imagecapture;
 
-public final class CompleterCallback implements x1.j_2 {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class CompleterCallback implements CallbackToFutureAdapter.Resolver {
    public final RequestWithCallback owner;
    public final int tag;
 
@@ -10,7 +12,7 @@ public final class CompleterCallback implements x1.j_2 {
    }
 
    @Override
-   public final Object c(x1.i_2 completer) {
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       // Tag 0 stores the capture completer, any other tag the request completer; each branch
       // returns its own label.
       if (tag != 0) {

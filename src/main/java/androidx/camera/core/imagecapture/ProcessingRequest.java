@@ -28,7 +28,7 @@ public final class ProcessingRequest {
                             int jpegQuality,
                             Matrix transformMatrix,
                             RequestWithCallback completer,
-                            x1.l_2 sessionFuture) {
+                            ListenableFuture sessionFuture) {
       // jpegQuality and rotationDegrees are stored without range checks.
       this.jpegQuality = jpegQuality;
       this.rotationDegrees = rotationDegrees;
