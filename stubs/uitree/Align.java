@@ -1,8 +1,8 @@
-// Part of the Compose stand-in: an Alignment value (a name only), under every alignment type name.
+// Part of the Compose stand-in: an Alignment value (a name only).
 package uitree;
 
-public final class Align implements z0.g_2, z0.h, z0.HorizontalAlignment, z0.VerticalAlignment, ui.HorizontalAlignment,
-        ui.VerticalAlignment, ui.BoxAlignment {
+public final class Align implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
     public final String name;
 
     public Align(String name) {

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
@@ -20,7 +21,7 @@ public final class StatusBanner {
     }
 
     public static void show(ConnectionState state, int unsyncedCount, String error, Modifier modifier, Composer composer, int changed) {
-        ColumnKt.Column(modifier, null, z0.b_2.Z, (Function3) (scope, c, flags) -> {
+        ColumnKt.Column(modifier, null, Alignment.CenterHorizontally, (Function3) (scope, c, flags) -> {
             String label;
             long color;
             switch (state) {

@@ -1,5 +1,6 @@
 package gauge;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -18,7 +19,7 @@ public final class SpeedGauge {
     }
 
     public static void draw(double speedKmh, double reference, Object modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, z0.b_2.Q, (Function3) (scope, c, flags) -> {
+        BoxKt.Box(modifier, Alignment.Center, (Function3) (scope, c, flags) -> {
             TextKt.Text(String.valueOf(Math.round(speedKmh)), null, AppColors.textPrimary, TextUnitKt.getSp(40), null, FontWeight.Bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
             TextKt.Text("km/h", null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class LoginScreenKt {
         LoginContent content = new LoginContent(0, null, onLoggedIn, vm, uiState, (MutableState) passwordVisible, focusManager);
         // Keyed on isLoggedIn: it runs again when the login succeeds.
         EffectsKt.LaunchedEffect(content, ((LoginUiState) uiState.getValue()).isLoggedIn, composer);
-        ColumnKt.Column(SizeKt.FillWholeMaxSize, Arrangement.Top, z0.b_2.Z, content.kind(1, null), composer, 432);
+        ColumnKt.Column(SizeKt.FillWholeMaxSize, Arrangement.Top, Alignment.CenterHorizontally, content.kind(1, null), composer, 432);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartableSlot(changed, 7, onLoggedIn, viewModel);

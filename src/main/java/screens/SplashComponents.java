@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,7 +30,7 @@ public final class SplashComponents {
 
     public static void show(Function0 onLogin, Function0 onDashboard, boolean loggedIn, Composer composer, int changed) {
         composer.startRestartGroup(-1187466023);
-        BoxKt.Box(SizeKt.FillWholeMaxSize, z0.b_2.Q, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
+        BoxKt.Box(SizeKt.FillWholeMaxSize, Alignment.Center, new Content(0, onLogin, onDashboard, loggedIn), composer, 54);
         // Keyed on Unit: it runs once for this screen, after its first pass.
         EffectsKt.LaunchedEffect(new Content(1, onLogin, onDashboard, loggedIn), kotlin.Unit.INSTANCE, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -63,7 +64,7 @@ public final class SplashComponents {
         public Object invoke(Object scope, Object obj, Object changed) {
             Composer composer = (Composer) obj;
             if (kind == 0) {
-                ColumnKt.Column(Modifier.Companion, Arrangement.Top, z0.b_2.Z, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
+                ColumnKt.Column(Modifier.Companion, Arrangement.Top, Alignment.CenterHorizontally, new Content(3, onLogin, onDashboard, loggedIn), composer, 432);
             } else {
                 TextKt.Text("Alrevia Tracker", null, AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -273,7 +274,7 @@ public abstract class HomeScreenKt {
                 ScrollKt.rememberScrollState(composer)
             );
             Arrangement.Vertical columnArrangement = Arrangement.Top;
-            z0.g_2 startAlignment = z0.b_2.Y;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
 
             int compoundKeyHash = composer.compoundKeyHash;
@@ -313,7 +314,7 @@ public abstract class HomeScreenKt {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float padding = 16;
             Modifier then2 = PaddingKt.padding(fillWidth, padding);
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceAround, z0.b_2.W, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.CenterVertically, composer, 54);
 
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -506,7 +507,7 @@ public abstract class HomeScreenKt {
             // and 536.
             float spacing = 12;
             Arrangement.SpacedAligned spaced1 = new Arrangement.SpacedAligned(spacing);
-            z0.h topAlignment = z0.b_2.V;
+            Alignment.Vertical topAlignment = Alignment.Top;
             RowMeasurePolicy actionsPolicy1 = RowKt.rowMeasurePolicy(spaced1, topAlignment, composer, 6);
 
             int compoundKeyHash4 = composer.compoundKeyHash;

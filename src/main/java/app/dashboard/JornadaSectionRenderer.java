@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +114,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.end(false);
                     MutableState mutableState2 = (MutableState) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
                     FillElement fillMax = SizeKt.FillWholeMaxSize;
-                    V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
+                    V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -172,7 +173,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.end(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, z0.b_2.O), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, ComposableLambdaKt.rememberComposableLambda(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, Alignment.TopCenter), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, ComposableLambdaKt.rememberComposableLambda(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.end(true);
                 }
                 return unit;
@@ -188,7 +189,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int i = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);

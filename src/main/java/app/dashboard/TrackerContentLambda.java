@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -182,7 +183,7 @@ public final class TrackerContentLambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 16;
             Modifier rowModifier = PaddingKt.padding(modifier, padding);
-            z0.h centerVertically = z0.b_2.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -216,7 +217,7 @@ public final class TrackerContentLambda implements Function3 {
             GeofenceEntity entity = (GeofenceEntity) first;
             Modifier iconBoxBackground = BackgroundKt.background(iconBoxModifier,
                     entity.isActive() ? Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
-            H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+            H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxBackground);
@@ -300,7 +301,7 @@ public final class TrackerContentLambda implements Function3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -335,7 +336,7 @@ public final class TrackerContentLambda implements Function3 {
                         false, 1, 0, null, null, composer, 3456, 3072, 122866);
             }
             composer.end(false);
-            RowMeasurePolicy alertsPolicy = RowKt.rowMeasurePolicy(startArrangement, z0.b_2.V, composer, 0);
+            RowMeasurePolicy alertsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Top, composer, 0);
             int alertsHash = composer.compoundKeyHash;
             CompositionLocalMap alertsLocals = composer.currentCompositionLocalMap();
             Modifier alertsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -421,7 +422,7 @@ public final class TrackerContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -454,7 +455,7 @@ public final class TrackerContentLambda implements Function3 {
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 float itemPadding = 4;
                 Modifier rowModifier = PaddingKt.padding(fillMaxWidth, itemPadding, itemPadding);
-                z0.h centerVertically = z0.b_2.W;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -572,7 +573,7 @@ public final class TrackerContentLambda implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
-            z0.h centerVertically = z0.b_2.W;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -700,7 +701,7 @@ public final class TrackerContentLambda implements Function3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -806,7 +807,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = PaddingKt.padding(modifier, 20);
-                        z0.g_2 centerHorizontally = z0.b_2.Z;
+                        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -863,7 +864,7 @@ public final class TrackerContentLambda implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-                        z0.h centerVertically = z0.b_2.W;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1052,7 +1053,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = PaddingKt.padding(modifier, 16);
-                        z0.h centerVertically = z0.b_2.W;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1093,7 +1094,7 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1172,7 +1173,7 @@ public final class TrackerContentLambda implements Function3 {
                     } else {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 16);
-                        z0.h centerVertically = z0.b_2.W;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1209,7 +1210,7 @@ public final class TrackerContentLambda implements Function3 {
                         long background = Color.copy(0.15F, badge != null ? badge.color : AppColors.primary);
                         Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier badgeBackground = BackgroundKt.background(badgeModifier, background, rectangle);
-                        H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+                        H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
@@ -1244,7 +1245,7 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1277,7 +1278,7 @@ public final class TrackerContentLambda implements Function3 {
                                 BackgroundKt.background(u3.h.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
                                         Color.copy(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
-                        H_2 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.M, false);
+                        H_2 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int chipHash = composer.compoundKeyHash;
                         CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1337,7 +1338,7 @@ public final class TrackerContentLambda implements Function3 {
                         Arrangement.Horizontal startArrangement = Arrangement.Start;
                         // spacing 16 is used both as the column padding and as the gap between the
                         // column's children.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -107,7 +108,7 @@ public final class DashboardBlocks implements Function3 {
                 if ((intValue2 & 0x11) != 16 || !composer2.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddingHorizontal = PaddingKt.padding$default(SizeKt.FillWholeMaxSize, 12, 0.0f, 2);
-                    z0.h alignment = z0.b_2.W;
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -157,7 +158,7 @@ public final class DashboardBlocks implements Function3 {
                 if ((intValue3 & 0x11) != 16 || !composer3.getSkipping()) {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier padding = PaddingKt.padding(companion2, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer3, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, padding);
@@ -226,7 +227,7 @@ public final class DashboardBlocks implements Function3 {
                     Modifier.Companion companion3 = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     Modifier padding2 = PaddingKt.padding(fillElement, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer4, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int keyHash3 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer4, padding2);
@@ -259,7 +260,7 @@ public final class DashboardBlocks implements Function3 {
                     TextKt.Text("Totais do dia", null, titleColor2, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                     SpacerKt.Spacer(composer4, SizeKt.height(companion3, 8));
                     // Nested layout holding the three totals
-                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, z0.b_2.V, composer4, 6);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer4, 6);
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer4, fillElement);
@@ -328,7 +329,7 @@ public final class DashboardBlocks implements Function3 {
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((intValue6 & 0x11) != 16 || !composer6.getSkipping()) {
                     Modifier padding3 = PaddingKt.padding(Modifier.Companion, 4);
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer6, 0);
                     int keyHash5 = composer6.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer6, padding3);

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -87,7 +88,7 @@ public final class DevicesContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = PaddingKt.padding(modifierCompanion, 16);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -144,7 +145,7 @@ public final class DevicesContent implements Function3 {
                     RoundedCornerShape shapeRoundedCorner = RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, z0.b_2.V, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

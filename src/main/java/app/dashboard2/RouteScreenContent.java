@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -351,7 +352,7 @@ public final class RouteScreenContent implements Function3 {
                             Modifier columnModifier = PaddingKt.padding(
                                     SizeKt.FillWholeMaxSize, padding);
                             Arrangement.Vertical verticalTop = Arrangement.Top;
-                            z0.g_2 horizontalStart = z0.b_2.Y;
+                            Alignment.Horizontal horizontalStart = Alignment.Start;
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int columnHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -388,7 +389,7 @@ public final class RouteScreenContent implements Function3 {
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             float spacing = 16;
                             Modifier rowModifier = PaddingKt.padding(fillWidth, spacing);
-                            z0.h centerVertically = z0.b_2.W;
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -598,7 +599,7 @@ public final class RouteScreenContent implements Function3 {
                         float gap = 12;
                         // The column spacing and the logout button's corner radius both use gap,
                         // so changing gap changes both.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), z0.b_2.Y, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), Alignment.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -677,7 +678,7 @@ public final class RouteScreenContent implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
                         long versionSize = TextUnitKt.getSp(12);
                         long versionColor = AppColors.textMuted;
-                        z0.g_2 centerHorizontally = z0.b_2.Z;
+                        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         TextKt.Text("WAYPOINT v1.0.0", new HorizontalAlignElement(centerHorizontally), versionColor,
                                 versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131056);

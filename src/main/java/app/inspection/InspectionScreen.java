@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -148,7 +149,7 @@ public final class InspectionScreen implements Function3 {
                     } else {
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 paddingValues);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                         int compositeKey = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -256,7 +257,7 @@ public final class InspectionScreen implements Function3 {
                         float spacing = 16;
                         Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
                         Arrangement.Horizontal topArrangement = Arrangement.Start;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composerImpl, 6);
                         int compositeKey = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -321,7 +322,7 @@ public final class InspectionScreen implements Function3 {
                             // The button row is emitted like the column, in the same order with
                             // its own key. Its r(true) closes the row and the following r(false)
                             // closes the group opened for the journey branch.
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cornerRadius), z0.b_2.V, composerImpl, 6);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cornerRadius), Alignment.Top, composerImpl, 6);
                             int rowKey = composerImpl.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -387,7 +388,7 @@ public final class InspectionScreen implements Function3 {
                         float spacing = 16;
                         Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
                         Arrangement.Horizontal topArrangement = Arrangement.Start;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), z0.b_2.Y, composerImpl, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composerImpl, 6);
                         int compositeKey = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -102,7 +103,7 @@ public final class VehicleCardContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 12;
                     Modifier paddedModifier = PaddingKt.padding(baseModifier, f);
-                    z0.h container = z0.b_2.W;
+                    Alignment.Vertical container = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -147,7 +148,7 @@ public final class VehicleCardContent implements Function3 {
                     // The text column is the only weighted child of this row, so it takes the
                     // space the icon, spacer and speed text leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -201,7 +202,7 @@ public final class VehicleCardContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 16;
                     Modifier paddedModifier = PaddingKt.padding(baseModifier, f);
-                    z0.h container = z0.b_2.W;
+                    Alignment.Vertical container = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, container, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -237,7 +238,7 @@ public final class VehicleCardContent implements Function3 {
                     Shape rectangleShape = RectangleShapeKt.RectangleShape;
                     Modifier backgroundModifier = BackgroundKt.background(clippedModifier, primary, rectangleShape);
 
-                    H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+                    H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -441,7 +442,7 @@ public final class VehicleCardContent implements Function3 {
                     // before it and the status column after it keep their own sizes.
                     LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
                     Arrangement.Vertical columnArrangement = Arrangement.Top;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.Y, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -483,7 +484,7 @@ public final class VehicleCardContent implements Function3 {
                     composer.end(true);
 
                     // Status column: activity dot plus ignition and relay indicators
-                    ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, z0.b_2.a0, composer, 48);
+                    ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.End, composer, 48);
                     int statusKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap statusLocalMap = composer.currentCompositionLocalMap();
                     Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

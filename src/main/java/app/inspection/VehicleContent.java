@@ -106,7 +106,7 @@ import scaffold.ScreenScaffold;
 
 import support.ComposeReconcile;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -151,7 +151,7 @@ public final class VehicleContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This is a row with the activation prompt, a spacer of 16 and the driver
                     // dropdown.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap layoutNode = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -260,7 +260,7 @@ public final class VehicleContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer3, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap layoutNode2 = composer3.currentLocals();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -333,7 +333,7 @@ public final class VehicleContent implements Function2 {
                     Arrangement.Horizontal start = Arrangement.Start;
                     // The buttons are laid out in a row with a gap of 8.
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
-                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer6, 6);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer6, 6);
                     int keyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap layoutNode3 = composer6.currentLocals();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer6, modifier);

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class VehicleListSlots implements Function3 {
           Modifier boxModifier = PaddingKt.padding(
             SizeKt.FillWholeMaxWidth,
             32);
-          H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+          H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
           int boxKeyHash = $composer.compoundKeyHash;
           CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
           Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -107,7 +108,7 @@ public final class VehicleListSlots implements Function3 {
           Updater.set(setModifier, boxMaterialized, $composer);
 
           // Centered column inside the box
-          z0.g_2 centerAlignment = z0.b_2.Z;
+          Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
           // The column is emitted as the box's child, after all the box's setters and before
           // either closing r(true).
           ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, $composer, 48);

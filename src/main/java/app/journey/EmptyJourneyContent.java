@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,7 +79,7 @@ public final class EmptyJourneyContent implements Function3 {
                     // Padding is applied after fill, so the column fills the card and its content
                     // sits 24 inside the edges.
                     Modifier paddedModifier = PaddingKt.padding(fillElement, 24);
-                    z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Z;
+                    Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
                     int compositeKey = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class JourneyCardContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14);
-                    z0.HorizontalAlignment horizontalAlignment = z0.Alignment.Y;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -135,7 +136,7 @@ public final class JourneyCardContent implements Function3 {
                     // This follows the same node sequence as case 0, but builds a Row with 16
                     // padding instead of a Column with 14.
                     Modifier paddedModifier2 = PaddingKt.padding(modifierCompanion2, 16);
-                    z0.VerticalAlignment verticalAlignment = z0.Alignment.W;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Arrangement.Horizontal startArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
                     int compositeKey2 = composer2.compoundKeyHash;
@@ -172,7 +173,7 @@ public final class JourneyCardContent implements Function3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.c(1.0f, Float.MAX_VALUE), true);
-                    z0.HorizontalAlignment horizontalAlignment3 = z0.Alignment.Y;
+                    Alignment.Horizontal horizontalAlignment3 = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment3, composer2, 0);
                     int compositeKey3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
@@ -204,7 +205,7 @@ public final class JourneyCardContent implements Function3 {
                     }
                     composer2.end(false);
                     // This nested row holds distance, separator and duration, all at size 12.
-                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, z0.Alignment.V, composer2, 0);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Top, composer2, 0);
                     int compositeKey4 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -127,7 +128,7 @@ public final class SettingsContent implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = PaddingKt.padding(base, 16);
             Arrangement.Vertical top = Arrangement.Top;
-            ui.HorizontalAlignment start = ui.Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -162,7 +163,7 @@ public final class SettingsContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, columnModifier, composer);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -537,7 +538,7 @@ public final class SettingsContent implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier padded = PaddingKt.padding(base, 16);
                         Arrangement.Vertical top = Arrangement.Top;
-                        ui.HorizontalAlignment start = ui.Alignments.start;
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
@@ -565,7 +566,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, columnModifier, composer);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
@@ -758,7 +759,7 @@ public final class SettingsContent implements Function3 {
                         // moves both.
                         float spacing = 12;
                         Modifier padded = PaddingKt.padding(base, spacing);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -785,7 +786,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, columnModifier, composer);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         ColumnScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
@@ -887,7 +888,7 @@ public final class SettingsContent implements Function3 {
                                 && !Intrinsics.areEqual((String) urlDraft.getValue(), ((SettingsState) state.getValue()).serverUrl);
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(accent, 0L, composer, 14);
-                        ui.HorizontalAlignment end = ui.Alignments.end;
+                        Alignment.Horizontal end = Alignment.End;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         composer.startReplaceGroup(1840964715);
                         // The single | makes both calls run on every pass. The action is rebuilt

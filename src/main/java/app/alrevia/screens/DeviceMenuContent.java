@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -148,7 +149,7 @@ public final class DeviceMenuContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
-                    z0.h rowAlignment = z0.b_2.W;
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
@@ -175,7 +176,7 @@ public final class DeviceMenuContent implements Function3 {
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
                     // successColor through Color.copy(0.15f, ...).
                     Modifier iconBackground = BackgroundKt.background(u3.h.a(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
-                    H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z0.b_2.Q, false);
+                    H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, iconBackground);
@@ -206,7 +207,7 @@ public final class DeviceMenuContent implements Function3 {
                         // With fill set to true, the column takes the row width left after the
                         // icon box and the spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b4_2.c(1.0f, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer2, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                         int columnKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);

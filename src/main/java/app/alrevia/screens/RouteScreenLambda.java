@@ -60,9 +60,8 @@ import theme.AppColors;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -234,7 +233,7 @@ public final class RouteScreenLambda implements Function3 {
                         // column sits centered vertically.
                         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly,
-                                Alignments.centerVertically, composer, 6);
+                                Alignment.CenterVertically, composer, 6);
                         // The key hash and composition locals are captured before the node starts.
                         // The node is then created or reused, and its policy, locals, key hash and
                         // modifier are set in that order. Every column below repeats this
@@ -271,7 +270,7 @@ public final class RouteScreenLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         Arrangement.Vertical top = Arrangement.Top;
                         // Each stat column stacks its value over its label, centered horizontally.
                         ColumnMeasurePolicy distancePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -102,7 +103,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, z0.b_2.Y, composer6, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer6, 0);
                     int keyHash = composer6.compoundKeyHash;
                     CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);

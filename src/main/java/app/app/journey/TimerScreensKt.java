@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -258,7 +259,7 @@ public abstract class TimerScreensKt {
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, z0.b_2.V, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -423,7 +424,7 @@ public abstract class TimerScreensKt {
             float spacing = 8;
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, z0.b_2.Y, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -492,7 +493,7 @@ public abstract class TimerScreensKt {
                 Arrangement.Horizontal rowHorizontal = Arrangement.Start;
                 Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(spacing);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, z0.b_2.V, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -632,7 +633,7 @@ public abstract class TimerScreensKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.g_2 horizontalAlignment = z0.b_2.Z;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;

@@ -69,12 +69,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.AppColors;
 import tracker.service.RideSettings;
 import tracker.service.RideSettingsInit;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import ui.ModifierSupport;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -119,7 +116,7 @@ public abstract class RideStatComponents {
                     AppColors.cardBackground, RectangleShapeKt.RectangleShape);
             float spacingSmall = 4;
             Modifier padded = PaddingKt.padding(background, spacingLarge, spacingSmall);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap locals = $composer.currentLocals();
@@ -187,7 +184,7 @@ public abstract class RideStatComponents {
         if ((dirtyAll & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier.Companion root = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -289,7 +286,7 @@ public abstract class RideStatComponents {
             MutableState trackingState = SnapshotStateKt.collectAsState(model.uiState, $composer);
             Modifier.Companion root = Modifier.Companion;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Center;
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentLocals();
@@ -341,13 +338,13 @@ public abstract class RideStatComponents {
             $composer.end(false);
             State state = trackingState;
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
-            Modifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignments.topStart), RoundedCornerShapeKt.CircleShape);
+            Modifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignment.TopStart), RoundedCornerShapeKt.CircleShape);
             // The back button uses the card colour at 90 % alpha.
             long backColor = Color.copy(0.9F, AppColors.cardBackground);
             RoundedCornerShape rectangle = RectangleShapeKt.RectangleShape;
             IconButtonKt.IconButton(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, BackButtonComposables.backButton, $composer,
                     dirtyDefaults & 0xe | 0x30000, 28);
-            Modifier bottom = boxScope.align(root, Alignments.bottomCenter);
+            Modifier bottom = boxScope.align(root, Alignment.BottomCenter);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier bottomWide = bottom.then(fillWidth);
             float topCorner = 24;
@@ -357,7 +354,7 @@ public abstract class RideStatComponents {
             Modifier panel = PaddingKt.padding(BackgroundKt.background(Clipping.clip(bottomWide,
                     new RoundedCornerShape(new DpCornerSize(topCorner), new DpCornerSize(topCorner), new DpCornerSize(bottomCorner), new DpCornerSize(bottomCorner))),
                     Color.copy(0.95F, AppColors.panelBackground), rectangle), 20);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentLocals();
@@ -397,7 +394,7 @@ public abstract class RideStatComponents {
             float rowGap = 12;
             SpacerKt.Spacer($composer, SizeKt.height(root, rowGap));
             Arrangement.SpacedAligned spaced = Arrangement.spacedBy(8);
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, top, $composer, 6);
             int statsKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap statsLocals = $composer.currentLocals();

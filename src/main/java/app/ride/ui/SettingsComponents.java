@@ -30,7 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import theme.AppColors;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierSupport;
 
@@ -63,11 +63,11 @@ public abstract class SettingsComponents {
     public static final void SettingsSwitch(String title, String subtitle, Object icon, boolean checked, Function1 onCheckedChange,
                                             Composer $composer, int $changed) {
         $composer.startRestartGroup(1897329005);
-        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
+        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48),
                 PaddingKt.padding(Modifier.Companion, 12));
         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), AppColors.accent, $composer, 48, 0);
         SpacerKt.Spacer($composer, SizeKt.width(12));
-        openNode($composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, $composer, 0), Modifier.Companion);
+        openNode($composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0), Modifier.Companion);
         TextKt.Text(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         TextKt.Text(subtitle, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         $composer.end(true);
@@ -82,7 +82,7 @@ public abstract class SettingsComponents {
     /** The interval slider with its value text. */
     public static final void SettingsSlider(float value, Object range, String label, Function1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1416830101);
-        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
+        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48),
                 PaddingKt.padding(Modifier.Companion, 12));
         SliderKt.Slider(value, onValueChange, null, true, range, 0, null, null, null, $composer, 0, 0);
         SpacerKt.Spacer($composer, SizeKt.width(8));
@@ -97,7 +97,7 @@ public abstract class SettingsComponents {
     /** A row with the icon, the label and the value at the end. */
     public static final void SettingsStatusCard(int $changed, Object icon, String label, String value, Composer $composer) {
         $composer.startRestartGroup(-1040683410);
-        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, $composer, 48),
+        openNode($composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48),
                 PaddingKt.padding(Modifier.Companion, 12));
         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), AppColors.accent, $composer, 48, 0);
         SpacerKt.Spacer($composer, SizeKt.width(12));
