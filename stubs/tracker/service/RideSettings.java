@@ -10,7 +10,7 @@ public class RideSettings {
     }
 
     /** ScrollState.Saver: saves the position, restores a state at it. */
-    public static final saving.StateSaver saver = new saving.StateSaver() {
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> saver = new androidx.compose.runtime.saveable.Saver<Object, Object>() {
         @Override
         public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object state) {
             return ((RideSettings) state).value;

@@ -64,7 +64,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.AppColors;
 import tracker.service.RideSettings;
@@ -540,7 +540,7 @@ public abstract class RideStatComponents {
      */
     public static final RideSettings rememberRideState(Composer $composer) {
         Object[] inputs = new Object[0];
-        StateSaver saver = RideSettings.saver;
+        Saver saver = RideSettings.saver;
         boolean initialChanged = $composer.changedInt(0);
         Object initial = $composer.rememberedValue();
         if (initialChanged || initial == Composer.Empty) {
