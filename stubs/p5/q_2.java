@@ -2,10 +2,12 @@
 // class (uCont is P, afterCompletion is t, afterResume is v).
 package p5;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class q_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
     public final R4.d_2 P;
 
-    public q_2(R4.d_2 continuation, R4.i_2 context) {
+    public q_2(R4.d_2 continuation, CoroutineContext context) {
         super(context, continuation);
         this.P = continuation;
     }

@@ -300,7 +300,7 @@ public final class DashboardBlocks implements Function3 {
                             // entry came from. Text present in both lists is drawn twice, both
                             // times in the violation color. Each line scans violations once, so
                             // cost grows with the product of both sizes.
-                            TextKt.Text(q.s_2.c("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                            TextKt.Text(Intrinsics.stringPlus("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         }
                     }
                     composer4.end(false);

@@ -157,7 +157,7 @@ public final class MainActivity extends InjectableActivity {
         // This read happens inside onCreate, so content is set only after it finishes.
         StartupStateLoader loadState = new StartupStateLoader(this, null);
         // Blocks until the stored start state has been read
-        boolean startState = (Boolean) z_2.x(R4.j_2.M, loadState);
+        boolean startState = (Boolean) z_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, loadState);
         MainContent mainContent = new MainContent(1, startState);
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1753078212, mainContent, true);
         ViewGroup.LayoutParams params = c.c_2.a;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import R4.d_2;
-import R4.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import p5.a_2;
 import p5.q_2;
@@ -10,13 +10,13 @@ import app.ride.ui.U2_2;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class CancellableContinuation extends q_2 {
-    public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellableContinuation.class, "_decision$volatile");
+public final class DispatchedCoroutine extends q_2 {
+    public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatchedCoroutine.class, "_decision$volatile");
 
     // Accessed by name through decisionUpdater.
     private volatile int _decision$volatile;
 
-    public CancellableContinuation(d_2 continuation, i_2 coroutineContext) {
+    public DispatchedCoroutine(d_2 continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 
