@@ -3,6 +3,8 @@
 // is ever attached and there is no layout node to give.
 package X0;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public class f {
     public f i0;
     public Object c;
@@ -11,7 +13,7 @@ public class f {
     public static void n(Object node) {
     }
 
-    public static f v(C0.f node) {
+    public static f v(DelegatableNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

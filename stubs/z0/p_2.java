@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's Modifier.Node (M = node, Y = isAttached, x0 = coroutineScope, Y() = onDetach; never attached here: nothing is laid out) under the name z0.p_2.
 package z0;
 
-public class p_2 implements C0.f {
+import androidx.compose.ui.node.DelegatableNode;
+
+public class p_2 implements DelegatableNode {
     public p_2 M = this;
     public boolean Y;
     private kotlinx.coroutines.CoroutineScope scope;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.ui.geometry.Offset;
-import C0.f;
+import androidx.compose.ui.node.DelegatableNode;
 
 import X0.t_2;
 
@@ -79,7 +79,7 @@ public abstract class NavigationKt {
      * example, width 100 and height 50 at top-left (10, 20) accept x from 10 to 110 and y from 20
      * to 70. Returns false while the node or its coordinator is not attached.
      */
-    public static final boolean isTapInside(f owner, long position) {
+    public static final boolean isTapInside(DelegatableNode owner, long position) {
         boolean attached = ((p_2) owner).M.Y;
         boolean inside = false;
         if (attached) {
