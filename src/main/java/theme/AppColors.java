@@ -2,8 +2,8 @@ package theme;
 
 /**
  * The app's one colour palette (dark theme), as Compose colours packed in a long (ARGB in the high 32 bits).
- * Its other names (theme.AppTheme, theme.ThemeColors, app.theme.Palette, app.theme.AppColors, B4.AppColors,
- * B4.a_2, app.ui.theme.AppColors) extend this class and add only the names their callers use.
+ * Its other names (theme.AppTheme, theme.ThemeColors, app.theme.Palette, app.theme.AppColors,
+ * app.ui.theme.AppColors) extend this class and add only the names their callers use.
  */
 public class AppColors {
     // base colours

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import B4.AppColors;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -134,8 +134,8 @@ public final class DevicesContent implements Function3 {
                     composer.end(false);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                    long j6 = AppColors.background;
-                    long j7 = AppColors.onBackground;
+                    long j6 = AppColors.panelBackground;
+                    long j7 = AppColors.textPrimary;
                     long j8 = AppColors.surface;
                     long j9 = AppColors.primary;
                     // Both fields use the same color set: primary for the first two slots, surface
@@ -220,9 +220,9 @@ public final class DevicesContent implements Function3 {
                     // previous item and from the card.
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
                     FontWeight textStyleDefaults = FontWeight.Bold;
-                    TextKt.Text("WiFi Arduino", null, AppColors.background, TextUnitKt.getSp(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    TextKt.Text("WiFi Arduino", null, AppColors.panelBackground, TextUnitKt.getSp(13), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
-                    CardColors cardColors = CardDefaults.cardColors(AppColors.secondary, composer2, 6);
+                    CardColors cardColors = CardDefaults.cardColors(AppColors.accent, composer2, 6);
                     RoundedCornerShape shapeRoundedCorner4 = RoundedCornerShapeKt.RoundedCornerShape(12);
                     // The nested card body needs the state as MutableState, the type its constructor takes.
                     // This cast fails if the field holds any other State.

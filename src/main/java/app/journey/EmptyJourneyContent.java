@@ -107,16 +107,16 @@ public final class EmptyJourneyContent implements Function3 {
                     Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
                     ImageVector emptyIcon = navroute.AppIcon.a();
                     // The same color tints the icon and fills the button background below.
-                    long colorOnSurfaceVariant = B4.AppColors.a;
+                    long colorOnSurfaceVariant = theme.AppColors.onSurfaceVariant;
                     IconKt.Icon(emptyIcon, null, SizeKt.size(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);
                     // spacing is both the spacer height under the icon and the button's corner
                     // radius, so changing it changes both.
                     float spacing = 12;
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, spacing));
                     FontWeight fontWeight = FontWeight.Bold;
-                    TextKt.Text("Nenhuma jornada ativa", null, B4.AppColors.A, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    TextKt.Text("Nenhuma jornada ativa", null, theme.AppColors.textPrimary, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 4));
-                    TextKt.Text("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, B4.AppColors.B, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextKt.Text("Inicie a jornada, passe pelo checklist do veículo e autentique via câmera pra começar a contar horas.", null, theme.AppColors.textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 20));
                     // The button is built from fillElement rather than the padded modifier, so it
                     // spans the full width at height 52. It still sits inside the column's 24

@@ -113,7 +113,7 @@ public final class JourneyCardContent implements Function3 {
                         A2.ComposeReconcile.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer);
-                    long labelColor = B4.AppColors.B;
+                    long labelColor = theme.AppColors.textSecondary;
                     long labelSize = TextUnitKt.getSp(11);
                     TextKt.Text((String) this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
@@ -196,12 +196,12 @@ public final class JourneyCardContent implements Function3 {
                     Updater.set(setModifier, materializedModifier3, composer2);
                     RouteEntity route = (RouteEntity) this.payload;
                     FontWeight fontWeight2 = FontWeight.Bold;
-                    TextKt.Text(route.getName(), null, B4.AppColors.A, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    TextKt.Text(route.getName(), null, theme.AppColors.textPrimary, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.startReplaceGroup(-274194053);
                     // The description line is optional, and the distance/duration row below
                     // renders either way.
                     if (!i5.StringsKt.u(route.getDescription())) {
-                        TextKt.Text(route.getDescription(), null, B4.AppColors.B, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
+                        TextKt.Text(route.getDescription(), null, theme.AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
                     }
                     composer2.end(false);
                     // This nested row holds distance, separator and duration, all at size 12.
@@ -228,13 +228,13 @@ public final class JourneyCardContent implements Function3 {
                     // %.1f rounds to one decimal with the default locale. 12.345 shows as "12.3
                     // km", or as "12,3 km" where the decimal separator is a comma.
                     String str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(route.getDistanceKm())}, 1)) + " km";
-                    long distanceColor = B4.AppColors.l;
+                    long distanceColor = theme.AppColors.primary;
                     long distanceSize = TextUnitKt.getSp(12);
                     TextKt.Text(str, null, distanceColor, distanceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     long separatorSize = TextUnitKt.getSp(12);
-                    TextKt.Text(" • ", null, B4.AppColors.C, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    TextKt.Text(" • ", null, theme.AppColors.textMuted, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     // The duration is appended as-is, so 45 becomes "45 min".
-                    TextKt.Text(route.getEstimatedDurationMin() + " min", null, B4.AppColors.B, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(route.getEstimatedDurationMin() + " min", null, theme.AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // The first call closes the distance row and the second closes the text
                     // column. The status label that follows therefore sits in the outer row, after
                     // the weighted column.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Z4.e_2;
 
-import B4.a_2;
+import theme.AppColors;
 
 import androidx.compose.material3.IconKt;
 
@@ -26,7 +26,7 @@ public final class BackButtonContent implements e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(f0_2.a(), "Voltar", null, a_2.A, composer, 3120, 4);
+            IconKt.Icon(f0_2.a(), "Voltar", null, AppColors.textPrimary, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }
