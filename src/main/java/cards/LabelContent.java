@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.journey.StateMeta;
 
 import kotlin.jvm.functions.Function3;
-import theme.AppTheme;
+import theme.AppColors;
 
 /**
  * The journey home's header card (kind 4): the current state's icon in its colour, the vehicle's
@@ -31,11 +31,11 @@ public final class LabelContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        long color = meta == null ? AppTheme.textSecondary : meta.color;
+        long color = meta == null ? AppColors.textSecondary : meta.color;
         if (meta != null) {
             IconKt.Icon(meta.icon, null, null, color, composer, 48, 4);
         }
-        text(plate, AppTheme.title, composer);
+        text(plate, AppColors.textPrimary, composer);
         text(meta == null ? "Indisponível" : meta.label, color, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class StatusBanner {
                     break;
                 case ERROR:
                     label = "Erro de conex\u00e3o";
-                    color = AppColors.danger;
+                    color = AppColors.error;
                     break;
                 default:
                     label = "Desconectado";
@@ -47,7 +47,7 @@ public final class StatusBanner {
                 text(unsyncedCount + " pendentes", AppColors.warning, c);
             }
             if (error != null) {
-                text(error, AppColors.danger, c);
+                text(error, AppColors.error, c);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -44,7 +44,7 @@ public final class RoutesScreenKt {
         }
         composer.end(false);
         MutableState selected = (MutableState) rememberedSelected;
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-2145329911, new ScreenSlot(onBack, 9), composer), null, null, null, 0, theme.AppColors.panelBackground, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1812893436, new RouteScreenContent(routes, selected, viewModel), composer), composer, 805306416);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

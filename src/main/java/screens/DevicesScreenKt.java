@@ -41,7 +41,7 @@ public final class DevicesScreenKt {
         MutableState visible = JourneyStartComponents.remembered(composer);
         MutableState busy = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppTheme.backgroundColor,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1009734870, new VehicleContent(onBack, 4, viewModel), composer), null, null, null, 0, theme.AppColors.panelBackground,
                 0L, null, ComposableLambdaKt.rememberComposableLambda(-1243355379, new RouteScreenContent(uiState, viewModel, visible, 2), composer), composer, 805306416);
         // The command panel, opened from a connected device's card.
         if ((Boolean) visible.getValue()) {

@@ -39,7 +39,7 @@ public final class GeofenceScreenKt {
         // The list first: the map is made once, with the geofences loaded when it is shown.
         MutableState showMap = JourneyStartComponents.remembered(composer);
         composer.end(false);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(585917213, new VehicleContent(onBack, 6, showMap), composer), null, null, null, 0, theme.AppColors.panelBackground, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1578417710, new RouteScreenContent(uiState, session, showMap, 3), composer), composer, 805306416);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

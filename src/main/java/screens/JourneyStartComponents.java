@@ -47,7 +47,7 @@ public final class JourneyStartComponents {
         if ((Boolean) capturing.getValue()) {
             faceCapture(vm, capturing, c);
         } else {
-            ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, state, capturing, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+            ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, state, capturing, 0), null, null, null, 0, theme.AppColors.panelBackground, 0L, null,
                     new InspectionScreen(vm, onStarted, state, capturing), c, 805306416);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();

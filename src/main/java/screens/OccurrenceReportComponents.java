@@ -34,7 +34,7 @@ public final class OccurrenceReportComponents {
         OccurrenceViewModel vm = viewModel != null ? viewModel : (OccurrenceViewModel) JourneyStartComponents.viewModel(OccurrenceViewModel.class, c);
         MutableState state = SnapshotStateKt.collectAsState(vm.uiState, c);
         EffectsKt.LaunchedEffect(new DoneStateAction(onBack, state, null), ((OccurrenceUiState) state.getValue()).done, c);
-        ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        ScaffoldKt.Scaffold(null, new Content(0, onBack, vm, 0), null, null, null, 0, theme.AppColors.panelBackground, 0L, null,
                 new TrackerContentLambda(state, 7, vm), c, 805306416);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -2,8 +2,6 @@ package theme;
 
 /**
  * The app's one colour palette (dark theme), as Compose colours packed in a long (ARGB in the high 32 bits).
- * Its other names (theme.AppTheme, theme.ThemeColors, app.theme.Palette, app.theme.AppColors,
- * app.ui.theme.AppColors) extend this class and add only the names their callers use.
  */
 public class AppColors {
     // base colours
@@ -21,24 +19,12 @@ public class AppColors {
     public static final long error = 0xFFEF4444L << 32;
     public static final long info = 0xFF38BDF8L << 32;
     public static final long routesColor = 0xFF8B5CF6L << 32;
+    public static final long mealColor = 0xFFF97316L << 32;
+    public static final long waitColor = 0xFFEAB308L << 32;
 
     // the same colours under the names the screens read
-    public static final long Primary = primary;
-    public static final long Surface = surface;
-    public static final long OnSurface = textPrimary;
-    public static final long TextPrimary = textPrimary;
-    public static final long TextSecondary = textSecondary;
     public static final long onSurface = textPrimary;
     public static final long onSurfaceVariant = textSecondary;
-    public static final long danger = error;
-    public static final long neutral = textMuted;
-    public static final long muted = textMuted;
-    public static final long inactive = textMuted;
-    public static final long brand = accent;
-    public static final long brandColor = accent;
-    public static final long backgroundBrush = panelBackground;
-    public static final long cardBackground = surface;
-    public static final long surfaceColor = surface;
     public static final long iconTint = textPrimary;
     public static final long nameColor = textPrimary;
     public static final long sectionLabelColor = textSecondary;

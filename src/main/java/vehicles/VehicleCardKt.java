@@ -21,7 +21,7 @@ public final class VehicleCardKt {
     public static void VehicleCard(VehicleEntity vehicle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1284513092);
         Modifier cardModifier = modifier != null ? modifier : SizeKt.FillWholeMaxWidth;
-        CardKt.Card(onClick, cardModifier, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.ThemeColors.cardColor, composer, 6), null, null, null,
+        CardKt.Card(onClick, cardModifier, true, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(theme.AppColors.surface, composer, 6), null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

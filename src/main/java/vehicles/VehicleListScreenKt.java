@@ -42,7 +42,7 @@ public final class VehicleListScreenKt {
         MutableState dialogState = screens.JourneyStartComponents.remembered(composer);
         composer.end(false);
         MutableState idState = (MutableState) selectedId;
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppTheme.backgroundColor, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-561418431, new ScreenSlot(onBack, 0), composer), null, null, null, 0, theme.AppColors.panelBackground, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1524339290, new InspectionScreen(viewModel, uiState, idState, dialogState), composer), composer, 805330992);
         if ((Boolean) dialogState.getValue()) {
             AndroidAlertDialog_androidKt.AlertDialog(new StateLambda((MutableState) dialogState, 1),

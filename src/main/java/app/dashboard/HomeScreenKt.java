@@ -264,7 +264,7 @@ public abstract class HomeScreenKt {
                     z0.a_2.b(
                         BackgroundKt.background(
                             SizeKt.FillWholeMaxSize,
-                            AppColors.backgroundBrush,
+                            AppColors.panelBackground,
                             RectangleShapeKt.RectangleShape
                         ),
                         new L_2(3, 4)
@@ -360,7 +360,7 @@ public abstract class HomeScreenKt {
 
             long sp = TextUnitKt.getSp(24);
             FontWeight fontWeight = FontWeight.Bold;
-            long brandColor = AppColors.brandColor;
+            long brandColor = AppColors.accent;
             TextKt.Text(
                 "ALREVIA",
                 null,
@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
             composer.end(true);
 
             Modifier modifier3 = PaddingKt.padding$default(fillWidth, padding, 0.0F, 2);
-            long surfaceColor = AppColors.surfaceColor;
+            long surfaceColor = AppColors.surface;
             CardColors colors = CardDefaults.cardColors(surfaceColor, composer, 0);
             CardKt.Card(
                 modifier3,
@@ -785,7 +785,7 @@ public abstract class HomeScreenKt {
             if (badgeDefault != 0) {
                 currentBadge = null;
             }
-            CardColors colors = CardDefaults.cardColors(AppColors.surfaceColor, composer, 0);
+            CardColors colors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(
                 -1062910447,

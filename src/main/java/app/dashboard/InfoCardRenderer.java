@@ -23,7 +23,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.theme.Palette;
+import theme.AppColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,14 +90,14 @@ public final class InfoCardRenderer implements Function3 {
             IconKt.Icon(icon, str, modifierSize, this.$color, composer, 384, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             long titleSize = TextUnitKt.getSp(12);
-            TextKt.Text(str, null, Palette.TextPrimary, titleSize, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(str, null, AppColors.textPrimary, titleSize, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-1902720170);
             String str2 = this.$subtitle;
             // A null subtitle leaves only the icon, the 8-unit spacer and the title. The
             // U/r(false) pair around this block runs in both cases.
             if (str2 != null) {
                 long subtitleSize = TextUnitKt.getSp(11);
-                TextKt.Text(str2, null, Palette.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(str2, null, AppColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             // This closes the column opened above, after the subtitle group has been closed.

@@ -49,7 +49,7 @@ import app.inspection.ExploreContent;
 import app.inspection.MapScreenLambda;
 import app.inspection.MutableStateAction;
 import app.inspection.NavMapLambda;
-import app.theme.Palette;
+import theme.AppColors;
 import app.tracking.ResultTask;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 import kotlin.jvm.functions.Function0;
@@ -173,7 +173,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.end(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, Alignment.TopCenter), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, Palette.Surface), RectangleShapeKt.RectangleShape), 36), false, null, null, ComposableLambdaKt.rememberComposableLambda(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, Alignment.TopCenter), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, AppColors.surface), RectangleShapeKt.RectangleShape), 36), false, null, null, ComposableLambdaKt.rememberComposableLambda(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.end(true);
                 }
                 return unit;
@@ -212,7 +212,7 @@ public final class JornadaSectionRenderer implements Function3 {
                         A2.p_2.p(i, composer2, i, setter);
                     }
                     Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer2);
-                    TextKt.Text("Veículo selecionado", null, Palette.TextSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextKt.Text("Veículo selecionado", null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     VehicleEntity vehicleEntity = ((JourneyStartUiState) state.getValue()).vehicle;
                     String str;
                     // The concatenated string is never null, so the fallback text appears only
@@ -221,7 +221,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     if (vehicleEntity == null || (str = vehicleEntity.getPlate() + " — " + vehicleEntity.getBrand() + " " + vehicleEntity.getModel()) == null) {
                         str = "Nenhum veículo ativo";
                     }
-                    TextKt.Text(str, null, Palette.TextPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    TextKt.Text(str, null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     composer2.end(true);
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     // Ordinal 2 shows "Próxima" and ordinal 3 shows "Refazer". Every other ordinal
                     // shows "Capturar", so reordering the faceStatus constants changes the label.
                     int ordinal = ((JourneyStartUiState) state.getValue()).faceStatus.ordinal();
-                    TextKt.Text(ordinal != 2 ? ordinal != 3 ? "Capturar" : "Refazer" : "Próxima", null, Palette.OnAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    TextKt.Text(ordinal != 2 ? ordinal != 3 ? "Capturar" : "Refazer" : "Próxima", null, AppColors.panelBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return unit;
             }

@@ -668,7 +668,7 @@ public final class TrackerContentLambda implements Function3 {
                             }
                             tintAndIcon = new Pair(tint, faceOff);
                         } else {
-                            long danger = AppColors.danger;
+                            long danger = AppColors.error;
                             Color tint = new Color(danger);
                             ImageVector statusIcon = J2_2.a();
                             tintAndIcon = new Pair(tint, statusIcon);
@@ -946,7 +946,7 @@ public final class TrackerContentLambda implements Function3 {
                         // Fuel below 20 is drawn in danger, 20 up to below 40 in warning, and 40
                         // and above in success. For example, 19.9 is danger, 20.0 and 39.9 are
                         // warning, and 40.0 is success.
-                        long fuelColor = ((DashboardUiState) state.getValue()).fuelLevel < 20.0F ? AppColors.danger
+                        long fuelColor = ((DashboardUiState) state.getValue()).fuelLevel < 20.0F ? AppColors.error
                                 : ((DashboardUiState) state.getValue()).fuelLevel < 40.0F ? AppColors.warning : success;
                         IconKt.Icon(fuelIcon, "Combust\u00edvel", SizeKt.size(modifier, 22),
                                 fuelColor, composer, 432, 0);
@@ -1395,7 +1395,7 @@ public final class TrackerContentLambda implements Function3 {
                         // Error text appears only while error is non-null. Its U/r(false) pair
                         // stays outside the if.
                         if (error != null) {
-                            TextKt.Text(error, null, AppColors.danger, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(error, null, AppColors.error, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);

@@ -38,7 +38,7 @@ import app.journey.TimerScreensKt;
 import app.seldarex.HoursCalculator;
 import app.seldarex.HoursReport;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import java.util.Collection;
 import java.util.List;
@@ -141,7 +141,7 @@ public final class DashboardBlocks implements Function3 {
                     StateMeta stateMeta = (StateMeta) this.captured;
                     IconKt.Icon(stateMeta.icon, null, SizeKt.size(companion, 22), stateMeta.color, composer2, 432, 0);
                     SpacerKt.Spacer(composer2, SizeKt.width(10));
-                    long labelColor = AppColors.Primary;
+                    long labelColor = AppColors.primary;
                     FontWeight fontWeight = FontWeight.SemiBold;
                     TextKt.Text(stateMeta.label, null, labelColor, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.end(true);
@@ -181,7 +181,7 @@ public final class DashboardBlocks implements Function3 {
                         A2.p_2.p(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materialize2, composer3);
-                    long titleColor = AppColors.Primary;
+                    long titleColor = AppColors.primary;
                     TextKt.Text("Timeline do dia", null, titleColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);
                     SpacerKt.Spacer(composer3, SizeKt.height(companion2, 10));
                     List list = (List) this.captured;
@@ -189,7 +189,7 @@ public final class DashboardBlocks implements Function3 {
                     // line appear only when at least one event exists.
                     if (list.isEmpty()) {
                         composer3.startReplaceGroup(-1889636719);
-                        TextKt.Text("Nenhum evento ainda.", null, AppColors.Muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                        TextKt.Text("Nenhum evento ainda.", null, AppColors.textMuted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1889494522);
@@ -209,7 +209,7 @@ public final class DashboardBlocks implements Function3 {
                         SpacerKt.Spacer(composer3, SizeKt.height(companion2, 6));
                         // The count comes from list.size() at this pass, e.g. three events give "3
                         // evento(s) — atualizado em tempo real".
-                        TextKt.Text(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.Secondary, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        TextKt.Text(list.size() + " evento(s) — atualizado em tempo real", null, AppColors.textSecondary, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         composer3.end(false);
                     }
                     composer3.end(true);
@@ -256,7 +256,7 @@ public final class DashboardBlocks implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, materialize3, composer4);
-                    long titleColor2 = AppColors.Primary;
+                    long titleColor2 = AppColors.primary;
                     TextKt.Text("Totais do dia", null, titleColor2, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                     SpacerKt.Spacer(composer4, SizeKt.height(companion3, 8));
                     // Nested layout holding the three totals
@@ -283,9 +283,9 @@ public final class DashboardBlocks implements Function3 {
                     HoursReport hoursReport = (HoursReport) this.captured;
                     // Each total is in seconds and passes through HoursCalculator.formatDuration.
                     // The order driving, work, rest fixes the order of the three entries.
-                    TimerScreensKt.showTitleAndSubtitle("Direção", HoursCalculator.formatDuration(hoursReport.drivingSeconds), AppColors.Driving, composer4, 6);
-                    TimerScreensKt.showTitleAndSubtitle("Trabalho", HoursCalculator.formatDuration(hoursReport.workSeconds), AppColors.Work, composer4, 6);
-                    TimerScreensKt.showTitleAndSubtitle("Descanso", HoursCalculator.formatDuration(hoursReport.restSeconds), AppColors.Rest, composer4, 6);
+                    TimerScreensKt.showTitleAndSubtitle("Direção", HoursCalculator.formatDuration(hoursReport.drivingSeconds), AppColors.primary, composer4, 6);
+                    TimerScreensKt.showTitleAndSubtitle("Trabalho", HoursCalculator.formatDuration(hoursReport.workSeconds), AppColors.warning, composer4, 6);
+                    TimerScreensKt.showTitleAndSubtitle("Descanso", HoursCalculator.formatDuration(hoursReport.restSeconds), AppColors.success, composer4, 6);
                     composer4.end(true);
                     composer4.startReplaceGroup(317088228);
                     List list2 = hoursReport.warnings;
@@ -300,7 +300,7 @@ public final class DashboardBlocks implements Function3 {
                             // entry came from. Text present in both lists is drawn twice, both
                             // times in the violation color. Each line scans violations once, so
                             // cost grows with the product of both sizes.
-                            TextKt.Text(Intrinsics.stringPlus("• ", str), null, violations.contains(str) ? AppColors.Violation : AppColors.Warning, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                            TextKt.Text(Intrinsics.stringPlus("• ", str), null, violations.contains(str) ? AppColors.error : AppColors.warning, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         }
                     }
                     composer4.end(false);

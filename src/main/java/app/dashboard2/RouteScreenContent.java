@@ -524,7 +524,7 @@ public final class RouteScreenContent implements Function3 {
                             // "planned" gives primary, "in_progress" gives success, and any other
                             // status, e.g. "completed", gives neutral.
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(Intrinsics.areEqual(buttonStatus, "planned") ? AppColors.primary
-                                    : Intrinsics.areEqual(buttonStatus, "in_progress") ? AppColors.success : AppColors.neutral,
+                                    : Intrinsics.areEqual(buttonStatus, "in_progress") ? AppColors.success : AppColors.textMuted,
                                     0L, composer, 14);
                             List activeStatuses = O4.l_2.h(new String[]{"planned", "in_progress"});
                             RouteEntity actionRoute = (RouteEntity) selectedRoute.getValue();

@@ -104,7 +104,7 @@ public class ExploreContent implements Function2 {
                 } else {
                     // The state is read again each time this body runs, so the message follows the
                     // current query. An empty query shows a pair of empty quotes.
-                    TextKt.Text("Nenhum resultado para \"" + ((String) mutableState.getValue()) + "\"", null, AppColors.muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text("Nenhum resultado para \"" + ((String) mutableState.getValue()) + "\"", null, AppColors.textMuted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
             }

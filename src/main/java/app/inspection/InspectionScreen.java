@@ -47,7 +47,7 @@ import app.journey.JourneyStartViewModel;
 import app.journey.JourneyUiState;
 import app.journey.OccurrenceLambdas;
 import app.journey.TimerScreensKt;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.tracking.ActionTask;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
@@ -200,10 +200,10 @@ public final class InspectionScreen implements Function3 {
                         Modifier searchModifier = PaddingKt.padding(fillMaxWidth, spacing);
                         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                         long accent = AppColors.accent;
-                        long onAccent = AppColors.onAccent;
+                        long onAccent = AppColors.panelBackground;
                         long surface = AppColors.surface;
                         long textColor;
-                        long unfocusedTextColor = textColor = AppColors.textColor;
+                        long unfocusedTextColor = textColor = AppColors.textPrimary;
                         TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, unfocusedTextColor, surface, surface, 0L, accent, onAccent, 0L, 0L, 0L, 0L, composerImpl, 2147477452);
                         float cornerRadius = 12;
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
@@ -351,7 +351,7 @@ public final class InspectionScreen implements Function3 {
                             ButtonKt.OutlinedButton((Function0) callback, firstButtonModifier, false, firstShape, null, null, null, null, null, firstContent, composerImpl, 805306368, 500);
                             Modifier secondButtonModifier = rowScope.weight(modifierCompanion, true);
                             PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
-                            ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.copy(0.15F, AppColors.danger), 0L, composerImpl, 14);
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.copy(0.15F, AppColors.error), 0L, composerImpl, 14);
                             RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             // The second button's action is cached on its own, keyed on the same
                             // availability view model.
@@ -460,7 +460,7 @@ public final class InspectionScreen implements Function3 {
                         // The error text is emitted only for a non-null message. The group around
                         // it closes either way.
                         if (errorMessage != null) {
-                            TextKt.Text(errorMessage, null, AppColors.danger, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(errorMessage, null, AppColors.error, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 3072, 0, 131058);
                         }
                         composerImpl.end(false);
@@ -501,7 +501,7 @@ public final class InspectionScreen implements Function3 {
                         Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                 52);
                         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
-                        ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent, AppColors.onAccent, composerImpl, 10);
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent, AppColors.panelBackground, composerImpl, 10);
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         composerImpl.startReplaceGroup(-1027950858);
                         boolean changedForStart = composerImpl.changedInstance(journeyStartViewModel);

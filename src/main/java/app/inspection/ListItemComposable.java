@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import theme.ThemeColors;
+import theme.AppColors;
 
 import navroute.E4;
 import navroute.H4_2;
@@ -147,7 +147,7 @@ public final class ListItemComposable extends a5.k_2 implements Function4<Object
                     PairedDevice stampHandler = (PairedDevice) ((List) this.items).get(row);
                     red.startReplaceGroup(1495613615);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    CardColors horizontalDivider = CardDefaults.cardColors(ThemeColors.cardColor, red, 6);
+                    CardColors horizontalDivider = CardDefaults.cardColors(AppColors.surface, red, 6);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     red.startReplaceGroup(-367390349);
                     // The non-short-circuit | makes both the i and the g calls always run.

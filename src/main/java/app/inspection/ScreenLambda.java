@@ -177,7 +177,7 @@ public final class ScreenLambda implements Function1 {
                         }
                     }
                     StateMeta category = (StateMeta) found;
-                    long color = category != null ? category.color : AppColors.muted;
+                    long color = category != null ? category.color : AppColors.textMuted;
                     DrawScope.drawRect(
                             canvas,
                             new SolidColor(color),

@@ -106,10 +106,10 @@ public final class ScreenSlot implements Z4.e_2 {
           $composer.skipToGroupEnd();
         } else {
           PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
-          // The button colors are built from AppColors.Primary and passed to ButtonKt.Button. No other
+          // The button colors are built from AppColors.primary and passed to ButtonKt.Button. No other
           // color argument is set.
           ButtonColors buttonColors = ButtonDefaults.buttonColors(
-                  AppColors.Primary,
+                  AppColors.primary,
                   0L,
                   $composer,
                   14);
@@ -218,7 +218,7 @@ public final class ScreenSlot implements Z4.e_2 {
                   new ScreenSlot($content, 5),
                   $composer);
           float topBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
-          // The bar colors come from TopAppBarDefaults.TopAppBarExpandedHeight with AppColors.Surface. Cases 6 and 8 pass identical
+          // The bar colors come from TopAppBarDefaults.TopAppBarExpandedHeight with AppColors.surface. Cases 6 and 8 pass identical
           // arguments apart from the title lambda and the nested slot.
           AppBarKt.TopAppBar(
                   lambda,
@@ -228,7 +228,7 @@ public final class ScreenSlot implements Z4.e_2 {
                   0.0F,
                   null,
                   TopAppBarDefaults.topAppBarColors(
-                          AppColors.Surface,
+                          AppColors.surface,
                           0L,
                           $composer,
                           30),
@@ -282,7 +282,7 @@ public final class ScreenSlot implements Z4.e_2 {
                   0.0F,
                   null,
                   TopAppBarDefaults.topAppBarColors(
-                          AppColors.Surface,
+                          AppColors.surface,
                           0L,
                           $composer,
                           30),

@@ -500,9 +500,9 @@ public final class VehicleCardContent implements Function3 {
                     Updater.set(setModifier, statusModifier, composer);
 
                     // A 12 by 12 dot with shape value 6, half its size. It is AppColors.accent
-                    // when active and AppColors.inactive otherwise.
+                    // when active and AppColors.textMuted otherwise.
                     BoxKt.Box(BackgroundKt.background(u3.h.a(SizeKt.size(baseModifier,
-                            size12), RoundedCornerShapeKt.RoundedCornerShape(6)), vehicle.isActive() ? AppColors.accent : AppColors.inactive, rectangleShape), composer, 0);
+                            size12), RoundedCornerShapeKt.RoundedCornerShape(6)), vehicle.isActive() ? AppColors.accent : AppColors.textMuted, rectangleShape), composer, 0);
 
                     // Each optional indicator has its own composer.startReplaceGroup key and closing
                     // composer.end(false), and these run even when the indicator is hidden.

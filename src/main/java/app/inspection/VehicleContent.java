@@ -494,7 +494,7 @@ public final class VehicleContent implements Function2 {
                             PowerOffIcon.cached = powerOffIcon;
                         }
                         // Only the relay cut uses the danger color.
-                        long cutRelayColor = AppColors.danger;
+                        long cutRelayColor = AppColors.error;
                         composer6.startReplaceGroup(919885432);
                         boolean cutRelayChanged = composer6.changedInstance(this.first);
                         Object cutRelayAction = composer6.rememberedValue();

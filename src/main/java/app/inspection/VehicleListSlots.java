@@ -135,7 +135,7 @@ public final class VehicleListSlots implements Function3 {
           // The icon, the 16 spacer and both texts sit inside the column. The second text reuses
           // the icon's TextSecondary color and passes TextUnitKt.getSp(12).
           ImageVector icon = Q2_2.a();
-          long textColor = AppColors.TextSecondary;
+          long textColor = AppColors.textSecondary;
           IconKt.Icon(
             icon,
             null,
@@ -148,7 +148,7 @@ public final class VehicleListSlots implements Function3 {
           TextKt.Text(
                   "Nenhum veículo cadastrado",
                   null,
-                  AppColors.TextPrimary,
+                  AppColors.textPrimary,
                   0L,
                   null,
                   null,
@@ -209,7 +209,7 @@ public final class VehicleListSlots implements Function3 {
           TextKt.Text(
                   "Ativar",
                   null,
-                  AppColors.Primary,
+                  AppColors.primary,
                   0L,
                   null,
                   null,
@@ -244,7 +244,7 @@ public final class VehicleListSlots implements Function3 {
           TextKt.Text(
                   "Cancelar",
                   null,
-                  AppColors.TextPrimary,
+                  AppColors.textPrimary,
                   0L,
                   null,
                   null,

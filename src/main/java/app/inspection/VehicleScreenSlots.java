@@ -47,7 +47,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
           TextKt.Text(
                   "Buscar placa ou modelo...",
                   null,
-                  AppColors.TextSecondary,
+                  AppColors.textSecondary,
                   0L,
                   null,
                   null,
@@ -79,7 +79,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
             Q3_2.a(),
             null,
             null,
-            AppColors.TextPrimary,
+            AppColors.textPrimary,
             $composer,
             3120,
             4);
@@ -95,7 +95,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
           TextKt.Text(
             "Ativar Veículo",
             null,
-            AppColors.OnSurface,
+            AppColors.textPrimary,
             0L,
             null,
             null,
@@ -126,7 +126,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
           // Unlike ICON, this body passes an explicit size of 20 through c_2.i on Modifier.Companion. It
           // also passes 3504 and 0 where ICON passes 3120 and 4.
           ImageVector icon = D3_2.a();
-          long tint = AppColors.TextPrimary;
+          long tint = AppColors.textPrimary;
           IconKt.Icon(
             icon,
             null,

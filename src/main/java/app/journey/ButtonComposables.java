@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.theme.Palette;
+import theme.AppColors;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     // Icon and text share one color so they stay matched. A 6-unit spacer
                     // separates them.
-                    long accent = Palette.ACCENT;
+                    long accent = AppColors.accent;
                     IconKt.Icon(J3_2.a(), null, null, accent, composer, 48, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     TextKt.Text("Ocorrência", null, accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -88,7 +88,7 @@ public final class ButtonComposables implements Function3 {
                         U3_2.a = stop;
                     }
                     // The danger color is applied to both the icon and the "Encerrar" text.
-                    long danger = Palette.DANGER;
+                    long danger = AppColors.error;
                     IconKt.Icon(stop, null, null, danger, composer2, 48, 4);
                     SpacerKt.Spacer(composer2, SizeKt.width(6));
                     TextKt.Text("Encerrar", null, danger, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.SolidColor;
 
-import app.theme.Palette;
+import theme.AppColors;
 
 import c0.a0_2;
 
@@ -54,8 +54,8 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Title styling shared with cases 3 and 7: Palette.TEXT color and FontWeight.Bold.
-                    TextKt.Text("Jornada do Motorista", null, Palette.TEXT, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    // Title styling shared with cases 3 and 7: AppColors.textPrimary color and FontWeight.Bold.
+                    TextKt.Text("Jornada do Motorista", null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -65,7 +65,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Same back icon and "Voltar" description as case 4. Case 8 draws it too, with
                     // different flags.
-                    IconKt.Icon(e0_2.a(), "Voltar", null, Palette.ICON, composer2, 48, 4);
+                    IconKt.Icon(e0_2.a(), "Voltar", null, AppColors.textPrimary, composer2, 48, 4);
                 }
                 return unit;
             case 2:
@@ -108,7 +108,7 @@ public final class JourneyComposables implements Z4.e_2 {
                         history = imageVectorBuilder.build();
                         Y2_2.a = history;
                     }
-                    IconKt.Icon(history, "Histórico", null, Palette.ICON, composer3, 48, 4);
+                    IconKt.Icon(history, "Histórico", null, AppColors.textPrimary, composer3, 48, 4);
                 }
                 return unit;
             // Index 3, named START_TITLE, draws "Iniciar Jornada". Index 5, named ODOMETER_LABEL,
@@ -118,7 +118,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Iniciar Jornada", null, Palette.TEXT, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
+                    TextKt.Text("Iniciar Jornada", null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                 }
                 return unit;
             case 4:
@@ -126,7 +126,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(e0_2.a(), "Voltar", null, Palette.ICON, composer5, 48, 4);
+                    IconKt.Icon(e0_2.a(), "Voltar", null, AppColors.textPrimary, composer5, 48, 4);
                 }
                 return unit;
             case 5:
@@ -135,7 +135,7 @@ public final class JourneyComposables implements Z4.e_2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Plain label with default color and style, unlike the titles that pass
-                    // Palette.TEXT and FontWeight.Bold.
+                    // AppColors.textPrimary and FontWeight.Bold.
                     TextKt.Text("Hodômetro inicial (km)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
@@ -145,7 +145,7 @@ public final class JourneyComposables implements Z4.e_2 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Index 6, named CLOSE_ICON, draws T3_2's icon with a null description and no
-                    // Palette color.
+                    // AppColors color.
                     IconKt.Icon(T3_2.a(), null, null, 0L, composer7, 48, 12);
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Same title call as cases 0 and 3, but the flag value is 196998 instead of
                     // 196614.
-                    TextKt.Text("Registrar Ocorrência", null, Palette.TEXT, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
+                    TextKt.Text("Registrar Ocorrência", null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
                 }
                 return unit;
             case 8:
@@ -164,7 +164,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(e0_2.a(), "Voltar", null, Palette.ICON, composer9, 3120, 4);
+                    IconKt.Icon(e0_2.a(), "Voltar", null, AppColors.textPrimary, composer9, 3120, 4);
                 }
                 return unit;
             case 9:
@@ -173,7 +173,7 @@ public final class JourneyComposables implements Z4.e_2 {
                     composer10.skipToGroupEnd();
                 } else {
                     // Index 9, named WARNING_ICON, draws J3_2's icon with no description.
-                    IconKt.Icon(J3_2.a(), null, null, Palette.ICON, composer10, 3120, 4);
+                    IconKt.Icon(J3_2.a(), null, null, AppColors.textPrimary, composer10, 3120, 4);
                 }
                 return unit;
             // Index 10 and any other value land here and draw the "Descrição" label.

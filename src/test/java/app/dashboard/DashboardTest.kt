@@ -170,7 +170,7 @@ class DashboardTest {
         slider.call("onValueChange", 15f)
         idle()
         assertTrue(tree().find("15%") != null)
-        assertEquals(AppColors.danger, tree().find("Combustível")!!.props["tint"])
+        assertEquals(AppColors.error, tree().find("Combustível")!!.props["tint"])
         tree().findAll("Slider").single().call("onValueChangeFinished")
         await("saved") { runBlocking { store.fuelFlow.first() } == 15f }
         tree().findAll("Slider").single().call("onValueChange", 30f)

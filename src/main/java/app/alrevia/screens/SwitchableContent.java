@@ -128,7 +128,7 @@ public final class SwitchableContent implements Z4.e_2 {
                     AvailableUpdate cardPayload = (AvailableUpdate) value;
                     // The title is built from the prefix and cardPayload.version. The release
                     // notes and the fixed install notice follow, separated by 8 and 12 spacers.
-                    TextKt.Text(Intrinsics.stringPlus("ROTAVIX ", cardPayload.versionName), null, AppColors.brand, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
+                    TextKt.Text(Intrinsics.stringPlus("ROTAVIX ", cardPayload.versionName), null, AppColors.accent, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 8));
                     TextKt.Text(cardPayload.changelog, null, AppColors.textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifierCompanion, 12));

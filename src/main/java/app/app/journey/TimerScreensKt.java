@@ -71,7 +71,7 @@ import app.inspection.InspectionScreen;
 import app.inspection.VehicleContent;
 import shared.SelectorRestart;
 
-import theme.AppTheme;
+import theme.AppColors;
 
 import androidx.compose.foundation.BorderStrokeKt;
 
@@ -88,10 +88,10 @@ public abstract class TimerScreensKt {
     public static final List categories;
 
     static {
-        long drivingColor = AppTheme.primaryColor;
+        long drivingColor = AppColors.primary;
         ImageVector drivingIcon = Q2_2.a();
         StateMeta driving = new StateMeta(drivingColor, drivingIcon, "DIRECAO", "Direção");
-        long waitColor = AppTheme.waitColor;
+        long waitColor = AppColors.waitColor;
         // Icons are built once and cached in their holder fields
         ImageVector waitIcon = Z2_2.a;
         if (waitIcon == null) {
@@ -124,7 +124,7 @@ public abstract class TimerScreensKt {
             Z2_2.a = waitIcon;
         }
         StateMeta waiting = new StateMeta(waitColor, waitIcon, "ESPERA", "Espera");
-        long mealColor = AppTheme.mealColor;
+        long mealColor = AppColors.mealColor;
         ImageVector mealIcon = M3_2.a;
         if (mealIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Restaurant", false);
@@ -162,7 +162,7 @@ public abstract class TimerScreensKt {
             mealIcon = M3_2.a = builder.build();
         }
         StateMeta meal = new StateMeta(mealColor, mealIcon, "REFEICAO", "Refeição");
-        long restColor = AppTheme.restColor;
+        long restColor = AppColors.success;
         ImageVector restIcon = i0.a;
         if (restIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Bedtime", false);
@@ -181,7 +181,7 @@ public abstract class TimerScreensKt {
             i0.a = restIcon;
         }
         StateMeta rest = new StateMeta(restColor, restIcon, "DESCANSO", "Descanso");
-        long otherColor = AppTheme.otherColor;
+        long otherColor = AppColors.routesColor;
         ImageVector otherIcon = G2_2.a;
         if (otherIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Build", false);
@@ -234,7 +234,7 @@ public abstract class TimerScreensKt {
                 next = it.next();
             } while (!Intrinsics.areEqual(((StateMeta) next).code, stateCode));
             StateMeta selected = (StateMeta) next;
-            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardColors colors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-519163887, new LabelContent(selected, 4, label), composer), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
@@ -283,11 +283,11 @@ public abstract class TimerScreensKt {
             Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Under 30 minutes left, the value is shown in the warning colour
-            showInfoRow("Pausa obrigatória", HoursCalculator.formatDuration(report.secondsUntilMandatoryBreak), report.secondsUntilMandatoryBreak < 1800L ? AppTheme.warningColor : AppTheme.primaryColor, rowScope.weight(modifier, true), composer, 6);
+            showInfoRow("Pausa obrigatória", HoursCalculator.formatDuration(report.secondsUntilMandatoryBreak), report.secondsUntilMandatoryBreak < 1800L ? AppColors.warning : AppColors.primary, rowScope.weight(modifier, true), composer, 6);
             long secondsToLimit = report.secondsUntilMaxDaily;
             // This row uses the same 1800-second threshold, but its normal colour is otherColor
             // rather than primaryColor.
-            showInfoRow("Limite 8 h direção", HoursCalculator.formatDuration(secondsToLimit), secondsToLimit < 1800L ? AppTheme.warningColor : AppTheme.otherColor, rowScope.weight(modifier, true), composer, 6);
+            showInfoRow("Limite 8 h direção", HoursCalculator.formatDuration(secondsToLimit), secondsToLimit < 1800L ? AppColors.warning : AppColors.routesColor, rowScope.weight(modifier, true), composer, 6);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -316,7 +316,7 @@ public abstract class TimerScreensKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardColors colors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             // dirty >> 9 & 14 moves the modifier bits (3072) into the first slot of the card call,
             // which receives modifier first.
             CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-1167855929, new JourneyCardContent(label, value, valueColor), composer), composer, dirty >> 9 & 14 | 196608, 24);
@@ -381,7 +381,7 @@ public abstract class TimerScreensKt {
             // The screen body reads the state value obtained here, so changes to
             // trackerViewModel.state re-run this part.
             MutableState state = SnapshotStateKt.collectAsState(trackerViewModel.state, composer);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppTheme.backgroundColor, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1136095779, new VehicleContent(onBack, 7, onViewHistory), composer), null, null, null, 0, AppColors.panelBackground, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1977576434, new InspectionScreen(onStartJourney, trackerViewModel, state, onRegisterOccurrence), composer), composer, 805306416);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -397,7 +397,7 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardColors colors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -418,7 +418,7 @@ public abstract class TimerScreensKt {
         if ((dirty2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("Estado atual", null, AppTheme.title, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Estado atual", null, AppColors.textPrimary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131034);
             Arrangement.Horizontal horizontal = Arrangement.Start;
             float spacing = 8;
@@ -592,7 +592,7 @@ public abstract class TimerScreensKt {
             long color = stateMeta.color;
             // A selected tile gets a tint of its own state colour and a 1-wide border in that
             // colour. An unselected tile uses the plain surface colour and has no border.
-            CardColors colors = CardDefaults.cardColors(isSelected ? Color.copy(0.18F, color) : AppTheme.surfaceContainerLowest, composer, 0);
+            CardColors colors = CardDefaults.cardColors(isSelected ? Color.copy(0.18F, color) : AppColors.surface, composer, 0);
             CardKt.Card(clickable, RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, isSelected ? BorderStrokeKt.BorderStroke(1, color) : null, ComposableLambdaKt.rememberComposableLambda(-1062213362, new DashboardBlocks(1, stateMeta), composer), composer,
                     196608, 8);
         }
@@ -607,7 +607,7 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardColors colors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-370558213, new DashboardBlocks(2, items), composer), composer, 196608, 25);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -661,7 +661,7 @@ public abstract class TimerScreensKt {
             // The value is drawn first at size 16, and the label sits under it at size 11.
             TextKt.Text(value, null, valueColor, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 14 | 199680 | dirty & 896, 0, 131026);
-            TextKt.Text(label, null, AppTheme.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(label, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 14 | 3072, 0, 131058);
             composer.end(true);
         }
@@ -676,7 +676,7 @@ public abstract class TimerScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardColors colors = CardDefaults.cardColors(AppTheme.surfaceContainerLowest, composer, 0);
+            CardColors colors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(14), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-1359901789, new DashboardBlocks(3, report), composer), composer, 196608, 25);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -113,7 +113,7 @@ public abstract class RideStatComponents {
             Modifier.Companion root = Modifier.Companion;
             float spacingLarge = 8;
             Modifier background = BackgroundKt.background(Clipping.clip(root, RoundedCornerShapeKt.RoundedCornerShape(spacingLarge)),
-                    AppColors.cardBackground, RectangleShapeKt.RectangleShape);
+                    AppColors.surface, RectangleShapeKt.RectangleShape);
             float spacingSmall = 4;
             Modifier padded = PaddingKt.padding(background, spacingLarge, spacingSmall);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -340,7 +340,7 @@ public abstract class RideStatComponents {
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
             Modifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignment.TopStart), RoundedCornerShapeKt.CircleShape);
             // The back button uses the card colour at 90 % alpha.
-            long backColor = Color.copy(0.9F, AppColors.cardBackground);
+            long backColor = Color.copy(0.9F, AppColors.surface);
             RoundedCornerShape rectangle = RectangleShapeKt.RectangleShape;
             IconButtonKt.IconButton(onBack, BackgroundKt.background(backModifier, backColor, rectangle), false, null, null, BackButtonComposables.backButton, $composer,
                     dirtyDefaults & 0xe | 0x30000, 28);

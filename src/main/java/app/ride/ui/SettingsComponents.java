@@ -114,7 +114,7 @@ public abstract class SettingsComponents {
     /** A settings card: content(ColumnScope) inside a Card. */
     public static final void section(Object content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1402383101);
-        CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(AppColors.cardBackground, $composer, 0), null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(AppColors.surface, $composer, 0), null, null,
                 content, $composer, 196614, 26);
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
