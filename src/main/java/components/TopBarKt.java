@@ -24,7 +24,7 @@ public class TopBarKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         ComposableLambdaImpl navigationIcon = showBack ? ComposableLambdaKt.rememberComposableLambda(1211735020, (Z4.e_2) (c, flags) -> {
-            IconButtonKt.IconButton(onBack, null, true, null, null, route.IconSet.backIcon, (Composer) c, 196608, 30);
+            IconButtonKt.IconButton(onBack, null, true, null, null, components.IconSet.backIcon, (Composer) c, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }, composer) : null;
         AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(theme.AppColors.surface, 0L, composer, 30), composer, 390, 186);

@@ -15,5 +15,5 @@ public final class DetailSlots {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final ComposableLambdaImpl textButtonContent = route.IconSet.backIcon;
+    public static final ComposableLambdaImpl textButtonContent = components.IconSet.backIcon;
 }

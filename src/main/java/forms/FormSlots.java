@@ -7,5 +7,5 @@ public final class FormSlots {
     private FormSlots() {
     }
 
-    public static final ComposableLambdaImpl textButtonContent = route.IconSet.backIcon;
+    public static final ComposableLambdaImpl textButtonContent = components.IconSet.backIcon;
 }

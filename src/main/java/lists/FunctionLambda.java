@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
 
-import routelist.RoutesScreenKt;
+import app.route.RoutesScreenKt;
 
 import screens.GeofenceScreenKt;
 

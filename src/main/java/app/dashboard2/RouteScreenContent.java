@@ -73,10 +73,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import references.BoundMethodReference;
 
-import route.IconSet;
-import route.RouteViewModel;
+import components.IconSet;
+import app.route.RoutesViewModel;
 
-import routemap.RouteMapFactory;
+import app.route.RouteMapFactory;
 import app.alrevia.screens.RouteScreenLambda;
 
 import screens.ConnectionsListContent;
@@ -109,7 +109,7 @@ public final class RouteScreenContent implements Function3 {
     public final Object source;
     /**
      * The type depends on kind: ConnectionsViewModel for 0 to 2, GeofenceSession for 3,
-     * RouteViewModel for 4, and a Function0 logout callback otherwise.
+     * RoutesViewModel for 4, and a Function0 logout callback otherwise.
      */
     public final Object viewModel;
     /**
@@ -133,7 +133,7 @@ public final class RouteScreenContent implements Function3 {
      * Fixes kind to 4. The routes list goes into source and the selected route into stateHolder,
      * so the second argument is not the view model here.
      */
-    public RouteScreenContent(MutableState routesState, MutableState selectedRoute, RouteViewModel viewModel) {
+    public RouteScreenContent(MutableState routesState, MutableState selectedRoute, RoutesViewModel viewModel) {
         this.kind = 4;
         this.source = routesState;
         this.stateHolder = selectedRoute;
@@ -534,7 +534,7 @@ public final class RouteScreenContent implements Function3 {
                             boolean enabled = activeStatuses.contains(actionRoute.getStatus());
                             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                             composer.startReplaceGroup(1197255441);
-                            RouteViewModel routeViewModel = (RouteViewModel) viewModelRef;
+                            RoutesViewModel routeViewModel = (RoutesViewModel) viewModelRef;
                             boolean viewModelChanged = composer.changedInstance(routeViewModel);
                             Object actionRef = composer.rememberedValue();
                             // Rebuilt when composer.changedInstance reports routeViewModel as changed.

@@ -60,7 +60,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
                 app.inspection.VehicleListViewModel::class.java -> app.inspection.VehicleListViewModel(database.vehicleDao(),
                     database.driverDao(), dataStore)
                 app.dashboard2.DevicesViewModel::class.java -> app.dashboard2.DevicesViewModel(bluetoothRepository, wifiRepository)
-                routes.RoutesViewModel::class.java -> routes.RoutesViewModel(database.routeDao())
+                app.route.RoutesViewModel::class.java -> app.route.RoutesViewModel(database.routeDao())
                 app.geofence.map.GeofenceSession::class.java -> app.geofence.map.GeofenceSession(database.geofenceDao())
                 app.tracking.TrackingViewModel::class.java -> app.tracking.TrackingViewModel(context, database.vehicleDao(),
                     database.trajectoryPointDao(), dataStore)

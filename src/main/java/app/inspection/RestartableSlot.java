@@ -12,9 +12,9 @@ import app.geofence.map.GeofenceSession;
 import app.login.LoginViewModel;
 
 import kotlin.jvm.functions.Function0;
-import routelist.RoutesScreenKt;
+import app.route.RoutesScreenKt;
 
-import routes.RoutesViewModel;
+import app.route.RoutesViewModel;
 
 import screens.DevicesScreenKt;
 import screens.GeofenceScreenKt;

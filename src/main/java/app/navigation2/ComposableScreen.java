@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.tracking.ResultTask;
 
-import routes.RoutesComponents;
+import app.route.RoutesComponents;
 
 import screens.DevicesComponents;
 import screens.GeofencesComponents;

@@ -12,7 +12,7 @@ import app.journey.OccurrenceViewModel;
 import app.journey.StartJourneyStep;
 import app.journey.StateMeta;
 import app.route.ResumeRouteTask;
-import app.route.RouteRepository;
+import app.route.RoutesViewModel;
 import app.route.StartRouteTask;
 import app.settings.SettingsSyncTask;
 import app.settings.SettingsUrlTask;
@@ -142,7 +142,7 @@ public final class ActionTask implements Function0 {
                 // Throws if no route is selected when this runs.
                 Intrinsics.checkNotNull(routeEntity);
                 String status = routeEntity.getStatus();
-                final RouteRepository repo = (RouteRepository) owner;
+                final RoutesViewModel repo = (RoutesViewModel) owner;
                 // Planned routes are started and in-progress routes resumed. Any other status
                 // launches nothing.
                 if (Intrinsics.areEqual(status, "planned")) {

@@ -1,4 +1,4 @@
-package routelist;
+package app.route;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +20,7 @@ import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
 
 import kotlin.jvm.functions.Function0;
-import routes.RoutesViewModel;
+import app.route.RoutesViewModel;
 
 /**
  * The routes screen: top bar "Rotas"; the list of routes, and a tapped route's details with its

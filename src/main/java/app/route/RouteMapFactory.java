@@ -1,4 +1,4 @@
-package routemap;
+package app.route;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package route;
+package components;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

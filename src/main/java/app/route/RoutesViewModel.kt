@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.stateIn
 import androidx.room.RoomSQLiteQuery
 
 /**
- * The routes screen's view model (also known as route.RouteViewModel and routes.RoutesViewModel):
+ * The routes screen's view model:
  * the local routes, and the status changes of the route button.
  */
-open class RouteRepository(@JvmField val routeDao: JourneyDao) : ViewModel() {
+class RoutesViewModel(@JvmField val routeDao: JourneyDao) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     val routes: StateFlow<List<RouteEntity>> = CoroutinesRoom.createFlow(
         routeDao.db,
@@ -49,13 +49,13 @@ open class RouteRepository(@JvmField val routeDao: JourneyDao) : ViewModel() {
 }
 
 /** "Iniciar Rota": a planned route starts. */
-class StartRouteTask(private val repo: RouteRepository, private val id: String, completion: Continuation<*>?) :
+class StartRouteTask(private val repo: RoutesViewModel, private val id: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repo.startRoute(id)
 }
 
 /** "Finalizar Rota": the route in progress is completed. */
-class ResumeRouteTask(private val repo: RouteRepository, private val id: String, completion: Continuation<*>?) :
+class ResumeRouteTask(private val repo: RoutesViewModel, private val id: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repo.completeRoute(id)
 }
