@@ -53,7 +53,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c0.a0_2;
 
 import app.inspection.MutableStateAction;
-import common.UpdateActionLambda;
+import app.inspection.UpdateActionLambda;
 
 import components.StatusBanner;
 import components.UpdateDialog;

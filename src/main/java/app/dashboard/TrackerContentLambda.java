@@ -58,16 +58,16 @@ import app.connection.PairedDevice;
 
 import c0.a0_2;
 
-import callbacks.ButtonAction;
+import app.journey.ButtonAction;
 
-import checklist.ChecklistToggleLambda;
+import app.journey.ChecklistToggleLambda;
 
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import gauge.SpeedGauge;
 
-import geofence.CheckedChangeLambda;
+import app.geofence.map.CheckedChangeLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;

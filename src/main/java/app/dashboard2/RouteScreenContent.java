@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lists.FunctionLambda;
+import app.dashboard.FunctionLambda;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -83,7 +83,7 @@ import screens.ConnectionsListContent;
 import app.inspection.MutableStateAction;
 
 import app.settings.SettingsContent;
-import settings.SettingsIcons;
+import app.settings.SettingsIcons;
 import app.settings.SettingsViewModel;
 
 import theme.AppColors;

@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.AvailabilityLambda;
+import app.journey.AvailabilityLambda;
 import app.compose.ComposeReconcile;
 import app.dashboard.JornadaSectionRenderer;
 import app.dashboard.TrackerContentLambda;

@@ -39,7 +39,7 @@ import theme.AppColors;
 import navroute.E4;
 import navroute.H4_2;
 
-import vehicles.VehicleCardKt;
+import app.vehicles.VehicleCardKt;
 
 public final class ListItemComposable extends a5.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;

@@ -23,7 +23,7 @@ import app.ride.ui.RideStatComponents;
 
 import app.tracking.TrackingViewModel;
 
-import vehicles.VehicleListScreenKt;
+import app.vehicles.VehicleListScreenKt;
 
 /**
  * Re-runs one screen function with the two arguments stored at construction. index picks the

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import app.navigation2.AppNavHost;
 
-import navhost.NavGraphHostRestart;
+import app.navigation.NavGraphHostRestart;
 
 import navroute.H4_2;
 

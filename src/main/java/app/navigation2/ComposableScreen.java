@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import vehicles.VehiclesComponents;
+import app.vehicles.VehiclesComponents;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

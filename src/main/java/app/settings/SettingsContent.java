@@ -873,7 +873,7 @@ public final class SettingsContent implements Function3 {
                         boolean draftChanged = composer.changed(urlDraft);
                         Object rememberedSetter = composer.rememberedValue();
                         if (draftChanged || rememberedSetter == empty) {
-                            rememberedSetter = new handlers.StateSetter(urlDraft, 2);
+                            rememberedSetter = new app.settings.StateSetter(urlDraft, 2);
                             composer.updateRememberedValue(rememberedSetter);
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;

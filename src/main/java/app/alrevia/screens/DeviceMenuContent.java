@@ -40,7 +40,7 @@ import app.inspection.VehicleContent;
 
 import devicecard.DeviceCardIcons;
 
-import handlers.ClickHandler;
+import app.alrevia.screens.ClickHandler;
 
 import java.util.List;
 

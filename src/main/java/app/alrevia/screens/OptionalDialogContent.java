@@ -3,7 +3,7 @@ package app.alrevia.screens;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
-import dialogs.DialogBodyContent;
+import app.alrevia.screens.DialogBodyContent;
 
 import kotlin.jvm.functions.Function0;
 

@@ -41,7 +41,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
 
-import menu.MenuAction;
+import app.alrevia.screens.MenuAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -45,11 +45,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cards.LabelContent;
+import app.journey.LabelContent;
 
 import app.dashboard2.DashboardBlocks;
-import common.InfoRowRestart;
-import common.ScreenRestart;
+import app.journey.InfoRowRestart;
+import app.journey.ScreenRestart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ import app.seldarex.HoursReport;
 
 import app.inspection.InspectionScreen;
 import app.inspection.VehicleContent;
-import shared.SelectorRestart;
+import app.journey.SelectorRestart;
 
 import theme.AppColors;
 

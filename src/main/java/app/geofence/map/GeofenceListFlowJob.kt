@@ -1,7 +1,7 @@
 package app.geofence.map
 
 import androidx.room.RoomDatabase
-import app.collectors.GeofenceListUpdater
+import app.geofence.map.GeofenceListUpdater
 import app.sync.tasks.GeofenceQueryTask
 import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom

@@ -1,4 +1,4 @@
-package settings;
+package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -1,4 +1,4 @@
-package callbacks;
+package app.journey;
 
 import app.journey.OccurrenceViewModel;
 import kotlin.jvm.functions.Function0;

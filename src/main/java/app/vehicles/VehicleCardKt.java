@@ -1,4 +1,4 @@
-package vehicles;
+package app.vehicles;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

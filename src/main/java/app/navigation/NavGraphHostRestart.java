@@ -1,4 +1,4 @@
-package navhost;
+package app.navigation;
 
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.RecomposeScopeImplKt;

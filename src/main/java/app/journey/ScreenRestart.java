@@ -1,4 +1,4 @@
-package common;
+package app.journey;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-package app.collectors
+package app.geofence.map
 
 import app.geofence.map.GeofenceSession
 import app.geofence.map.GeofenceState

@@ -1,4 +1,4 @@
-package vehicles;
+package app.vehicles;
 
 import androidx.compose.runtime.Composer;
 import app.inspection.VehicleListViewModel;

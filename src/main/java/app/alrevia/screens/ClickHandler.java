@@ -1,4 +1,4 @@
-package handlers;
+package app.alrevia.screens;
 
 import androidx.compose.runtime.MutableState;
 import app.alrevia.screens.DropdownItem;

@@ -1,4 +1,4 @@
-package common;
+package app.inspection;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package common;
+package app.journey;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;

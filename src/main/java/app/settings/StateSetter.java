@@ -1,4 +1,4 @@
-package handlers;
+package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;

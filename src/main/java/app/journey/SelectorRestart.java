@@ -1,4 +1,4 @@
-package shared;
+package app.journey;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-package vehicles;
+package app.vehicles;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;

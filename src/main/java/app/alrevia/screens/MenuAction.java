@@ -1,4 +1,4 @@
-package menu;
+package app.alrevia.screens;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,4 +1,4 @@
-package dialogs;
+package app.alrevia.screens;
 
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-package lists;
+package app.dashboard;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;

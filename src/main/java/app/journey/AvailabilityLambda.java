@@ -1,4 +1,4 @@
-package app.common;
+package app.journey;
 
 import app.journey.AvailabilityViewModel;
 import app.journey.CloseJourneyCoroutineKt;

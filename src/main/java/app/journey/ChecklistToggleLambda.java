@@ -1,4 +1,4 @@
-package checklist;
+package app.journey;
 
 import app.journey.JourneyStartViewModel;
 import kotlin.jvm.functions.Function1;

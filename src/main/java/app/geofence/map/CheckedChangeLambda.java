@@ -1,4 +1,4 @@
-package geofence;
+package app.geofence.map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

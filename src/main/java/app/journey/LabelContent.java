@@ -1,4 +1,4 @@
-package cards;
+package app.journey;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
