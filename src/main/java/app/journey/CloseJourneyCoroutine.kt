@@ -5,12 +5,11 @@ import app.data.query.JourneySessionDao_Impl
 import app.data.query.DatabaseQueryTask
 import app.sync.tasks.JourneyEventDao
 import app.sync.tasks.JourneyQueryTask
-import navroute.navigateBack
 
-suspend fun closeJourneyCoroutine(c: AvailabilityViewModel) {
-    val session = c.state.value.session ?: return
+suspend fun closeJourneyCoroutine(viewModel: AvailabilityViewModel) {
+    val session = viewModel.state.value.session ?: return
     val now = System.currentTimeMillis()
-    val dao = c.preferences as JourneyEventDao
+    val dao = viewModel.preferences as JourneyEventDao
 
     val lastEvent = dao.findByClientId(session.clientId)
     if (lastEvent != null) {
@@ -18,7 +17,7 @@ suspend fun closeJourneyCoroutine(c: AvailabilityViewModel) {
         dao.database.withTransaction { JourneyQueryTask(1, now, dao, lastEvent.clientId).run() }
     }
 
-    val repository = c.repository as JourneySessionDao_Impl
+    val repository = viewModel.repository as JourneySessionDao_Impl
     repository.database.withTransaction {
         // The session is copied rather than rebuilt, so its other fields keep their values.
         DatabaseQueryTask(
@@ -32,5 +31,5 @@ suspend fun closeJourneyCoroutine(c: AvailabilityViewModel) {
             )
         ).call()
     }
-    navigateBack(c.context)
+    requestJourneySync(viewModel.context)
 }

@@ -8,7 +8,6 @@ import com.alrevia.tracker.data.local.database.entity.JourneyOccurrenceEntity
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import navroute.navigateBack
 
 suspend fun openOccurrenceCoroutine(
     owner: OccurrenceViewModel,
@@ -42,7 +41,7 @@ suspend fun openOccurrenceCoroutine(
                 occurrence
             ).call()
         }
-        navigateBack(owner.context)
+        requestJourneySync(owner.context)
         owner.update { it.copy(saving = false, done = true) }
     } catch (e: Exception) {
         // Any exception, including one from the transaction, clears saving and shows its message

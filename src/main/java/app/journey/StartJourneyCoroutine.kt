@@ -8,12 +8,11 @@ import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import navroute.navigateBack
 
-suspend fun startJourneyCoroutine(c: AvailabilityViewModel, step: String, latitude: Double?, longitude: Double?) {
-    val session = c.state.value.session ?: return
+suspend fun startJourneyCoroutine(viewModel: AvailabilityViewModel, step: String, latitude: Double?, longitude: Double?) {
+    val session = viewModel.state.value.session ?: return
     val now = System.currentTimeMillis()
-    val dao = c.preferences as JourneyEventDao
+    val dao = viewModel.preferences as JourneyEventDao
 
     // Any previous event for this session is closed first, with the same timestamp the new event
     // starts at.
@@ -40,14 +39,14 @@ suspend fun startJourneyCoroutine(c: AvailabilityViewModel, step: String, latitu
             ).call()
         }
     }
-    // Navigation happens even when the step starts no new event.
-    navigateBack(c.context)
+    // The sync is asked for even when the step starts no new event.
+    requestJourneySync(viewModel.context)
 }
 
 /** The state change a tile launches (Java builds it with a continuation slot, left null). */
 internal class StartJourneyCoroutine(
-    private val c: AvailabilityViewModel, private val step: String, private val latitude: Double?, private val longitude: Double?,
+    private val viewModel: AvailabilityViewModel, private val step: String, private val latitude: Double?, private val longitude: Double?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startJourneyCoroutine(c, step, latitude, longitude)
+    override suspend fun invoke(scope: CoroutineScope) = startJourneyCoroutine(viewModel, step, latitude, longitude)
 }

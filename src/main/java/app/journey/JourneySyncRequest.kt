@@ -1,4 +1,4 @@
-package navroute
+package app.journey
 
 import android.content.Context
 import androidx.work.Constraints
@@ -12,7 +12,7 @@ import com.alrevia.tracker.data.remote.sync.JourneySyncWorker
  * Called after each journey write (state change, close, occurrence): asks for a journey sync as soon
  * as the network allows, so the PENDING rows reach the server without waiting for the periodic one.
  */
-fun navigateBack(context: Context) {
+fun requestJourneySync(context: Context) {
     val request = OneTimeWorkRequest.Builder(JourneySyncWorker::class.java)
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
