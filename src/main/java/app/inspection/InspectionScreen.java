@@ -286,11 +286,11 @@ public final class InspectionScreen implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, materialized, composerImpl);
-                        // Without a journey only the top bar is shown; every other part of this
+                        // Without a journey only the empty card is shown; every other part of this
                         // screen needs a non-null journey.
                         if (((JourneyUiState) state.getValue()).session == null) {
                             composerImpl.startReplaceGroup(2134002953);
-                            TimerScreensKt.showTopBar((Function0) viewModel, composerImpl, 0);
+                            TimerScreensKt.showNoJourneyCard((Function0) viewModel, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(2134134765);

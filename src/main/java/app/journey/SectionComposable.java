@@ -35,7 +35,7 @@ public final class SectionComposable implements Z4.e_2 {
             case 0:
                 num.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                TimerScreensKt.showTopBar((Function0) this.$content, composer, flags);
+                TimerScreensKt.showNoJourneyCard((Function0) this.$content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();

@@ -55,7 +55,7 @@ class StartRouteTask(private val repo: RoutesViewModel, private val id: String, 
 }
 
 /** "Finalizar Rota": the route in progress is completed. */
-class ResumeRouteTask(private val repo: RoutesViewModel, private val id: String, completion: Continuation<*>?) :
+class CompleteRouteTask(private val repo: RoutesViewModel, private val id: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repo.completeRoute(id)
 }

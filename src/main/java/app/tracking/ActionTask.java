@@ -11,7 +11,7 @@ import app.journey.OccurrenceUiState;
 import app.journey.OccurrenceViewModel;
 import app.journey.StartJourneyStep;
 import app.journey.StateMeta;
-import app.route.ResumeRouteTask;
+import app.route.CompleteRouteTask;
 import app.route.RoutesViewModel;
 import app.route.StartRouteTask;
 import app.settings.SettingsSyncTask;
@@ -154,7 +154,7 @@ public final class ActionTask implements Function0 {
                     routeEntity = (RouteEntity) selectedRoute.getValue();
                     Intrinsics.checkNotNull(routeEntity);
                     String routeId = routeEntity.getId();
-                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new ResumeRouteTask(repo, routeId, null), 3);
+                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new CompleteRouteTask(repo, routeId, null), 3);
                 }
                 // The selection is cleared in every branch, including the one that launched
                 // nothing.

@@ -392,7 +392,7 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showTopBar(Function0 onBack, Composer composer, int changed) {
+    public static final void showNoJourneyCard(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-212812275);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
