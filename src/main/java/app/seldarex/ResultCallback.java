@@ -6,7 +6,7 @@ import app.coroutines.h;
 
 import kotlin.Unit;
 
-import state.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,9 +47,9 @@ public final class ResultCallback implements Function1 {
                 return unit;
             default:
                 boolean value = (Boolean) obj;
-                BooleanHolder holder = (BooleanHolder) target;
+                Ref.BooleanRef holder = (Ref.BooleanRef) target;
                 if (holder != null) {
-                    holder.value = value;
+                    holder.element = value;
                 }
                 return Unit.INSTANCE;
         }
