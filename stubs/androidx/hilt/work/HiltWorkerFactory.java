@@ -10,6 +10,8 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public final class HiltWorkerFactory extends WorkerFactory {
     private final Map workers;
 
@@ -19,7 +21,7 @@ public final class HiltWorkerFactory extends WorkerFactory {
 
     @Override
     public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
-        L4.c_2 provider = (L4.c_2) workers.get(workerClassName);
+        Provider provider = (Provider) workers.get(workerClassName);
         return provider == null ? null : ((WorkerAssistedFactory) provider.get()).create(context, params);
     }
 }

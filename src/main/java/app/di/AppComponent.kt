@@ -19,6 +19,7 @@ import com.alrevia.tracker.data.remote.sync.TrackingSyncWorker
 import di.ApplicationInjector
 import androidx.hilt.work.WorkerAssistedFactory
 import repository.AppStateRepository
+import javax.inject.Provider
 
 /**
  * The application's component, written by hand: it creates the database, its DAOs, the
@@ -81,7 +82,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
     }
 
     @JvmField
-    val journeySyncWorkerProvider = L4.c_2 {
+    val journeySyncWorkerProvider = Provider {
         WorkerAssistedFactory { appContext, params ->
             JourneySyncWorker(appContext, params, database.journeySessionDao(), database.syncQueueDao() as JourneyEventDao,
                 database.journeyOccurrenceDao(), api, dataStore)
@@ -89,7 +90,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
     }
 
     @JvmField
-    val trackingSyncWorkerProvider = L4.c_2 {
+    val trackingSyncWorkerProvider = Provider {
         WorkerAssistedFactory { appContext, params ->
             TrackingSyncWorker(appContext, params, database.trajectoryPointDao(), api, dataStore)
         }

@@ -50,8 +50,10 @@ import com.google.gson.internal.ObjectConstructor
 import com.google.common.util.concurrent.ListenableFuture
 import androidx.arch.core.util.Function
 import androidx.datastore.core.DataStore
+import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.Futures
 
-class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, androidx.compose.animation.core.VectorizedAnimationSpec<androidx.compose.animation.core.AnimationVector>, Animations, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<Any?>, DataStore<Any?> {
+class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks.OnFailureListener, ObjectConstructor<Any?>, androidx.compose.animation.core.VectorizedAnimationSpec<androidx.compose.animation.core.AnimationVector>, Animations, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<Any?>, DataStore<Any?> {
 
     var value: Any? = null
 
@@ -162,9 +164,9 @@ class DriverRepository : C.a_2<Any?, Any?>, com.google.android.gms.tasks.OnFailu
         )
     }
 
-    override fun a(str: Any?): ListenableFuture<Any?> {
+    override fun apply(str: Any?): ListenableFuture<Any?> {
         val source = value as Function<Any?, Any?>
-        return C.g_2.c(source.apply(str))
+        return Futures.immediateFuture(source.apply(str))
     }
 
     override fun b(): Boolean {

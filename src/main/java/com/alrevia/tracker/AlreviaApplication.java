@@ -5,7 +5,7 @@ import A2.j_2;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import L4.c_2;
+import javax.inject.Provider;
 
 import O4.k_2;
 
@@ -142,7 +142,7 @@ public final class AlreviaApplication extends Application implements Configurati
             initialized = true;
             AppComponent appComponent = (AppComponent) (ApplicationInjector) componentHolder.generatedComponent();
             j_2 mapBuilder = new j_2(2);
-            c_2 provider = appComponent.journeySyncWorkerProvider;
+            Provider provider = appComponent.journeySyncWorkerProvider;
             Map workers = mapBuilder.M;
             // Keys are fully qualified worker class names, so moving or renaming a worker class
             // means changing its key here.
