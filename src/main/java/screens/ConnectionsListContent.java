@@ -1,7 +1,6 @@
 package screens;
 
 import androidx.compose.runtime.MutableState;
-import app.dashboard2.ConnectionsViewModel;
 import app.dashboard2.DevicesViewModel;
 import app.inspection.MapScreenLambda;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectionsListContent implements Function1 {
     private final MapScreenLambda content;
 
-    public ConnectionsListContent(MutableState uiState, ConnectionsViewModel viewModel, MutableState visible) {
+    public ConnectionsListContent(MutableState uiState, DevicesViewModel viewModel, MutableState visible) {
         this.content = new MapScreenLambda((MutableState) uiState, (DevicesViewModel) viewModel, (MutableState) visible);
     }
 

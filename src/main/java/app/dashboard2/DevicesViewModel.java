@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
 
-public final class DevicesViewModel extends ViewModel implements ConnectionsViewModel {
+public final class DevicesViewModel extends ViewModel {
     public final BluetoothConnection bluetoothManager;
     public final SocketConnection wifiManager;
     public final d0_2 state;
@@ -39,8 +39,8 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
         this.stateFlow = new L_2(this.state);
         // The paired list is filled synchronously before either collecting job is launched.
         refreshPairedDevices();
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectFlowJob(this, null), 3);
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectAlertsJob(this, null), 3);
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectBluetoothJob(this, null), 3);
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectWifiJob(this, null), 3);
     }
 
     /**
@@ -84,10 +84,10 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
     }
 
     /**
-     * Each call launches its own SyncDeviceJob in the view model scope.
+     * Each call launches its own SendCommandJob in the view model scope.
      */
-    public final void sendCommand(String str) {
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SyncDeviceJob(this, str, null), 3);
+    public final void sendCommand(String command) {
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SendCommandJob(this, command, null), 3);
     }
 
     /** The scan button: reads the bonded devices again. */
@@ -120,7 +120,7 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
      */
     public final void connectBluetooth(String address) {
         setConnectingAddress(address);
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RemoveDeviceJob(this, address, null), 3)
+        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ConnectBluetoothJob(this, address, null), 3)
                 .invokeOnCompletion(cause -> {
                     setConnectingAddress(null);
                     return Unit.INSTANCE;
@@ -134,12 +134,10 @@ public final class DevicesViewModel extends ViewModel implements ConnectionsView
         } while (!this.state.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, null, null, address, 31)));
     }
 
-    @Override
     public final void disconnectBluetooth() {
         this.bluetoothManager.disconnect();
     }
 
-    @Override
     public final void disconnectWifi() {
         this.wifiManager.disconnect();
     }

@@ -108,7 +108,7 @@ public final class RouteScreenContent implements Function3 {
      */
     public final Object source;
     /**
-     * The type depends on kind: ConnectionsViewModel for 0 to 2, GeofenceSession for 3,
+     * The type depends on kind: DevicesViewModel for 0 to 2, GeofenceSession for 3,
      * RoutesViewModel for 4, and a Function0 logout callback otherwise.
      */
     public final Object viewModel;
@@ -169,14 +169,14 @@ public final class RouteScreenContent implements Function3 {
                         // Each composer.startReplaceGroup call in this method is closed by a later
                         // composer.end(false). Keep the pairs intact when moving code between them.
                         composer.startReplaceGroup(170279938);
-                        ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
+                        DevicesViewModel connections = (DevicesViewModel) viewModelRef;
                         // The disconnect reference is rebuilt when composer.changedInstance reports the view
                         // model as changed or the slot still holds empty. Otherwise the
                         // object from composer.rememberedValue() is reused.
                         boolean connectionsChanged = composer.changedInstance(connections);
                         Object disconnectRef = composer.rememberedValue();
                         if (connectionsChanged || disconnectRef == empty) {
-                            disconnectRef = new BoundMethodReference(0, connections, ConnectionsViewModel.class,
+                            disconnectRef = new BoundMethodReference(0, connections, DevicesViewModel.class,
                                     "disconnectBluetooth", "disconnectBluetooth()V", 0, 8);
                             composer.updateRememberedValue(disconnectRef);
                         }
@@ -211,11 +211,11 @@ public final class RouteScreenContent implements Function3 {
                         String wifiName = wifi.name;
                         String endpoint = wifi.ipAddress + ":" + wifi.port;
                         composer.startReplaceGroup(170294685);
-                        ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
+                        DevicesViewModel connections = (DevicesViewModel) viewModelRef;
                         boolean connectionsChanged = composer.changedInstance(connections);
                         Object disconnectRef = composer.rememberedValue();
                         if (connectionsChanged || disconnectRef == empty) {
-                            disconnectRef = new BoundMethodReference(0, connections, ConnectionsViewModel.class,
+                            disconnectRef = new BoundMethodReference(0, connections, DevicesViewModel.class,
                                     "disconnectWifi", "disconnectWifi()V", 0, 9);
                             composer.updateRememberedValue(disconnectRef);
                         }
@@ -256,7 +256,7 @@ public final class RouteScreenContent implements Function3 {
                         composer.startReplaceGroup(-2121734796);
                         State listState = (State) sourceRef;
                         boolean listStateChanged = composer.changed(listState);
-                        ConnectionsViewModel connections = (ConnectionsViewModel) viewModelRef;
+                        DevicesViewModel connections = (DevicesViewModel) viewModelRef;
                         // The non-short-circuit | keeps both composer.changed and composer.changedInstance called on
                         // every pass. Switching to || would skip composer.changedInstance whenever composer.changed
                         // returns true.

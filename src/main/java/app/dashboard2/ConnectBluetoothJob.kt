@@ -3,15 +3,14 @@ package app.dashboard2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RemoveDeviceJob : suspend (CoroutineScope) -> Any? {
-    final val name: String
+class ConnectBluetoothJob : suspend (CoroutineScope) -> Any? {
+    final val address: String
 
     val owner: DevicesViewModel
 
     constructor(viewModel: DevicesViewModel, address: String, completion: Continuation<*>?) {
         this.owner = viewModel
-        // name holds the address passed in, not a display name.
-        this.name = address
+        this.address = address
     }
 
     override suspend fun invoke(p1: CoroutineScope): Any? = run()
@@ -20,7 +19,7 @@ class RemoveDeviceJob : suspend (CoroutineScope) -> Any? {
         val bluetoothManager = owner.bluetoothManager
         // Only the Bluetooth link is told to connect; Wi-Fi is left as is.
         bluetoothManager.connect(
-            address = name
+            address = address
         )
         return Unit
     }

@@ -3,14 +3,14 @@ package app.dashboard2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SyncDeviceJob : suspend (CoroutineScope) -> Any? {
-    final val name: String
+class SendCommandJob : suspend (CoroutineScope) -> Any? {
+    final val command: String
 
     val owner: DevicesViewModel
 
-    constructor(viewModel: DevicesViewModel, address: String, completion: Continuation<*>?) {
+    constructor(viewModel: DevicesViewModel, command: String, completion: Continuation<*>?) {
         this.owner = viewModel
-        this.name = address
+        this.command = command
     }
 
     override suspend fun invoke(p1: CoroutineScope): Any? = run()
@@ -20,11 +20,11 @@ class SyncDeviceJob : suspend (CoroutineScope) -> Any? {
         // Bluetooth and then Wi-Fi.
         if ((owner.state.value as DevicesUiState).btConnected != null)
             owner.bluetoothManager.send(
-                message = name
+                message = command
             )
         if ((owner.state.value as DevicesUiState).wifiConnected != null)
             owner.wifiManager.send(
-                message = name
+                message = command
             )
         return Unit
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs owner.bluetoothManager.events through a DevicesStateUpdater of kind 0.
  */
-class CollectFlowJob : suspend (CoroutineScope) -> Any? {
+class CollectBluetoothJob : suspend (CoroutineScope) -> Any? {
     val owner: DevicesViewModel
 
     constructor(viewModel: DevicesViewModel, completion: Continuation<*>?) {

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Same pattern as CollectFlowJob, but for the Wi-Fi flow with kind 1.
+ * Same pattern as CollectBluetoothJob, but for the Wi-Fi flow with kind 1.
  */
-class CollectAlertsJob : suspend (CoroutineScope) -> Any? {
+class CollectWifiJob : suspend (CoroutineScope) -> Any? {
     val owner: DevicesViewModel
 
     constructor(viewModel: DevicesViewModel, completion: Continuation<*>?) {
