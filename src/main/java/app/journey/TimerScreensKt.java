@@ -392,17 +392,17 @@ public abstract class TimerScreensKt {
         }
     }
 
-    public static final void showNoJourneyCard(Function0 onBack, Composer composer, int changed) {
+    public static final void showNoJourneyCard(Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(-212812275);
-        if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onStart) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.cardColors(AppColors.surface, composer, 0);
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-152834689, new EmptyJourneyContent(onBack, 1), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), colors, null, null, ComposableLambdaKt.rememberComposableLambda(-152834689, new EmptyJourneyContent(onStart, 1), composer), composer, 196608, 25);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionComposable(changed, 0, onBack);
+            scope.block = new SectionComposable(changed, 0, onStart);
         }
     }
 
