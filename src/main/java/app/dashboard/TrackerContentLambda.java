@@ -111,7 +111,7 @@ import androidx.compose.runtime.MutableState;
 
 import theme.AppColors;
 
-import app.ride.ui.b4_2;
+import kotlin.ranges.RangesKt;
 
 import navroute.C3_2;
 import navroute.I3_2;
@@ -300,7 +300,7 @@ public final class TrackerContentLambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -700,7 +700,7 @@ public final class TrackerContentLambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -967,12 +967,12 @@ public final class TrackerContentLambda implements Function3 {
                         composer.end(false);
                         // Slider values run from 0 to 100, the same scale that the colour
                         // thresholds and the percent text assume.
-                        f5.a_2 range = new f5.a_2(0.0F, 100.0F);
+                        kotlin.ranges.ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 100.0F);
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
+                        float weightValue = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                         long primary;
@@ -1092,7 +1092,7 @@ public final class TrackerContentLambda implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
+                        float weightValue = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
@@ -1243,7 +1243,7 @@ public final class TrackerContentLambda implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weightValue = b4_2.c(1.0F, Float.MAX_VALUE);
+                        float weightValue = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;

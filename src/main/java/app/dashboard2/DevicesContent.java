@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
+import kotlin.ranges.RangesKt;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -182,7 +183,7 @@ public final class DevicesContent implements Function3 {
                     }
                     // With fill set to true, the port field takes whatever width the 12 spacer and
                     // the connect button leave in the row.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(u3.b4_2.c(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     TextFieldColors outlinedTextFieldColorsColors2 = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
                     RoundedCornerShape shapeRoundedCorner2 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);

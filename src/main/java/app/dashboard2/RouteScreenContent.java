@@ -89,7 +89,7 @@ import app.settings.SettingsViewModel;
 import theme.AppColors;
 
 import androidx.compose.foundation.ScrollKt;
-import app.ride.ui.b4_2;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -423,7 +423,7 @@ public final class RouteScreenContent implements Function3 {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float titleWeight = b4_2.c(1.0F, Float.MAX_VALUE);
+                            float titleWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             LayoutWeightElement element = new LayoutWeightElement(titleWeight, true);
                             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
                             int titleHash = composer.compoundKeyHash;
@@ -505,7 +505,7 @@ public final class RouteScreenContent implements Function3 {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float mapWeight = b4_2.c(1.0F, Float.MAX_VALUE);
+                            float mapWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             androidx.compose.ui.viewinterop.a_2.b(mapFactory,
                                     PaddingKt.padding(u3.h.a(new LayoutWeightElement(mapWeight,
                                     true), RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing), null, composer, 6, 4);

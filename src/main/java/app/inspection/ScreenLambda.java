@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import flow.MutableStateFlow;
 
-import app.ride.ui.FloatUtils;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Function1 {
 
                 // Clamped to 1 ms, so when every event starts and ends at the same instant the
                 // divisions below never divide by zero.
-                long span = FloatUtils.coerceAtLeast(maxEnd - minStart, 1L);
+                long span = RangesKt.coerceAtLeast(maxEnd - minStart, 1L);
                 Iterator eventIterator = events.iterator();
                 while (eventIterator.hasNext()) {
                     JourneyEventEntity event = (JourneyEventEntity) eventIterator.next();
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function1 {
                             canvas,
                             new SolidColor(color),
                             OffsetKt.Offset(left, 0.0F),
-                            SizeKt.Size(FloatUtils.coerceAtLeast(right - left, 1.0F), PackedSize.height(canvas.getSize())),
+                            SizeKt.Size(RangesKt.coerceAtLeast(right - left, 1.0F), PackedSize.height(canvas.getSize())),
                             0.0F,
                             null,
                             120);

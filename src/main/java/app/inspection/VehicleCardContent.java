@@ -57,7 +57,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.AppColors;
 
-import app.ride.ui.b4_2;
+import kotlin.ranges.RangesKt;
 
 import navroute.P2_2;
 import navroute.Q2_2;
@@ -147,7 +147,7 @@ public final class VehicleCardContent implements Function3 {
                     }
                     // The text column is the only weighted child of this row, so it takes the
                     // space the icon, spacer and speed text leave.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -440,7 +440,7 @@ public final class VehicleCardContent implements Function3 {
                     }
                     // The middle text column is the only weighted child here, so the type box
                     // before it and the status column after it keep their own sizes.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(b4_2.c(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     Arrangement.Vertical columnArrangement = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;

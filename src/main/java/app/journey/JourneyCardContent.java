@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ride.ui.FloatUtils;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -172,7 +172,7 @@ public final class JourneyCardContent implements Function3 {
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.c(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     Alignment.Horizontal horizontalAlignment3 = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment3, composer2, 0);
                     int compositeKey3 = composer2.compoundKeyHash;

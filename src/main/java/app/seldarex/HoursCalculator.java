@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ride.ui.b4_2;
+import kotlin.ranges.RangesKt;
 
 public final class HoursCalculator {
 
@@ -30,7 +30,7 @@ public final class HoursCalculator {
         for (JourneyEventEntity entity : (List<JourneyEventEntity>) k_2.F(list, new StartedAtComparator())) {
             Long endedAt = entity.getEndedAt();
             // Integer division truncates the milliseconds. For example, 90 500 ms counts as 90 s.
-            long durationSeconds = b4_2.b(((endedAt != null ? endedAt.longValue() : now) - entity.getStartedAt()) / 1000, 0L);
+            long durationSeconds = RangesKt.coerceAtLeast(((endedAt != null ? endedAt.longValue() : now) - entity.getStartedAt()) / 1000, 0L);
             if (JourneyStates.INSTANCE.countsAsDriving(entity.getState())) {
                 drivingSeconds += durationSeconds;
                 workSeconds += durationSeconds;
@@ -55,9 +55,9 @@ public final class HoursCalculator {
         }
         // The limits are 19800 s (5h30 continuous), 28800 s (8 h of driving) and 43200 s (12 h of
         // work).
-        long untilBreak = b4_2.b(19800 - uninterruptedSeconds, 0L);
-        long untilMaxDaily = b4_2.b(28800 - drivingSeconds, 0L);
-        long untilMaxWork = b4_2.b(43200 - workSeconds, 0L);
+        long untilBreak = RangesKt.coerceAtLeast(19800 - uninterruptedSeconds, 0L);
+        long untilMaxDaily = RangesKt.coerceAtLeast(28800 - drivingSeconds, 0L);
+        long untilMaxWork = RangesKt.coerceAtLeast(43200 - workSeconds, 0L);
         ArrayList warnings = new ArrayList();
         ArrayList violations = new ArrayList();
         if (uninterruptedSeconds >= 19800) {

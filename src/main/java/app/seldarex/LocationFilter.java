@@ -2,7 +2,7 @@ package app.seldarex;
 
 import android.location.Location;
 
-import app.ride.ui.b4_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Filtro de qualidade por localização: descarta fixações imprecisas e
@@ -27,7 +27,7 @@ public final class LocationFilter {
         }
         float[] results = new float[1]; Location.distanceBetween(last.getLatitude(), last.getLongitude(), loc.getLatitude(), loc.getLongitude(), results);
         final double dist = results[0];
-        final long deltaMillis = b4_2.b(loc.getTime() - last.getTime(), 1L);
+        final long deltaMillis = RangesKt.coerceAtLeast(loc.getTime() - last.getTime(), 1L);
         // velocidade implícita entre a última fixação aceita e a nova
         final double speed = dist / (deltaMillis / 1000.0);
         // Jumps of 20 m or less pass even at high implied speed, so jitter between closely timed

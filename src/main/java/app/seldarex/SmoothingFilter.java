@@ -1,6 +1,6 @@
 package app.seldarex;
 
-import app.ride.ui.b4_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Filtro de suavização de velocidade.
@@ -25,11 +25,11 @@ public final class SmoothingFilter {
             return smoothedValue;
         }
 
-        double dtSeconds = b4_2.b(timestampMillis - lastTimeMillis, 1L) / 1000.0;
+        double dtSeconds = RangesKt.coerceAtLeast(timestampMillis - lastTimeMillis, 1L) / 1000.0;
         // For example, a 500 ms gap allows a change of at most 15.
         double maxDelta = maxChangePerSecond * dtSeconds;
         // Slew-rate: não muda mais que maxDelta no período
-        double bounded = b4_2.d(rawValue, smoothedValue - maxDelta, smoothedValue + maxDelta);
+        double bounded = RangesKt.coerceIn(rawValue, smoothedValue - maxDelta, smoothedValue + maxDelta);
 
         // Negatives are clamped after bounding. For example, with a smoothed value of 10 and a
         // bounded value of 20, the result is 0.4·20 + 0.6·10 = 14.

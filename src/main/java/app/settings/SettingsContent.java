@@ -302,7 +302,7 @@ public final class SettingsContent implements Function3 {
                         float interval = ((SettingsState) state.getValue()).trackingIntervalSec;
                         // The slider is bounded to 1–30. The value read from trackingIntervalSec
                         // is passed as it is.
-                        ranges.FloatRange intervalRange = new ranges.FloatRange(1.0F, 30.0F);
+                        kotlin.ranges.ClosedFloatingPointRange<Float> intervalRange = kotlin.ranges.RangesKt.rangeTo(1.0F, 30.0F);
                         // The label truncates toward zero, so 2.7 becomes "2s" and 29.9 becomes
                         // "29s". The slider value itself keeps the fraction.
                         String intervalText = (int) ((SettingsState) state.getValue()).trackingIntervalSec + "s";

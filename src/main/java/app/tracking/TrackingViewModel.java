@@ -21,7 +21,7 @@ import app.seldarex.LocationFilter;
 import app.sync.tasks.JourneyEventDao;
 import app.sync.tasks.TrajectoryDao;
 
-import app.ride.ui.FloatUtils;
+import kotlin.ranges.RangesKt;
 
 import app.dashboard.LocationUpdateListener;
 
@@ -177,7 +177,7 @@ public final class TrackingViewModel extends ViewModel {
                     Location.distanceBetween(previous.getLatitude(), previous.getLongitude(), location.getLatitude(), location.getLongitude(), results);
                     // Steps not longer than the accuracy-based bound, with 3 m passed as the
                     // floor, are not counted. lastLocation then stays, so short steps add up.
-                    if (results[0] > FloatUtils.atLeast(location.getAccuracy(), 3.0f)) {
+                    if (results[0] > RangesKt.coerceAtLeast(location.getAccuracy(), 3.0f)) {
                         this.distanceM = results[0] + this.distanceM;
                         this.lastLocation = location;
                     }

@@ -59,7 +59,7 @@ import androidx.compose.runtime.MutableState;
 
 import theme.AppColors;
 
-import app.ride.ui.b4_2;
+import kotlin.ranges.RangesKt;
 
 import navroute.d4_2;
 import navroute.k0_2;
@@ -206,7 +206,7 @@ public final class DeviceMenuContent implements Function3 {
                         }
                         // With fill set to true, the column takes the row width left after the
                         // icon box and the spacer.
-                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(b4_2.c(1.0f, Float.MAX_VALUE), true);
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                         int columnKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();

@@ -4,6 +4,7 @@ package app.ride.ui;
 
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.ranges.RangesKt;
 import support.Rounding;
 import androidx.compose.ui.unit.Constraints;
 
@@ -24,7 +25,7 @@ public abstract class SizeConstraints {
         if (Constraints.getMinWidth($this$boundConstraints) != widthLimit) {
             // fontScale is rounded up and clamped into [minWidth, widthLimit]. Example: 120.2
             // gives 121.
-            widthLimit = Ranges.clamp(Rounding.ceilToInt(fontScale), Constraints.getMinWidth($this$boundConstraints), widthLimit);
+            widthLimit = RangesKt.coerceIn(Rounding.ceilToInt(fontScale), Constraints.getMinWidth($this$boundConstraints), widthLimit);
         }
         int heightLimit = Constraints.getMaxHeight($this$boundConstraints);
         // This is always 0.
