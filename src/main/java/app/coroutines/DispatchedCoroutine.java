@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import p5.a_2;
 import p5.q_2;
 
-import app.ride.ui.U2_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -37,7 +37,7 @@ public final class DispatchedCoroutine extends q_2 {
                 if (i != 1) {
                     throw new IllegalStateException("Already resumed".toString());
                 }
-                a_2.j(U2_2.b(this.P), ResultUtils.toState(obj));
+                a_2.j(IntrinsicsKt.intercepted(this.P), ResultUtils.toState(obj));
                 return;
             }
         } while (!decisionUpdater.compareAndSet(this, i, 2));

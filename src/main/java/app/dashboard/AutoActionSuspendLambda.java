@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
@@ -32,7 +33,7 @@ public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3.r2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         OnlineTileSourceBase tileSource = HomeScreenKt.worldImagerySource;
         // The action runs only if needsReauth is true when this coroutine body runs. A later
         // change to the state does not trigger it again from here.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.ride.ui.r2_2;
+import kotlin.ResultKt;
 
 public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
     public final Function0 $onDone;
@@ -31,7 +31,7 @@ public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r2_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (((OccurrenceUiState) this.$state.getValue()).done) {
             this.$onDone.invoke();
         }

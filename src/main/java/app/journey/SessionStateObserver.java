@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.ride.ui.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * This checks the state once per run. It reads the value current at that moment and does not wait
@@ -36,7 +36,7 @@ public final class SessionStateObserver extends T4.SuspendLambda implements Z4.F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Once a session has been created, notify the caller.
         if (((JourneyStartUiState) this.$state.getValue()).createdSessionClientId != null) {
             // This fires on every run that sees a non-null id, so a rerun with the same state

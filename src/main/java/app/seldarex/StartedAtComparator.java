@@ -4,7 +4,7 @@ import com.alrevia.tracker.data.local.database.entity.JourneyEventEntity;
 
 import java.util.Comparator;
 
-import app.ride.ui.K2_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares events only by getStartedAt. Both arguments must be JourneyEventEntity, or the casts
@@ -16,6 +16,6 @@ public final class StartedAtComparator implements Comparator {
         final JourneyEventEntity leftEvent = (JourneyEventEntity) left;
         final Long leftStartedAt = Long.valueOf(leftEvent.getStartedAt());
         final JourneyEventEntity rightEvent = (JourneyEventEntity) right;
-        return K2_2.c(leftStartedAt, Long.valueOf(rightEvent.getStartedAt()));
+        return ComparisonsKt.compareValues(leftStartedAt, Long.valueOf(rightEvent.getStartedAt()));
     }
 }

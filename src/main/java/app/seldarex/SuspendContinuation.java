@@ -15,6 +15,7 @@ public final class SuspendContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
+        kotlin.ResultKt.throwOnFailure($result);
         // Sets the high bit of label before re-entering load with this continuation, so that call
         // resumes rather than starting fresh.
         label |= 0x80000000;

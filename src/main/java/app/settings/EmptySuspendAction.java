@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 public final class EmptySuspendAction extends T4.i_2 implements Z4.e_2 {
    public EmptySuspendAction(int arity, R4.d_2 completion) {
       super(arity, completion);
@@ -23,7 +25,7 @@ public final class EmptySuspendAction extends T4.i_2 implements Z4.e_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       // Nothing else runs; unit is returned.
-      u3.r2_2.b($result);
+      ResultKt.throwOnFailure($result);
       return kotlin.Unit.INSTANCE;
    }
 }

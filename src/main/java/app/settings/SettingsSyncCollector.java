@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      u3.r2_2.b($result);
+      ResultKt.throwOnFailure($result);
       boolean tracking = this.tracking;
       long interval = this.intervalMs;
       boolean wifiOnly = this.wifiOnly;

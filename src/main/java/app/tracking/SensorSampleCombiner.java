@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import app.ride.ui.r2_2;
+import kotlin.ResultKt;
 
 /**
  * Merges one pair of sample arrays into a SensorData. The first array gives the accelerometer axes
@@ -36,7 +36,7 @@ public final class SensorSampleCombiner extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        r2_2.b($result);
+        ResultKt.throwOnFailure($result);
         float[] first = this.firstValues;
         float[] second = this.secondValues;
         // Missing axes become 0. For example, an empty first array yields accelerometer values 0,

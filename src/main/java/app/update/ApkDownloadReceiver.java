@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import support.CloseUtil;
+import kotlin.io.CloseableKt;
 
 public final class ApkDownloadReceiver extends BroadcastReceiver {
     public final File apkFile;
@@ -48,11 +48,11 @@ public final class ApkDownloadReceiver extends BroadcastReceiver {
                     try {
                         throw th;
                     } catch (Throwable rethrown) {
-                        CloseUtil.closeFinally(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw rethrown;
                     }
                 }
-                CloseUtil.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
             if (status != DownloadManager.STATUS_SUCCESSFUL) {
                 Log.w("UpdateInstaller", "download finished with status=" + status);

@@ -9,8 +9,8 @@ import functions.TwoArgFunction;
 import android.util.Log;
 
 import scope.TaskScope;
-import support.CloseUtil;
-import support.Results;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 import continuations.Continuation;
 
@@ -38,7 +38,7 @@ public final class UpdateChecker extends SuspendTask implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             Request.Builder builder = new Request.Builder();
             // The manifest address; the system property points runs and tests at a server of this machine.
@@ -69,10 +69,10 @@ public final class UpdateChecker extends SuspendTask implements TwoArgFunction {
                     }
                 }
             } catch (Throwable th) {
-                CloseUtil.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            CloseUtil.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return availableUpdate;
         } catch (Exception e) {
             Log.w("UpdateChecker", "manifest fetch failed", e);

@@ -88,7 +88,6 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
     fun load(id: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         if (continuation is app.seldarex.SuspendContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
-            app.ride.ui.ResultKt.b(continuation.result)
             return (continuation.result as List<*>).firstOrNull()
         }
         val query = RoomSQLiteQuery.acquire("SELECT * FROM drivers WHERE id = ?", 1)
