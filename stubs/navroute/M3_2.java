@@ -2,8 +2,5 @@
 package navroute;
 
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 public class M3_2 extends app.ride.ui.M3_2 {
-    /** the lazily built cache of Icons.Filled.Restaurant (R8 merged it here) */
-    public static ImageVector a;
 }

@@ -1,6 +1,8 @@
 package components;
 
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
@@ -10,7 +12,7 @@ public final class IconSet {
     }
 
     public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-1700224394, (Z4.e_2) (c, flags) -> {
-        IconKt.Icon(navroute.e0_2.a(), "Voltar", null, theme.AppColors.textPrimary, (Composer) c, 48, 4);
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, theme.AppColors.textPrimary, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

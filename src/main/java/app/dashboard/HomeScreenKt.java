@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.material.icons.filled.BluetoothKt;
+import androidx.compose.material.icons.filled.DirectionsCarKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,11 +84,11 @@ import androidx.compose.foundation.ScrollKt;
 import app.update.AvailableUpdate;
 
 import navroute.P3_2;
-import navroute.S3_2;
+import androidx.compose.material.icons.filled.SettingsKt;
 import navroute.W2_2;
 import navroute.k4_2;
 import navroute.s3_2;
-import navroute.y3_2;
+import androidx.compose.material.icons.filled.MyLocationKt;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -531,7 +534,7 @@ public abstract class HomeScreenKt {
             Updater.set(setModifier, materialize4, composer);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector vehicleIcon = navroute.Q2_2.a();
+            ImageVector vehicleIcon = DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE);
             String valueOf = String.valueOf(((DashboardUiState) uiState.getValue()).vehicleCount);
             Modifier weight = rowScope.weight(modifierCompanion, true);
             // This shifts onNavigateToVehicles' slot (bits 1–3) up 12 into MenuItem's onClick slot
@@ -571,7 +574,7 @@ public abstract class HomeScreenKt {
             Updater.set(setModifier, materialize5, composer);
 
             // Icono "MyLocation" construido una vez y guardado en caché
-            ImageVector locationIcon = y3_2.a;
+            ImageVector locationIcon = MyLocationKt._myLocation;
             if (locationIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.MyLocation", false);
                 int defaultFillType = VectorKt.DefaultFillType;
@@ -608,7 +611,7 @@ public abstract class HomeScreenKt {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 locationIcon = builder.build();
-                y3_2.a = locationIcon;
+                MyLocationKt._myLocation = locationIcon;
             }
             // The tracking slot is at bits 4–6 and is shifted up 9. defaults = 4 makes MenuItem
             // drop the badge.
@@ -616,7 +619,7 @@ public abstract class HomeScreenKt {
             // The journey slot is at bits 19–21 and is shifted down 6.
             MenuItem(P3_2.a(), "Jornada", null, brandColor, onNavigateToJourney, rowScope.weight(modifierCompanion, true), composer, flags >> 6 & 0xe000 | 0x30, 4);
             // The devices slot already sits at bits 13–15, so it needs no shift.
-            MenuItem(v3.k0_2.a(), "BT", null, AppColors.btColor, onNavigateToDevices, rowScope.weight(modifierCompanion, true), composer, flags & 0xe000 | 0x30, 4);
+            MenuItem(BluetoothKt.getBluetooth(Icons.Filled.INSTANCE), "BT", null, AppColors.btColor, onNavigateToDevices, rowScope.weight(modifierCompanion, true), composer, flags & 0xe000 | 0x30, 4);
 
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
@@ -646,7 +649,7 @@ public abstract class HomeScreenKt {
             Updater.set(setModifier, materialize6, composer);
 
             // Icono "Settings" construido una vez y guardado en caché
-            ImageVector settingsIcon = S3_2.a;
+            ImageVector settingsIcon = SettingsKt._settings;
             if (settingsIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", false);
                 int defaultFillType = VectorKt.DefaultFillType;
@@ -699,7 +702,7 @@ public abstract class HomeScreenKt {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 settingsIcon = builder.build();
-                S3_2.a = settingsIcon;
+                SettingsKt._settings = settingsIcon;
             }
             // The settings slot is at bits 16–18 and is shifted down 3.
             MenuItem(settingsIcon, "Config", null, nameColor, onNavigateToSettings, rowScope.weight(modifierCompanion, true), composer, flags >> 3 & 0xe000 | 0x30, 4);

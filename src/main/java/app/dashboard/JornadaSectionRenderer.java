@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Applier;
@@ -254,7 +257,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(1733757838);
-                    ImageVector startIcon = navroute.E3.a();
+                    ImageVector startIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     IconKt.Icon(startIcon, null, null, Color.Black, composer4, 3120, 4);
                     SpacerKt.Spacer(composer4, SizeKt.width(8));
                     FontWeight fontWeight = FontWeight.Bold;
@@ -277,7 +280,7 @@ public final class JornadaSectionRenderer implements Function3 {
                 } else {
                     composer5.startReplaceGroup(-536452832);
                     // Builds the filled save icon on first use and caches it.
-                    ImageVector saveIcon = navroute.O3_2.a;
+                    ImageVector saveIcon = SaveKt._save;
                     if (saveIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Save", false);
                         int pathFillType = VectorKt.DefaultFillType;
@@ -307,7 +310,7 @@ public final class JornadaSectionRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                         saveIcon = iconBuilder.build();
-                        navroute.O3_2.a = saveIcon;
+                        SaveKt._save = saveIcon;
                     }
                     IconKt.Icon(saveIcon, null, null, Color.Black, composer5, 3120, 4);
                     SpacerKt.Spacer(composer5, SizeKt.width(8));

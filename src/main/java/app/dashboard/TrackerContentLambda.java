@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,15 +114,15 @@ import theme.AppColors;
 
 import kotlin.ranges.RangesKt;
 
-import navroute.C3_2;
-import navroute.I3_2;
+import androidx.compose.material.icons.filled.PentagonKt;
+import androidx.compose.material.icons.filled.RadioButtonCheckedKt;
 import navroute.J2_2;
 import navroute.K2_2;
-import navroute.M2_2;
-import navroute.Q2_2;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.DirectionsCarKt;
 import navroute.U2_2;
-import navroute.V2_2;
-import navroute.k0_2;
+import androidx.compose.material.icons.filled.FaceRetouchingOffKt;
+import androidx.compose.material.icons.filled.BluetoothKt;
 import navroute.o3_2;
 
 // Composable card bodies; the variant picks which one is drawn.
@@ -241,9 +242,9 @@ public final class TrackerContentLambda implements Function3 {
             // Every type for which the "circle" test fails gets the pentagon icon, including any
             // new shape type.
             if (Intrinsics.areEqual(entity.getType(), "circle")) {
-                // The icon vector is built on first use and kept in the static I3_2.a. Later draws
+                // The icon vector is built on first use and kept in the static RadioButtonCheckedKt._radioButtonChecked. Later draws
                 // reuse that instance, so the path below runs once.
-                icon = I3_2.a;
+                icon = RadioButtonCheckedKt._radioButtonChecked;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.RadioButtonChecked", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -268,11 +269,11 @@ public final class TrackerContentLambda implements Function3 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    I3_2.a = icon;
+                    RadioButtonCheckedKt._radioButtonChecked = icon;
                 }
             } else {
-                icon = C3_2.a;
-                // Built once and kept in C3_2.a, like the circle icon.
+                icon = PentagonKt._pentagon;
+                // Built once and kept in PentagonKt._pentagon, like the circle icon.
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Pentagon", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -286,7 +287,7 @@ public final class TrackerContentLambda implements Function3 {
                     nodes.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.addPath(builder, nodes, fill);
                     icon = builder.build();
-                    C3_2.a = icon;
+                    PentagonKt._pentagon = icon;
                 }
             }
             // The icon tint follows isActive, like the background: geofenceActive when active,
@@ -616,8 +617,8 @@ public final class TrackerContentLambda implements Function3 {
                             }
                             long warning = AppColors.warning;
                             Color tint = new Color(warning);
-                            ImageVector faceOff = V2_2.a;
-                            // Built once and kept in V2_2.a, made of three filled paths that share
+                            ImageVector faceOff = FaceRetouchingOffKt._faceRetouchingOff;
+                            // Built once and kept in FaceRetouchingOffKt._faceRetouchingOff, made of three filled paths that share
                             // one fill colour.
                             if (faceOff == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.FaceRetouchingOff", false);
@@ -664,7 +665,7 @@ public final class TrackerContentLambda implements Function3 {
                                 secondPath.close();
                                 ImageVector.Builder.addPath(builder, secondPath.nodes, thirdFill);
                                 faceOff = builder.build();
-                                V2_2.a = faceOff;
+                                FaceRetouchingOffKt._faceRetouchingOff = faceOff;
                             }
                             tintAndIcon = new Pair(tint, faceOff);
                         } else {
@@ -1081,7 +1082,7 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
-                        ImageVector deviceIcon = k0_2.a();
+                        ImageVector deviceIcon = BluetoothKt.getBluetooth(Icons.Filled.INSTANCE);
                         long iconColor;
                         // The same deviceAccent value tints the device icon and the progress
                         // indicator below.
@@ -1133,8 +1134,8 @@ public final class TrackerContentLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1375271796);
-                            ImageVector chevron = M2_2.a;
-                            // Built once and kept in M2_2.a, shared by every row that is not
+                            ImageVector chevron = ChevronRightKt._chevronRight;
+                            // Built once and kept in ChevronRightKt._chevronRight, shared by every row that is not
                             // connecting.
                             if (chevron == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ChevronRight", false);
@@ -1151,7 +1152,7 @@ public final class TrackerContentLambda implements Function3 {
                                 nodes.add(PathNode.Close.INSTANCE);
                                 ImageVector.Builder.addPath(builder, nodes, fill);
                                 chevron = builder.build();
-                                M2_2.a = chevron;
+                                ChevronRightKt._chevronRight = chevron;
                             }
                             IconKt.Icon(chevron, null, null, AppColors.textMuted, composer, 3120, 4);
                             composer.end(false);
@@ -1203,7 +1204,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setModifier, rowMaterialized, composer);
                         Modifier badgeModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.CircleShape);
                         // first may be null. A null badge falls back to AppColors.primary for
-                        // every colour, to Q2_2's icon and to the label "-".
+                        // every colour, to DirectionsCarKt's icon and to the label "-".
                         app.journey.StateMeta badge = (app.journey.StateMeta) firstValue;
                         // The badge colour is used at 0.15F for the icon box and chip backgrounds,
                         // and at full strength for the icon and label text.
@@ -1231,10 +1232,10 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         Updater.set(setModifier, boxMaterialized, composer);
                         ImageVector badgeIcon;
-                        // A badge whose icon is null also gets Q2_2's icon, the same as a null
+                        // A badge whose icon is null also gets DirectionsCarKt's icon, the same as a null
                         // badge.
                         if (badge == null || (badgeIcon = badge.icon) == null) {
-                            badgeIcon = Q2_2.a();
+                            badgeIcon = DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE);
                         }
                         IconKt.Icon(badgeIcon, null, null, badge != null ? badge.color : AppColors.primary, composer, 48, 4);
                         composer.end(true);

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Color;
@@ -21,12 +22,12 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import navroute.ExploreIcon;
-import navroute.VisibilityIcon;
-import navroute.VisibilityOffIcon;
-import navroute.ListIcon;
-import navroute.MapIcon;
-import navroute.NavigationIcon;
+import androidx.compose.material.icons.filled.ExploreKt;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.MapKt;
+import androidx.compose.material.icons.filled.NavigationKt;
 
 import kotlin.Unit;
 
@@ -134,7 +135,7 @@ public class ExploreContent implements Function2 {
                     // True shows the navigation arrow and false the compass. The label further
                     // down reads the same state, so icon and text always agree.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        imageVector = NavigationIcon.cached;
+                        imageVector = NavigationKt._navigation;
                         // Each vector is built only on the first use and kept in its static field;
                         // later compositions reuse the cached instance without rebuilding.
                         if (imageVector == null) {
@@ -154,10 +155,10 @@ public class ExploreContent implements Function2 {
                             nodes.add(PathNode.Close.INSTANCE);
                             ImageVector.Builder.addPath(builder, nodes, fill);
                             imageVector = builder.build();
-                            NavigationIcon.cached = imageVector;
+                            NavigationKt._navigation = imageVector;
                         }
                     } else {
-                        imageVector = ExploreIcon.cached;
+                        imageVector = ExploreKt._explore;
                         if (imageVector == null) {
                             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Explore", false);
                             int fillType2 = VectorKt.DefaultFillType;
@@ -185,7 +186,7 @@ public class ExploreContent implements Function2 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(builder2, pathBuilder.nodes, fill2);
                             imageVector = builder2.build();
-                            ExploreIcon.cached = imageVector;
+                            ExploreKt._explore = imageVector;
                         }
                     }
                     String description = ((Boolean) mutableState.getValue()).booleanValue() ? "Modo Direção" : "Norte para Cima";
@@ -222,7 +223,7 @@ public class ExploreContent implements Function2 {
                     // True shows the list icon and false the map icon. The description below stays
                     // the same in both states.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        imageVector3 = ListIcon.cached;
+                        imageVector3 = ListKt._list;
                         if (imageVector3 == null) {
                             ImageVector.Builder builder3 = new ImageVector.Builder("Filled.List", false);
                             int fillType3 = VectorKt.DefaultFillType;
@@ -269,12 +270,12 @@ public class ExploreContent implements Function2 {
                             pathBuilder2.close();
                             ImageVector.Builder.addPath(builder3, pathBuilder2.nodes, fill3);
                             imageVector3 = builder3.build();
-                            ListIcon.cached = imageVector3;
+                            ListKt._list = imageVector3;
                         }
                     } else {
                         // The map vector comes from its own getter, unlike the other icons here,
                         // which are cached inline.
-                        imageVector3 = MapIcon.get();
+                        imageVector3 = MapKt.getMap(Icons.Filled.INSTANCE);
                     }
                     IconKt.Icon(imageVector3, "Toggle view", null, AppColors.onSurface, composer6, 3120, 4);
                 }
@@ -288,7 +289,7 @@ public class ExploreContent implements Function2 {
                     ImageVector imageVector5;
                     // True shows the crossed-out eye and false the open eye.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        imageVector5 = VisibilityOffIcon.cached;
+                        imageVector5 = VisibilityOffKt._visibilityOff;
                         if (imageVector5 == null) {
                             ImageVector.Builder builder4 = new ImageVector.Builder("Filled.VisibilityOff", false);
                             int fillType4 = VectorKt.DefaultFillType;
@@ -335,10 +336,10 @@ public class ExploreContent implements Function2 {
                             pathBuilder3.close();
                             ImageVector.Builder.addPath(builder4, pathBuilder3.nodes, fill4);
                             imageVector5 = builder4.build();
-                            VisibilityOffIcon.cached = imageVector5;
+                            VisibilityOffKt._visibilityOff = imageVector5;
                         }
                     } else {
-                        imageVector5 = VisibilityIcon.cached;
+                        imageVector5 = VisibilityKt._visibility;
                         if (imageVector5 == null) {
                             ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Visibility", false);
                             int fillType5 = VectorKt.DefaultFillType;
@@ -365,7 +366,7 @@ public class ExploreContent implements Function2 {
                             pathBuilder4.close();
                             ImageVector.Builder.addPath(builder5, pathBuilder4.nodes, fill5);
                             imageVector5 = builder5.build();
-                            VisibilityIcon.cached = imageVector5;
+                            VisibilityKt._visibility = imageVector5;
                         }
                     }
                     // No content description and no tint are passed, so this icon carries no label

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,12 +60,12 @@ import theme.AppColors;
 
 import kotlin.ranges.RangesKt;
 
-import navroute.P2_2;
-import navroute.Q2_2;
+import androidx.compose.material.icons.filled.DirectionsBusKt;
+import androidx.compose.material.icons.filled.DirectionsCarKt;
 import navroute.X2_2;
-import navroute.a3;
-import navroute.a4_2;
-import navroute.p3_2;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.TwoWheelerKt;
+import androidx.compose.material.icons.filled.LocalShippingKt;
 import navroute.q3_2;
 
 /**
@@ -257,16 +258,16 @@ public final class VehicleCardContent implements Function3 {
                     String type = vehicle.getType();
                     // The hash is only a first filter. Each hash constant is paired with an equals
                     // check on its own string, so a type with a colliding hash still gets the
-                    // Q2_2.a() fallback. A null type throws NullPointerException here instead of
+                    // DirectionsCarKt.getDirectionsCar() fallback. A null type throws NullPointerException here instead of
                     // reaching the fallback.
                     int iHashCode = type.hashCode();
                     ImageVector vehicleIcon;
                     // Matching is exact and case sensitive. "Truck", " bus" or any type other than
-                    // "bus", "truck" and "motorcycle" gets Q2_2.a().
+                    // "bus", "truck" and "motorcycle" gets DirectionsCarKt.getDirectionsCar().
                     if (iHashCode != 97920) {
                         if (iHashCode != 110640223) {
                             if (iHashCode == 385966481 && type.equals("motorcycle")) {
-                                vehicleIcon = a4_2.a;
+                                vehicleIcon = TwoWheelerKt._twoWheeler;
                                 // Built on the first motorcycle card and stored in the static
                                 // field. Later cards skip all the path building while the field
                                 // stays non-null.
@@ -317,13 +318,13 @@ public final class VehicleCardContent implements Function3 {
                                     pathBuilder.close();
                                     ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                                     vehicleIcon = imageVectorBuilder.build();
-                                    a4_2.a = vehicleIcon;
+                                    TwoWheelerKt._twoWheeler = vehicleIcon;
                                 }
                             } else {
-                                vehicleIcon = Q2_2.a();
+                                vehicleIcon = DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE);
                             }
                         } else if (type.equals("truck")) {
-                            vehicleIcon = p3_2.a;
+                            vehicleIcon = LocalShippingKt._localShipping;
                             // Same lazy build as the motorcycle icon: built only while the field
                             // is null, then stored and reused for every truck card.
                             if (vehicleIcon == null) {
@@ -367,13 +368,13 @@ public final class VehicleCardContent implements Function3 {
                                 pathBuilder.close();
                                 ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                                 vehicleIcon = imageVectorBuilder.build();
-                                p3_2.a = vehicleIcon;
+                                LocalShippingKt._localShipping = vehicleIcon;
                             }
                         } else {
-                            vehicleIcon = Q2_2.a();
+                            vehicleIcon = DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE);
                         }
                     } else if (type.equals("bus")) {
-                        vehicleIcon = P2_2.a;
+                        vehicleIcon = DirectionsBusKt._directionsBus;
                         // Built only when the static field is still null. After the assignment
                         // below, every bus card reuses the same vector.
                         if (vehicleIcon == null) {
@@ -419,10 +420,10 @@ public final class VehicleCardContent implements Function3 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             vehicleIcon = imageVectorBuilder.build();
-                            P2_2.a = vehicleIcon;
+                            DirectionsBusKt._directionsBus = vehicleIcon;
                         }
                     } else {
-                        vehicleIcon = Q2_2.a();
+                        vehicleIcon = DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE);
                     }
                     // Tint follows the same isActive() test as the box background, so the two
                     // always change together.
@@ -511,7 +512,7 @@ public final class VehicleCardContent implements Function3 {
                         // The 4-unit spacer is emitted only together with the key icon, so a
                         // vehicle with both flags off shows just the dot with no trailing gap.
                         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 4));
-                        ImageVector keyIcon = a3.a;
+                        ImageVector keyIcon = KeyKt._key;
                         // Built on the first card with ignition on. Cards with ignition off never
                         // build or read this vector.
                         if (keyIcon == null) {
@@ -540,7 +541,7 @@ public final class VehicleCardContent implements Function3 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             keyIcon = imageVectorBuilder.build();
-                            a3.a = keyIcon;
+                            KeyKt._key = keyIcon;
                         }
                         long ignitionTint = AppColors.accent;
                         // Only the ignition and relay icons pass a text as second argument; the

@@ -1,6 +1,8 @@
 package app.inspection;
 
 
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
@@ -10,7 +12,7 @@ public final class VehicleComposables {
     }
 
     public static final ComposableLambdaImpl driverDropdownSlot = new ComposableLambdaImpl(-1127392811, (Z4.e_2) (c, flags) -> {
-        IconKt.Icon(navroute.PersonIcon.get(), null, null, theme.AppColors.textSecondary, (Composer) c, 48, 4);
+        IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, theme.AppColors.textSecondary, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

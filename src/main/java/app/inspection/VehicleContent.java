@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
@@ -77,12 +78,12 @@ import app.journey.OccurrenceTypes;
 import app.journey.OccurrenceUiState;
 import app.journey.OccurrenceViewModel;
 
-import navroute.PowerIcon;
-import navroute.PowerOffIcon;
-import navroute.SensorsIcon;
+import androidx.compose.material.icons.filled.PowerKt;
+import androidx.compose.material.icons.filled.PowerOffKt;
+import androidx.compose.material.icons.filled.SensorsKt;
 import navroute.EngineIcon;
-import navroute.TemperatureIcon;
-import navroute.FuelIcon;
+import androidx.compose.material.icons.filled.DeviceThermostatKt;
+import androidx.compose.material.icons.filled.LocalGasStationKt;
 
 import app.tracking.ActionTask;
 
@@ -353,7 +354,7 @@ public final class VehicleContent implements Function2 {
                             ComposeReconcile.updateKeyHash(keyHash3, composer6, keyHash3, keyHashSetter3);
                         }
                         Updater.set(ComposeUiNode.SetModifier, materialized3, composer6);
-                        ImageVector fuelIcon = FuelIcon.get();
+                        ImageVector fuelIcon = LocalGasStationKt.getLocalGasStation(Icons.Filled.INSTANCE);
                         long fuelColor = AppColors.info;
                         // Each button's action has its own replace group with a distinct key. It
                         // is rebuilt only when the view model in first changes. Reordering the
@@ -369,7 +370,7 @@ public final class VehicleContent implements Function2 {
                         }
                         composer6.end(false);
                         ActionButtons.actionButton("Nível de Combustível", fuelIcon, fuelColor, (Function0) fuelAction, composer6, 390);
-                        ImageVector temperatureIcon = TemperatureIcon.get();
+                        ImageVector temperatureIcon = DeviceThermostatKt.getDeviceThermostat(Icons.Filled.INSTANCE);
                         long temperatureColor = AppColors.warning;
                         composer6.startReplaceGroup(919864410);
                         boolean temperatureChanged = composer6.changedInstance(this.first);
@@ -392,7 +393,7 @@ public final class VehicleContent implements Function2 {
                         composer6.end(false);
                         ActionButtons.actionButton("RPM Motor", engineIcon, rpmColor, (Function0) rpmAction, composer6, 390);
                         // Icons are built once and cached in their holder classes
-                        ImageVector sensorsIcon = SensorsIcon.cached;
+                        ImageVector sensorsIcon = SensorsKt._sensors;
                         if (sensorsIcon == null) {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Sensors", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -437,7 +438,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             sensorsIcon = imageVectorBuilder.build();
-                            SensorsIcon.cached = sensorsIcon;
+                            SensorsKt._sensors = sensorsIcon;
                         }
                         long sensorsColor = AppColors.success;
                         composer6.startReplaceGroup(919877018);
@@ -451,7 +452,7 @@ public final class VehicleContent implements Function2 {
                         ActionButtons.actionButton("Todos os Sensores", sensorsIcon, sensorsColor, (Function0) sensorsAction, composer6, 390);
                         // The divider separates the four sensor reads from the two relay commands.
                         DividerKt.HorizontalDivider(null, 0.0f, AppColors.divider, composer6, 384);
-                        ImageVector powerOffIcon = PowerOffIcon.cached;
+                        ImageVector powerOffIcon = PowerOffKt._powerOff;
                         // This uses the same build-once rule as the sensors icon: null in the
                         // holder means not built yet.
                         if (powerOffIcon == null) {
@@ -491,7 +492,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder2.close();
                             ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                             powerOffIcon = imageVectorBuilder2.build();
-                            PowerOffIcon.cached = powerOffIcon;
+                            PowerOffKt._powerOff = powerOffIcon;
                         }
                         // Only the relay cut uses the danger color.
                         long cutRelayColor = AppColors.error;
@@ -504,7 +505,7 @@ public final class VehicleContent implements Function2 {
                         }
                         composer6.end(false);
                         ActionButtons.actionButton("CORTAR RELÉ", powerOffIcon, cutRelayColor, (Function0) cutRelayAction, composer6, 390);
-                        ImageVector powerIcon = PowerIcon.cached;
+                        ImageVector powerIcon = PowerKt._power;
                         if (powerIcon == null) {
                             ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Power", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -531,7 +532,7 @@ public final class VehicleContent implements Function2 {
                             pathBuilder3.close();
                             ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
                             powerIcon = imageVectorBuilder3.build();
-                            PowerIcon.cached = powerIcon;
+                            PowerKt._power = powerIcon;
                         }
                         composer6.startReplaceGroup(919891836);
                         boolean restoreRelayChanged = composer6.changedInstance(this.first);

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 
-import navroute.Q2_2;
+import androidx.compose.material.icons.filled.DirectionsCarKt;
 
 /**
  * Three-argument slot bodies chosen by index. Index 0 draws the empty-list placeholder, 1 draws
@@ -134,7 +135,7 @@ public final class VehicleListSlots implements Function3 {
 
           // The icon, the 16 spacer and both texts sit inside the column. The second text reuses
           // the icon's TextSecondary color and passes TextUnitKt.getSp(12).
-          ImageVector icon = Q2_2.a();
+          ImageVector icon = DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE);
           long textColor = AppColors.textSecondary;
           IconKt.Icon(
             icon,

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -22,9 +23,9 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import navroute.E3;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import navroute.J3_2;
-import navroute.U3_2;
+import androidx.compose.material.icons.filled.StopKt;
 
 /**
  * Three-argument bodies for button contents. Index 0 is the occurrence button, 1 the stop button,
@@ -70,9 +71,9 @@ public final class ButtonComposables implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The stop icon is built once from path nodes and cached in U3_2.a for later
+                    // The stop icon is built once from path nodes and cached in StopKt._stop for later
                     // compositions.
-                    ImageVector stop = U3_2.a;
+                    ImageVector stop = StopKt._stop;
                     if (stop == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Stop", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -85,7 +86,7 @@ public final class ButtonComposables implements Function3 {
                         arrayList.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
                         stop = imageVectorBuilder.build();
-                        U3_2.a = stop;
+                        StopKt._stop = stop;
                     }
                     // The danger color is applied to both the icon and the "Encerrar" text.
                     long danger = AppColors.error;
@@ -105,7 +106,7 @@ public final class ButtonComposables implements Function3 {
                     // The start button uses a wider 8-unit gap and passes TextUnitKt.getSp(16) to the text
                     // call. Its flags differ from those of the other two cases.
                     long color = Color.Black;
-                    IconKt.Icon(E3.a(), null, null, color, composer3, 3120, 4);
+                    IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, color, composer3, 3120, 4);
                     SpacerKt.Spacer(composer3, SizeKt.width(8));
                     TextKt.Text("Iniciar Jornada", null, color, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                 }

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.compose.material.icons.filled.AppsKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,7 +107,7 @@ public final class EmptyJourneyContent implements Function3 {
                         A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
-                    ImageVector emptyIcon = navroute.AppIcon.a();
+                    ImageVector emptyIcon = AppsKt.getApps(Icons.Filled.INSTANCE);
                     // The same color tints the icon and fills the button background below.
                     long colorOnSurfaceVariant = theme.AppColors.onSurfaceVariant;
                     IconKt.Icon(emptyIcon, null, SizeKt.size(modifierCompanion, 56), colorOnSurfaceVariant, composer2, 432, 0);

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,8 +18,8 @@ import androidx.compose.material3.TextKt;
 
 import navroute.J3_2;
 import navroute.T3_2;
-import navroute.Y2_2;
-import navroute.e0_2;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * One class serves eleven composable bodies and index picks the body. A constant's name may not
@@ -65,7 +66,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 } else {
                     // Same back icon and "Voltar" description as case 4. Case 8 draws it too, with
                     // different flags.
-                    IconKt.Icon(e0_2.a(), "Voltar", null, AppColors.textPrimary, composer2, 48, 4);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, AppColors.textPrimary, composer2, 48, 4);
                 }
                 return unit;
             case 2:
@@ -74,8 +75,8 @@ public final class JourneyComposables implements Z4.e_2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The history icon is built from path commands on first use and stored in
-                    // Y2_2.a. Later compositions reuse that vector instead of rebuilding it.
-                    ImageVector history = Y2_2.a;
+                    // HistoryKt._history. Later compositions reuse that vector instead of rebuilding it.
+                    ImageVector history = HistoryKt._history;
                     if (history == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.History", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -106,7 +107,7 @@ public final class JourneyComposables implements Z4.e_2 {
                         pathBuilderStart.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderStart.nodes, solidColor);
                         history = imageVectorBuilder.build();
-                        Y2_2.a = history;
+                        HistoryKt._history = history;
                     }
                     IconKt.Icon(history, "Histórico", null, AppColors.textPrimary, composer3, 48, 4);
                 }
@@ -126,7 +127,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(e0_2.a(), "Voltar", null, AppColors.textPrimary, composer5, 48, 4);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, AppColors.textPrimary, composer5, 48, 4);
                 }
                 return unit;
             case 5:
@@ -164,7 +165,7 @@ public final class JourneyComposables implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(e0_2.a(), "Voltar", null, AppColors.textPrimary, composer9, 3120, 4);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Voltar", null, AppColors.textPrimary, composer9, 3120, 4);
                 }
                 return unit;
             case 9:

@@ -1,5 +1,6 @@
 package app.journey;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,11 +76,11 @@ import theme.AppColors;
 
 import androidx.compose.foundation.BorderStrokeKt;
 
-import navroute.G2_2;
-import navroute.M3_2;
-import navroute.Q2_2;
-import navroute.Z2_2;
-import navroute.i0;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.material.icons.filled.RestaurantKt;
+import androidx.compose.material.icons.filled.DirectionsCarKt;
+import androidx.compose.material.icons.filled.HourglassBottomKt;
+import androidx.compose.material.icons.filled.BedtimeKt;
 import navroute.k4_2;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -89,11 +90,11 @@ public abstract class TimerScreensKt {
 
     static {
         long drivingColor = AppColors.primary;
-        ImageVector drivingIcon = Q2_2.a();
+        ImageVector drivingIcon = DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE);
         StateMeta driving = new StateMeta(drivingColor, drivingIcon, "DIRECAO", "Direção");
         long waitColor = AppColors.waitColor;
         // Icons are built once and cached in their holder fields
-        ImageVector waitIcon = Z2_2.a;
+        ImageVector waitIcon = HourglassBottomKt._hourglassBottom;
         if (waitIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.HourglassBottom", false);
             int fillType = VectorKt.DefaultFillType;
@@ -121,11 +122,11 @@ public abstract class TimerScreensKt {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             waitIcon = builder.build();
-            Z2_2.a = waitIcon;
+            HourglassBottomKt._hourglassBottom = waitIcon;
         }
         StateMeta waiting = new StateMeta(waitColor, waitIcon, "ESPERA", "Espera");
         long mealColor = AppColors.mealColor;
-        ImageVector mealIcon = M3_2.a;
+        ImageVector mealIcon = RestaurantKt._restaurant;
         if (mealIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Restaurant", false);
             int fillType = VectorKt.DefaultFillType;
@@ -159,11 +160,11 @@ public abstract class TimerScreensKt {
             path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 4.0F);
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
-            mealIcon = M3_2.a = builder.build();
+            mealIcon = RestaurantKt._restaurant = builder.build();
         }
         StateMeta meal = new StateMeta(mealColor, mealIcon, "REFEICAO", "Refeição");
         long restColor = AppColors.success;
-        ImageVector restIcon = i0.a;
+        ImageVector restIcon = BedtimeKt._bedtime;
         if (restIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Bedtime", false);
             int fillType = VectorKt.DefaultFillType;
@@ -178,11 +179,11 @@ public abstract class TimerScreensKt {
             nodes.add(PathNode.Close.INSTANCE);
             ImageVector.Builder.addPath(builder, nodes, fill);
             restIcon = builder.build();
-            i0.a = restIcon;
+            BedtimeKt._bedtime = restIcon;
         }
         StateMeta rest = new StateMeta(restColor, restIcon, "DESCANSO", "Descanso");
         long otherColor = AppColors.routesColor;
-        ImageVector otherIcon = G2_2.a;
+        ImageVector otherIcon = BuildKt._build;
         if (otherIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Build", false);
             int fillType = VectorKt.DefaultFillType;
@@ -204,7 +205,7 @@ public abstract class TimerScreensKt {
             path.curveToRelative(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
-            otherIcon = G2_2.a = builder.build();
+            otherIcon = BuildKt._build = builder.build();
         }
         // The order here sets the tile order in the selector, and it sets which entry wins in the
         // code lookup if two codes were ever equal.

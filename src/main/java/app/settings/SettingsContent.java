@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -60,16 +61,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ride.ui.SettingsComponents;
 
-import navroute.NetworkCheckIcon;
-import navroute.PersonIcon;
-import navroute.CloudUploadIcon;
-import navroute.DnsIcon;
-import navroute.SyncIcon;
-import navroute.TrackingIcon;
-import navroute.LayersIcon;
-import navroute.WifiIcon;
-import navroute.BluetoothIcon;
-import navroute.MapIcon;
+import androidx.compose.material.icons.filled.NetworkCheckKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.CloudUploadKt;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.material.icons.filled.SyncKt;
+import androidx.compose.material.icons.filled.GpsFixedKt;
+import androidx.compose.material.icons.filled.LayersKt;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.material.icons.filled.BluetoothKt;
+import androidx.compose.material.icons.filled.MapKt;
 
 // Content of the settings cards; the variant selects which card or segmented row is drawn.
 public final class SettingsContent implements Function3 {
@@ -107,7 +108,7 @@ public final class SettingsContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector mapIcon = MapIcon.get();
+            ImageVector mapIcon = MapKt.getMap(Icons.Filled.INSTANCE);
             State state = uiState;
             boolean offlineMaps = ((SettingsState) state.getValue()).offlineMaps;
             composer.startReplaceGroup(-1783841759);
@@ -184,9 +185,9 @@ public final class SettingsContent implements Function3 {
                 hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(setModifier, rowModifier, composer);
-            // The layers icon is built on first use and stored in LayersIcon.cached. Later
+            // The layers icon is built on first use and stored in LayersKt._layers. Later
             // compositions reuse that instance instead of rebuilding the path.
-            ImageVector layersIcon = LayersIcon.cached;
+            ImageVector layersIcon = LayersKt._layers;
             if (layersIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Layers", false);
                 int fillType = VectorKt.DefaultFillType;
@@ -210,7 +211,7 @@ public final class SettingsContent implements Function3 {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, brush);
                 layersIcon = builder.build();
-                LayersIcon.cached = layersIcon;
+                LayersKt._layers = layersIcon;
             }
             IconKt.Icon(layersIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
             SpacerKt.Spacer(composer, SizeKt.width(12));
@@ -282,7 +283,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector trackingIcon = TrackingIcon.get();
+                        ImageVector trackingIcon = GpsFixedKt.getGpsFixed(Icons.Filled.INSTANCE);
                         // The switch shows the current state value, and toggling it calls
                         // setTrackingEnabled on the view model rather than writing the state
                         // directly.
@@ -329,7 +330,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector wifiIcon = WifiIcon.get();
+                        ImageVector wifiIcon = WifiKt.getWifi(Icons.Filled.INSTANCE);
                         boolean syncWifiOnly = ((SettingsState) state.getValue()).syncWifiOnly;
                         composer.startReplaceGroup(-1783974814);
                         SettingsViewModel target = viewModel;
@@ -346,9 +347,9 @@ public final class SettingsContent implements Function3 {
                         long divider = dividerColor = theme.AppColors.divider;
                         DividerKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 384);
                         String lastSyncText = ((SettingsState) state.getValue()).lastSyncText;
-                        // The sync icon is built on first use and kept in SyncIcon.cached, as with
+                        // The sync icon is built on first use and kept in SyncKt._sync, as with
                         // the other path-built icons.
-                        ImageVector syncIcon = SyncIcon.cached;
+                        ImageVector syncIcon = SyncKt._sync;
                         if (syncIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Sync", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -378,7 +379,7 @@ public final class SettingsContent implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, brush);
                             syncIcon = builder.build();
-                            SyncIcon.cached = syncIcon;
+                            SyncKt._sync = syncIcon;
                         }
                         SettingsComponents.SettingsStatusCard(6, syncIcon, "Última sincronização", lastSyncText, composer);
                         DividerKt.HorizontalDivider(null, 0.0F, divider, composer, 384);
@@ -386,8 +387,8 @@ public final class SettingsContent implements Function3 {
                         // becomes "42".
                         String pendingPoints = String.valueOf(((SettingsState) state.getValue()).pendingPoints);
                         // The upload icon is built on first use and kept in
-                        // CloudUploadIcon.cached.
-                        ImageVector uploadIcon = CloudUploadIcon.cached;
+                        // CloudUploadKt._cloudUpload.
+                        ImageVector uploadIcon = CloudUploadKt._cloudUpload;
                         if (uploadIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.CloudUpload", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -412,7 +413,7 @@ public final class SettingsContent implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, brush);
                             uploadIcon = builder.build();
-                            CloudUploadIcon.cached = uploadIcon;
+                            CloudUploadKt._cloudUpload = uploadIcon;
                         }
                         SettingsComponents.SettingsStatusCard(6, uploadIcon, "Pontos pendentes", pendingPoints, composer);
                     }
@@ -427,7 +428,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector bluetoothIcon = BluetoothIcon.get();
+                        ImageVector bluetoothIcon = BluetoothKt.getBluetooth(Icons.Filled.INSTANCE);
                         boolean btAutoConnect = ((SettingsState) state.getValue()).btAutoConnect;
                         composer.startReplaceGroup(-1783941757);
                         SettingsViewModel target = viewModel;
@@ -443,7 +444,7 @@ public final class SettingsContent implements Function3 {
                         DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
                         // This is the same WiFi icon used by the sync card. Only the state flag
                         // and the setter differ.
-                        ImageVector wifiIcon = WifiIcon.get();
+                        ImageVector wifiIcon = WifiKt.getWifi(Icons.Filled.INSTANCE);
                         boolean wifiAutoConnect = ((SettingsState) state.getValue()).wifiAutoConnect;
                         composer.startReplaceGroup(-1783929211);
                         SettingsViewModel wifiTarget = viewModel;
@@ -588,8 +589,8 @@ public final class SettingsContent implements Function3 {
                         }
                         Updater.set(setModifier, rowModifier, composer);
                         // The network icon is built on first use and kept in
-                        // NetworkCheckIcon.cached.
-                        ImageVector networkIcon = NetworkCheckIcon.cached;
+                        // NetworkCheckKt._networkCheck.
+                        ImageVector networkIcon = NetworkCheckKt._networkCheck;
                         if (networkIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.NetworkCheck", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -631,7 +632,7 @@ public final class SettingsContent implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, brush);
                             networkIcon = builder.build();
-                            NetworkCheckIcon.cached = networkIcon;
+                            NetworkCheckKt._networkCheck = networkIcon;
                         }
                         IconKt.Icon(networkIcon, null, null, theme.AppColors.accent, composer, 3120, 4);
                         SpacerKt.Spacer(composer, SizeKt.width(12));
@@ -807,8 +808,8 @@ public final class SettingsContent implements Function3 {
                             hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         Updater.set(setModifier, rowModifier, composer);
-                        // The DNS icon is built on first use and kept in DnsIcon.cached.
-                        ImageVector dnsIcon = DnsIcon.cached;
+                        // The DNS icon is built on first use and kept in DnsKt._dns.
+                        ImageVector dnsIcon = DnsKt._dns;
                         if (dnsIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Dns", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -848,7 +849,7 @@ public final class SettingsContent implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, brush);
                             dnsIcon = builder.build();
-                            DnsIcon.cached = dnsIcon;
+                            DnsKt._dns = dnsIcon;
                         }
                         long accent = theme.AppColors.accent;
                         IconKt.Icon(dnsIcon, null, SizeKt.size(base, 20), accent, composer, 3504, 0);
@@ -908,7 +909,7 @@ public final class SettingsContent implements Function3 {
                         String userName = ((SettingsState) state.getValue()).userName;
                         // A missing user name is shown as "N/A".
                         String shownName = userName == null ? "N/A" : userName;
-                        SettingsComponents.SettingsStatusCard(6, PersonIcon.get(), "Usu\u00e1rio", shownName, composer);
+                        SettingsComponents.SettingsStatusCard(6, PersonKt.getPerson(Icons.Filled.INSTANCE), "Usu\u00e1rio", shownName, composer);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,8 +62,8 @@ import theme.AppColors;
 
 import kotlin.ranges.RangesKt;
 
-import navroute.d4_2;
-import navroute.k0_2;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.material.icons.filled.BluetoothKt;
 
 /**
  * The fields change type with kind. For kind 0, items is a List of DropdownItem, callback is a
@@ -193,9 +194,9 @@ public final class DeviceMenuContent implements Function3 {
                             A2.p_2.p(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.SetModifier, boxModifier, composer2);
-                        // Only a deviceType exactly equal to "Bluetooth" selects k0_2.a(). Every
-                        // other value uses d4_2.a().
-                        IconKt.Icon(Intrinsics.areEqual(deviceType, "Bluetooth") ? k0_2.a() : d4_2.a(), null, SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
+                        // Only a deviceType exactly equal to "Bluetooth" selects BluetoothKt.getBluetooth(). Every
+                        // other value uses WifiKt.getWifi().
+                        IconKt.Icon(Intrinsics.areEqual(deviceType, "Bluetooth") ? BluetoothKt.getBluetooth(Icons.Filled.INSTANCE) : WifiKt.getWifi(Icons.Filled.INSTANCE), null, SizeKt.size(modifierCompanion, 28), successColor, composer2, 3504, 0);
                         // Closing the icon box here makes the spacer and the text column siblings
                         // of it inside the row.
                         composer2.end(true);

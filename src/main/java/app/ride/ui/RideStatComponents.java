@@ -1,6 +1,7 @@
 package app.ride.ui;
 
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,10 +29,10 @@ import app.tracking.BackButtonComposables;
 import app.tracking.TrackingUiState;
 import app.tracking.TrackingViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import common.AccelerationIcon;
-import common.FuelIcon;
-import common.RotateIcon;
-import common.ThermometerIcon;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.LocalGasStationKt;
+import androidx.compose.material.icons.filled.RotateRightKt;
+import androidx.compose.material.icons.filled.ThermostatKt;
 import common.ViewModels;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -454,11 +455,11 @@ public abstract class RideStatComponents {
             }
             Updater.set(setModifier, sensorsModifier, $composer);
             // 48 fills the label slot of StatCard, so only the icon and value are compared.
-            StatCard(48, AccelerationIcon.get(), "Acel",
+            StatCard(48, SpeedKt.getSpeed(Icons.Filled.INSTANCE), "Acel",
                     String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingUiState) state.getValue()).acceleration)}, 1))
                     .concat(" m/s\u00b2"), $composer);
             // The rotation icon is built once and cached.
-            ImageVector rotateIcon = RotateIcon.cached;
+            ImageVector rotateIcon = RotateRightKt._rotateRight;
             // The icon is built only while the static cache is null; later calls reuse the same
             // ImageVector.
             if (rotateIcon == null) {
@@ -497,7 +498,7 @@ public abstract class RideStatComponents {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 rotateIcon = builder.build();
-                RotateIcon.cached = rotateIcon;
+                RotateRightKt._rotateRight = rotateIcon;
             }
             StatCard(48, rotateIcon, "Giro",
                     String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((TrackingUiState) state.getValue()).gyroscope)}, 1))
@@ -506,7 +507,7 @@ public abstract class RideStatComponents {
             // slots in place.
             $composer.startReplaceGroup(-514864637);
             if (((TrackingUiState) state.getValue()).fuelLevel != null) {
-                ImageVector fuelIcon = FuelIcon.get();
+                ImageVector fuelIcon = LocalGasStationKt.getLocalGasStation(Icons.Filled.INSTANCE);
                 Float fuelLevel = ((TrackingUiState) state.getValue()).fuelLevel;
                 Intrinsics.checkNotNull(fuelLevel);
                 // The cast truncates toward zero. Example: 57.9 shows as "57%".
@@ -515,7 +516,7 @@ public abstract class RideStatComponents {
             $composer.end(false);
             $composer.startReplaceGroup(-514859133);
             if (((TrackingUiState) state.getValue()).temperature != null) {
-                ImageVector temperatureIcon = ThermometerIcon.get();
+                ImageVector temperatureIcon = ThermostatKt.getThermostat(Icons.Filled.INSTANCE);
                 Float temperature = ((TrackingUiState) state.getValue()).temperature;
                 Intrinsics.checkNotNull(temperature);
                 StatCard(48, temperatureIcon, "Temp", (int) temperature.floatValue() + "\u00b0C", $composer);

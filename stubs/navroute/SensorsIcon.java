@@ -1,8 +1,0 @@
-// Stand-in for the lazily built cache of material-icons-extended Icons.Filled.Sensors (the code builds it and stores it in cached).
-package navroute;
-
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-public class SensorsIcon {
-    public static ImageVector cached;
-}
