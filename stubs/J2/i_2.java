@@ -19,11 +19,11 @@ public class i_2 implements TrajectoryDao {
         dao = new TrajectoryDao_Impl(database);
     }
 
-    private b.l_2 registry;
+    private androidx.activity.result.ActivityResultRegistry registry;
     private String key;
     private c3.g_2 contract;
 
-    public i_2(b.l_2 registry, String key, c3.g_2 contract, int classId) {
+    public i_2(androidx.activity.result.ActivityResultRegistry registry, String key, c3.g_2 contract, int classId) {
         dao = null;
         this.registry = registry;
         this.key = key;

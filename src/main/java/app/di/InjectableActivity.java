@@ -17,6 +17,7 @@ import com.alrevia.tracker.MainActivity;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * MainActivity's generated base, written by hand: a ComponentActivity with the activity-result
@@ -27,12 +28,12 @@ import androidx.lifecycle.LifecycleRegistry;
 public abstract class InjectableActivity extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner {
     public final LifecycleRegistry M = new LifecycleRegistry(this);
     public final AtomicInteger T = new AtomicInteger();
-    public final b.l_2 U = new b.l_2() {
+    public final ActivityResultRegistry U = new ActivityResultRegistry() {
         @Override
         public void onLaunch(int requestCode, c3.g_2 contract, Object input) {
             Map<String, Boolean> granted = contract.getSynchronousResult(InjectableActivity.this, input);
             if (granted != null) {
-                new Handler(Looper.getMainLooper()).post(() -> dispatchParsed(requestCode, granted));
+                new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, granted));
                 return;
             }
             Intent intent = contract.createIntent(InjectableActivity.this, input);

@@ -20,13 +20,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 
-import b.G_2;
-import b.H_2;
-import b.l_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
+import androidx.activity.SystemBarStyle.DetectDarkMode;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
 
 import c3.g_2;
 
@@ -34,7 +34,8 @@ import app.di.InjectableActivity;
 import di.MainContent;
 import di.StartupStateLoader;
 
-import e.b_2;
+import androidx.activity.result.ActivityResultRegistry.KeyLifecycleObserver;
+import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
 
 import repository.AppStateRepository;
 
@@ -50,6 +51,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.activity.EdgeToEdge;
 
 public final class MainActivity extends InjectableActivity {
     public final i_2 permissionLauncher;
@@ -67,7 +69,7 @@ public final class MainActivity extends InjectableActivity {
     public MainActivity() {
         g_2 contract = new g_2(12);
         d_2 callback = new d_2(5);
-        l_2 registry = U;
+        ActivityResultRegistry registry = U;
         Intrinsics.checkNotNullParameter(registry, "registry");
         // T.getAndIncrement makes each registration key unique within this activity.
         String key = "activity_rq#" + T.getAndIncrement();
@@ -78,16 +80,16 @@ public final class MainActivity extends InjectableActivity {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
-        registry.c(key);
-        LinkedHashMap containers = registry.c;
-        e.d_2 container = (e.d_2) containers.get(key);
+        registry.registerKey(key);
+        LinkedHashMap containers = registry.keyToLifecycleContainers;
+        LifecycleContainer container = (LifecycleContainer) containers.get(key);
         // A container already held for this key is reused, so its earlier observers stay attached.
         if (container == null) {
-            container = new e.d_2(lifecycle);
+            container = new LifecycleContainer(lifecycle);
         }
-        b_2 observer = new b_2(registry, key, callback, contract);
-        container.a.addObserver(observer);
-        container.b.add(observer);
+        KeyLifecycleObserver observer = new KeyLifecycleObserver(registry, key, callback, contract);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
         containers.put(key, container);
         this.permissionLauncher = new i_2(registry, key, contract, 5);
     }
@@ -104,13 +106,13 @@ public final class MainActivity extends InjectableActivity {
             new SplashScreen.Impl(this).install();
         }
         super.onCreate(bundle);
-        int defaultScrim = b.o_2.a;
-        Function1 detectDarkMode = G_2.N;
-        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
+        int defaultScrim = EdgeToEdge.DefaultLightScrim;
+        Function1 detectDarkMode = DetectDarkMode.INSTANCE;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
 
-        int lightScrim = b.o_2.a;
-        int darkScrim = b.o_2.b;
-        H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
@@ -120,27 +122,27 @@ public final class MainActivity extends InjectableActivity {
         Resources resources2 = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
-        p_2 edgeToEdge = null;
+        EdgeToEdgeApi26 edgeToEdge = null;
         // The edge-to-edge helper is chosen by API level: 30 and up, 29, 28, or older.
         if (sdkInt >= 30) {
-            edgeToEdge = new s_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else {
             if (sdkInt >= 29) {
-                edgeToEdge = new r_2();
+                edgeToEdge = new EdgeToEdgeApi29();
             } else {
                 if (sdkInt >= 28) {
-                    edgeToEdge = new q_2();
+                    edgeToEdge = new EdgeToEdgeApi28();
                 } else {
-                    edgeToEdge = new p_2();
+                    edgeToEdge = new EdgeToEdgeApi26();
                 }
             }
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         // Location and camera are requested on every level. POST_NOTIFICATIONS exists only from
         // API 33 and the two Bluetooth permissions only from API 31, so they are added only there.
         ArrayList permissions = O4.l_2.i(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA"});

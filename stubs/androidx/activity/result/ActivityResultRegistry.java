@@ -1,17 +1,24 @@
-// Stand-in for activity's ActivityResultRegistry under its obfuscated name: c(key) = registerKey,
-// field c = the keys' lifecycle containers (e.d_2). A key's callback (e.b_2 puts it) takes results
-// while its owner is started; results arriving before are kept until then. The activity supplies
-// onLaunch (as ComponentActivity does).
-package b;
+// Stand-in for androidx.activity.result.ActivityResultRegistry (androidx.activity is not served), with
+// the members that MainActivity's inlined registerForActivityResult reads: registerKey, the keys'
+// lifecycle containers (LifecycleContainer) and the observer that register adds for a key
+// (KeyLifecycleObserver). A key's callback takes results while its owner is started; results arriving
+// before are kept until then. The activity supplies onLaunch (as ComponentActivity does).
+package androidx.activity.result;
 
 import android.content.Intent;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public abstract class l_2 {
-    public final LinkedHashMap c = new LinkedHashMap();
+public abstract class ActivityResultRegistry {
+    public final LinkedHashMap keyToLifecycleContainers = new LinkedHashMap();
     private final HashMap<Integer, String> rcToKey = new HashMap<>();
     private final HashMap<String, Integer> keyToRc = new HashMap<>();
     /** key to {callback D.d_2, contract c3.g_2} of the started owners */
@@ -21,8 +28,7 @@ public abstract class l_2 {
     private final HashMap<String, Object[]> pendingResults = new HashMap<>();
     private int nextRc = 0x10000;
 
-    /** registerKey */
-    public final void c(String key) {
+    public final void registerKey(String key) {
         if (keyToRc.containsKey(key)) return;
         int rc = nextRc++;
         rcToKey.put(rc, key);
@@ -57,7 +63,7 @@ public abstract class l_2 {
     }
 
     /** A result already parsed (a contract's synchronous result). */
-    public final void dispatchParsed(int requestCode, Object result) {
+    public final void dispatchResult(int requestCode, Object result) {
         String key = rcToKey.get(requestCode);
         Object[] cb = key == null ? null : keyToCallback.get(key);
         if (cb != null && launchedKeys.remove(key)) ((D.d_2) cb[0]).a(result);
@@ -70,7 +76,6 @@ public abstract class l_2 {
         if (pending != null) callback.a(contract.parseResult((Integer) pending[0], (Intent) pending[1]));
     }
 
-    /** unregister */
     public final void unregister(String key) {
         if (!launchedKeys.contains(key)) {
             Integer rc = keyToRc.remove(key);
@@ -78,7 +83,51 @@ public abstract class l_2 {
         }
         keyToCallback.remove(key);
         pendingResults.remove(key);
-        e.d_2 container = (e.d_2) c.remove(key);
-        if (container != null) container.clear();
+        LifecycleContainer container = (LifecycleContainer) keyToLifecycleContainers.remove(key);
+        if (container != null) container.clearObservers();
+    }
+
+    /** A key's owner lifecycle and the observers added to it for that key. */
+    public static final class LifecycleContainer {
+        public final LifecycleRegistry lifecycle;
+        public final ArrayList observers = new ArrayList();
+
+        public LifecycleContainer(LifecycleRegistry lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void clearObservers() {
+            for (Object observer : observers) lifecycle.removeObserver((LifecycleObserver) observer);
+            observers.clear();
+        }
+    }
+
+    /**
+     * The observer that register adds to the owner's lifecycle for a key: on start the key's callback
+     * takes results, on stop it lets go, on destroy the key is unregistered.
+     */
+    public static final class KeyLifecycleObserver implements LifecycleEventObserver {
+        private final ActivityResultRegistry registry;
+        private final String key;
+        private final D.d_2 callback;
+        private final c3.g_2 contract;
+
+        public KeyLifecycleObserver(ActivityResultRegistry registry, String key, D.d_2 callback, c3.g_2 contract) {
+            this.registry = registry;
+            this.key = key;
+            this.callback = callback;
+            this.contract = contract;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_START) {
+                registry.started(key, callback, contract);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                registry.keyToCallback.remove(key);
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                registry.unregister(key);
+            }
+        }
     }
 }

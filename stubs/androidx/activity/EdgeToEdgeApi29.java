@@ -1,6 +1,6 @@
-// Stand-in for activity's EdgeToEdgeApi29 under its obfuscated name: auto styles leave the bars
+// Stand-in for androidx.activity's EdgeToEdgeApi29 (androidx.activity is not served): auto styles leave the bars
 // transparent, with the system's contrast on the navigation bar only.
-package b;
+package androidx.activity;
 
 import android.graphics.Color;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public class r_2 extends q_2 {
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    public void b(H_2 statusBarStyle, H_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
                   boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
