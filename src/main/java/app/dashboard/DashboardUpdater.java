@@ -5,6 +5,7 @@ import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import n5.d0_2;
 
 import app.socket.ConnectionState;
@@ -72,7 +73,7 @@ public final class DashboardUpdater implements n5.i_2 {
                 // The error is stored before this check. reauthInProgress is set before the
                 // launch, so further matching errors start no second ReauthJob while it stays
                 // true.
-                if (error != null && i5.g_2.m(error, "Token", true)) {
+                if (error != null && StringsKt.contains(error, "Token", true)) {
                     DashboardViewModel dashboardViewModel = this.viewModel;
                     if (!dashboardViewModel.reauthInProgress) {
                         dashboardViewModel.reauthInProgress = true;

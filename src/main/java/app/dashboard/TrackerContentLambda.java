@@ -100,6 +100,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.BoundFunctionReference;
 import app.inspection.MutableStateAction;
 import app.inspection.VehicleContent;
@@ -330,7 +331,7 @@ public final class TrackerContentLambda implements Function3 {
             // its if. That keeps the pair balanced whether or not the optional text is drawn, so
             // the closing call must stay outside the if.
             composer.startReplaceGroup(-1604584681);
-            if (!i5.g_2.u(entity.getDescription())) {
+            if (!StringsKt.isBlank(entity.getDescription())) {
                 String description = entity.getDescription();
                 long fontSize = TextUnitKt.getSp(12);
                 TextKt.Text(description, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0,

@@ -47,6 +47,7 @@ import app.journey.JourneyStartViewModel;
 import app.journey.JourneyUiState;
 import app.journey.OccurrenceLambdas;
 import app.journey.TimerScreensKt;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import app.tracking.ActionTask;
 
@@ -472,7 +473,7 @@ public final class InspectionScreen implements Function3 {
                         // check. With {a=true, b=false} the loop stops at b and canStart is false.
                         // A null value in the map throws NullPointerException when it is unboxed.
                         checks: {
-                            if (value.vehicle != null && i5.m_2.d(value.odometerText) != null) {
+                            if (value.vehicle != null && StringsKt.toDoubleOrNull(value.odometerText) != null) {
                                 Map checklist = value.checklist;
                                 allChecked: {
                                     if (!checklist.isEmpty()) {

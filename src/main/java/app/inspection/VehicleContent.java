@@ -45,7 +45,7 @@ import helpers.PathBuilderStart;
 
 import com.alrevia.tracker.data.local.database.entity.DriverEntity;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -291,7 +291,7 @@ public final class VehicleContent implements Function2 {
                         // layout is the same with or without the second line.
                         composer3.startReplaceGroup(364974767);
                         // A blank description, such as "" or "   ", emits no second line.
-                        if (!TextUtils2.isBlank(dropdownItem.description)) {
+                        if (!StringsKt.isBlank(dropdownItem.description)) {
                             TextKt.Text(dropdownItem.description, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                         }
                         composer3.end(false);

@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two card bodies share this class, and kind picks which one is drawn: 0 draws a small label over
@@ -200,7 +201,7 @@ public final class JourneyCardContent implements Function3 {
                     composer2.startReplaceGroup(-274194053);
                     // The description line is optional, and the distance/duration row below
                     // renders either way.
-                    if (!i5.StringsKt.u(route.getDescription())) {
+                    if (!StringsKt.isBlank(route.getDescription())) {
                         TextKt.Text(route.getDescription(), null, theme.AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
                     }
                     composer2.end(false);
@@ -243,7 +244,7 @@ public final class JourneyCardContent implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     String upperCase = route.getStatus().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextKt.Text(i5.StringsJvmKt.i(upperCase, "_", " "), null, this.color, TextUnitKt.getSp(10), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(StringsKt.replace(upperCase, "_", " ", false), null, this.color, TextUnitKt.getSp(10), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import kotlin.text.StringsKt;
 import paths.PathBuilderStart;
 
 import androidx.compose.material3.IconKt;
@@ -885,7 +886,7 @@ public final class SettingsContent implements Function3 {
                         // canApply holds only for a non-blank draft that differs from the saved
                         // URL. For example, a draft of "   ", or one equal to the saved URL,
                         // leaves the apply control disabled.
-                        boolean canApply = !strings.StringChecks.isBlank((String) urlDraft.getValue())
+                        boolean canApply = !StringsKt.isBlank((String) urlDraft.getValue())
                                 && !Intrinsics.areEqual((String) urlDraft.getValue(), ((SettingsState) state.getValue()).serverUrl);
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(accent, 0L, composer, 14);

@@ -23,7 +23,7 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnFailureCompletionListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import i5.m_2;
+import kotlin.text.StringsKt;
 import app.coroutines.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class ActionTask implements Function0 {
                     if (driverId != null) {
                         // A null result here means the odometer text was rejected, and the
                         // odometer message is shown instead of starting.
-                        final Double doubleOrNull = m_2.d(current.odometerText);
+                        final Double doubleOrNull = StringsKt.toDoubleOrNull(current.odometerText);
                         if (doubleOrNull != null) {
                             z_2.u(ViewModelKt.getViewModelScope(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, current, driverId, doubleOrNull, clickActionWrapper, null), 3);
                             return unit;

@@ -52,7 +52,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -365,9 +365,9 @@ public final class RouteScreenLambda implements Function3 {
                         Updater.set(setModifier, originModifier, composer);
                         RouteEntity originRoute = (RouteEntity) state.getValue();
                         Intrinsics.checkNotNull(originRoute);
-                        // The origin value is drawn at 13sp and passed through Strings.truncate
+                        // The origin value is drawn at 13sp and passed through StringsKt.take
                         // with 15, unlike the other two values.
-                        TextKt.Text(Strings.truncate(15, originRoute.getStartAddress()), null, valueColor,
+                        TextKt.Text(StringsKt.take(originRoute.getStartAddress(), 15), null, valueColor,
                                 TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         TextKt.Text("Origem", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,

@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 
+import kotlin.text.StringsKt;
 import org.osmdroid.config.IConfigurationProvider;
 
 public final class AlreviaApplication extends Application implements Configuration.Provider, GeneratedComponentManager {
@@ -66,13 +67,13 @@ public final class AlreviaApplication extends Application implements Configurati
         int zero = 0;
         // rootLength stays 0 unless the path starts with a separator or a drive-style colon
         // prefix. A double separator extends the root past the following two path segments.
-        int firstSeparator = i5.g_2.r(path, separatorChar, 0, false, 4);
+        int firstSeparator = StringsKt.indexOf(path, separatorChar, 0, false);
         int rootLength;
         if (firstSeparator == 0) {
             if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                int hostEnd = i5.g_2.r(path, separatorChar, 2, false, 4);
+                int hostEnd = StringsKt.indexOf(path, separatorChar, 2, false);
                 if (hostEnd >= 0) {
-                    int shareEnd = i5.g_2.r(path, separatorChar, hostEnd + 1, false, 4);
+                    int shareEnd = StringsKt.indexOf(path, separatorChar, hostEnd + 1, false);
                     rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
                 } else {
                     rootLength = 1;
@@ -81,14 +82,14 @@ public final class AlreviaApplication extends Application implements Configurati
                 rootLength = 1;
             }
         } else {
-            rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1 : firstSeparator == -1 && i5.g_2.o(path, ':') ? path.length() : 0;
+            rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1 : firstSeparator == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0;
         }
         // When rootLength is 0 the tile path is prefixed with the cache path. Otherwise
         // "osm_tiles" is used as it stands.
         if ((rootLength > 0 ? 1 : 0) == 0) {
             String cachePath = cacheDir.toString();
             Intrinsics.checkNotNullExpressionValue(cachePath, "toString(...)");
-            if ((cachePath.length() == 0 ? 1 : zero) == 0 && !i5.g_2.o(cachePath, separatorChar)) {
+            if ((cachePath.length() == 0 ? 1 : zero) == 0 && !StringsKt.endsWith(cachePath, separatorChar, false)) {
                 String resolvedPath = cachePath + separatorChar + tilesDir;
                 tilesDir = new File(resolvedPath);
             } else {

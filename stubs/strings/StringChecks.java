@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.StringsKt (isBlank) under another name; the code is in i5.g_2.
-package strings;
-
-public class StringChecks extends i5.g_2 {
-    public static boolean isBlank(CharSequence text) {
-        return u(text);
-    }
-}
