@@ -5,7 +5,7 @@ package tracker.service;
 
 public class TrackingStatus {
     /** Its interaction source (interactionSource), whose interactions the counters follow. */
-    public V.j_2 eventHub;
+    public androidx.compose.foundation.interaction.MutableInteractionSource eventHub;
     public boolean attached;
     public boolean subscribed;
     public boolean active;

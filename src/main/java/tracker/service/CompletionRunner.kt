@@ -1,16 +1,19 @@
 package tracker.service
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class CompletionRunner(
-    private val interactionSource: V.j_2,
-    private val interaction: V.i_2,
+    private val interactionSource: MutableInteractionSource,
+    private val interaction: Interaction,
     private val onDone: app.coroutines.H_2?,
 ) {
 
     /**
-     * onDone runs only after interactionSource.a returns normally, and is skipped when null.
+     * onDone runs only after interactionSource.emit returns normally, and is skipped when null.
      */
     suspend operator fun invoke() {
-        interactionSource.a(interaction)
+        interactionSource.emit(interaction)
         onDone?.a()
     }
 }

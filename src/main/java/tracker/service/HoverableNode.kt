@@ -1,15 +1,17 @@
 package tracker.service
 
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 
 class HoverableNode : z0.p_2(), X0.n0_2 {
 
-    lateinit var source: V.j_2
+    lateinit var source: MutableInteractionSource
     /**
-     * This is non-null while a subscription is registered, and the same object is wrapped in V.h
+     * This is non-null while a subscription is registered, and the same object is wrapped in HoverInteraction.Exit
      * to end it.
      */
-    var subscription: V.g_2? = null
+    var subscription: HoverInteraction.Enter? = null
 
     companion object {
 
@@ -18,16 +20,16 @@ class HoverableNode : z0.p_2(), X0.n0_2 {
          */
         suspend fun emitEnter(controller: HoverableNode) {
             if (controller.subscription == null) {
-                val created = V.g_2()
-                // Set before source.a suspends, so a start event arriving meanwhile does nothing.
+                val created = HoverInteraction.Enter()
+                // Set before source.emit suspends, so a start event arriving meanwhile does nothing.
                 controller.subscription = created
-                controller.source.a(created)
+                controller.source.emit(created)
             }
         }
 
         suspend fun emitExit(controller: HoverableNode) {
             controller.subscription?.let {
-                controller.source.a(V.h(it))
+                controller.source.emit(HoverInteraction.Exit(it))
                 controller.subscription = null
             }
         }
@@ -38,12 +40,12 @@ class HoverableNode : z0.p_2(), X0.n0_2 {
     }
 
     /**
-     * This is non-suspending, so it goes through source.b and can be called from the C0 and Y
+     * This is non-suspending, so it goes through source.tryEmit and can be called from the C0 and Y
      * callbacks.
      */
     fun tryEmitExit() {
         subscription?.let {
-            source.b(V.h(it))
+            source.tryEmit(HoverInteraction.Exit(it))
             subscription = null
         }
     }

@@ -1,5 +1,8 @@
 package tracker.service
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,15 +15,15 @@ class IndicationInteractionCollector(private val owner: TrackingStatus) {
         val attached = Ref.IntRef()
         val subscribed = Ref.IntRef()
         val active = Ref.IntRef()
-        owner.eventHub.flow.collect { event ->
+        owner.eventHub.interactions.collect { event ->
             when (event) {
-                is V.l_2 -> attached.element++
-                is V.m_2 -> attached.element--
-                is V.k_2 -> attached.element--
-                is V.g_2 -> subscribed.element++
-                is V.h -> subscribed.element--
-                is V.d_2 -> active.element++
-                is V.e_2 -> active.element--
+                is PressInteraction.Press -> attached.element++
+                is PressInteraction.Release -> attached.element--
+                is PressInteraction.Cancel -> attached.element--
+                is HoverInteraction.Enter -> subscribed.element++
+                is HoverInteraction.Exit -> subscribed.element--
+                is FocusInteraction.Focus -> active.element++
+                is FocusInteraction.Unfocus -> active.element--
             }
             val newAttached = attached.element > 0
             val newSubscribed = subscribed.element > 0

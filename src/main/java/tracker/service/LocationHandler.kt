@@ -1,5 +1,9 @@
 package tracker.service
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import android.app.NotificationManager
 import android.content.Context
 import android.location.Location
@@ -38,19 +42,19 @@ class LocationHandler(
                     // Each event moves one of three counters, and a flag is true while its counter
                     // is above zero, so attaching twice and detaching once still leaves attached
                     // true.
-                    val event = value as V.i_2
+                    val event = value as Interaction
                     val attached = captured1 as Ref.IntRef
                     val subscribed = captured2 as Ref.IntRef
                     val active = captured3 as Ref.IntRef
                     val status = captured4 as TrackingStatus
                     when (event) {
-                        is V.l_2 -> attached.element++
-                        is V.m_2 -> attached.element--
-                        is V.k_2 -> attached.element--
-                        is V.g_2 -> subscribed.element++
-                        is V.h -> subscribed.element--
-                        is V.d_2 -> active.element++
-                        is V.e_2 -> active.element--
+                        is PressInteraction.Press -> attached.element++
+                        is PressInteraction.Release -> attached.element--
+                        is PressInteraction.Cancel -> attached.element--
+                        is HoverInteraction.Enter -> subscribed.element++
+                        is HoverInteraction.Exit -> subscribed.element--
+                        is FocusInteraction.Focus -> active.element++
+                        is FocusInteraction.Unfocus -> active.element--
                     }
                     // For example, an attached count going from 2 to 1 keeps newAttached true, so
                     // nothing changes and X0.f.n is not called.
