@@ -1,5 +1,8 @@
 package di;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -39,8 +42,8 @@ public final class MainContent implements Z4.e_2 {
             MaterialThemeKt.MaterialTheme(colorScheme, null, null, ComposableLambdaKt.rememberComposableLambda(-1018853412, new MainContent(0, startState), composer),
                     composer, 3072, 6);
         } else {
-            ViewModelStoreOwner owner = j2.b_2.a(composer);
-            navroute.k4_2.b(LoginViewModel.class, owner, app.ride.ui.M3_2.a(owner, composer), CreationExtras.Empty.INSTANCE, composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+            ViewModelKt.viewModel(LoginViewModel.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), CreationExtras.Empty.INSTANCE, composer);
             NavHostController navController = NavHostControllerKt.rememberNavController(composer, 0);
             NavigationKt.NavGraphHost(navController, startState, composer, 0);
         }

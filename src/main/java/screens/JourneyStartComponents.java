@@ -1,5 +1,8 @@
 package screens;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -86,13 +89,13 @@ public final class JourneyStartComponents {
 
     /** viewModel(): the class from the view-model factory, kept by the screen's store owner. */
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, Composer c) {
-        androidx.lifecycle.ViewModelStoreOwner owner = j2.b_2.a(c);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return navroute.k4_2.b(modelClass, owner, u3.M3_2.a(owner, c), extras, c);
+        return ViewModelKt.viewModel(modelClass, owner, HiltViewModelKt.createHiltViewModelFactory(owner, c), extras, c);
     }
 
     /** remember { mutableStateOf(false) } */

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.material.icons.filled.BluetoothKt;
 import androidx.compose.material.icons.filled.DirectionsCarKt;
 import androidx.compose.material.icons.Icons;
@@ -78,7 +79,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.AppColors;
 
-import app.ride.ui.M3_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.foundation.ScrollKt;
 
 import app.update.AvailableUpdate;
@@ -86,7 +87,7 @@ import app.update.AvailableUpdate;
 import navroute.P3_2;
 import androidx.compose.material.icons.filled.SettingsKt;
 import navroute.W2_2;
-import navroute.k4_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import navroute.s3_2;
 import androidx.compose.material.icons.filled.MyLocationKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -168,19 +169,19 @@ public abstract class HomeScreenKt {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = j2.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
                 // Without an owner there is nothing to resolve the model from, so composition
                 // fails here with IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = M3_2.a(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get CreationExtras.Empty.INSTANCE as extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-                ViewModel resolveViewModel = k4_2.b(
+                ViewModel resolveViewModel = ViewModelKt.viewModel(
                     DashboardViewModel.class,
                     owner,
                     factory,

@@ -1,5 +1,7 @@
 package app.journey;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -81,7 +83,7 @@ import androidx.compose.material.icons.filled.RestaurantKt;
 import androidx.compose.material.icons.filled.DirectionsCarKt;
 import androidx.compose.material.icons.filled.HourglassBottomKt;
 import androidx.compose.material.icons.filled.BedtimeKt;
-import navroute.k4_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TimerScreensKt {
@@ -362,17 +364,17 @@ public abstract class TimerScreensKt {
                 trackerViewModel = tracker;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = j2.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
                 // Fails fast if there is no ViewModelStoreOwner, because no view model can be
                 // created without one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = u3.M3_2.a(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that do not supply default creation extras fall back to CreationExtras.Empty.INSTANCE.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = k4_2.b(AvailabilityViewModel.class, owner, factory, creationExtras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(AvailabilityViewModel.class, owner, factory, creationExtras, composer);
                 // These two r(false) calls match the V calls opened above, innermost first.
                 composer.end(false);
                 composer.end(false);

@@ -1,6 +1,9 @@
 package app.ride.ui;
 
 
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +36,7 @@ import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.material.icons.filled.LocalGasStationKt;
 import androidx.compose.material.icons.filled.RotateRightKt;
 import androidx.compose.material.icons.filled.ThermostatKt;
-import common.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -58,7 +61,6 @@ import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import owners.LocalOwners;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -262,20 +264,20 @@ public abstract class RideStatComponents {
             } else {
                 // The view model always comes from the current owner here.
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwners.current($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer);
                 // Without a ViewModelStoreOwner in the composition, no view model can be obtained,
                 // so this fails right away.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it offers them; otherwise the
                 // extras are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModels.get(TrackingViewModel.class, owner, factory, extras, $composer);
+                ViewModel created = ViewModelKt.viewModel(TrackingViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 model = (TrackingViewModel) created;
