@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
 public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
-    public final Function0 $action;
-    public final State $state;
+    public final Function0 action;
+    public final State state;
 
     public AutoActionSuspendLambda(Function0 action, MutableState mutableState, R4.d_2 continuation) {
         super(2, continuation);
-        this.$action = action;
-        this.$state = mutableState;
+        this.action = action;
+        this.state = mutableState;
     }
 
     @Override
     public final R4.d_2 create(Object obj, R4.d_2 continuation) {
-        MutableState mutableState = (MutableState) this.$state;
-        return new AutoActionSuspendLambda(this.$action, mutableState, continuation);
+        MutableState mutableState = (MutableState) this.state;
+        return new AutoActionSuspendLambda(this.action, mutableState, continuation);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
         OnlineTileSourceBase tileSource = HomeScreenKt.worldImagerySource;
         // The action runs only if needsReauth is true when this coroutine body runs. A later
         // change to the state does not trigger it again from here.
-        if (((DashboardUiState) this.$state.getValue()).needsReauth) {
-            this.$action.invoke();
+        if (((DashboardUiState) this.state.getValue()).needsReauth) {
+            this.action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

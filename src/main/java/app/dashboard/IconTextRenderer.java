@@ -11,32 +11,32 @@ import kotlin.jvm.functions.Function0;
  * defaults mask is passed on unchanged.
  */
 public final class IconTextRenderer implements Z4.e_2 {
-    public final ImageVector $icon;
-    public final String $title;
-    public final String $subtitle;
-    public final long $color;
-    public final Function0 $onClick;
-    public final Modifier $modifier;
-    public final int $$changed;
-    public final int $$default;
+    public final ImageVector icon;
+    public final String title;
+    public final String subtitle;
+    public final long color;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
 
     public IconTextRenderer(ImageVector icon, String title, String subtitle, long color, Function0 onClick, Modifier modifier, int changed, int defaults) {
-        this.$icon = icon;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$color = color;
-        this.$onClick = onClick;
-        this.$modifier = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        HomeScreenKt.MenuItem(this.$icon, this.$title, this.$subtitle, this.$color, this.$onClick, this.$modifier, composer, changedFlags, this.$$default);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        HomeScreenKt.MenuItem(this.icon, this.title, this.subtitle, this.color, this.onClick, this.modifier, composer, changedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,20 +28,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoCardRenderer implements Function3 {
-    public final ImageVector $icon;
-    public final String $title;
-    public final long $color;
-    public final String $subtitle;
+    public final ImageVector icon;
+    public final String title;
+    public final long color;
+    public final String subtitle;
 
     /**
      * The first parameter is the color, not the icon. Callers must pass (long, icon, title,
      * subtitle).
      */
     public InfoCardRenderer(long color, ImageVector icon, String title, String subtitle) {
-        this.$icon = icon;
-        this.$title = title;
-        this.$color = color;
-        this.$subtitle = subtitle;
+        this.icon = icon;
+        this.title = title;
+        this.color = color;
+        this.subtitle = subtitle;
     }
 
     @Override
@@ -85,19 +85,19 @@ public final class InfoCardRenderer implements Function3 {
             }
             Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer);
             Modifier modifierSize = SizeKt.size(modifierCompanion, 28);
-            ImageVector icon = this.$icon;
-            String str = this.$title;
-            IconKt.Icon(icon, str, modifierSize, this.$color, composer, 384, 0);
+            ImageVector icon = this.icon;
+            String title = this.title;
+            IconKt.Icon(icon, title, modifierSize, this.color, composer, 384, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             long titleSize = TextUnitKt.getSp(12);
-            TextKt.Text(str, null, AppColors.textPrimary, titleSize, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(title, null, AppColors.textPrimary, titleSize, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-1902720170);
-            String str2 = this.$subtitle;
+            String subtitle = this.subtitle;
             // A null subtitle leaves only the icon, the 8-unit spacer and the title. The
             // U/r(false) pair around this block runs in both cases.
-            if (str2 != null) {
+            if (subtitle != null) {
                 long subtitleSize = TextUnitKt.getSp(11);
-                TextKt.Text(str2, null, AppColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(subtitle, null, AppColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             // This closes the column opened above, after the subtitle group has been closed.

@@ -69,18 +69,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JornadaSectionRenderer implements Function3 {
     // Selects which of the content lambdas this instance renders.
     public final int variant;
-    public final State $state;
+    public final State state;
 
-    public JornadaSectionRenderer(MutableState state, int i) {
-        this.variant = i;
-        this.$state = state;
+    public JornadaSectionRenderer(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion companion = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        State state = this.$state;
+        State state = this.state;
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -91,29 +91,29 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-834154924);
-                    Object objRememberedValue = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     // Each cached value follows the same pattern: compare with the shared empty
                     // sentinel, build once, and store with e0. Without the check, a new instance
                     // would replace the old one on every recomposition.
-                    if (objRememberedValue == empty) {
-                        objRememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotMutationPolicy.StructuralEqualityPolicy);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (remembered == empty) {
+                        remembered = SnapshotStateKt.mutableStateOf("", SnapshotMutationPolicy.StructuralEqualityPolicy);
+                        composer.updateRememberedValue(remembered);
                     }
-                    MutableState mutableState = (MutableState) objRememberedValue;
+                    MutableState mutableState = (MutableState) remembered;
                     // Every U call is closed by r(false) as soon as its value has been read, so
                     // the pairs stay balanced in every branch.
                     composer.end(false);
                     Object[] objArr = new Object[0];
                     composer.startReplaceGroup(-834152435);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (objRememberedValue2 == empty) {
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == empty) {
                         // The ResultTask(1) initializer is cached too, so u2_2.c receives the same
                         // instance on every recomposition.
-                        objRememberedValue2 = new ResultTask(1);
-                        composer.updateRememberedValue(objRememberedValue2);
+                        remembered2 = new ResultTask(1);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    Function0 initAction = (Function0) objRememberedValue2;
+                    Function0 initAction = (Function0) remembered2;
                     composer.end(false);
                     MutableState mutableState2 = (MutableState) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
                     FillElement fillMax = SizeKt.FillWholeMaxSize;
@@ -143,36 +143,36 @@ public final class JornadaSectionRenderer implements Function3 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier modifierClip = u3.h.a(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
                     composer.startReplaceGroup(1004881540);
-                    Object objRememberedValue3 = composer.rememberedValue();
-                    if (objRememberedValue3 == empty) {
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == empty) {
                         // The factory takes no inputs, so it is created once and never replaced.
-                        objRememberedValue3 = new NavMapLambda(14);
-                        composer.updateRememberedValue(objRememberedValue3);
+                        remembered3 = new NavMapLambda(14);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    Function1 factory = (Function1) objRememberedValue3;
+                    Function1 factory = (Function1) remembered3;
                     composer.end(false);
                     composer.startReplaceGroup(1004907046);
                     // The update lambda is rebuilt when composer.changed reports a change in state or
                     // mutableState2. mutableState is left out because it is cached without keys
                     // and stays the same instance.
-                    boolean zChanged = composer.changed(state) | composer.changed(mutableState2);
-                    Object objRememberedValue4 = composer.rememberedValue();
-                    if (zChanged || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new MapScreenLambda((MutableState) mutableState, (MutableState) state, (MutableState) mutableState2, 1);
-                        composer.updateRememberedValue(objRememberedValue4);
+                    boolean inputChanged = composer.changed(state) | composer.changed(mutableState2);
+                    Object remembered4 = composer.rememberedValue();
+                    if (inputChanged || remembered4 == empty) {
+                        remembered4 = new MapScreenLambda((MutableState) mutableState, (MutableState) state, (MutableState) mutableState2, 1);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    Function1 update = (Function1) objRememberedValue4;
+                    Function1 update = (Function1) remembered4;
                     composer.end(false);
                     androidx.compose.ui.viewinterop.a_2.b(factory, modifierClip, update, composer, 6, 0);
                     composer.startReplaceGroup(1004949582);
                     // onClick depends only on mutableState2, so only that state forces a rebuild.
-                    boolean zChanged2 = composer.changed(mutableState2);
-                    Object objRememberedValue5 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new MutableStateAction(mutableState2, 9);
-                        composer.updateRememberedValue(objRememberedValue5);
+                    boolean inputChanged2 = composer.changed(mutableState2);
+                    Object remembered5 = composer.rememberedValue();
+                    if (inputChanged2 || remembered5 == empty) {
+                        remembered5 = new MutableStateAction(mutableState2, 9);
+                        composer.updateRememberedValue(remembered5);
                     }
-                    Function0 onClick = (Function0) objRememberedValue5;
+                    Function0 onClick = (Function0) remembered5;
                     composer.end(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.

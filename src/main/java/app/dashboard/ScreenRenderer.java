@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function0;
  * captured changed mask. Apart from these fields it holds no state.
  */
 public final class ScreenRenderer implements Z4.e_2 {
-    public final Function0 $onAction1;
-    public final Function0 $onAction2;
-    public final Function0 $onAction3;
-    public final Function0 $onAction4;
-    public final Function0 $onAction5;
-    public final Function0 $onAction6;
-    public final Function0 $onAction7;
-    public final Function0 $onAction8;
-    public final DashboardViewModel $params;
-    public final int $$changed;
+    public final Function0 onAction1;
+    public final Function0 onAction2;
+    public final Function0 onAction3;
+    public final Function0 onAction4;
+    public final Function0 onAction5;
+    public final Function0 onAction6;
+    public final Function0 onAction7;
+    public final Function0 onAction8;
+    public final DashboardViewModel params;
+    public final int changed;
 
     public ScreenRenderer(Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, Function0 onAction6, Function0 onAction7, Function0 onAction8, DashboardViewModel dashboardViewModel, int changed) {
-        this.$onAction1 = onAction1;
-        this.$onAction2 = onAction2;
-        this.$onAction3 = onAction3;
-        this.$onAction4 = onAction4;
-        this.$onAction5 = onAction5;
-        this.$onAction6 = onAction6;
-        this.$onAction7 = onAction7;
-        this.$onAction8 = onAction8;
-        this.$params = dashboardViewModel;
-        this.$$changed = changed;
+        this.onAction1 = onAction1;
+        this.onAction2 = onAction2;
+        this.onAction3 = onAction3;
+        this.onAction4 = onAction4;
+        this.onAction5 = onAction5;
+        this.onAction6 = onAction6;
+        this.onAction7 = onAction7;
+        this.onAction8 = onAction8;
+        this.params = dashboardViewModel;
+        this.changed = changed;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class ScreenRenderer implements Z4.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask is ORed with 1 before it reaches W, so a captured 6 becomes 7.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Function0 onAction8 = this.$onAction8;
-        DashboardViewModel dashboardViewModel = this.$params;
-        HomeScreenKt.HomeScreen(this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, onAction8, dashboardViewModel, composer, changedFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Function0 onAction8 = this.onAction8;
+        DashboardViewModel dashboardViewModel = this.params;
+        HomeScreenKt.HomeScreen(this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, onAction8, dashboardViewModel, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

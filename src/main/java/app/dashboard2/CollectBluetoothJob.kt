@@ -13,7 +13,7 @@ class CollectBluetoothJob : suspend (CoroutineScope) -> Any? {
         this.owner = viewModel
     }
 
-    override suspend fun invoke(p1: CoroutineScope): Any? = run()
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         val bluetoothFlow = owner.bluetoothManager.events

@@ -13,7 +13,7 @@ class CollectWifiJob : suspend (CoroutineScope) -> Any? {
         this.owner = viewModel
     }
 
-    override suspend fun invoke(p1: CoroutineScope): Any? = run()
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         val wifiManagerFlow = owner.wifiManager.events

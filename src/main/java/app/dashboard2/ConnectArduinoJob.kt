@@ -10,7 +10,7 @@ class ConnectArduinoJob : suspend (CoroutineScope) -> Any? {
         this.owner = viewModel
     }
 
-    override suspend fun invoke(p1: CoroutineScope): Any? = run()
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         // Falls back to port 80 when the entered port is not a number

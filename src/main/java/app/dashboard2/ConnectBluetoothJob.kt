@@ -13,7 +13,7 @@ class ConnectBluetoothJob : suspend (CoroutineScope) -> Any? {
         this.address = address
     }
 
-    override suspend fun invoke(p1: CoroutineScope): Any? = run()
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         val bluetoothManager = owner.bluetoothManager

@@ -59,9 +59,9 @@ public final class DashboardBlocks implements Function3 {
     public final int classId;
     public final Object captured;
 
-    public DashboardBlocks(int i, Object obj) {
-        this.classId = i;
-        this.captured = obj;
+    public DashboardBlocks(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
     }
 
     /**
@@ -73,10 +73,10 @@ public final class DashboardBlocks implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                RowScope AlreviaTopBar = (RowScope) obj;
+                RowScope topBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(AlreviaTopBar, "$this$AlreviaTopBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$AlreviaTopBar");
                 // Skip when nothing changed and the composer allows skipping
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(919611997);
@@ -99,10 +99,10 @@ public final class DashboardBlocks implements Function3 {
                     break;
                 }
             case 1:
-                ColumnScope Card = (ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 0x11 keeps bits 0 and 4. Flags 16 give 16 and may skip, while 17 or 0 give
                 // another value and always run the body.
                 if ((intValue2 & 0x11) != 16 || !composer2.getSkipping()) {
@@ -151,10 +151,10 @@ public final class DashboardBlocks implements Function3 {
                     break;
                 }
             case 2:
-                ColumnScope Card2 = (ColumnScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 0x11) != 16 || !composer3.getSkipping()) {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier padding = PaddingKt.padding(companion2, 14);
@@ -219,10 +219,10 @@ public final class DashboardBlocks implements Function3 {
                     break;
                 }
             case 3:
-                ColumnScope Card3 = (ColumnScope) obj;
+                ColumnScope cardScope3 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue4 & 0x11) != 16 || !composer4.getSkipping()) {
                     Modifier.Companion companion3 = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -323,10 +323,10 @@ public final class DashboardBlocks implements Function3 {
                     break;
                 }
             default:
-                ColumnScope Card4 = (ColumnScope) obj;
+                ColumnScope cardScope4 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue6 & 0x11) != 16 || !composer6.getSkipping()) {
                     Modifier padding3 = PaddingKt.padding(Modifier.Companion, 4);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer6, 0);

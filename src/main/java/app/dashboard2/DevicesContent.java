@@ -121,28 +121,28 @@ public final class DevicesContent implements Function3 {
                     // The span from U(...) to r(false) stores the IP callback. The key must stay
                     // unique and the pair must stay balanced, or the stored slots shift.
                     composer.startReplaceGroup(371304444);
-                    boolean zChanged = composer.changedInstance(devicesViewModel);
-                    Object objRememberedValue = composer.rememberedValue();
+                    boolean inputChanged = composer.changedInstance(devicesViewModel);
+                    Object remembered = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     // A new bound reference to onWifiIpChange is built only when i() reports a
                     // different view model or the slot still holds Composer.Empty. Otherwise the stored
                     // one is reused.
-                    if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiIpChange", "onWifiIpChange(Ljava/lang/String;)V", 0, 7);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (inputChanged || remembered == empty) {
+                        remembered = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiIpChange", "onWifiIpChange(Ljava/lang/String;)V", 0, 7);
+                        composer.updateRememberedValue(remembered);
                     }
-                    a5.h functionType = (a5.h) objRememberedValue;
+                    a5.h functionType = (a5.h) remembered;
                     composer.end(false);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                    long j6 = AppColors.panelBackground;
-                    long j7 = AppColors.textPrimary;
-                    long j8 = AppColors.surface;
-                    long j9 = AppColors.primary;
+                    long panelBackground = AppColors.panelBackground;
+                    long textPrimary = AppColors.textPrimary;
+                    long surface = AppColors.surface;
+                    long primary = AppColors.primary;
                     // Both fields use the same color set: primary for the first two slots, surface
                     // for the next two, then background and onBackground after the zero slot.
                     // Change both calls together to keep the fields alike.
-                    TextFieldColors outlinedTextFieldColorsColors = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
+                    TextFieldColors outlinedTextFieldColorsColors = OutlinedTextFieldDefaults.colors(primary, primary, surface, surface, 0L, panelBackground, textPrimary, 0L, 0L, 0L, 0L, composer, 2147477452);
                     RoundedCornerShape shapeRoundedCorner = RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
@@ -168,13 +168,13 @@ public final class DevicesContent implements Function3 {
                     Updater.set(composeUiNodeSetter4, modifierMaterialize2, composer);
                     String wifiPort = ((DevicesUiState) state.getValue()).wifiPort;
                     composer.startReplaceGroup(8331581);
-                    boolean zChanged2 = composer.changedInstance(devicesViewModel);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiPortChange", "onWifiPortChange(Ljava/lang/String;)V", 0, 8);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    boolean inputChanged2 = composer.changedInstance(devicesViewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (inputChanged2 || remembered2 == empty) {
+                        remembered2 = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiPortChange", "onWifiPortChange(Ljava/lang/String;)V", 0, 8);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    a5.h functionType2 = (a5.h) objRememberedValue2;
+                    a5.h functionType2 = (a5.h) remembered2;
                     composer.end(false);
                     // The weight literal is 1.0, so this check never fails. Any new weight must
                     // stay above zero or the row throws IllegalArgumentException.
@@ -184,22 +184,22 @@ public final class DevicesContent implements Function3 {
                     // With fill set to true, the port field takes whatever width the 12 spacer and
                     // the connect button leave in the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    TextFieldColors outlinedTextFieldColorsColors2 = OutlinedTextFieldDefaults.colors(j9, j9, j8, j8, 0L, j6, j7, 0L, 0L, 0L, 0L, composer, 2147477452);
+                    TextFieldColors outlinedTextFieldColorsColors2 = OutlinedTextFieldDefaults.colors(primary, primary, surface, surface, 0L, panelBackground, textPrimary, 0L, 0L, 0L, 0L, composer, 2147477452);
                     RoundedCornerShape shapeRoundedCorner2 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     OutlinedTextFieldKt.OutlinedTextField(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
                     SpacerKt.Spacer(composer, SizeKt.width(12));
                     composer.startReplaceGroup(8363512);
-                    boolean zChanged3 = composer.changedInstance(devicesViewModel);
-                    Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == empty) {
+                    boolean inputChanged3 = composer.changedInstance(devicesViewModel);
+                    Object remembered3 = composer.rememberedValue();
+                    if (inputChanged3 || remembered3 == empty) {
                         // The same reuse rule as the field callbacks applies: connectWifi is
                         // rebound only when the view model changes or nothing is stored yet.
-                        objRememberedValue3 = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "connectWifi", "connectWifi()V", 0, 10);
-                        composer.updateRememberedValue(objRememberedValue3);
+                        remembered3 = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "connectWifi", "connectWifi()V", 0, 10);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    a5.h functionType3 = (a5.h) objRememberedValue3;
+                    a5.h functionType3 = (a5.h) remembered3;
                     composer.end(false);
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(j6, 0L, composer, 14);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(panelBackground, 0L, composer, 14);
                     RoundedCornerShape shapeRoundedCorner3 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     Modifier modifierHeight = SizeKt.height(modifierCompanion, 56);
                     ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);

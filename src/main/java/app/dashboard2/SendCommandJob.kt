@@ -13,7 +13,7 @@ class SendCommandJob : suspend (CoroutineScope) -> Any? {
         this.command = command
     }
 
-    override suspend fun invoke(p1: CoroutineScope): Any? = run()
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         // Each link is checked on its own, so when both are set the same command is sent over

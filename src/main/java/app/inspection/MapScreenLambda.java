@@ -48,10 +48,10 @@ public final class MapScreenLambda implements Function1 {
         this.state = mutableState2;
     }
 
-    public MapScreenLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.variant = i;
+    public MapScreenLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int variant) {
+        this.variant = variant;
         // variant 1 receives the local state first and the ui state second
-        switch (i) {
+        switch (variant) {
             case 1:
                 this.state = mutableState;
                 this.uiState = mutableState2;

@@ -37,8 +37,8 @@ import app.coroutines.DispatcherElement;
 public final class NavMapLambda implements Function1 {
     public final int variant;
 
-    public NavMapLambda(int i) {
-        this.variant = i;
+    public NavMapLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

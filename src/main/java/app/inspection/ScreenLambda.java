@@ -67,8 +67,8 @@ public final class ScreenLambda implements Function1 {
                 // A null item throws here, before the state is read.
                 Intrinsics.checkNotNullParameter(item, "it");
                 VehicleListViewModel m = (VehicleListViewModel) target;
-                String str = item.id;
-                Intrinsics.checkNotNullParameter(str, "driverId");
+                String driverId = item.id;
+                Intrinsics.checkNotNullParameter(driverId, "driverId");
 
                 // Retry until the state flow accepts the updated copy
                 while (true) {
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function1 {
                             null,
                             null,
                             null,
-                            str,
+                            driverId,
                             15);
 
                     if (stateFlow.compareAndSet(current, updated)) {

@@ -170,9 +170,9 @@ public final class VehicleCardContent implements Function3 {
                     // Separators stay even when a part is empty. For example, plate "ABC1234",
                     // brand "Fiat" and model "Uno" give "ABC1234 - Fiat Uno". A null from a getter
                     // prints as the text null.
-                    String str = vehicle.getPlate() + " - " + vehicle.getBrand() + " " + vehicle.getModel();
+                    String vehicleTitle = vehicle.getPlate() + " - " + vehicle.getBrand() + " " + vehicle.getModel();
                     FontWeight textStyleDefaults = FontWeight.Bold;
-                    TextKt.Text(str, null, AppColors.onSurface, TextUnitKt.getSp(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextKt.Text(vehicleTitle, null, AppColors.onSurface, TextUnitKt.getSp(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This composer.end(true) pairs with the column's composer.Y(), and the one
                     // after the speed text pairs with the row's. The speed text is emitted after
                     // this pair, so it sits outside the label and title pair.
@@ -181,8 +181,8 @@ public final class VehicleCardContent implements Function3 {
                     // Formats to one decimal in the default locale. For example, 42.56 becomes
                     // "42.6 km/h", or "42,6 km/h" where the locale uses a decimal comma.
                     // Arrays.copyOf only copies the one-element argument array.
-                    String str2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
-                    TextKt.Text(str2, null, speedColor, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    String speedText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
+                    TextKt.Text(speedText, null, speedColor, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
 
                     composer.end(true);
                 } else {
@@ -466,18 +466,18 @@ public final class VehicleCardContent implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     FontWeight textStyleDefaults = FontWeight.Bold;
                     TextKt.Text(plate, null, AppColors.onSurface, 0L, null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
-                    String str3 = vehicle.getBrand() + " " + vehicle.getModel();
+                    String brandAndModel = vehicle.getBrand() + " " + vehicle.getModel();
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    TextKt.Text(str3, null, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+                    TextKt.Text(brandAndModel, null, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
 
                     // composer.startReplaceGroup and the composer.end(false) after the if bracket the optional speed
                     // line. Both run whether or not the vehicle is active, and the speed line
                     // itself shows only for active vehicles.
                     composer.startReplaceGroup(10786781);
                     if (vehicle.isActive()) {
-                        String str4 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
+                        String speedText2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(vehicle.getLastSpeed())}, 1)) + " km/h";
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                        TextKt.Text(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+                        TextKt.Text(speedText2, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     }
                     composer.end(false);
                     // Pairs with the text column's composer.Y(), so the status column that follows

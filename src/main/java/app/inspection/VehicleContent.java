@@ -124,10 +124,10 @@ public final class VehicleContent implements Function2 {
      * Nothing is checked here. A wrong type in first or second fails with a ClassCastException
      * only when invoke reaches the matching case.
      */
-    public VehicleContent(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public VehicleContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -191,7 +191,7 @@ public final class VehicleContent implements Function2 {
                         }
                         // This can be null when no driver is chosen. It is passed to the dropdown
                         // unchanged.
-                        String str = ((VehiclesUiState) state.getValue()).selectedDriverId;
+                        String selectedDriverId = ((VehiclesUiState) state.getValue()).selectedDriverId;
                         // This replace group holds the remembered callback. Its key must stay
                         // fixed so the slot is found again on each pass.
                         composer.startReplaceGroup(-1891771638);
@@ -206,7 +206,7 @@ public final class VehicleContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        SearchableDropdown.show(arrayList, str, (Function1) remembered, "Motorista", "Buscar motorista...", null, VehicleComposables.driverDropdownSlot, composer, 1600512);
+                        SearchableDropdown.show(arrayList, selectedDriverId, (Function1) remembered, "Motorista", "Buscar motorista...", null, VehicleComposables.driverDropdownSlot, composer, 1600512);
                         // This closes the node opened by startReusableNode. The earlier end(false)
                         // calls close only replace groups.
                         composer.end(true);

@@ -6,13 +6,13 @@ import app.seldarex.HoursReport;
 
 public final class ItemComposable implements Z4.e_2 {
     public final int variant;
-    public final HoursReport $item;
-    public final int $$changed;
+    public final HoursReport item;
+    public final int changed;
 
     public ItemComposable(HoursReport item, int changed, int variant) {
         this.variant = variant;
-        this.$item = item;
-        this.$$changed = changed;
+        this.item = item;
+        this.changed = changed;
     }
 
     /**
@@ -26,12 +26,12 @@ public final class ItemComposable implements Z4.e_2 {
         ((Integer) changedArg).intValue();
         switch (currentVariant) {
             case 0:
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                TimerScreensKt.showTimerSummary(this.$item, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TimerScreensKt.showTimerSummary(this.item, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                TimerScreensKt.showTimerCard(this.$item, composer, flags2);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TimerScreensKt.showTimerCard(this.item, composer, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

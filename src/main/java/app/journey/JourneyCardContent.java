@@ -228,10 +228,10 @@ public final class JourneyCardContent implements Function3 {
                     Updater.set(setModifier, materializedModifier4, composer2);
                     // %.1f rounds to one decimal with the default locale. 12.345 shows as "12.3
                     // km", or as "12,3 km" where the decimal separator is a comma.
-                    String str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(route.getDistanceKm())}, 1)) + " km";
+                    String distanceText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(route.getDistanceKm())}, 1)) + " km";
                     long distanceColor = theme.AppColors.primary;
                     long distanceSize = TextUnitKt.getSp(12);
-                    TextKt.Text(str, null, distanceColor, distanceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(distanceText, null, distanceColor, distanceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     long separatorSize = TextUnitKt.getSp(12);
                     TextKt.Text(" • ", null, theme.AppColors.textMuted, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     // The duration is appended as-is, so 45 becomes "45 min".

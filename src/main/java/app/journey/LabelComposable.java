@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import app.ride.ui.RideStatComponents;
 
 public final class LabelComposable implements Z4.e_2 {
-    public final String $label;
-    public final String $value;
-    public final int $$changed;
+    public final String label;
+    public final String value;
+    public final int changed;
     public final int variant;
 
     /**
@@ -16,9 +16,9 @@ public final class LabelComposable implements Z4.e_2 {
      */
     public LabelComposable(int changed, int variant, String value, String label) {
         this.variant = variant;
-        this.$value = value;
-        this.$label = label;
-        this.$$changed = changed;
+        this.value = value;
+        this.label = label;
+        this.changed = changed;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class LabelComposable implements Z4.e_2 {
         // value.
         switch (currentVariant) {
             case 0:
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                TimerScreensKt.showItemIcon(this.$value, this.$label, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TimerScreensKt.showItemIcon(this.value, this.label, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                RideStatComponents.LabeledValue(this.$value, this.$label, composer, flags2);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                RideStatComponents.LabeledValue(this.value, this.label, composer, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

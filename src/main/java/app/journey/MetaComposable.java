@@ -4,16 +4,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class MetaComposable implements Z4.e_2 {
-    public final String $title;
-    public final String $subtitle;
-    public final long $color;
-    public final int $$changed;
+    public final String title;
+    public final String subtitle;
+    public final long color;
+    public final int changed;
 
     public MetaComposable(String title, String subtitle, long color, int changed) {
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$color = color;
-        this.$$changed = changed;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.changed = changed;
     }
 
     /**
@@ -24,8 +24,8 @@ public final class MetaComposable implements Z4.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        TimerScreensKt.showTitleAndSubtitle(this.$title, this.$subtitle, this.$color, composer, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        TimerScreensKt.showTitleAndSubtitle(this.title, this.subtitle, this.color, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

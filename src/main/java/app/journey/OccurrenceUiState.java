@@ -49,9 +49,9 @@ public final class OccurrenceUiState {
 
     public final int hashCode() {
         int hash = A2.p_2.g(A2.p_2.g(c0.a0_2.b(this.type.hashCode() * 31, 31, this.description), 31, this.saving), 31, this.done);
-        String str = this.error;
+        String error = this.error;
         // A null error adds 0 to the hash.
-        return hash + (str == null ? 0 : str.hashCode());
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     public final String toString() {

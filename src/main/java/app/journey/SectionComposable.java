@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
  * throws ClassCastException.
  */
 public final class SectionComposable implements Z4.e_2 {
-    public final Object $content;
+    public final Object content;
     public final int variant;
-    public final int $$changed;
+    public final int changed;
 
     public SectionComposable(int changed, int variant, Object content) {
         this.variant = variant;
-        this.$content = content;
-        this.$$changed = changed;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -34,24 +34,24 @@ public final class SectionComposable implements Z4.e_2 {
         switch (currentVariant) {
             case 0:
                 num.intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                TimerScreensKt.showNoJourneyCard((Function0) this.$content, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TimerScreensKt.showNoJourneyCard((Function0) this.content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                TimerScreensKt.showRows((List) this.$content, composer, flags2);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TimerScreensKt.showRows((List) this.content, composer, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 num.getClass();
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Variants 2 and above call into app.ride.ui rather than TimerScreensKt.
-                Scaffolding.Scaffold((ComposableLambdaImpl) this.$content, composer, flags3);
+                Scaffolding.Scaffold((ComposableLambdaImpl) this.content, composer, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
-                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SettingsComponents.Button((ComposableLambdaImpl) this.$content, composer, flags4);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SettingsComponents.Button((ComposableLambdaImpl) this.content, composer, flags4);
                 return kotlin.Unit.INSTANCE;
         }
     }

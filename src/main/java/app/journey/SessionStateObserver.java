@@ -11,18 +11,18 @@ import kotlin.ResultKt;
  * for later changes.
  */
 public final class SessionStateObserver extends T4.SuspendLambda implements Z4.Function2 {
-    public final Function0 $callback;
-    public final State $state;
+    public final Function0 callback;
+    public final State state;
 
     public SessionStateObserver(Function0 callback, MutableState mutableState, R4.Continuation continuation) {
         super(2, continuation);
-        this.$callback = callback;
-        this.$state = mutableState;
+        this.callback = callback;
+        this.state = mutableState;
     }
 
     @Override
     public final R4.Continuation create(Object obj, R4.Continuation continuation) {
-        return new SessionStateObserver(this.$callback, (MutableState) this.$state, continuation);
+        return new SessionStateObserver(this.callback, (MutableState) this.state, continuation);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class SessionStateObserver extends T4.SuspendLambda implements Z4.F
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Once a session has been created, notify the caller.
-        if (((JourneyStartUiState) this.$state.getValue()).createdSessionClientId != null) {
+        if (((JourneyStartUiState) this.state.getValue()).createdSessionClientId != null) {
             // This fires on every run that sees a non-null id, so a rerun with the same state
             // calls callback again.
-            this.$callback.invoke();
+            this.callback.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

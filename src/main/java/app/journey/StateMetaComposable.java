@@ -6,22 +6,22 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class StateMetaComposable implements Z4.e_2 {
-    public final StateMeta $meta;
-    public final Function0 $onClick;
-    public final boolean $selected;
-    public final int $$changed;
+    public final StateMeta meta;
+    public final Function0 onClick;
+    public final boolean selected;
+    public final int changed;
     /**
      * Despite its name, this holds the modifier argument. It is passed to showStateTile as the
      * fourth parameter.
      */
-    public final Modifier $state;
+    public final Modifier state;
 
     public StateMetaComposable(StateMeta meta, boolean selected, Function0 onClick, Modifier modifier, int changed) {
-        this.$meta = meta;
-        this.$selected = selected;
-        this.$onClick = onClick;
-        this.$state = modifier;
-        this.$$changed = changed;
+        this.meta = meta;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.state = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class StateMetaComposable implements Z4.e_2 {
         ((Integer) changedArg).getClass();
         // The value 1 is ORed into the stored flags. The incoming change value is only
         // null-checked.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        TimerScreensKt.showStateTile(this.$meta, this.$selected, this.$onClick, this.$state, composer, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        TimerScreensKt.showStateTile(this.meta, this.selected, this.onClick, this.state, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ import navroute.NavRoutes;
  * construction.
  */
 public final class AppNavHost implements Function1 {
-    public final NavHostController $navController;
-    public final boolean $splashEnabled;
+    public final NavHostController navController;
+    public final boolean splashEnabled;
 
-    public AppNavHost(NavHostController navHostController, boolean z) {
-        this.$navController = navHostController;
-        this.$splashEnabled = z;
+    public AppNavHost(NavHostController navHostController, boolean splashEnabled) {
+        this.navController = navHostController;
+        this.splashEnabled = splashEnabled;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class AppNavHost implements Function1 {
         // destination.
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        NavHostController navHostController = this.$navController;
-        boolean z = this.$splashEnabled;
+        NavHostController navHostController = this.navController;
+        boolean splashEnabled = this.splashEnabled;
         // Screen ids 0..10 of ComposableScreen map to the routes registered below.
-        NavRoutes.composable(navGraphBuilder, "splash", new ComposableLambdaImpl(-1656845685, new SplashScreen(navHostController, z), true));
+        NavRoutes.composable(navGraphBuilder, "splash", new ComposableLambdaImpl(-1656845685, new SplashScreen(navHostController, splashEnabled), true));
         // Screen ids do not follow route order: login is 3 and journey_home is 0. Check
         // ComposableScreen's switch before changing an id here. Only the splash route gets the
         // splash flag.

@@ -40,11 +40,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableScreen implements Function4 {
     public final int classId;
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
-    public ComposableScreen(NavHostController navHostController, int i) {
-        this.classId = i;
-        this.$navController = navHostController;
+    public ComposableScreen(NavHostController navHostController, int classId) {
+        this.classId = classId;
+        this.navController = navHostController;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                NavHostController navHostController = this.$navController;
+                NavHostController navHostController = this.navController;
                 // rememberedValue() takes no key and reads the current slot. These groups must
                 // therefore run in the same order on every composition. Making one conditional or
                 // reordering two would hand each later group the wrong stored callback.
@@ -79,7 +79,7 @@ public final class ComposableScreen implements Function4 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                NavHostController navHostController2 = this.$navController;
+                NavHostController navHostController2 = this.navController;
                 composer.startReplaceableGroup(-1861959830);
                 boolean zChanged2 = composer.changed(navHostController2);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class ComposableScreen implements Function4 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endReplaceableGroup(false);
-                NavHostController navHostController3 = this.$navController;
+                NavHostController navHostController3 = this.navController;
                 composer.startReplaceableGroup(-1861956818);
                 boolean zChanged3 = composer.changed(navHostController3);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                NavHostController navHostController4 = this.$navController;
+                NavHostController navHostController4 = this.navController;
                 composer2.startReplaceableGroup(-1861948459);
                 boolean zChanged4 = composer2.changed(navHostController4);
                 Object objRememberedValue5 = composer2.rememberedValue();
@@ -131,7 +131,7 @@ public final class ComposableScreen implements Function4 {
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 composer2.endReplaceableGroup(false);
-                NavHostController navHostController5 = this.$navController;
+                NavHostController navHostController5 = this.navController;
                 composer2.startReplaceableGroup(-1861946475);
                 boolean zChanged5 = composer2.changed(navHostController5);
                 Object objRememberedValue6 = composer2.rememberedValue();
@@ -150,7 +150,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                NavHostController navHostController6 = this.$navController;
+                NavHostController navHostController6 = this.navController;
                 composer3.startReplaceableGroup(-1861941547);
                 boolean zChanged6 = composer3.changed(navHostController6);
                 Object objRememberedValue7 = composer3.rememberedValue();
@@ -170,7 +170,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                NavHostController navHostController7 = this.$navController;
+                NavHostController navHostController7 = this.navController;
                 composer4.startReplaceableGroup(-1862032308);
                 boolean zChanged7 = composer4.changed(navHostController7);
                 Object objRememberedValue8 = composer4.rememberedValue();
@@ -192,7 +192,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
-                NavHostController navHostController8 = this.$navController;
+                NavHostController navHostController8 = this.navController;
                 // All eight groups use the same changed() check on the same controller. When the
                 // controller is replaced, all eight callbacks are rebuilt in one pass. A new
                 // callback needs its own group placed in this sequence, matched by a new
@@ -205,7 +205,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue9);
                 }
                 composer5.endReplaceableGroup(false);
-                NavHostController navHostController9 = this.$navController;
+                NavHostController navHostController9 = this.navController;
                 composer5.startReplaceableGroup(-1862019258);
                 boolean zChanged9 = composer5.changed(navHostController9);
                 Object objRememberedValue10 = composer5.rememberedValue();
@@ -214,7 +214,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue10);
                 }
                 composer5.endReplaceableGroup(false);
-                NavHostController navHostController10 = this.$navController;
+                NavHostController navHostController10 = this.navController;
                 composer5.startReplaceableGroup(-1862016444);
                 boolean zChanged10 = composer5.changed(navHostController10);
                 Object objRememberedValue11 = composer5.rememberedValue();
@@ -223,7 +223,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue11);
                 }
                 composer5.endReplaceableGroup(false);
-                NavHostController navHostController11 = this.$navController;
+                NavHostController navHostController11 = this.navController;
                 composer5.startReplaceableGroup(-1862013593);
                 boolean zChanged11 = composer5.changed(navHostController11);
                 Object objRememberedValue12 = composer5.rememberedValue();
@@ -232,7 +232,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue12);
                 }
                 composer5.endReplaceableGroup(false);
-                NavHostController navHostController12 = this.$navController;
+                NavHostController navHostController12 = this.navController;
                 composer5.startReplaceableGroup(-1862010715);
                 boolean zChanged12 = composer5.changed(navHostController12);
                 Object objRememberedValue13 = composer5.rememberedValue();
@@ -241,7 +241,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue13);
                 }
                 composer5.endReplaceableGroup(false);
-                NavHostController navHostController13 = this.$navController;
+                NavHostController navHostController13 = this.navController;
                 composer5.startReplaceableGroup(-1862007866);
                 boolean zChanged13 = composer5.changed(navHostController13);
                 Object objRememberedValue14 = composer5.rememberedValue();
@@ -250,7 +250,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue14);
                 }
                 composer5.endReplaceableGroup(false);
-                NavHostController navHostController14 = this.$navController;
+                NavHostController navHostController14 = this.navController;
                 composer5.startReplaceableGroup(-1862005015);
                 boolean zChanged14 = composer5.changed(navHostController14);
                 Object objRememberedValue15 = composer5.rememberedValue();
@@ -259,7 +259,7 @@ public final class ComposableScreen implements Function4 {
                     composer5.updateRememberedValue(objRememberedValue15);
                 }
                 composer5.endReplaceableGroup(false);
-                NavHostController navHostController15 = this.$navController;
+                NavHostController navHostController15 = this.navController;
                 composer5.startReplaceableGroup(-1862002121);
                 boolean zChanged15 = composer5.changed(navHostController15);
                 Object objRememberedValue16 = composer5.rememberedValue();
@@ -279,7 +279,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
-                NavHostController navHostController16 = this.$navController;
+                NavHostController navHostController16 = this.navController;
                 composer6.startReplaceableGroup(-1861993675);
                 boolean zChanged16 = composer6.changed(navHostController16);
                 Object objRememberedValue17 = composer6.rememberedValue();
@@ -299,7 +299,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
-                NavHostController navHostController17 = this.$navController;
+                NavHostController navHostController17 = this.navController;
                 composer7.startReplaceableGroup(-1861989675);
                 boolean zChanged17 = composer7.changed(navHostController17);
                 Object objRememberedValue18 = composer7.rememberedValue();
@@ -317,7 +317,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
-                NavHostController navHostController18 = this.$navController;
+                NavHostController navHostController18 = this.navController;
                 composer8.startReplaceableGroup(-1861985803);
                 boolean zChanged18 = composer8.changed(navHostController18);
                 Object objRememberedValue19 = composer8.rememberedValue();
@@ -335,7 +335,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
-                NavHostController navHostController19 = this.$navController;
+                NavHostController navHostController19 = this.navController;
                 composer9.startReplaceableGroup(-1861981739);
                 boolean zChanged19 = composer9.changed(navHostController19);
                 Object objRememberedValue20 = composer9.rememberedValue();
@@ -353,7 +353,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry10, "it");
-                NavHostController navHostController20 = this.$navController;
+                NavHostController navHostController20 = this.navController;
                 composer10.startReplaceableGroup(-1861977803);
                 boolean zChanged20 = composer10.changed(navHostController20);
                 Object objRememberedValue21 = composer10.rememberedValue();
@@ -373,7 +373,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope11, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
-                NavHostController navHostController21 = this.$navController;
+                NavHostController navHostController21 = this.navController;
                 // Back (22) and login (23). NavigateAction's default branch handles 23.
                 composer11.startReplaceableGroup(-1861973259);
                 boolean zChanged21 = composer11.changed(navHostController21);
@@ -383,7 +383,7 @@ public final class ComposableScreen implements Function4 {
                     composer11.updateRememberedValue(objRememberedValue22);
                 }
                 composer11.endReplaceableGroup(false);
-                NavHostController navHostController22 = this.$navController;
+                NavHostController navHostController22 = this.navController;
                 composer11.startReplaceableGroup(-1861971177);
                 boolean zChanged22 = composer11.changed(navHostController22);
                 Object objRememberedValue23 = composer11.rememberedValue();

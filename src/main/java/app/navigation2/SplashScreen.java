@@ -21,12 +21,12 @@ import screens.SplashComponents;
  * passes it to SplashComponents.show unchanged.
  */
 public final class SplashScreen implements Function4 {
-    public final NavHostController $navController;
-    public final boolean $splashEnabled;
+    public final NavHostController navController;
+    public final boolean splashEnabled;
 
-    public SplashScreen(NavHostController navHostController, boolean z) {
-        this.$navController = navHostController;
-        this.$splashEnabled = z;
+    public SplashScreen(NavHostController navHostController, boolean splashEnabled) {
+        this.navController = navHostController;
+        this.splashEnabled = splashEnabled;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SplashScreen implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        NavHostController navHostController = this.$navController;
+        NavHostController navHostController = this.navController;
         // Two remembered callbacks in fixed slot order. Id 0 goes to login and id 1 to dashboard.
         // Each is rebuilt only on first composition or when the controller changes.
         composer.startReplaceableGroup(-1862050615);
@@ -48,7 +48,7 @@ public final class SplashScreen implements Function4 {
             composer.updateRememberedValue(objRememberedValue);
         }
         composer.endReplaceableGroup(false);
-        NavHostController navHostController2 = this.$navController;
+        NavHostController navHostController2 = this.navController;
         composer.startReplaceableGroup(-1862043507);
         boolean zChanged2 = composer.changed(navHostController2);
         Object objRememberedValue2 = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class SplashScreen implements Function4 {
         composer.endReplaceableGroup(false);
         // The argument order must stay login, dashboard, flag. Both callbacks are Function0, so
         // swapping them compiles and sends each exit to the other route.
-        SplashComponents.show((Function0) objRememberedValue, (Function0) objRememberedValue2, this.$splashEnabled, composer, 0);
+        SplashComponents.show((Function0) objRememberedValue, (Function0) objRememberedValue2, this.splashEnabled, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -83,14 +83,14 @@ public final class SettingsContent implements Function3 {
      * Both constructors store the same three fields and differ only in parameter order. The
      * variant is fixed at construction and selects the body that invoke draws.
      */
-    public SettingsContent(SettingsViewModel viewModel, MutableState state, int i) {
-        this.variant = i;
+    public SettingsContent(SettingsViewModel viewModel, MutableState state, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.uiState = (State) state;
     }
 
-    public SettingsContent(MutableState state, SettingsViewModel viewModel, int i) {
-        this.variant = i;
+    public SettingsContent(MutableState state, SettingsViewModel viewModel, int variant) {
+        this.variant = variant;
         this.uiState = (State) state;
         this.viewModel = viewModel;
     }

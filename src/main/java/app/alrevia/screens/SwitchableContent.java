@@ -93,8 +93,8 @@ public final class SwitchableContent implements Z4.e_2 {
                     Intrinsics.checkNotNullParameter(code, "code");
                     // Maps an occurrence code to its label, for example "AVARIA" becomes "Avaria".
                     // Any code outside the five listed becomes "Outro".
-                    String str = Intrinsics.areEqual(code, "ACIDENTE") ? "Acidente" : Intrinsics.areEqual(code, "AVARIA") ? "Avaria" : Intrinsics.areEqual(code, "ABORDAGEM") ? "Abordagem" : Intrinsics.areEqual(code, "FISCALIZACAO") ? "Fiscalização" : Intrinsics.areEqual(code, "CARGA_DANIFICADA") ? "Carga danificada" : "Outro";
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    String typeLabel = Intrinsics.areEqual(code, "ACIDENTE") ? "Acidente" : Intrinsics.areEqual(code, "AVARIA") ? "Avaria" : Intrinsics.areEqual(code, "ABORDAGEM") ? "Abordagem" : Intrinsics.areEqual(code, "FISCALIZACAO") ? "Fiscalização" : Intrinsics.areEqual(code, "CARGA_DANIFICADA") ? "Carga danificada" : "Outro";
+                    TextKt.Text(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             default:
