@@ -1,6 +1,6 @@
 package com.alrevia.tracker;
 
-import A2.j_2;
+import dagger.internal.MapBuilder;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -142,9 +142,9 @@ public final class AlreviaApplication extends Application implements Configurati
         if (!initialized) {
             initialized = true;
             AppComponent appComponent = (AppComponent) (ApplicationInjector) componentHolder.generatedComponent();
-            j_2 mapBuilder = new j_2(2);
+            MapBuilder mapBuilder = new MapBuilder(2);
             Provider provider = appComponent.journeySyncWorkerProvider;
-            Map workers = mapBuilder.M;
+            Map workers = mapBuilder.contributions;
             // Keys are fully qualified worker class names, so moving or renaming a worker class
             // means changing its key here.
             workers.put("com.alrevia.tracker.data.remote.sync.JourneySyncWorker", provider);
