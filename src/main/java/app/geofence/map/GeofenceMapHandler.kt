@@ -15,6 +15,7 @@ import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.views.overlay.Polygon
 
 /**
  * kind 0 creates the geofence map view, any other kind updates a tracking map view.
@@ -44,14 +45,13 @@ class GeofenceMapHandler(
                 for (item in (state.value as GeofenceState).geofences) {
                     // Only geofences of type "circle" are drawn; any other type is skipped.
                     if (item.type == "circle") {
-                        val circle = Z5.j_2(true, true)
-                        circle.g = Paint()
-                        circle.g.color = 0
-                        circle.g.style = Paint.Style.FILL
-                        circle.f.color = Color.BLACK
-                        circle.f.strokeWidth = 10f
-                        circle.f.style = Paint.Style.STROKE
-                        circle.f.isAntiAlias = true
+                        val circle = Polygon()
+                        circle.fillPaint.color = 0
+                        circle.fillPaint.style = Paint.Style.FILL
+                        circle.outlinePaint.color = Color.BLACK
+                        circle.outlinePaint.strokeWidth = 10f
+                        circle.outlinePaint.style = Paint.Style.STROKE
+                        circle.outlinePaint.isAntiAlias = true
                         // Approximate the circle on the sphere with one point every 6 degrees
                         val fiveDegreePoints = (0 until 360 step 6).map { angle ->
                             val dist = item.radiusMeters / 6378137.0
@@ -70,15 +70,13 @@ class GeofenceMapHandler(
                             // Converts radians back to degrees.
                             GeoPoint(lat / (Math.PI / 180), lon / (Math.PI / 180))
                         }
-                        circle.f(fiveDegreePoints)
+                        circle.setPoints(fiveDegreePoints)
                         // Alpha 0x20 is about 12.5% opacity, a faint fill in the same blue as the
                         // outline.
-                        circle.g.setColor(Color.parseColor("#20001CE8"))
-                        circle.n = true
-                        circle.f.setColor(Color.parseColor("#001CE8"))
-                        circle.n = true
-                        circle.f.setStrokeWidth(3f)
-                        circle.b = item.name
+                        circle.fillPaint.setColor(Color.parseColor("#20001CE8"))
+                        circle.outlinePaint.setColor(Color.parseColor("#001CE8"))
+                        circle.outlinePaint.setStrokeWidth(3f)
+                        circle.title = item.name
                         mapView.overlays.add(circle)
                     }
                 }
