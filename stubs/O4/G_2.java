@@ -1,6 +1,6 @@
 // Stand-in for the suspend block of kotlin.collections.SlidingWindowKt.windowedIterator under its
 // obfuscated name, as chunked(2) builds it (windows of 2, step 2, the last one partial): run by the
-// real sequence iterator (h5.j_2.a), it yields each window of the source iterator in turn.
+// real sequence iterator (SequencesKt.iterator), it yields each window of the source iterator in turn.
 package O4;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import O4.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 public abstract class EventLoop extends EventLoopBase {
     public static final int INIT_MARKER;

@@ -18,6 +18,7 @@ import app.datastore.DataStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
@@ -189,7 +190,7 @@ public final class DashboardViewModel extends ViewModel {
         }
         // Order only matters for ties. The scan below replaces a fix only on a strictly newer
         // time, so at equal times gps wins over network and network over passive.
-        Iterable<String> providers = (Iterable<String>) O4.l_2.h(new String[]{"gps", LocationManager.NETWORK_PROVIDER, "passive"});
+        Iterable<String> providers = (Iterable<String>) CollectionsKt.listOf(new String[]{"gps", LocationManager.NETWORK_PROVIDER, "passive"});
         ArrayList arrayList = new ArrayList();
         for (String provider : providers) {
             Location location = null;

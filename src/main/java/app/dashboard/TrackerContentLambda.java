@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -606,7 +607,7 @@ public final class TrackerContentLambda implements Function3 {
             State state = (State) first;
             // Face status is matched by enum ordinal, not by constant, so reordering the enum's
             // constants changes the icon and tint without any compile error. Ordinals 1 and 2
-            // share the primary tint and the same icon. Any ordinal above 5 throws D3.n_2.
+            // share the primary tint and the same icon. Any ordinal above 5 throws NoWhenBranchMatchedException.
             int status = ((JourneyStartUiState) state.getValue()).faceStatus.ordinal();
             Pair tintAndIcon;
             if (status != 0) {
@@ -614,7 +615,7 @@ public final class TrackerContentLambda implements Function3 {
                     if (status != 3) {
                         if (status != 4) {
                             if (status != 5) {
-                                throw new D3.n_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             long warning = AppColors.warning;
                             Color tint = new Color(warning);
@@ -735,7 +736,7 @@ public final class TrackerContentLambda implements Function3 {
                         if (titleStatus != 3) {
                             if (titleStatus != 4) {
                                 if (titleStatus != 5) {
-                                    throw new D3.n_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 title = "Nenhum rosto detectado";
                             } else {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -295,7 +296,7 @@ public final class DashboardBlocks implements Function3 {
                     if (!list2.isEmpty() || !((Collection) violations).isEmpty()) {
                         SpacerKt.Spacer(composer4, SizeKt.height(companion3, 12));
                         // Violations first, then warnings
-                        for (String str : (List<String>) O4.k_2.D((Collection) violations, (Iterable) list2)) {
+                        for (String str : (List<String>) CollectionsKt.plus((Collection) violations, (Iterable) list2)) {
                             // The color depends on violations.contains(str), not on which list the
                             // entry came from. Text present in both lists is drawn twice, both
                             // times in the violation color. Each line scans violations once, so

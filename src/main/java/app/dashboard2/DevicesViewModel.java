@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import O4.t_2;
+import kotlin.collections.EmptyList;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -20,6 +20,7 @@ import app.coroutines.z_2;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
@@ -35,7 +36,7 @@ public final class DevicesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.bluetoothManager = bluetoothManager;
         this.wifiManager = wifiManager;
-        this.state = n5.l_2.c(new DevicesUiState(t_2.M, null, null, "192.168.4.1", "80", null));
+        this.state = n5.l_2.c(new DevicesUiState(EmptyList.INSTANCE, null, null, "192.168.4.1", "80", null));
         this.stateFlow = new L_2(this.state);
         // The paired list is filled synchronously before either collecting job is launched.
         refreshPairedDevices();
@@ -45,7 +46,7 @@ public final class DevicesViewModel extends ViewModel {
 
     /**
      * Rebuilds pairedDevices from the adapter's bonded devices. With no adapter or a null bonded
-     * set, the list becomes t_2.M. A nameless device shows as "Unknown". A device is marked
+     * set, the list becomes EmptyList.INSTANCE. A nameless device shows as "Unknown". A device is marked
      * connected when its address equals the repository's connected one.
      */
     public final void refreshPairedDevices() {
@@ -64,7 +65,7 @@ public final class DevicesViewModel extends ViewModel {
             Set<BluetoothDevice> bondedDevices = bluetoothAdapter != null ? bluetoothAdapter.getBondedDevices() : null;
             if (bondedDevices != null) {
                 Iterable<BluetoothDevice> iterable = bondedDevices;
-                ArrayList arrayList = new ArrayList(O4.m_2.l(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (BluetoothDevice bluetoothDevice : iterable) {
                     String name = bluetoothDevice.getName();
                     if (name == null) {
@@ -78,7 +79,7 @@ public final class DevicesViewModel extends ViewModel {
                 }
                 list = arrayList;
             } else {
-                list = t_2.M;
+                list = EmptyList.INSTANCE;
             }
         } while (!mutableStateFlow.k(value, DevicesUiState.copy$default(devicesUiState, list, null, null, null, null, null, 62)));
     }

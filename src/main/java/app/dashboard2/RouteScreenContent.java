@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -526,7 +527,7 @@ public final class RouteScreenContent implements Function3 {
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(Intrinsics.areEqual(buttonStatus, "planned") ? AppColors.primary
                                     : Intrinsics.areEqual(buttonStatus, "in_progress") ? AppColors.success : AppColors.textMuted,
                                     0L, composer, 14);
-                            List activeStatuses = O4.l_2.h(new String[]{"planned", "in_progress"});
+                            List activeStatuses = CollectionsKt.listOf(new String[]{"planned", "in_progress"});
                             RouteEntity actionRoute = (RouteEntity) selectedRoute.getValue();
                             Intrinsics.checkNotNull(actionRoute);
                             // Only "planned" and "in_progress" enable the button. "completed",

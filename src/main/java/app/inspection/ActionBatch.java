@@ -3,13 +3,14 @@ package app.inspection;
 import V0.Q_2;
 import V0.S_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import a5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ActionBatch extends k_2 implements Function1<Object, Object> {
+public final class ActionBatch extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -76,7 +77,7 @@ public final class ActionBatch extends k_2 implements Function1<Object, Object> 
                 List list = this.items;
                 // Runs from index 0 through lastIndex inclusive. A negative lastIndex skips every
                 // call.
-                int lastIndex = O4.l_2.f(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {

@@ -2,11 +2,11 @@ package app.inspection;
 
 import kotlin.jvm.functions.Function1;
 
-import a5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class IndexedInvoker extends k_2 implements Function1<Object, Object> {
+public final class IndexedInvoker extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Function1 transform;
     public final List items;

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
 import navroute.E4;
@@ -41,7 +42,7 @@ import navroute.H4_2;
 
 import app.vehicles.VehicleCardKt;
 
-public final class ListItemComposable extends a5.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object scope;

@@ -96,7 +96,7 @@ import app.ride.ui.ActionButtons;
 
 import theme.AppColors;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dropdown.SearchableDropdown;
 
@@ -185,7 +185,7 @@ public final class VehicleContent implements Function2 {
                         // Each driver becomes a dropdown entry keyed by its id. The description
                         // joins category and document, so "D" and "12345" give "D - 12345". Java
                         // concatenation prints a null part as "null".
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (DriverEntity driverEntity : list) {
                             arrayList.add(new DropdownItem(driverEntity.getId(), driverEntity.getName(), driverEntity.getLicenseCategory() + " - " + driverEntity.getDocument()));
                         }

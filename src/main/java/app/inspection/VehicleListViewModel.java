@@ -7,6 +7,7 @@ import app.sync.tasks.JourneyEventDao;
 
 import app.datastore.DataStore;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
@@ -37,9 +38,9 @@ public final class VehicleListViewModel extends ViewModel {
     this.vehicleSource = vehicleSource;
     this.settingsStore = settingsStore;
     this.dataStore = dataStore;
-    // Both vehicle lists in the first state share the same O4.t_2.M instance. The query starts as
+    // Both vehicle lists in the first state share the same EmptyList.INSTANCE instance. The query starts as
     // "" and the other two slots start as null.
-    O4.t_2 vehicles0 = O4.t_2.M;
+    EmptyList vehicles0 = EmptyList.INSTANCE;
     this.uiState = n5.l_2.c(
       new app.inspection.VehiclesUiState(vehicles0, vehicles0, null, "", null)
     );

@@ -12,6 +12,7 @@ import app.sync.tasks.JourneySessionDao;
 import app.sync.tasks.JourneyStateDao;
 import app.sync.tasks.OccurrenceDao;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import n5.L_2;
 import n5.d0_2;
@@ -33,10 +34,10 @@ public final class AvailabilityViewModel extends ViewModel {
         this.repository = repository;
         this.preferences = preferences;
         this.sessionStore = sessionStore;
-        O4.t_2 emptyList;
+        EmptyList emptyList;
         // Initial state before any session arrives: status "INDISPONIVEL", and the report is built
         // from the same empty list that the state holds, so the two agree.
-        d0_2 mutableStateFlow = n5.l_2.c(new JourneyUiState(null, null, emptyList = O4.t_2.M, "INDISPONIVEL", HoursCalculator.buildReport(emptyList)));
+        d0_2 mutableStateFlow = n5.l_2.c(new JourneyUiState(null, null, emptyList = EmptyList.INSTANCE, "INDISPONIVEL", HoursCalculator.buildReport(emptyList)));
         this.mutableState = mutableStateFlow;
         this.uiState = new L_2(mutableStateFlow);
         this.state = (kotlinx.coroutines.flow.StateFlow) this.uiState;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -74,6 +76,7 @@ import app.inspection.InspectionScreen;
 import app.inspection.VehicleContent;
 import app.journey.SelectorRestart;
 
+import kotlin.sequences.SequencesKt;
 import theme.AppColors;
 
 import androidx.compose.foundation.BorderStrokeKt;
@@ -211,7 +214,7 @@ public abstract class TimerScreensKt {
         }
         // The order here sets the tile order in the selector, and it sets which entry wins in the
         // code lookup if two codes were ever equal.
-        categories = O4.l_2.h(new StateMeta[]{driving, waiting, meal, rest, new StateMeta(otherColor, otherIcon, "OUTRAS", "Outras")});
+        categories = CollectionsKt.listOf(new StateMeta[]{driving, waiting, meal, rest, new StateMeta(otherColor, otherIcon, "OUTRAS", "Outras")});
     }
 
     public static final void showItemIcon(String label, String stateCode, Composer composer, int changed) {
@@ -484,9 +487,9 @@ public abstract class TimerScreensKt {
                 Iterator iterator = source.iterator();
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = O4.s_2.M;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
-                    windows = h5.j_2.a(new O4.G_2(iterator, null));
+                    windows = SequencesKt.iterator(new O4.G_2(iterator, null));
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());

@@ -1,6 +1,6 @@
 package app.seldarex;
 
-import O4.k_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class HoursCalculator {
         long longestUninterrupted = 0;
         // Events are walked in start order, because the uninterrupted-driving run depends on the
         // sequence of events.
-        for (JourneyEventEntity entity : (List<JourneyEventEntity>) k_2.F(list, new StartedAtComparator())) {
+        for (JourneyEventEntity entity : (List<JourneyEventEntity>) CollectionsKt.sortedWith(list, new StartedAtComparator())) {
             Long endedAt = entity.getEndedAt();
             // Integer division truncates the milliseconds. For example, 90 500 ms counts as 90 s.
             long durationSeconds = RangesKt.coerceAtLeast(((endedAt != null ? endedAt.longValue() : now) - entity.getStartedAt()) / 1000, 0L);

@@ -1,7 +1,7 @@
 package app.tracking;
 
-import O4.k_2;
-import O4.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class TrackingViewModel extends ViewModel {
         this.journeyEventDao = journeyEventDao;
         this.trajectoryDao = trajectoryDao;
         this.dataStore = dataStore;
-        this.mutableUiState = l_2.c(new TrackingUiState(null, 0.0d, null, null, 0.0f, t_2.M, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, null, null));
+        this.mutableUiState = l_2.c(new TrackingUiState(null, 0.0d, null, null, 0.0f, EmptyList.INSTANCE, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, null, null));
         this.uiState = new L_2(mutableUiState);
         this.speedSmoother = new SmoothingFilter();
         this.locationFilter = new LocationFilter();
@@ -88,7 +88,7 @@ public final class TrackingViewModel extends ViewModel {
                 String[] providers = {"gps", "network", "passive"};
                 ArrayList cachedFixes = new ArrayList();
                 // Seed the state with the newest cached fix of any provider
-                for (String provider : (Iterable<String>) O4.l_2.h(providers)) {
+                for (String provider : (Iterable<String>) CollectionsKt.listOf(providers)) {
                     Location location = null;
                     // A provider that throws is skipped instead of aborting the seed.
                     try {
@@ -205,7 +205,7 @@ public final class TrackingViewModel extends ViewModel {
                 TrackingUiState trackingUiState = (TrackingUiState) value;
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
-                List points = k_2.I(this.trajectory);
+                List points = CollectionsKt.toList(this.trajectory);
                 // 1500 m shows as 1.5 km.
                 double distanceKm = this.distanceM / 1000.0d;
                 int count = this.speedCount;

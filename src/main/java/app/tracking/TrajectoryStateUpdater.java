@@ -3,8 +3,7 @@ package app.tracking;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import O4.k_2;
-import O4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import com.alrevia.tracker.data.local.database.entity.TrajectoryPointEntity;
 
@@ -37,14 +36,14 @@ public final class TrajectoryStateUpdater implements i_2 {
             case 0:
             {
                 List list = (List) emitted;
-                ArrayList points = new ArrayList(m_2.l(list, 10));
+                ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TrajectoryPointEntity trajectoryPointEntity = (TrajectoryPointEntity) it.next();
                     points.add(new Pair(Double.valueOf(trajectoryPointEntity.getLatitude()), Double.valueOf(trajectoryPointEntity.getLongitude())));
                 }
-                List storedPoints = k_2.E(points);
-                TrajectoryPointEntity point = (TrajectoryPointEntity) k_2.t(list);
+                List storedPoints = CollectionsKt.reversed(points);
+                TrajectoryPointEntity point = (TrajectoryPointEntity) CollectionsKt.firstOrNull(list);
                 // Each pass rereads the state and rebuilds the update from it until k returns
                 // true.
                 while (true) {

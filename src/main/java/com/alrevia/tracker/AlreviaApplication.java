@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import javax.inject.Provider;
 
-import O4.k_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class AlreviaApplication extends Application implements Configurati
      */
     private void periodicRequest() {
         LinkedHashSet triggers = new LinkedHashSet<>();
-        Set contentUriTriggers = k_2.L(triggers);
+        Set contentUriTriggers = CollectionsKt.toSet(triggers);
         Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
         Class<JourneySyncWorker> workerClass = JourneySyncWorker.class;
         TimeUnit unit = TimeUnit.MINUTES;

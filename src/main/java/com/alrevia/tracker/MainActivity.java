@@ -8,6 +8,7 @@ import androidx.core.splashscreen.SplashScreen;
 
 import Y0.l0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -145,7 +146,7 @@ public final class MainActivity extends InjectableActivity {
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         // Location and camera are requested on every level. POST_NOTIFICATIONS exists only from
         // API 33 and the two Bluetooth permissions only from API 31, so they are added only there.
-        ArrayList permissions = O4.l_2.i(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA"});
+        ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA"});
         if (sdkInt >= 33) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
