@@ -11,7 +11,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
-import app.alrevia.screens.DeviceListContent;
+import app.alrevia.screens.SearchableDropdownRestart;
 import app.alrevia.screens.DeviceMenuContent;
 import app.alrevia.screens.DropdownItem;
 import app.alrevia.screens.RouteScreenLambda;
@@ -93,7 +93,7 @@ public final class SearchableDropdownKt {
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeviceListContent(items, selectedId, onSelect, label, placeholder, modifier, leadingIcon, changed));
+            scope.updateScope(new SearchableDropdownRestart(items, selectedId, onSelect, label, placeholder, modifier, leadingIcon, changed));
         }
     }
 }

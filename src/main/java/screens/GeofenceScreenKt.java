@@ -12,7 +12,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import app.dashboard.TrackerContentLambda;
 import app.dashboard2.RouteScreenContent;
-import app.geofence.map.GeofenceSession;
+import app.geofence.map.GeofencesViewModel;
 import app.inspection.RestartableSlot;
 import app.inspection.VehicleContent;
 
@@ -29,10 +29,10 @@ public final class GeofenceScreenKt {
     private GeofenceScreenKt() {
     }
 
-    public static void GeofenceScreen(Function0 onBack, GeofenceSession session, Composer composer, int changed) {
+    public static void GeofenceScreen(Function0 onBack, GeofencesViewModel session, Composer composer, int changed) {
         composer.startRestartGroup(-1923553283);
         if (session == null) {
-            session = (GeofenceSession) JourneyStartComponents.viewModel(GeofenceSession.class, composer);
+            session = (GeofencesViewModel) JourneyStartComponents.viewModel(GeofencesViewModel.class, composer);
         }
         MutableState uiState = SnapshotStateKt.collectAsState(session.state, composer);
         composer.startReplaceGroup(-458925031);

@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import app.geofence.map.GeofenceSession;
+import app.geofence.map.GeofencesViewModel;
 import app.geofence.map.GeofenceState;
 
 import com.alrevia.tracker.data.local.database.entity.GeofenceEntity;
@@ -22,7 +22,7 @@ import screens.GeofenceScreenKt;
 
 /**
  * A LazyColumn's content, by kind: 2 the geofences of a GeofenceState (a switch toggles one through
- * the GeofenceSession in extra); 5 the routes of a list state (a tap selects the route into the
+ * the GeofencesViewModel in extra); 5 the routes of a list state (a tap selects the route into the
  * state in extra).
  */
 public final class FunctionLambda implements Function1 {
@@ -41,7 +41,7 @@ public final class FunctionLambda implements Function1 {
         LazyListIntervalContent content = (LazyListIntervalContent) scope;
         if (kind == 2) {
             List<GeofenceEntity> geofences = ((GeofenceState) state.getValue()).getGeofences();
-            GeofenceSession session = (GeofenceSession) extra;
+            GeofencesViewModel session = (GeofencesViewModel) extra;
             content.intervals.add(geofences.size(), new LazyListInterval(null, null, new ComposableLambdaImpl(-1141960396,
                     (Function4) (itemScope, index, c, flags) -> {
                         GeofenceEntity geofence = geofences.get((Integer) index);

@@ -93,7 +93,7 @@ public final class DashboardBlocks implements Function3 {
                     }
                     a5.h functionReference = (a5.h) nextSlot;
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0) functionReference, null, false, null, null, DashboardComposables.scanButtonContent, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) functionReference, null, false, null, null, DevicesComposables.scanButtonContent, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -144,7 +144,7 @@ public final class DevicesContent implements Function3 {
                     // Change both calls together to keep the fields alike.
                     TextFieldColors outlinedTextFieldColorsColors = OutlinedTextFieldDefaults.colors(primary, primary, surface, surface, 0L, panelBackground, textPrimary, 0L, 0L, 0L, 0L, composer, 2147477452);
                     RoundedCornerShape shapeRoundedCorner = RoundedCornerShapeKt.RoundedCornerShape(8);
-                    OutlinedTextFieldKt.OutlinedTextField(wifiIp, (Function1) functionType, fillElement, false, false, null, ComposableSingletons.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
+                    OutlinedTextFieldKt.OutlinedTextField(wifiIp, (Function1) functionType, fillElement, false, false, null, DevicesComposables.wifiIpLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner, outlinedTextFieldColorsColors, composer, 1573248, 12582912, 0, 1966008);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
@@ -186,7 +186,7 @@ public final class DevicesContent implements Function3 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     TextFieldColors outlinedTextFieldColorsColors2 = OutlinedTextFieldDefaults.colors(primary, primary, surface, surface, 0L, panelBackground, textPrimary, 0L, 0L, 0L, 0L, composer, 2147477452);
                     RoundedCornerShape shapeRoundedCorner2 = RoundedCornerShapeKt.RoundedCornerShape(8);
-                    OutlinedTextFieldKt.OutlinedTextField(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, ComposableSingletons.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
+                    OutlinedTextFieldKt.OutlinedTextField(wifiPort, (Function1) functionType2, layoutWeightElement, false, false, null, DevicesComposables.wifiPortLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeRoundedCorner2, outlinedTextFieldColorsColors2, composer, 1572864, 12582912, 0, 1966008);
                     SpacerKt.Spacer(composer, SizeKt.width(12));
                     composer.startReplaceGroup(8363512);
                     boolean inputChanged3 = composer.changedInstance(devicesViewModel);
@@ -202,7 +202,7 @@ public final class DevicesContent implements Function3 {
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(panelBackground, 0L, composer, 14);
                     RoundedCornerShape shapeRoundedCorner3 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     Modifier modifierHeight = SizeKt.height(modifierCompanion, 56);
-                    ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, ComposableSingletons.connectButtonText, composer, 805306416, 484);
+                    ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, DevicesComposables.connectButtonText, composer, 805306416, 484);
                     // These two r(true) calls close the row and then the column opened above,
                     // innermost first. Removing either one unbalances the groups.
                     composer.end(true);

@@ -51,7 +51,7 @@ import app.connection.PairedDevice;
 import app.connection.NetworkDevice;
 
 import app.geofence.map.GeofenceMapHandler;
-import app.geofence.map.GeofenceSession;
+import app.geofence.map.GeofencesViewModel;
 
 import java.util.List;
 import java.util.Locale;
@@ -109,7 +109,7 @@ public final class RouteScreenContent implements Function3 {
      */
     public final Object source;
     /**
-     * The type depends on kind: DevicesViewModel for 0 to 2, GeofenceSession for 3,
+     * The type depends on kind: DevicesViewModel for 0 to 2, GeofencesViewModel for 3,
      * RoutesViewModel for 4, and a Function0 logout callback otherwise.
      */
     public final Object viewModel;
@@ -316,7 +316,7 @@ public final class RouteScreenContent implements Function3 {
                             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
                             composer.startReplaceGroup(-734999944);
                             boolean listStateChanged = composer.changed(listState);
-                            GeofenceSession session = (GeofenceSession) viewModelRef;
+                            GeofencesViewModel session = (GeofencesViewModel) viewModelRef;
                             boolean changedInputs = listStateChanged | composer.changedInstance(session);
                             Object contentRef = composer.rememberedValue();
                             if (changedInputs || contentRef == empty) {

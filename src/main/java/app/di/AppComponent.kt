@@ -62,7 +62,7 @@ class AppComponent(val context: Context) : ApplicationInjector {
                     database.driverDao(), dataStore)
                 app.dashboard2.DevicesViewModel::class.java -> app.dashboard2.DevicesViewModel(bluetoothRepository, wifiRepository)
                 app.route.RoutesViewModel::class.java -> app.route.RoutesViewModel(database.routeDao())
-                app.geofence.map.GeofenceSession::class.java -> app.geofence.map.GeofenceSession(database.geofenceDao())
+                app.geofence.map.GeofencesViewModel::class.java -> app.geofence.map.GeofencesViewModel(database.geofenceDao())
                 app.tracking.TrackingViewModel::class.java -> app.tracking.TrackingViewModel(context, database.vehicleDao(),
                     database.trajectoryPointDao(), dataStore)
                 app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(dataStore, database.trajectoryPointDao(), socketClient)

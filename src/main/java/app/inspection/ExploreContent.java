@@ -36,7 +36,7 @@ import functions.Function2;
 
 import app.alrevia.screens.OkButtonComposables;
 
-import forms.FormComposables;
+import app.inspection.CommandPanelSlots;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -210,7 +210,7 @@ public class ExploreContent implements Function2 {
                     }
                     final Function0 clickAction3 = (Function0) remembered3;
                     composer3.end(false);
-                    ButtonKt.TextButton(clickAction3, null, false, null, null, null, null, null, null, FormComposables.textButtonContent, composer3, 805306374);
+                    ButtonKt.TextButton(clickAction3, null, false, null, null, null, null, null, null, CommandPanelSlots.closeText, composer3, 805306374);
                 }
                 return unit;
             }

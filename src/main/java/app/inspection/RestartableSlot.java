@@ -7,7 +7,7 @@ import com.alrevia.tracker.data.local.database.entity.RouteEntity;
 
 import app.dashboard2.DevicesViewModel;
 
-import app.geofence.map.GeofenceSession;
+import app.geofence.map.GeofencesViewModel;
 
 import app.login.LoginViewModel;
 
@@ -79,7 +79,7 @@ public final class RestartableSlot implements Z4.e_2 {
       case 3: {
         changed.intValue();
         int $composer$iv$iv3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        GeofenceScreenKt.GeofenceScreen((Function0) firstArg, (GeofenceSession) secondArg, composer$iv, $composer$iv$iv3);
+        GeofenceScreenKt.GeofenceScreen((Function0) firstArg, (GeofencesViewModel) secondArg, composer$iv, $composer$iv$iv3);
         return kotlin.Unit.INSTANCE;
       }
       case 4: {

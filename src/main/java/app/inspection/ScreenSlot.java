@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import components.TopBarKt;
 
-import forms.DetailSlots;
-import forms.EditorSlots;
-import forms.FormSlots;
+import app.inspection.DetailSlots;
+import app.inspection.EditorSlots;
+import app.inspection.JourneyStartSlots;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -21,8 +21,8 @@ import androidx.compose.material3.TopAppBarDefaults;
 import kotlin.jvm.functions.Function0;
 import theme.AppColors;
 
-import widgets.ButtonSlots;
-import widgets.IconSlots;
+import app.inspection.ConfirmButtonSlots;
+import app.inspection.CancelButtonSlots;
 
 /**
  * Two-argument slot bodies that share one Function0 content. index picks the body, and every index
@@ -79,8 +79,8 @@ public final class ScreenSlot implements Z4.e_2 {
           $composer.skipToGroupEnd();
         } else {
           // Cases 1 and 3 make the same ButtonKt.TextButton call and differ only in the lambda:
-          // IconSlots.iconContent here, ButtonSlots.iconContent in case 3.
-          ComposableLambdaImpl lambda = IconSlots.iconContent;
+          // CancelButtonSlots.cancelText here, ConfirmButtonSlots.okText in case 3.
+          ComposableLambdaImpl lambda = CancelButtonSlots.cancelText;
           ButtonKt.TextButton(
                   $content,
                   null,
@@ -113,7 +113,7 @@ public final class ScreenSlot implements Z4.e_2 {
                   0L,
                   $composer,
                   14);
-          ComposableLambdaImpl lambda = ButtonSlots.buttonContent;
+          ComposableLambdaImpl lambda = ConfirmButtonSlots.saveText;
           ButtonKt.Button(
                   $content,
                   null,
@@ -139,7 +139,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          ComposableLambdaImpl lambda = ButtonSlots.iconContent;
+          ComposableLambdaImpl lambda = ConfirmButtonSlots.okText;
           ButtonKt.TextButton(
                   $content,
                   null,
@@ -166,7 +166,7 @@ public final class ScreenSlot implements Z4.e_2 {
         } else {
           // Cases 4, 5 and 7 make the same IconButtonKt.IconButton call and differ only in which textButtonContent
           // is passed.
-          ComposableLambdaImpl lambda = FormSlots.textButtonContent;
+          ComposableLambdaImpl lambda = JourneyStartSlots.backIcon;
           IconButtonKt.IconButton(
                   $content,
                   null,
@@ -188,7 +188,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          ComposableLambdaImpl lambda = EditorSlots.textButtonContent;
+          ComposableLambdaImpl lambda = EditorSlots.backIcon;
           IconButtonKt.IconButton(
                   $content,
                   null,
@@ -246,7 +246,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          ComposableLambdaImpl lambda = DetailSlots.textButtonContent;
+          ComposableLambdaImpl lambda = DetailSlots.backIcon;
           IconButtonKt.IconButton(
                   $content,
                   null,

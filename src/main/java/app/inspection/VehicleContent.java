@@ -67,7 +67,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import app.alrevia.screens.DropdownItem;
-import app.alrevia.screens.FaceIconComposables;
+import app.alrevia.screens.DropdownIcons;
 import app.alrevia.screens.RouteScreenLambda;
 import app.alrevia.screens.SwitchableContent;
 
@@ -243,7 +243,7 @@ public final class VehicleContent implements Function2 {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.end(false);
-                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, FaceIconComposables.clearButtonContent, composer2, 196614, 30);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, DropdownIcons.clearButtonContent, composer2, 196614, 30);
                         composer2.end(false);
                         break;
                     } else {

@@ -7,9 +7,9 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 
 class GeofenceListFlowJob {
-    val owner: GeofenceSession
+    val owner: GeofencesViewModel
 
-    constructor(session: GeofenceSession) {
+    constructor(session: GeofencesViewModel) {
         this.owner = session
     }
 

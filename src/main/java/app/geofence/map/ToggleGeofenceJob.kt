@@ -6,11 +6,11 @@ import com.alrevia.tracker.data.local.database.entity.GeofenceEntity
 import androidx.room.CoroutinesRoom
 
 class ToggleGeofenceJob {
-    val owner: GeofenceSession
+    val owner: GeofencesViewModel
 
     final val geofence: GeofenceEntity
 
-    constructor(session: GeofenceSession, geofence: GeofenceEntity) {
+    constructor(session: GeofencesViewModel, geofence: GeofenceEntity) {
         this.owner = session
         this.geofence = geofence
     }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 /** The searchable dropdown's clear button icon. */
-public final class FaceIconComposables {
-    private FaceIconComposables() {
+public final class DropdownIcons {
+    private DropdownIcons() {
     }
 
     private static final Object CLEAR = new ImageVector.Builder("Filled.Clear", false).build();

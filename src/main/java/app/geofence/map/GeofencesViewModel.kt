@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 data class GeofenceState(val geofences: List<GeofenceEntity> = emptyList())
 
 /** The geofences screen's view model: follows the geofences table and toggles a geofence. */
-class GeofenceSession(@JvmField val dao: GeofenceDao) : ViewModel() {
+class GeofencesViewModel(@JvmField val dao: GeofenceDao) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(GeofenceState())
 
     init {
-        viewModelScope.launch { GeofenceListFlowJob(this@GeofenceSession).run() }
+        viewModelScope.launch { GeofenceListFlowJob(this@GeofencesViewModel).run() }
     }
 
     /** A geofence's switch: flips its active flag. */
     fun toggle(geofence: GeofenceEntity) {
-        viewModelScope.launch { ToggleGeofenceJob(this@GeofenceSession, geofence).run() }
+        viewModelScope.launch { ToggleGeofenceJob(this@GeofencesViewModel, geofence).run() }
     }
 }

@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function1;
  * Calls SearchableDropdownKt.SearchableDropdown again with the captured arguments. The incoming int is unboxed but
  * not used.
  */
-public final class DeviceListContent implements Z4.e_2 {
-    public final List devices;
-    public final String title;
+public final class SearchableDropdownRestart implements Z4.e_2 {
+    public final List items;
+    public final String selectedId;
     public final Function1 onSelect;
-    public final String subtitle;
-    public final String hint;
+    public final String label;
+    public final String placeholder;
     public final Modifier modifier;
-    public final Z4.e_2 trailing;
+    public final Z4.e_2 leadingIcon;
     public final int changedBits;
 
-    public DeviceListContent(ArrayList devices, String title, Function1 onSelect, String subtitle, String hint, Modifier modifier, Z4.e_2 trailing, int changedBits) {
+    public SearchableDropdownRestart(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, Modifier modifier, Z4.e_2 leadingIcon, int changedBits) {
         super();
-        this.devices = devices;
-        this.title = title;
+        this.items = items;
+        this.selectedId = selectedId;
         this.onSelect = onSelect;
-        this.subtitle = subtitle;
-        this.hint = hint;
+        this.label = label;
+        this.placeholder = placeholder;
         this.modifier = modifier;
-        this.trailing = trailing;
+        this.leadingIcon = leadingIcon;
         this.changedBits = changedBits;
     }
 
@@ -40,9 +40,9 @@ public final class DeviceListContent implements Z4.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changedBits is forced on and passed through RecomposeScopeImplKt.updateChangedFlags before the call.
         int i = changedBits | 1;
-        Z4.e_2 trailingContent = trailing;
+        Z4.e_2 leadingIconContent = leadingIcon;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(i);
-        SearchableDropdownKt.SearchableDropdown((ArrayList) devices, title, onSelect, subtitle, hint, modifier, trailingContent, (Composer) obj, updatedChanged);
+        SearchableDropdownKt.SearchableDropdown((ArrayList) items, selectedId, onSelect, label, placeholder, modifier, leadingIconContent, (Composer) obj, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

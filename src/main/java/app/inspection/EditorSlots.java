@@ -1,4 +1,4 @@
-package forms;
+package app.inspection;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,5 +15,5 @@ public final class EditorSlots {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final ComposableLambdaImpl textButtonContent = components.IconSet.backIcon;
+    public static final ComposableLambdaImpl backIcon = components.IconSet.backIcon;
 }
