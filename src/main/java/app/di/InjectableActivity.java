@@ -21,14 +21,14 @@ import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * MainActivity's generated base, written by hand: a ComponentActivity with the activity-result
- * registry (U), its request counter (T) and the lifecycle (M) that MainActivity's constructor reads,
+ * registry, its request counter and the lifecycle that MainActivity's constructor reads,
  * a view-model store, and the injection of MainActivity's fields from the application's component
  * before the activity is created.
  */
 public abstract class InjectableActivity extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner {
-    public final LifecycleRegistry M = new LifecycleRegistry(this);
-    public final AtomicInteger T = new AtomicInteger();
-    public final ActivityResultRegistry U = new ActivityResultRegistry() {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public void onLaunch(int requestCode, c3.g_2 contract, Object input) {
             Map<String, Boolean> granted = contract.getSynchronousResult(InjectableActivity.this, input);
@@ -56,7 +56,7 @@ public abstract class InjectableActivity extends androidx.core.app.ComponentActi
 
     @Override
     public Lifecycle getLifecycle() {
-        return M;
+        return lifecycleRegistry;
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class InjectableActivity extends androidx.core.app.ComponentActi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent().putExtra(c3.g_2.EXTRA_PERMISSIONS, permissions)
                 .putExtra(c3.g_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-        if (!U.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

@@ -14,8 +14,8 @@ import androidx.room.SharedSQLiteStatement
 
 /**
  * One DAO class for the vehicles, journey_events and sync_queue tables. kind 0 is the vehicle DAO:
- * its statementPool sets the active vehicle (JourneyStateUpdate kind 2); any other kind's
- * statementPool marks an event synced (JourneyFieldsUpdate kind 0).
+ * its updateStatement sets the active vehicle (JourneyStateUpdate kind 2); any other kind's
+ * updateStatement marks an event synced (JourneyFieldsUpdate kind 0).
  */
 class JourneyEventDao(database: RoomDatabase, kind: Int) : SyncContext(database), VehicleDao, JourneyStateDao, SyncQueueDao {
     @JvmField
@@ -43,7 +43,7 @@ class JourneyEventDao(database: RoomDatabase, kind: Int) : SyncContext(database)
     }
 
     @JvmField
-    val statementPool: SharedSQLiteStatement = if (kind == 0) {
+    val updateStatement: SharedSQLiteStatement = if (kind == 0) {
         EventStatement(database, "UPDATE vehicles SET isActive = 1, currentDriverId = ?, updatedAt = ? WHERE id = ?")
     } else {
         app.data.query.RoomStatementPool(database, "UPDATE journey_events SET remoteId = ?, syncState = ? WHERE clientId = ?")

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs a three-parameter update on one of two DAOs inside a transaction, with kind
- * picking the DAO. Mode 0 expects dao to be a JourneyEventDao and uses its statementPool.
+ * picking the DAO. Mode 0 expects dao to be a JourneyEventDao and uses its updateStatement.
  * Any other value expects a JourneyDao and uses its markSyncedStatement. A mismatched type throws
  * ClassCastException.
  */
@@ -33,7 +33,7 @@ public final class JourneyFieldsUpdate implements Callable {
         switch (kind) {
             case 0:
                 JourneyEventDao journeyEventDao = (JourneyEventDao) dao;
-                SharedSQLiteStatement statement = (RoomStatementPool) journeyEventDao.statementPool;
+                SharedSQLiteStatement statement = (RoomStatementPool) journeyEventDao.updateStatement;
                 RoomDatabase roomDatabase = (RoomDatabase) journeyEventDao.database;
                 SupportSQLiteStatement acquire = statement.acquire();
                 // Positions 1 to 3 take remoteId, syncState and clientId, in constructor order.

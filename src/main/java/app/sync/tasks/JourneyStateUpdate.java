@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Binds a string at position 1, a long at position 2 and a string at position 3, then runs one
  * statement inside a transaction. kind picks the source. Mode 0 uses
  * JourneySessionDao_Impl.syncStateStatement, mode 1 uses JourneyDao.statusStatement, and any other value uses
- * JourneyEventDao.statementPool.
+ * JourneyEventDao.updateStatement.
  */
 public final class JourneyStateUpdate implements Callable {
     public final int kind;
@@ -90,7 +90,7 @@ public final class JourneyStateUpdate implements Callable {
 
             default:
                 JourneyEventDao journeyEventDao = (JourneyEventDao) dao;
-                SharedSQLiteStatement statement3 = (EventStatement) journeyEventDao.statementPool;
+                SharedSQLiteStatement statement3 = (EventStatement) journeyEventDao.updateStatement;
                 RoomDatabase roomDatabase3 = (RoomDatabase) journeyEventDao.database;
                 SupportSQLiteStatement acquire3 = statement3.acquire();
                 String str = value;

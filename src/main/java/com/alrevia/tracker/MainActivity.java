@@ -70,12 +70,12 @@ public final class MainActivity extends InjectableActivity {
     public MainActivity() {
         g_2 contract = new g_2(12);
         d_2 callback = new d_2(5);
-        ActivityResultRegistry registry = U;
+        ActivityResultRegistry registry = activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
-        // T.getAndIncrement makes each registration key unique within this activity.
-        String key = "activity_rq#" + T.getAndIncrement();
+        // nextLocalRequestCode.getAndIncrement makes each registration key unique within this activity.
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
-        LifecycleRegistry lifecycle = M;
+        LifecycleRegistry lifecycle = lifecycleRegistry;
         boolean started = lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
         if (started) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.";
