@@ -15,7 +15,7 @@ import app.vehicles.activateVehicle
 import java.io.File
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
-import app.ride.ui.q3_2
+import androidx.datastore.preferences.core.PreferencesKt
 import androidx.room.CoroutinesRoom
 
 // Activates the chosen vehicle for the current driver and stores the choice.
@@ -32,7 +32,7 @@ internal fun selectVehicleAction(
         // Journey start finds the vehicle by its plate; the rest by its id.
         viewModel.preferences.savePlate(vehicleDao.findById(value)!!.plate)
         viewModel.preferences.setActiveVehicleId(value)
-        q3_2.a(
+        PreferencesKt.edit(
             preferenceStore(viewModel.preferences.context),
             SaveDriverEdit(viewModel.state.value.driverName, null),
         )
