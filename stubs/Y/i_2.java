@@ -1,5 +1,7 @@
-// Stand-in for a Compose node type held in a p0.d_2 vector, under its obfuscated name.
+// Stand-in for a Compose node type held in a MutableVector vector, under its obfuscated name.
 package Y;
 
+
+import androidx.compose.runtime.collection.MutableVector;
 public class i_2 {
 }

@@ -13,14 +13,14 @@ public final class Ui {
 
     /** Composes content (a function of (composer, changed)) in a ComposeView of context. */
     public static Composition compose(Context context, Object content) {
-        Y0.l0_2 view = new Y0.l0_2(context);
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context);
         view.setContent(content);
         return view.composeNow();
     }
 
     /** The UI tree that activity's ComposeView shows now. */
     public static UiNode tree(Activity activity) {
-        Y0.l0_2 v = find(activity.getWindow().getDecorView());
+        androidx.compose.ui.platform.ComposeView v = find(activity.getWindow().getDecorView());
         if (v == null || v.getComposition() == null) throw new IllegalStateException("no composed ComposeView in " + activity);
         return v.getComposition().tree();
     }
@@ -29,12 +29,12 @@ public final class Ui {
         return tree(activity).print();
     }
 
-    private static Y0.l0_2 find(View v) {
-        if (v instanceof Y0.l0_2) return (Y0.l0_2) v;
+    private static androidx.compose.ui.platform.ComposeView find(View v) {
+        if (v instanceof androidx.compose.ui.platform.ComposeView) return (androidx.compose.ui.platform.ComposeView) v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                Y0.l0_2 r = find(g.getChildAt(i));
+                androidx.compose.ui.platform.ComposeView r = find(g.getChildAt(i));
                 if (r != null) return r;
             }
         }

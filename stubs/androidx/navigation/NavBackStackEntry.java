@@ -1,6 +1,6 @@
 // Stand-in for navigation's NavBackStackEntry: one visit of a route on
 // the back stack; it owns the view models of that visit (cleared when it is popped) and keeps its
-// screen's rememberSaveable values while the screen is off the top (see u3.u2_2).
+// screen's rememberSaveable values while the screen is off the top (see RememberSaveableKt).
 package androidx.navigation;
 
 import androidx.lifecycle.ViewModelStore;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.SaveKt;
 import androidx.compose.material.icons.Icons;
@@ -115,7 +117,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     }
                     Function0 initAction = (Function0) remembered2;
                     composer.end(false);
-                    MutableState mutableState2 = (MutableState) u3.u2_2.c(objArr, null, initAction, composer, 3072, 6);
+                    MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
                     FillElement fillMax = SizeKt.FillWholeMaxSize;
                     V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -141,7 +143,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier modifierClip = u3.h.a(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
+                    Modifier modifierClip = ClipKt.clip(fillMax, RoundedCornerShapeKt.RoundedCornerShape(16));
                     composer.startReplaceGroup(1004881540);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
@@ -176,7 +178,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.end(false);
                     // The button sits at alignment O inside the box. It has 8 units of padding, is
                     // clipped, is filled with Surface at 0.85 alpha, and is sized to 36.
-                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(u3.h.a(PaddingKt.padding(boxScope.align(companion, Alignment.TopCenter), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, AppColors.surface), RectangleShapeKt.RectangleShape), 36), false, null, null, ComposableLambdaKt.rememberComposableLambda(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
+                    IconButtonKt.IconButton(onClick, SizeKt.size(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(boxScope.align(companion, Alignment.TopCenter), 8), RoundedCornerShapeKt.CircleShape), Color.copy(0.85F, AppColors.surface), RectangleShapeKt.RectangleShape), 36), false, null, null, ComposableLambdaKt.rememberComposableLambda(464355653, new ExploreContent((MutableState) mutableState2, 3), composer), composer, 196608, 28);
                     composer.end(true);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -216,7 +217,7 @@ public final class TrackerContentLambda implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, rowMaterialized, composer);
-            Modifier iconBoxModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.RoundedCornerShape(12));
+            Modifier iconBoxModifier = ClipKt.clip(SizeKt.size(modifier, 48), RoundedCornerShapeKt.RoundedCornerShape(12));
             GeofenceEntity entity = (GeofenceEntity) first;
             Modifier iconBoxBackground = BackgroundKt.background(iconBoxModifier,
                     entity.isActive() ? Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
@@ -1204,7 +1205,7 @@ public final class TrackerContentLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
-                        Modifier badgeModifier = u3.h.a(SizeKt.size(modifier, 48), RoundedCornerShapeKt.CircleShape);
+                        Modifier badgeModifier = ClipKt.clip(SizeKt.size(modifier, 48), RoundedCornerShapeKt.CircleShape);
                         // first may be null. A null badge falls back to AppColors.primary for
                         // every colour, to DirectionsCarKt's icon and to the label "-".
                         app.journey.StateMeta badge = (app.journey.StateMeta) firstValue;
@@ -1278,7 +1279,7 @@ public final class TrackerContentLambda implements Function3 {
                         composer.end(true);
                         float chipPadding = 10;
                         Modifier chipModifier = PaddingKt.padding(
-                                BackgroundKt.background(u3.h.a(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
+                                BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
                                         Color.copy(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
                         H_2 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);

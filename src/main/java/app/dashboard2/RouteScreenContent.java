@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -489,7 +490,7 @@ public final class RouteScreenContent implements Function3 {
                             String statusLabel = labelRoute.getStatus().toUpperCase(Locale.ROOT);
                             long labelSize = TextUnitKt.getSp(11);
                             TextKt.Text(statusLabel,
-                                    PaddingKt.padding(BackgroundKt.background(u3.h.a(
+                                    PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                                     modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(4)), Color.copy(0.15F, color), RectangleShapeKt.RectangleShape), 8, 2), color,
                                     labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131024);
@@ -508,7 +509,7 @@ public final class RouteScreenContent implements Function3 {
                             }
                             float mapWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             androidx.compose.ui.viewinterop.a_2.b(mapFactory,
-                                    PaddingKt.padding(u3.h.a(new LayoutWeightElement(mapWeight,
+                                    PaddingKt.padding(ClipKt.clip(new LayoutWeightElement(mapWeight,
                                     true), RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing), null, composer, 6, 4);
                             Modifier cardModifier = PaddingKt.padding(fillWidth, spacing);
                             CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 6);

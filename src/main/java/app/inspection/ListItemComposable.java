@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,7 +51,7 @@ public final class ListItemComposable extends Lambda<Object> implements Function
 
     /**
      * What items, scope and stateHolder hold depends on kind. Kind 0 takes a List of VehicleEntity
-     * and two MutableState. Kind 1 takes a w0.c_2, a MutableState and a holder whose value is a List. Other kinds
+     * and two MutableState. Kind 1 takes a SaveableStateHolder, a MutableState and a holder whose value is a List. Other kinds
      * take a List of PairedDevice and a DevicesViewModel.
      */
     public ListItemComposable(Object items, Object scope, State stateHolder, int kind) {
@@ -127,7 +128,7 @@ public final class ListItemComposable extends Lambda<Object> implements Function
                 // Null, including no match from the search above, renders nothing.
                 if (activeItem != null) {
                     ComposableLambdaImpl overlayContent = ComposableLambdaKt.rememberComposableLambda(-1263531443, new G_2(activeItem, 10, pagedScope), composer);
-                    E4.a(activeItem, (w0.c_2) this.items, overlayContent, composer, 384);
+                    E4.a(activeItem, (SaveableStateHolder) this.items, overlayContent, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.inspection;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -229,7 +230,7 @@ public final class VehicleCardContent implements Function3 {
                     // 32, set below, which leaves 24 to spare across each axis.
                     Modifier sizedModifier = SizeKt.size(baseModifier, 56);
                     float size12 = 12;
-                    Modifier clippedModifier = u3.h.a(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(size12));
+                    Modifier clippedModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(size12));
                     // Active vehicles get a color derived from AppColors.primary with factor 0.2,
                     // and inactive ones get AppColors.surfaceVariant. The same isActive() test
                     // also picks the icon tint, the speed line and the dot color.
@@ -502,7 +503,7 @@ public final class VehicleCardContent implements Function3 {
 
                     // A 12 by 12 dot with shape value 6, half its size. It is AppColors.accent
                     // when active and AppColors.textMuted otherwise.
-                    BoxKt.Box(BackgroundKt.background(u3.h.a(SizeKt.size(baseModifier,
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(baseModifier,
                             size12), RoundedCornerShapeKt.RoundedCornerShape(6)), vehicle.isActive() ? AppColors.accent : AppColors.textMuted, rectangleShape), composer, 0);
 
                     // Each optional indicator has its own composer.startReplaceGroup key and closing

@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -176,7 +177,7 @@ public final class DeviceMenuContent implements Function3 {
                     long successColor = AppColors.success;
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
                     // successColor through Color.copy(0.15f, ...).
-                    Modifier iconBackground = BackgroundKt.background(u3.h.a(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
+                    Modifier iconBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
                     H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();

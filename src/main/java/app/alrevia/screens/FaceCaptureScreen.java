@@ -1,5 +1,6 @@
 package app.alrevia.screens;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -103,7 +104,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                 Updater.set(ComposeUiNode.SetModifier, columnModifier, composer);
                 TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
-                Modifier previewFrame = BackgroundKt.background(u3.h.a(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
+                Modifier previewFrame = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 360), RoundedCornerShapeKt.RoundedCornerShape(16)), Color.Black, RectangleShapeKt.RectangleShape);
                 H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -153,7 +154,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
                     composer.end(false);
                     // The remembered factory and the bind lambda go in with the flag value 54.
                     androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Function1) faceMonitorJob, composer, 54, 0);
-                    BoxKt.Box(BackgroundKt.background(u3.h.a(SizeKt.size(boxScope.align(modifierCompanion, Alignment.Center), 220), RoundedCornerShapeKt.CircleShape), Color.Unspecified, RectangleShapeKt.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(boxScope.align(modifierCompanion, Alignment.Center), 220), RoundedCornerShapeKt.CircleShape), Color.Unspecified, RectangleShapeKt.RectangleShape), composer, 0);
                     composer.startReplaceGroup(1345062540);
                     // The warning appears only while faceDetected holds false.
                     if (!((Boolean) faceDetected2.getValue()).booleanValue()) {

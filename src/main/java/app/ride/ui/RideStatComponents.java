@@ -2,6 +2,8 @@ package app.ride.ui;
 
 
 
+
+import androidx.compose.ui.draw.ClipKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.material.icons.Icons;
@@ -115,7 +117,7 @@ public abstract class RideStatComponents {
         } else {
             Modifier.Companion root = Modifier.Companion;
             float spacingLarge = 8;
-            Modifier background = BackgroundKt.background(Clipping.clip(root, RoundedCornerShapeKt.RoundedCornerShape(spacingLarge)),
+            Modifier background = BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(spacingLarge)),
                     AppColors.surface, RectangleShapeKt.RectangleShape);
             float spacingSmall = 4;
             Modifier padded = PaddingKt.padding(background, spacingLarge, spacingSmall);
@@ -341,7 +343,7 @@ public abstract class RideStatComponents {
             $composer.end(false);
             State state = trackingState;
             AndroidView_androidKt.AndroidView(mapFactory, fillSize, mapUpdate, $composer, 54, 0);
-            Modifier backModifier = Clipping.clip(boxScope.align(PaddingKt.padding(root, 16), Alignment.TopStart), RoundedCornerShapeKt.CircleShape);
+            Modifier backModifier = ClipKt.clip(boxScope.align(PaddingKt.padding(root, 16), Alignment.TopStart), RoundedCornerShapeKt.CircleShape);
             // The back button uses the card colour at 90 % alpha.
             long backColor = Color.copy(0.9F, AppColors.surface);
             RoundedCornerShape rectangle = RectangleShapeKt.RectangleShape;
@@ -354,7 +356,7 @@ public abstract class RideStatComponents {
             float bottomCorner = 0;
             // Top corners are rounded at 24 dp and bottom corners stay square. The fill is 95 %
             // alpha and the inner padding is 20 dp.
-            Modifier panel = PaddingKt.padding(BackgroundKt.background(Clipping.clip(bottomWide,
+            Modifier panel = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(bottomWide,
                     new RoundedCornerShape(new DpCornerSize(topCorner), new DpCornerSize(topCorner), new DpCornerSize(bottomCorner), new DpCornerSize(bottomCorner))),
                     Color.copy(0.95F, AppColors.panelBackground), rectangle), 20);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;

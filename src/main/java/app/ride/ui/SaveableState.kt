@@ -1,5 +1,7 @@
 package app.ride.ui
 
+
+import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash

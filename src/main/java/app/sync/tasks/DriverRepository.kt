@@ -122,7 +122,7 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
             23 -> O.n_2<Any?>(null)
             24 -> AtomicInteger(0)
             26 -> AtomicBoolean(false)
-            27 -> p0.d_2(arrayOfNulls<Y.i_2>(16))
+            27 -> androidx.compose.runtime.collection.MutableVector(arrayOfNulls<Y.i_2>(16))
             else -> DriverRepository(2)
         }
     }

@@ -6,7 +6,7 @@ import J2.i_2;
 
 import androidx.core.splashscreen.SplashScreen;
 
-import Y0.l0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -165,18 +165,18 @@ public final class MainActivity extends InjectableActivity {
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1753078212, mainContent, true);
         ViewGroup.LayoutParams params = c.c_2.a;
         ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        l0_2 existingComposeView = null;
+        ComposeView existingComposeView = null;
         View firstChild = contentView.getChildAt(0);
         // If the content view already holds a compose view, its content is replaced instead of
         // adding a second view.
-        if (firstChild instanceof l0_2) {
-            existingComposeView = (l0_2) firstChild;
+        if (firstChild instanceof ComposeView) {
+            existingComposeView = (ComposeView) firstChild;
         }
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
             existingComposeView.setContent(composableContent);
         } else {
-            l0_2 composeView = new l0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableContent);
             View decorView = getWindow().getDecorView();

@@ -1,18 +1,18 @@
-// Stand-in for Compose ui's ComposeView under its obfuscated name: setContent composes the content
+// Stand-in for Compose ui's ComposeView: setContent composes the content
 // into a UI tree (uitree.Composition) once the view is attached (at once if it already is).
-package Y0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 import uitree.Composition;
 
-public class l0_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private Object content;
     private Object parentContext;
     private Composition composition;
 
-    public l0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 

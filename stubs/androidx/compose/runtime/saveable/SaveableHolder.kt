@@ -1,10 +1,6 @@
 // Stand-in for Compose runtime-saveable's SaveableHolder (what rememberSaveable remembers): the
 // value with its inputs, offered to the registry (if any) under its key for saving.
-package app.ride.ui
-
-import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.SaverScope
+package androidx.compose.runtime.saveable
 
 class SaveableHolder<T, S : Any>(
     private var saver: Saver<T, S>,
