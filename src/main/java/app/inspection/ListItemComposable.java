@@ -38,8 +38,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
-import navroute.E4;
-import navroute.H4_2;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.navigation.compose.NavHostKt;
 
 import app.vehicles.VehicleCardKt;
 
@@ -107,7 +107,7 @@ public final class ListItemComposable extends Lambda<Object> implements Function
                 NavBackStackEntry activeItem = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                if (!H4_2.c((MutableState) this.scope)) {
+                if (!NavHostKt.inPredictiveBack((MutableState) this.scope)) {
                     // Use the last entry in the list that equals the given one, or none
                     List items = (List) this.stateHolder.getValue();
                     ListIterator it = items.listIterator(items.size());
@@ -128,7 +128,7 @@ public final class ListItemComposable extends Lambda<Object> implements Function
                 // Null, including no match from the search above, renders nothing.
                 if (activeItem != null) {
                     ComposableLambdaImpl overlayContent = ComposableLambdaKt.rememberComposableLambda(-1263531443, new G_2(activeItem, 10, pagedScope), composer);
-                    E4.a(activeItem, (SaveableStateHolder) this.items, overlayContent, composer, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(activeItem, (SaveableStateHolder) this.items, overlayContent, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

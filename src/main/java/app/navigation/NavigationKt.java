@@ -18,7 +18,7 @@ import app.navigation2.AppNavHost;
 
 import app.navigation.NavGraphHostRestart;
 
-import navroute.H4_2;
+import androidx.navigation.compose.NavHostKt;
 
 import z0.p_2;
 
@@ -65,7 +65,7 @@ public abstract class NavigationKt {
             }
             Function1 graphBuilder = (Function1) builder;
             composer.end(false);
-            H4_2.b(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, dirty & 14, 0);
+            NavHostKt.NavHost(navController, "splash", null, null, null, null, null, null, null, graphBuilder, composer, dirty & 14, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,8 +1,7 @@
-// Stand-in for navigation-compose's NavHostKt (b = NavHost, c = the predictive-back test of its
-// transition): builds the graph, sets the start route and composes the top entry's content with
+// Stand-in for navigation-compose's NavHostKt (NavHost, and inPredictiveBack: the getter Kotlin makes
+// for its transition's predictive-back state): builds the graph, sets the start route and composes the top entry's content with
 // that entry as the view-model owner (node props: route = the top entry's, stack = all routes).
-package navroute;
-
+package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -13,11 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavGraphBuilder;
 import uitree.UiNode;
 
-public class H4_2 {
+public class NavHostKt {
     private static final int KEY = 0x4e617648;
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
-    public static void b(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
+    public static void NavHost(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
                          Object enter, Object exit, Object popEnter, Object popExit, Object builder, Composer composer, int changed,
                          int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
@@ -29,13 +28,13 @@ public class H4_2 {
             node.prop("route", entry.route);
             node.prop("stack", navController.getBackStackRoutes());
             entry.content = graph.destinations.get(entry.route);
-            E4.a(entry, null, new ComposableLambdaImpl(entry.id, new U.G_2(entry, 10, AnimatedContentScope.INSTANCE), true), composer, 0);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, null, new ComposableLambdaImpl(entry.id, new U.G_2(entry, 10, AnimatedContentScope.INSTANCE), true), composer, 0);
         }
         composer.closeNode();
     }
 
     /** Whether a predictive back gesture is in progress: never here. */
-    public static boolean c(MutableState inPredictiveBack) {
+    public static boolean inPredictiveBack(MutableState inPredictiveBack) {
         return inPredictiveBack != null && Boolean.TRUE.equals(inPredictiveBack.getValue());
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for navigation-compose's NavGraphBuilderKt.composable (route and content; the other
 // arguments were lost in the decompiled calls).
-package navroute;
+package androidx.navigation.compose;
 
 import androidx.navigation.NavGraphBuilder;
 
-public class NavRoutes {
+public class NavGraphBuilderKt {
     public static void composable(NavGraphBuilder builder, String route, Object content) {
         builder.composable(route, content);
     }
