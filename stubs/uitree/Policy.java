@@ -6,8 +6,8 @@ package uitree;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-public final class Policy implements ColumnMeasurePolicy, RowMeasurePolicy, V0.H_2, layout.MeasurePolicy,
-        measure.LayoutPolicy, ColumnScope {
+public final class Policy implements ColumnMeasurePolicy, RowMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy,
+        ColumnScope {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

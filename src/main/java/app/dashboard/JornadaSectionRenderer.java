@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -119,7 +120,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.end(false);
                     MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, initAction, composer, 3072, 6);
                     FillElement fillMax = SizeKt.FillWholeMaxSize;
-                    V0.H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMax);

@@ -47,7 +47,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import V0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -221,7 +221,7 @@ public final class TrackerContentLambda implements Function3 {
             GeofenceEntity entity = (GeofenceEntity) first;
             Modifier iconBoxBackground = BackgroundKt.background(iconBoxModifier,
                     entity.isActive() ? Color.copy(0.2F, AppColors.geofenceActive) : AppColors.surface, RectangleShapeKt.RectangleShape);
-            H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxBackground);
@@ -1214,7 +1214,7 @@ public final class TrackerContentLambda implements Function3 {
                         long background = Color.copy(0.15F, badge != null ? badge.color : AppColors.primary);
                         Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier badgeBackground = BackgroundKt.background(badgeModifier, background, rectangle);
-                        H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
@@ -1282,7 +1282,7 @@ public final class TrackerContentLambda implements Function3 {
                                 BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipPadding)),
                                         Color.copy(0.15F, badge != null ? badge.color : AppColors.primary), rectangle),
                                 chipPadding, 6);
-                        H_2 chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                        MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int chipHash = composer.compoundKeyHash;
                         CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);

@@ -1,7 +1,6 @@
 package app.inspection;
 
-import V0.Q_2;
-import V0.S_2;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -23,37 +22,37 @@ public final class ActionBatch extends Lambda<Object> implements Function1<Objec
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Kinds 1, 2, 3, 6 and 7 expect obj to be a Q_2 and every item an S_2, and return unit.
+        // Kinds 1, 2, 3, 6 and 7 expect obj to be a Placeable.PlacementScope and every item a Placeable, and return unit.
         // Kinds 0, 4, 5 and 8 expect a Number index and return null.
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 1: {
-                Q_2 scope = (Q_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 List list = this.items;
                 // The size is read once, so the list must not change length while the loop runs.
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.d(scope, (S_2) list.get(i), 0, 0);
+                    Placeable.PlacementScope.place(scope, (Placeable) list.get(i), 0, 0);
                 }
                 return unit;
             }
             case 2: {
-                Q_2 scope = (Q_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.g(scope, (S_2) list.get(i), 0, 0);
+                    Placeable.PlacementScope.placeRelativeWithLayer(scope, (Placeable) list.get(i), 0, 0);
                 }
                 return unit;
             }
             case 3: {
-                Q_2 scope = (Q_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.d(scope, (S_2) list.get(i), 0, 0);
+                    Placeable.PlacementScope.place(scope, (Placeable) list.get(i), 0, 0);
                 }
                 return unit;
             }
@@ -64,16 +63,16 @@ public final class ActionBatch extends Lambda<Object> implements Function1<Objec
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 6: {
-                Q_2 scope = (Q_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.f(scope, (S_2) list.get(i), 0, 0);
+                    Placeable.PlacementScope.placeRelative(scope, (Placeable) list.get(i), 0, 0);
                 }
                 return unit;
             }
             case 7: {
-                Q_2 scope = (Q_2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 List list = this.items;
                 // Runs from index 0 through lastIndex inclusive. A negative lastIndex skips every
                 // call.
@@ -81,7 +80,7 @@ public final class ActionBatch extends Lambda<Object> implements Function1<Objec
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
-                        Q_2.f(scope, (S_2) list.get(i), 0, 0);
+                        Placeable.PlacementScope.placeRelative(scope, (Placeable) list.get(i), 0, 0);
                         if (i == lastIndex) {
                             break;
                         }

@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import V0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -240,7 +240,7 @@ public final class VehicleCardContent implements Function3 {
                     Shape rectangleShape = RectangleShapeKt.RectangleShape;
                     Modifier backgroundModifier = BackgroundKt.background(clippedModifier, primary, rectangleShape);
 
-                    H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 

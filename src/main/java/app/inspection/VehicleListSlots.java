@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
-import V0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -74,7 +74,7 @@ public final class VehicleListSlots implements Function3 {
           Modifier boxModifier = PaddingKt.padding(
             SizeKt.FillWholeMaxWidth,
             32);
-          H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
           int boxKeyHash = $composer.compoundKeyHash;
           CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
           Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);

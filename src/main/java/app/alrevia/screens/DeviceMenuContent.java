@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import V0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -178,7 +178,7 @@ public final class DeviceMenuContent implements Function3 {
                     // The icon sits in a 48 box with 12 rounded corners. The background comes from
                     // successColor through Color.copy(0.15f, ...).
                     Modifier iconBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 48), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.15f, successColor), RectangleShapeKt.RectangleShape);
-                    H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, iconBackground);

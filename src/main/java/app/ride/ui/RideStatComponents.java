@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -292,7 +292,7 @@ public abstract class RideStatComponents {
             Modifier.Companion root = Modifier.Companion;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             Alignment center = Alignment.Center;
-            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentLocals();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, fillSize);

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's MeasurePolicy.
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}
