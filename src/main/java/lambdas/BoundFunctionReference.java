@@ -3,13 +3,15 @@ package lambdas;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The Kotlin compiler's class for a bound one-argument reference such as viewModel::toggleTracking
  * (R8 merged the references into one class; id tells them apart). It calls the method that the
  * owner, name and JVM signature name, on the bound receiver.
  */
-public class BoundFunctionReference extends intrinsics.ReflectedFunction implements Function1<Object, Object> {
+public class BoundFunctionReference extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -23,7 +25,7 @@ public class BoundFunctionReference extends intrinsics.ReflectedFunction impleme
     }
 
     protected final Object callMethod(Object... arguments) {
-        Class type = getOwnerClass();
+        Class type = ((ClassBasedDeclarationContainer) getOwner()).getJClass();
         String descriptor = getSignature().substring(getName().length());
         for (Class c = type; c != null; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {

@@ -31,6 +31,7 @@ import app.login.LoginViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import lambdas.BoundFunctionReference;
 import theme.AppColors;
 
 /**
@@ -125,15 +126,15 @@ public final class LoginScreenKt {
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Object fill = SizeKt.FillWholeMaxWidth;
             KeyboardActions next = new KeyboardActions(null, null, new ScreenLambda(4, focusManager), null, null, null);
-            OutlinedTextFieldKt.OutlinedTextField(state.serverUrl, new A4.i_2(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
+            OutlinedTextFieldKt.OutlinedTextField(state.serverUrl, new BoundFunctionReference(1, vm, LoginViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 0),
                     fill, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1206446471, kind(2, "URL do Servidor"), composer), null, null, null, null, null, null,
                     false, null, new KeyboardOptions(0, 5, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
-            OutlinedTextFieldKt.OutlinedTextField(state.email, new A4.i_2(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
+            OutlinedTextFieldKt.OutlinedTextField(state.email, new BoundFunctionReference(1, vm, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 1),
                     fill, true, false, null, ComposableLambdaKt.rememberComposableLambda(-905432776, kind(2, "Email"), composer), null, null, null, null, null, null,
                     false, null, new KeyboardOptions(0, 6, 6), next, true, 0, 0, null, null, null, composer, 1573248, 0, 12582912, 8257464);
             // The eye toggle flips passwordVisible: shown as typed, or masked.
             boolean visible = (Boolean) passwordVisible.getValue();
-            OutlinedTextFieldKt.OutlinedTextField(state.password, new A4.i_2(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
+            OutlinedTextFieldKt.OutlinedTextField(state.password, new BoundFunctionReference(1, vm, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2),
                     fill, true, false, null, ComposableLambdaKt.rememberComposableLambda(-604419081, kind(2, "Senha"), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-303405386, new ExploreContent((MutableState) passwordVisible, 7), composer), null, null, null, false,
                     visible ? VisualTransformation.None : new PasswordVisualTransformation(), new KeyboardOptions(0, 7, 7),

@@ -101,6 +101,7 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.BoundFunctionReference;
@@ -915,7 +916,7 @@ public final class TrackerContentLambda implements Function3 {
                                     "toggleTracking", "toggleTracking(Z)V", 0, 5);
                             composer.updateRememberedValue(toggleReference);
                         }
-                        a5.h toggleFunction = (a5.h) toggleReference;
+                        FunctionReferenceImpl toggleFunction = (FunctionReferenceImpl) toggleReference;
                         composer.end(false);
                         Function1 onToggle = (Function1) toggleFunction;
                         long success = AppColors.success;
@@ -967,7 +968,7 @@ public final class TrackerContentLambda implements Function3 {
                                     "setFuelLevel", "setFuelLevel(F)V", 0, 6);
                             composer.updateRememberedValue(fuelReference);
                         }
-                        a5.h fuelFunction = (a5.h) fuelReference;
+                        FunctionReferenceImpl fuelFunction = (FunctionReferenceImpl) fuelReference;
                         composer.end(false);
                         // Slider values run from 0 to 100, the same scale that the colour
                         // thresholds and the percent text assume.
@@ -1384,7 +1385,7 @@ public final class TrackerContentLambda implements Function3 {
                                     "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 10);
                             composer.updateRememberedValue(descriptionReference);
                         }
-                        a5.h descriptionFunction = (a5.h) descriptionReference;
+                        FunctionReferenceImpl descriptionFunction = (FunctionReferenceImpl) descriptionReference;
                         composer.end(false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier fieldModifier = SizeKt.heightIn$default(fillMaxWidth, 140, 0.0F, 2);

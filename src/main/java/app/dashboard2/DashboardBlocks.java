@@ -39,6 +39,8 @@ import app.journey.TimerScreensKt;
 import app.seldarex.HoursCalculator;
 import app.seldarex.HoursReport;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import references.BoundMethodReference;
 import theme.AppColors;
 
 import java.util.Collection;
@@ -88,10 +90,10 @@ public final class DashboardBlocks implements Function3 {
                     // slot holds the Composer.Empty marker. Otherwise the earlier scanDevices reference
                     // is reused, so the button keeps the same callback across passes.
                     if (changed || nextSlot == Composer.Empty) {
-                        nextSlot = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "scanDevices", "scanDevices()V", 0, 7);
+                        nextSlot = new BoundMethodReference(0, devicesViewModel, DevicesViewModel.class, "scanDevices", "scanDevices()V", 0, 7);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    a5.h functionReference = (a5.h) nextSlot;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) nextSlot;
                     composer.end(false);
                     IconButtonKt.IconButton((Function0) functionReference, null, false, null, null, DevicesComposables.scanButtonContent, composer, 196608, 30);
                     break;

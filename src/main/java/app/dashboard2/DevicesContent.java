@@ -30,7 +30,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.ranges.RangesKt;
+import lambdas.BoundFunctionReference;
+import references.BoundMethodReference;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -128,10 +131,10 @@ public final class DevicesContent implements Function3 {
                     // different view model or the slot still holds Composer.Empty. Otherwise the stored
                     // one is reused.
                     if (inputChanged || remembered == empty) {
-                        remembered = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiIpChange", "onWifiIpChange(Ljava/lang/String;)V", 0, 7);
+                        remembered = new BoundFunctionReference(1, devicesViewModel, DevicesViewModel.class, "onWifiIpChange", "onWifiIpChange(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    a5.h functionType = (a5.h) remembered;
+                    FunctionReferenceImpl functionType = (FunctionReferenceImpl) remembered;
                     composer.end(false);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
@@ -171,10 +174,10 @@ public final class DevicesContent implements Function3 {
                     boolean inputChanged2 = composer.changedInstance(devicesViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (inputChanged2 || remembered2 == empty) {
-                        remembered2 = new A4.i_2(1, devicesViewModel, DevicesViewModel.class, "onWifiPortChange", "onWifiPortChange(Ljava/lang/String;)V", 0, 8);
+                        remembered2 = new BoundFunctionReference(1, devicesViewModel, DevicesViewModel.class, "onWifiPortChange", "onWifiPortChange(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(remembered2);
                     }
-                    a5.h functionType2 = (a5.h) remembered2;
+                    FunctionReferenceImpl functionType2 = (FunctionReferenceImpl) remembered2;
                     composer.end(false);
                     // The weight literal is 1.0, so this check never fails. Any new weight must
                     // stay above zero or the row throws IllegalArgumentException.
@@ -194,10 +197,10 @@ public final class DevicesContent implements Function3 {
                     if (inputChanged3 || remembered3 == empty) {
                         // The same reuse rule as the field callbacks applies: connectWifi is
                         // rebound only when the view model changes or nothing is stored yet.
-                        remembered3 = new E0.e_2(0, devicesViewModel, DevicesViewModel.class, "connectWifi", "connectWifi()V", 0, 10);
+                        remembered3 = new BoundMethodReference(0, devicesViewModel, DevicesViewModel.class, "connectWifi", "connectWifi()V", 0, 10);
                         composer.updateRememberedValue(remembered3);
                     }
-                    a5.h functionType3 = (a5.h) remembered3;
+                    FunctionReferenceImpl functionType3 = (FunctionReferenceImpl) remembered3;
                     composer.end(false);
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(panelBackground, 0L, composer, 14);
                     RoundedCornerShape shapeRoundedCorner3 = RoundedCornerShapeKt.RoundedCornerShape(8);

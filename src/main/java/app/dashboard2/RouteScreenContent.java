@@ -65,6 +65,7 @@ import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.FunctionLambda;
 
@@ -182,7 +183,7 @@ public final class RouteScreenContent implements Function3 {
                                     "disconnectBluetooth", "disconnectBluetooth()V", 0, 8);
                             composer.updateRememberedValue(disconnectRef);
                         }
-                        a5.h disconnectFunction = (a5.h) disconnectRef;
+                        FunctionReferenceImpl disconnectFunction = (FunctionReferenceImpl) disconnectRef;
                         composer.end(false);
                         Function0 onDisconnect = (Function0) disconnectFunction;
                         composer.startReplaceGroup(170282112);
@@ -221,7 +222,7 @@ public final class RouteScreenContent implements Function3 {
                                     "disconnectWifi", "disconnectWifi()V", 0, 9);
                             composer.updateRememberedValue(disconnectRef);
                         }
-                        a5.h disconnectFunction = (a5.h) disconnectRef;
+                        FunctionReferenceImpl disconnectFunction = (FunctionReferenceImpl) disconnectRef;
                         composer.end(false);
                         Function0 onDisconnect = (Function0) disconnectFunction;
                         composer.startReplaceGroup(170296704);

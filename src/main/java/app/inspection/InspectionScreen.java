@@ -47,6 +47,7 @@ import app.journey.JourneyStartViewModel;
 import app.journey.JourneyUiState;
 import app.journey.OccurrenceLambdas;
 import app.journey.TimerScreensKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import theme.AppColors;
 import app.tracking.ActionTask;
@@ -194,7 +195,7 @@ public final class InspectionScreen implements Function3 {
                                     0);
                             composerImpl.updateRememberedValue(onSearchChange);
                         }
-                        a5.h searchReference = (a5.h) onSearchChange;
+                        FunctionReferenceImpl searchReference = (FunctionReferenceImpl) onSearchChange;
                         composerImpl.end(false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         float spacing = 16;
@@ -431,7 +432,7 @@ public final class InspectionScreen implements Function3 {
                                     "onOdometerChange(Ljava/lang/String;)V", 0, 9);
                             composerImpl.updateRememberedValue(onOdometerChange);
                         }
-                        a5.h odometerReference = (a5.h) onOdometerChange;
+                        FunctionReferenceImpl odometerReference = (FunctionReferenceImpl) onOdometerChange;
                         composerImpl.end(false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -123,7 +124,7 @@ public final class SettingsContent implements Function3 {
                 remembered = new callbacks.SetterReference(1, model, SettingsViewModel.class, "setOfflineMaps", "setOfflineMaps(Z)V", 0, 20);
                 composer.updateRememberedValue(remembered);
             }
-            intrinsics.ReflectedFunction onOfflineMapsChange = (intrinsics.ReflectedFunction) remembered;
+            FunctionReferenceImpl onOfflineMapsChange = (FunctionReferenceImpl) remembered;
             composer.end(false);
             SettingsComponents.SettingsSwitch("Mapas Offline", "Armazenar tiles localmente", mapIcon, offlineMaps, (Function1) onOfflineMapsChange, composer, 54);
             DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
@@ -297,7 +298,7 @@ public final class SettingsContent implements Function3 {
                             remembered = new callbacks.SetterReference(1, target, SettingsViewModel.class, "setTrackingEnabled", "setTrackingEnabled(Z)V", 0, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        intrinsics.ReflectedFunction onTrackingChange = (intrinsics.ReflectedFunction) remembered;
+                        FunctionReferenceImpl onTrackingChange = (FunctionReferenceImpl) remembered;
                         composer.end(false);
                         SettingsComponents.SettingsSwitch("Rastreamento Ativo", "Coleta de dados GPS e sensores", trackingIcon, trackingEnabled, (Function1) onTrackingChange, composer, 54);
                         DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
@@ -316,7 +317,7 @@ public final class SettingsContent implements Function3 {
                             rememberedInterval = new callbacks.SetterReference(1, intervalTarget, SettingsViewModel.class, "setTrackingInterval", "setTrackingInterval(F)V", 0, 16);
                             composer.updateRememberedValue(rememberedInterval);
                         }
-                        intrinsics.ReflectedFunction onIntervalChange = (intrinsics.ReflectedFunction) rememberedInterval;
+                        FunctionReferenceImpl onIntervalChange = (FunctionReferenceImpl) rememberedInterval;
                         composer.end(false);
                         SettingsComponents.SettingsSlider(interval, intervalRange, intervalText, (Function1) onIntervalChange, composer, 6);
                     }
@@ -341,7 +342,7 @@ public final class SettingsContent implements Function3 {
                             remembered = new callbacks.SetterReference(1, target, SettingsViewModel.class, "setSyncWifiOnly", "setSyncWifiOnly(Z)V", 0, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        intrinsics.ReflectedFunction onWifiOnlyChange = (intrinsics.ReflectedFunction) remembered;
+                        FunctionReferenceImpl onWifiOnlyChange = (FunctionReferenceImpl) remembered;
                         composer.end(false);
                         SettingsComponents.SettingsSwitch("Apenas WiFi", "Sincronizar apenas em redes WiFi", wifiIcon, syncWifiOnly, (Function1) onWifiOnlyChange, composer, 54);
                         long dividerColor;
@@ -439,7 +440,7 @@ public final class SettingsContent implements Function3 {
                             remembered = new callbacks.SetterReference(1, target, SettingsViewModel.class, "setBtAutoConnect", "setBtAutoConnect(Z)V", 0, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        intrinsics.ReflectedFunction onBtAutoConnectChange = (intrinsics.ReflectedFunction) remembered;
+                        FunctionReferenceImpl onBtAutoConnectChange = (FunctionReferenceImpl) remembered;
                         composer.end(false);
                         SettingsComponents.SettingsSwitch("Auto-conectar Bluetooth", "Reconectar automaticamente", bluetoothIcon, btAutoConnect, (Function1) onBtAutoConnectChange, composer, 54);
                         DividerKt.HorizontalDivider(null, 0.0F, theme.AppColors.divider, composer, 384);
@@ -455,7 +456,7 @@ public final class SettingsContent implements Function3 {
                             rememberedWifi = new callbacks.SetterReference(1, wifiTarget, SettingsViewModel.class, "setWifiAutoConnect", "setWifiAutoConnect(Z)V", 0, 19);
                             composer.updateRememberedValue(rememberedWifi);
                         }
-                        intrinsics.ReflectedFunction onWifiAutoConnectChange = (intrinsics.ReflectedFunction) rememberedWifi;
+                        FunctionReferenceImpl onWifiAutoConnectChange = (FunctionReferenceImpl) rememberedWifi;
                         composer.end(false);
                         SettingsComponents.SettingsSwitch("Auto-conectar WiFi", "Reconectar Arduino via WiFi", wifiIcon, wifiAutoConnect, (Function1) onWifiAutoConnectChange, composer, 54);
                     }
