@@ -25,7 +25,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import coroutinecontext.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.DispatcherElement;
 
 /**
@@ -49,7 +49,7 @@ public final class NavMapLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(vehicleEntity, "it");
                 return vehicleEntity.getId();
             case 1:
-                CoroutineContextElement element = (CoroutineContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Any element that is not a DispatcherElement yields null, not a failure.
                 return element instanceof DispatcherElement ? (DispatcherElement) element : null;
             case 2:
