@@ -20,10 +20,10 @@ public final class FailedStatusUpdate implements Callable {
     /**
      * clientId holds the str argument, and state is never anything but "FAILED".
      */
-    public FailedStatusUpdate(JourneyEventDao journeyEventDao, String str) {
+    public FailedStatusUpdate(JourneyEventDao journeyEventDao, String clientId) {
         dao = journeyEventDao;
         state = "FAILED";
-        clientId = str;
+        this.clientId = clientId;
     }
 
     @Override

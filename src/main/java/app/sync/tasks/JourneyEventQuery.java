@@ -22,8 +22,8 @@ public final class JourneyEventQuery implements Callable {
     public final RoomSQLiteQuery query;
     public final int kind;
 
-    public JourneyEventQuery(JourneyEventDao journeyEventDao, RoomSQLiteQuery roomSQLiteQuery, int i) {
-        kind = i;
+    public JourneyEventQuery(JourneyEventDao journeyEventDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         dao = journeyEventDao;
         query = roomSQLiteQuery;
     }

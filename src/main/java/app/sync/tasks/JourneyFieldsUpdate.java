@@ -20,12 +20,12 @@ public final class JourneyFieldsUpdate implements Callable {
     public final String syncState;
     public final String clientId;
 
-    public JourneyFieldsUpdate(Object obj, String str, String str2, String str3, int i) {
-        kind = i;
-        dao = obj;
-        remoteId = str;
-        syncState = str2;
-        clientId = str3;
+    public JourneyFieldsUpdate(Object dao, String remoteId, String syncState, String clientId, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.remoteId = remoteId;
+        this.syncState = syncState;
+        this.clientId = clientId;
     }
 
     @Override

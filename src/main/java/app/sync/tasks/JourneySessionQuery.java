@@ -24,8 +24,8 @@ public final class JourneySessionQuery implements Callable {
     public final int kind;
     public final RoomSQLiteQuery query;
 
-    public JourneySessionQuery(JourneySessionDao_Impl databaseBundle, RoomSQLiteQuery roomSQLiteQuery, int i) {
-        kind = i;
+    public JourneySessionQuery(JourneySessionDao_Impl databaseBundle, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         dao = databaseBundle;
         query = roomSQLiteQuery;
     }

@@ -21,24 +21,24 @@ public final class JourneyStateUpdate implements Callable {
     public final Object dao;
     public final String id;
 
-    public JourneyStateUpdate(Object obj, String str, long j, String str2, int i) {
-        kind = i;
-        dao = obj;
-        value = str;
-        timestamp = j;
-        id = str2;
+    public JourneyStateUpdate(Object dao, String value, long timestamp, String id, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.value = value;
+        this.timestamp = timestamp;
+        this.id = id;
     }
 
     /**
      * This constructor fixes mode 0 and state "FAILED". Its long comes first, while in the
      * five-argument constructor the long comes third.
      */
-    public JourneyStateUpdate(long j, JourneySessionDao_Impl sessionDao, String str) {
+    public JourneyStateUpdate(long timestamp, JourneySessionDao_Impl sessionDao, String id) {
         kind = 0;
         dao = sessionDao;
         value = "FAILED";
-        timestamp = j;
-        id = str;
+        this.timestamp = timestamp;
+        this.id = id;
     }
 
     @Override

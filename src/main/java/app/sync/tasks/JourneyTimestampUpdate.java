@@ -20,12 +20,12 @@ public final class JourneyTimestampUpdate implements Callable {
     public final long updatedAt;
     public final String clientId;
 
-    public JourneyTimestampUpdate(JourneySessionDao_Impl sessionDao, String str, String str2, long j, String str3) {
+    public JourneyTimestampUpdate(JourneySessionDao_Impl sessionDao, String remoteId, String syncState, long updatedAt, String clientId) {
         dao = sessionDao;
-        remoteId = str;
-        syncState = str2;
-        updatedAt = j;
-        clientId = str3;
+        this.remoteId = remoteId;
+        this.syncState = syncState;
+        this.updatedAt = updatedAt;
+        this.clientId = clientId;
     }
 
     @Override
@@ -36,8 +36,6 @@ public final class JourneyTimestampUpdate implements Callable {
         SupportSQLiteStatement acquire = statement.acquire();
         acquire.bindString(1, remoteId);
         acquire.bindString(2, syncState);
-        // b0 takes the value first and the position second, the reverse of z. Position 3 receives
-        // the long updatedAt.
         acquire.bindLong(3, updatedAt);
         acquire.bindString(4, clientId);
         try {

@@ -29,8 +29,8 @@ public final class VehicleQuery implements Callable {
      */
     public final RoomSQLiteQuery query;
 
-    public VehicleQuery(JourneyEventDao journeyEventDao, RoomSQLiteQuery roomQuery, int i) {
-        this.kind = i;
+    public VehicleQuery(JourneyEventDao journeyEventDao, RoomSQLiteQuery roomQuery, int kind) {
+        this.kind = kind;
         this.dao = journeyEventDao;
         this.query = roomQuery;
     }
