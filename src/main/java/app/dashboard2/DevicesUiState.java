@@ -20,16 +20,16 @@ public final class DevicesUiState {
     public final String wifiIp;
     public final String wifiPort;
 
-    public DevicesUiState(List list, PairedDevice pairedDevice, NetworkDevice wifiConnection, String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(list, "pairedDevices");
-        Intrinsics.checkNotNullParameter(str, "wifiIp");
-        Intrinsics.checkNotNullParameter(str2, "wifiPort");
-        this.pairedDevices = list;
+    public DevicesUiState(List pairedDevices, PairedDevice pairedDevice, NetworkDevice wifiConnection, String wifiIp, String wifiPort, String connectingAddress) {
+        Intrinsics.checkNotNullParameter(pairedDevices, "pairedDevices");
+        Intrinsics.checkNotNullParameter(wifiIp, "wifiIp");
+        Intrinsics.checkNotNullParameter(wifiPort, "wifiPort");
+        this.pairedDevices = pairedDevices;
         this.btConnected = pairedDevice;
         this.wifiConnected = wifiConnection;
-        this.wifiIp = str;
-        this.wifiPort = str2;
-        this.connectingAddress = str3;
+        this.wifiIp = wifiIp;
+        this.wifiPort = wifiPort;
+        this.connectingAddress = connectingAddress;
     }
 
     /**
