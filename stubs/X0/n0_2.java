@@ -2,8 +2,11 @@
 // j = onPointerEvent(event, pass, bounds), C0 = onCancelPointerInput.
 package X0;
 
+
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 public interface n0_2 {
-    void j(R0.i_2 event, app.ride.ui.Phase pass, long bounds);
+    void j(PointerEvent event, PointerEventPass pass, long bounds);
 
     void C0();
 }

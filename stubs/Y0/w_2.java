@@ -1,7 +1,9 @@
 // Stand-in for a Compose position calculator (screenToLocal) under its obfuscated name.
 package Y0;
 
-public interface w_2 extends R0.z_2 {
+
+import androidx.compose.ui.input.pointer.PositionCalculator;
+public interface w_2 extends PositionCalculator {
     /** screenToLocal */
     long C(long position);
 }

@@ -1,17 +1,17 @@
 // Stand-ins for Compose ui's pointer-input types under the names the stylus handwriting copy
-// (app.tracking.monitor) uses: Mode = PointerEventPass (app.ride.ui.Phase), Candidate =
-// PointerInputChange (R0.s_2; state = type, time = uptimeMillis, isExpired = isConsumed, markUsed =
-// consume), CandidateEvent = PointerEvent (items = its changes), RideScope = AwaitPointerEventScope
+// (app.tracking.monitor) uses: Candidate = PointerInputChange (state = type,
+// time = uptimeMillis, isExpired = isConsumed, markUsed = consume), CandidateEvent = PointerEvent (items = its changes), RideScope = AwaitPointerEventScope
 // (snapshot = awaitPointerEvent, owner.boundsSize = size, config = viewConfiguration with window =
 // longPressTimeoutMillis and radius = handwritingSlop), RideEvents = PointerInputScope
 // (awaitPointerEventScope), RideIds = PointerId equals, RoomStatementPool = PointerType equals.
 package input
 
-typealias Mode = app.ride.ui.Phase
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class Candidate(
     id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, previousPressed: Boolean, type: Int,
-) : R0.s_2(id, uptimeMillis, position, pressed, 1f, uptimeMillis, position, previousPressed, type, null, 0L, position) {
+) : PointerInputChange(id, uptimeMillis, position, pressed, 1f, uptimeMillis, position, previousPressed, type, null, 0L, position) {
     private var consumed = false
     val state: Int get() = type
     val time: Long get() = uptimeMillis
@@ -33,7 +33,7 @@ class GestureConfig(private val longPressTimeoutMillis: Long, private val handwr
 interface RideScope {
     val owner: PointerOwner
     fun config(): GestureConfig
-    suspend fun snapshot(mode: Mode): CandidateEvent
+    suspend fun snapshot(mode: PointerEventPass): CandidateEvent
 }
 
 interface RideEvents {

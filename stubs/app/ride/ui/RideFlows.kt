@@ -2,7 +2,7 @@
 // .collectInContext: runs the block for each gesture, then waits until every pointer is up.
 package app.ride.ui
 
-import input.Mode
+import androidx.compose.ui.input.pointer.PointerEventPass
 import input.RideEvents
 import input.RideScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -13,7 +13,7 @@ object RideFlows {
         while (currentCoroutineContext().isActive) {
             source.awaitPointerEventScope {
                 block(this)
-                while (snapshot(Mode.Final).items.any { it.pressed }) {
+                while (snapshot(PointerEventPass.Final).items.any { it.pressed }) {
                 }
             }
         }

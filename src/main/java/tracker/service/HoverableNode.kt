@@ -1,5 +1,8 @@
 package tracker.service
 
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
@@ -54,13 +57,13 @@ class HoverableNode : z0.p_2(), X0.n0_2 {
         tryEmitExit()
     }
 
-    override fun j(event: R0.i_2, pass: R0.j_2, bounds: Long) {
+    override fun j(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
         // Events of any other pass are ignored.
-        if (pass != R0.j_2.Main) return
+        if (pass != PointerEventPass.Main) return
         // event types 4 and 5 (enter and exit) start and end the hover subscription
         when {
-            R0.q_2.d(event.d, 4) -> x0().launch { emitEnter(this@HoverableNode) }
-            R0.q_2.d(event.d, 5) -> x0().launch { emitExit(this@HoverableNode) }
+            PointerEventType.equals(event.type, 4) -> x0().launch { emitEnter(this@HoverableNode) }
+            PointerEventType.equals(event.type, 5) -> x0().launch { emitExit(this@HoverableNode) }
         }
     }
 }

@@ -3,10 +3,10 @@
 package androidx.compose.foundation.gestures
 
 import input.Candidate
-import input.Mode
+import androidx.compose.ui.input.pointer.PointerEventPass
 import input.RideScope
 
-suspend fun awaitFirstDown(scope: RideScope, requireUnconsumed: Boolean, pass: Mode): Candidate {
+suspend fun awaitFirstDown(scope: RideScope, requireUnconsumed: Boolean, pass: PointerEventPass): Candidate {
     while (true) {
         val event = scope.snapshot(pass)
         if (event.items.isNotEmpty() && event.items.all {

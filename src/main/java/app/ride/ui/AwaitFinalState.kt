@@ -1,16 +1,18 @@
 package app.ride.ui
 
+
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun awaitFinalState(e: Controller) {
     // With nothing visible right now there is nothing to wait for, so no load is made.
     if(e.node.currentEvent.items.none {it.visible }) { return }
-    var current = e.load(Phase.Final)
+    var current = e.load(PointerEventPass.Final)
     while(true) {
         val allStarted = current.items.none { it.visible }
         if (allStarted) return
-        current = e.load(Phase.Final)
+        current = e.load(PointerEventPass.Final)
     }
 }
 

@@ -1,7 +1,9 @@
 package app.ride.ui
 
+
+import androidx.compose.ui.input.pointer.PointerEventPass
 suspend fun awaitFirstReady(e: Controller): Item {
-    var current = e.load(Phase.Main)
+    var current = e.load(PointerEventPass.Main)
     while (true) {
         // Only events whose flags match this mask are checked for readiness.
         if ((current.flags and 0x42) != 0) {
@@ -11,6 +13,6 @@ suspend fun awaitFirstReady(e: Controller): Item {
             // An event with no items has no first item to return, so the wait goes on.
             if (allReady && items.isNotEmpty()) return items[0]
         }
-        current = e.load(Phase.Main)
+        current = e.load(PointerEventPass.Main)
     }
 }

@@ -1,5 +1,10 @@
 package app.sync.tasks
 
+import androidx.compose.ui.input.pointer.InternalPointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer
+import androidx.compose.ui.input.pointer.PointerInputEventData
+import androidx.compose.ui.input.pointer.PositionCalculator
 import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
 import R.M0_2
@@ -18,7 +23,7 @@ import androidx.work.impl.model.WorkSpec
 
 import app.data.query.DatabaseQueryTask
 
-import app.sync.tasks.c_2
+import androidx.compose.ui.input.pointer.PointerInputEvent
 import app.sync.tasks.f
 
 import java.lang.reflect.ParameterizedType
@@ -392,22 +397,22 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
         transform.r(left, top)
     }
 
-    fun produce(pointerInputEvent: c_2, positionCalculator: R0.z_2): A3.i_2 {
-        val changes = pointerInputEvent.N as List<R0.u_2>
-        val result = O.n_2<R0.s_2>(changes.size)
+    fun produce(pointerInputEvent: PointerInputEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
+        val changes = pointerInputEvent.pointers as List<PointerInputEventData>
+        val result = O.n_2<PointerInputChange>(changes.size)
 
         for (index in 0 until changes.size) {
             val element = changes[index]
-            val key = element.a
+            val key = element.id
 
-            val previousPointers = value as O.n_2<R0.t_2>
+            val previousPointers = value as O.n_2<PointerInputChangeEventProducer.PointerInputData>
             // A negative slot or the sentinel entry both count as no earlier state for this
             // pointer.
             val slot = P.a_2.b(previousPointers.N, previousPointers.P_3, key)
             val previous = if (slot < 0 || previousPointers.O_3[slot] === O.o_2.a) {
                 null
             } else {
-                previousPointers.O_3[slot] as R0.t_2?
+                previousPointers.O_3[slot] as PointerInputChangeEventProducer.PointerInputData?
             }
 
             val previousUptime: Long
@@ -416,35 +421,35 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
             // A pointer with no stored state reports its current uptime and position as previous,
             // and as not pressed before.
             if (previous == null) {
-                previousUptime = element.b
-                previousPosition = element.d
+                previousUptime = element.uptime
+                previousPosition = element.position
                 previousPressed = false
             } else {
-                previousPosition = (positionCalculator as Y0.w_2).C(previous.b)
-                previousUptime = previous.a
-                previousPressed = previous.c
+                previousPosition = (positionCalculator as Y0.w_2).C(previous.positionOnScreen)
+                previousUptime = previous.uptime
+                previousPressed = previous.down
             }
 
             result.c(
                 key,
-                R0.s_2(
-                    element.a, element.b, element.d, element.e, element.f,
+                PointerInputChange(
+                    element.id, element.uptime, element.position, element.down, element.pressure,
                     previousUptime, previousPosition, previousPressed,
-                    element.g, element.i, element.j, element.k
+                    element.type, element.historical, element.scrollDelta, element.originalEventPosition
                 )
             )
 
             // The stored state is updated only after the result entry is built, so the result
             // always carries the earlier state. Released pointers are dropped, and their next
             // event is treated as new.
-            if (element.e) {
-                previousPointers.c(element.a, R0.t_2(element.b, element.c, element.e))
+            if (element.down) {
+                previousPointers.c(element.id, PointerInputChangeEventProducer.PointerInputData(element.uptime, element.positionOnScreen, element.down))
             } else {
-                previousPointers.d(element.a)
+                previousPointers.d(element.id)
             }
         }
 
-        return A3.i_2(result, pointerInputEvent)
+        return InternalPointerEvent(result, pointerInputEvent)
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {

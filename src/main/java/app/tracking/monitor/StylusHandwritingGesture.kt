@@ -3,7 +3,7 @@ package app.tracking.monitor
 import geometry.Offset
 import androidx.compose.foundation.gestures.awaitFirstDown
 import input.Candidate
-import input.Mode
+import androidx.compose.ui.input.pointer.PointerEventPass
 import input.RideIds
 import input.RideScope
 import input.RoomStatementPool
@@ -11,7 +11,7 @@ import input.RoomStatementPool
 class StylusHandwritingGesture(private val node: TrackingMonitor) : suspend (RideScope) -> Unit {
 
     override suspend fun invoke(scope: RideScope) {
-        val candidate = awaitFirstDown(scope, true, Mode.Initial)
+        val candidate = awaitFirstDown(scope, true, PointerEventPass.Initial)
         // Only candidates with state 3 or 4 are handled
         if (!RoomStatementPool.equal(candidate.state, 3)) {
             if (!RoomStatementPool.equal(candidate.state, 4)) return
@@ -22,8 +22,8 @@ class StylusHandwritingGesture(private val node: TrackingMonitor) : suspend (Rid
                 Offset.x(downPosition) < (scope.owner.boundsSize shr 32).toInt() &&
                 Offset.y(downPosition) >= 0.0f &&
                 Offset.y(downPosition) < (scope.owner.boundsSize and 0xffffffffL).toInt()
-        // Points outside the bounds read Mode.Main unless interceptOutsideBounds is set.
-        val mode = if (node.interceptOutsideBounds || pointInBounds) Mode.Initial else Mode.Main
+        // Points outside the bounds read PointerEventPass.Main unless interceptOutsideBounds is set.
+        val mode = if (node.interceptOutsideBounds || pointInBounds) PointerEventPass.Initial else PointerEventPass.Main
         fun matches(entry: Candidate) = !entry.isExpired() && RideIds.same(entry.id, candidate.id) && entry.pressed
 
         // Keep waiting while the entry stays inside the time window and the radius
@@ -50,7 +50,7 @@ class StylusHandwritingGesture(private val node: TrackingMonitor) : suspend (Rid
         // Consume the rest of the gesture
         while (true) {
             // Each later matching entry is marked used until none matches.
-            val entry = scope.snapshot(Mode.Initial).items.firstOrNull(::matches) ?: return
+            val entry = scope.snapshot(PointerEventPass.Initial).items.firstOrNull(::matches) ?: return
             entry.markUsed()
         }
     }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name.
-package R0;
+// Stand-in for Compose ui's PointerInputChange.
+package androidx.compose.ui.input.pointer;
 
-public class s_2 {
+public class PointerInputChange {
     public final long id, uptimeMillis, position, previousUptimeMillis, previousPosition, scrollDelta, originalEventPosition;
     public final boolean pressed, previousPressed;
     public final float pressure;
     public final int type;
     public final Object historical;
 
-    public s_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
                long previousPosition, boolean previousPressed, int type, Object historical, long scrollDelta,
                long originalEventPosition) {
         this.id = id;
