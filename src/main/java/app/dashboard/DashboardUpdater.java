@@ -6,7 +6,7 @@ import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 import java.util.List;
 
 import kotlin.text.StringsKt;
-import n5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.socket.ConnectionState;
 import androidx.lifecycle.ViewModelKt;
@@ -34,7 +34,7 @@ public final class DashboardUpdater implements n5.i_2 {
         switch (this.kind) {
             case 0: {
                 VehicleEntity vehicleEntity = (VehicleEntity) obj;
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 // The state is reread and the copy rebuilt each time mutableState.k returns false,
@@ -44,24 +44,24 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 65534 clears only bit 1, so just activeVehicle changes. A null vehicle is
                     // stored as null.
                     updated = DashboardUiState.copy((DashboardUiState) value, vehicleEntity, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, null, 0.0f, 65534);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ConnectionState connectionState = (ConnectionState) obj;
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 do {
                     value = mutableState.getValue();
                     // 65471 clears only bit 64, so just socketState changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, connectionState, null, false, 0, 0, 0, 0, null, null, 0.0f, 65471);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String error = (String) obj;
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 do {
@@ -69,7 +69,7 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 65407 clears only bit 128, so just socketError changes. A null error is
                     // stored too.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, error, false, 0, 0, 0, 0, null, null, 0.0f, 65407);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 // The error is stored before this check. reauthInProgress is set before the
                 // launch, so further matching errors start no second ReauthJob while it stays
                 // true.
@@ -84,69 +84,69 @@ public final class DashboardUpdater implements n5.i_2 {
             }
             case 3: {
                 int intValue = ((Number) obj).intValue();
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 do {
                     value = mutableState.getValue();
                     // 65023 clears only bit 512, so just unsyncedCount changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, intValue, 0, 0, 0, null, null, 0.0f, 65023);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String userName = (String) obj;
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 do {
                     value = mutableState.getValue();
                     // 57343 clears only bit 8192, so just userName changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, userName, null, 0.0f, 57343);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 do {
                     value = mutableState.getValue();
                     // 65503 clears only bit 32, so just isTracking changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, booleanValue, null, null, false, 0, 0, 0, 0, null, null, 0.0f, 65503);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) obj;
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 while (true) {
                     Object value = mutableState.getValue();
                     // 64511 clears only bit 1024, so vehicleCount becomes the list size, and 0 for
                     // an empty list.
                     DashboardUiState updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, list.size(), 0, 0, null, null, 0.0f, 64511);
-                    if (mutableState.k(value, updated)) {
+                    if (mutableState.compareAndSet(value, updated)) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             case 7: {
                 String mapStyle = (String) obj;
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 do {
                     value = mutableState.getValue();
                     // 49151 clears only bit 16384, so just mapStyle changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, mapStyle, 0.0f, 49151);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 return kotlin.Unit.INSTANCE;
             }
             case 9:
             case 10: {
                 int count = ((Number) obj).intValue();
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 do {
@@ -154,19 +154,19 @@ public final class DashboardUpdater implements n5.i_2 {
                     // 63487 clears only bit 2048, so just routeCount changes; 61439 only bit 4096,
                     // so just geofenceCount.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, count, count, null, null, 0.0f, this.kind == 9 ? 63487 : 61439);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();
-                d0_2 mutableState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableState = this.viewModel.mutableUiState;
                 Object value;
                 DashboardUiState updated;
                 do {
                     value = mutableState.getValue();
                     // 32767 clears only bit 32768, so just fuelLevel changes.
                     updated = DashboardUiState.copy((DashboardUiState) value, null, 0.0d, null, null, 0.0f, false, null, null, false, 0, 0, 0, 0, null, null, floatValue, 32767);
-                } while (!mutableState.k(value, updated));
+                } while (!mutableState.compareAndSet(value, updated));
                 return kotlin.Unit.INSTANCE;
             }
         }

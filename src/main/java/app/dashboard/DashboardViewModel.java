@@ -20,8 +20,10 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import n5.L_2;
-import n5.d0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.socket.ConnectionState;
 import app.socket.AlreviaSocketClient;
@@ -49,9 +51,9 @@ public final class DashboardViewModel extends ViewModel {
 
     public final LocationFilter locationFilter;
 
-    public final d0_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
 
-    public final L_2 uiState;
+    public final StateFlow uiState;
 
     public float lastBearing;
 
@@ -75,9 +77,9 @@ public final class DashboardViewModel extends ViewModel {
         this.locationFilter = new LocationFilter();
         // Initial state has a DISCONNECTED socket, the "street" map style, fuel 50, no position
         // and all counts 0.
-        d0_2 mutableState = n5.l_2.c(new DashboardUiState(null, 0.0d, null, null, 0.0f, false, ConnectionState.DISCONNECTED, null, false, 0, 0, 0, 0, null, "street", 50.0f));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new DashboardUiState(null, 0.0d, null, null, 0.0f, false, ConnectionState.DISCONNECTED, null, false, 0, 0, 0, 0, null, "street", 50.0f));
         this.mutableUiState = mutableState;
-        this.uiState = new L_2(mutableState);
+        this.uiState = FlowKt.asStateFlow(mutableState);
         // Must come after mutableUiState is assigned, because a last-known fix goes through
         // handleLocation, which writes to it.
         seedDeviceLocation();
@@ -161,7 +163,7 @@ public final class DashboardViewModel extends ViewModel {
             // The threshold is on raw m/s, where 1 m/s equals 3.6 km/h.
             this.lastBearing = location.getBearing();
         }
-        d0_2 mutableState = this.mutableUiState;
+        MutableStateFlow mutableState = this.mutableUiState;
         float bearing = this.lastBearing;
         Object value;
         DashboardUiState updated;
@@ -170,7 +172,7 @@ public final class DashboardViewModel extends ViewModel {
             // 65505 clears bits 2, 4, 8 and 16, so only speed, latitude, longitude and bearing
             // change. The false and zero arguments are ignored.
             updated = DashboardUiState.copy((DashboardUiState) value, null, smooth, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), bearing, false, null, null, false, 0, 0, 0, 0, null, null, 0.0f, 65505);
-        } while (!mutableState.k(value, updated));
+        } while (!mutableState.compareAndSet(value, updated));
     }
 
     public final void seedDeviceLocation() {

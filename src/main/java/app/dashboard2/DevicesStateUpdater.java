@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.connection.PairedDevice;
 import app.connection.NetworkDevice;
 
-import n5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes a value from a collected flow into the view model state. classId 0 expects a PairedDevice
@@ -25,25 +25,25 @@ public final class DevicesStateUpdater implements n5.i_2 {
         switch (this.classId) {
             case 0: {
                 PairedDevice pairedDevice = (PairedDevice) obj;
-                d0_2 mutableStateFlow = this.viewModel.state;
+                MutableStateFlow mutableStateFlow = this.viewModel.state;
                 Object value;
                 // Retry until the new bluetooth connection is stored without a concurrent overwrite
                 do {
                     // Mask 29 also sets connectingAddress to null, so storing a connection clears
                     // it in the same write.
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, pairedDevice, null, null, null, null, 29)));
+                } while (!mutableStateFlow.compareAndSet(value, DevicesUiState.copy$default((DevicesUiState) value, null, pairedDevice, null, null, null, null, 29)));
                 return Unit.INSTANCE;
             }
             default: {
                 NetworkDevice wifiConnection = (NetworkDevice) obj;
-                d0_2 mutableStateFlow2 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
                 Object value2;
                 // Mask 59 keeps every field except wifiConnected. The loop repeats until k accepts
                 // the value read on this pass.
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.k(value2, DevicesUiState.copy$default((DevicesUiState) value2, null, null, wifiConnection, null, null, null, 59)));
+                } while (!mutableStateFlow2.compareAndSet(value2, DevicesUiState.copy$default((DevicesUiState) value2, null, null, wifiConnection, null, null, null, 59)));
                 return Unit.INSTANCE;
             }
         }

@@ -22,22 +22,24 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import n5.L_2;
-import n5.d0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DevicesViewModel extends ViewModel {
     public final BluetoothConnection bluetoothManager;
     public final SocketConnection wifiManager;
-    public final d0_2 state;
-    public final L_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public DevicesViewModel(BluetoothConnection bluetoothManager, SocketConnection wifiManager) {
         Intrinsics.checkNotNullParameter(bluetoothManager, "bluetoothManager");
         Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.bluetoothManager = bluetoothManager;
         this.wifiManager = wifiManager;
-        this.state = n5.l_2.c(new DevicesUiState(EmptyList.INSTANCE, null, null, "192.168.4.1", "80", null));
-        this.stateFlow = new L_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new DevicesUiState(EmptyList.INSTANCE, null, null, "192.168.4.1", "80", null));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         // The paired list is filled synchronously before either collecting job is launched.
         refreshPairedDevices();
         z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectBluetoothJob(this, null), 3);
@@ -50,7 +52,7 @@ public final class DevicesViewModel extends ViewModel {
      * connected when its address equals the repository's connected one.
      */
     public final void refreshPairedDevices() {
-        d0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         DevicesUiState devicesUiState;
         List list;
@@ -81,7 +83,7 @@ public final class DevicesViewModel extends ViewModel {
             } else {
                 list = EmptyList.INSTANCE;
             }
-        } while (!mutableStateFlow.k(value, DevicesUiState.copy$default(devicesUiState, list, null, null, null, null, null, 62)));
+        } while (!mutableStateFlow.compareAndSet(value, DevicesUiState.copy$default(devicesUiState, list, null, null, null, null, null, 62)));
     }
 
     /**
@@ -100,14 +102,14 @@ public final class DevicesViewModel extends ViewModel {
         Object value;
         do {
             value = this.state.getValue();
-        } while (!this.state.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, ip, null, null, 55)));
+        } while (!this.state.compareAndSet(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, ip, null, null, 55)));
     }
 
     public final void onWifiPortChange(String port) {
         Object value;
         do {
             value = this.state.getValue();
-        } while (!this.state.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, null, port, null, 47)));
+        } while (!this.state.compareAndSet(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, null, port, null, 47)));
     }
 
     /** "Conectar": connects to the IP and port typed in. */
@@ -132,7 +134,7 @@ public final class DevicesViewModel extends ViewModel {
         Object value;
         do {
             value = this.state.getValue();
-        } while (!this.state.k(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, null, null, address, 31)));
+        } while (!this.state.compareAndSet(value, DevicesUiState.copy$default((DevicesUiState) value, null, null, null, null, null, address, 31)));
     }
 
     public final void disconnectBluetooth() {

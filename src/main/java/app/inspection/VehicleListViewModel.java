@@ -9,8 +9,10 @@ import app.datastore.DataStore;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import n5.L_2;
-import n5.d0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 
 public final class VehicleListViewModel extends ViewModel {
@@ -21,11 +23,11 @@ public final class VehicleListViewModel extends ViewModel {
 
   public final DataStore dataStore;
 
-  public final d0_2 uiState;
+  public final MutableStateFlow uiState;
 
-  public final L_2 uiState$delegate;
+  public final StateFlow uiState$delegate;
 
-  public final d0_2 searchQuery;
+  public final MutableStateFlow searchQuery;
 
   public VehicleListViewModel(final JourneyEventDao vehicleSource, final DriverRepository settingsStore, final DataStore dataStore) {
 
@@ -41,11 +43,11 @@ public final class VehicleListViewModel extends ViewModel {
     // Both vehicle lists in the first state share the same EmptyList.INSTANCE instance. The query starts as
     // "" and the other two slots start as null.
     EmptyList vehicles0 = EmptyList.INSTANCE;
-    this.uiState = n5.l_2.c(
+    this.uiState = StateFlowKt.MutableStateFlow(
       new app.inspection.VehiclesUiState(vehicles0, vehicles0, null, "", null)
     );
-    this.uiState$delegate = new L_2(this.uiState);
-    this.searchQuery = n5.l_2.c("");
+    this.uiState$delegate = FlowKt.asStateFlow(this.uiState);
+    this.searchQuery = StateFlowKt.MutableStateFlow("");
     // The three collectors start in this order, and only after uiState, its delegate and
     // searchQuery are assigned, because each one is handed this.
     k5.z_2.u(
@@ -74,10 +76,10 @@ public final class VehicleListViewModel extends ViewModel {
   /** The search field: the query drives the vehicle list (through searchQuery) and is shown as typed. */
   public final void onSearchChange(String query) {
     Intrinsics.checkNotNullParameter(query, "query");
-    this.searchQuery.l(query);
+    this.searchQuery.setValue(query);
     Object current;
     do {
       current = this.uiState.getValue();
-    } while (!this.uiState.k(current, VehiclesUiState.copy((VehiclesUiState) current, null, null, null, query, null, 0x17)));
+    } while (!this.uiState.compareAndSet(current, VehiclesUiState.copy((VehiclesUiState) current, null, null, null, query, null, 0x17)));
   }
 }

@@ -14,18 +14,20 @@ import app.sync.tasks.OccurrenceDao;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import n5.L_2;
-import n5.d0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AvailabilityViewModel extends ViewModel {
     public final Context context;
-    public final d0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final JourneyStateDao preferences;
     public final JourneySessionDao repository;
     public final JourneyEventDao sessionStore;
-    public final L_2 uiState;
+    public final StateFlow uiState;
     /** uiState as the journey screen and the .kt steps read it */
-    public final kotlinx.coroutines.flow.StateFlow<JourneyUiState> state;
+    public final StateFlow<JourneyUiState> state;
 
     public AvailabilityViewModel(Context context, JourneySessionDao repository, JourneyStateDao preferences, OccurrenceDao occurrenceDao, JourneyEventDao sessionStore, app.datastore.DataStore dataStore) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -37,10 +39,10 @@ public final class AvailabilityViewModel extends ViewModel {
         EmptyList emptyList;
         // Initial state before any session arrives: status "INDISPONIVEL", and the report is built
         // from the same empty list that the state holds, so the two agree.
-        d0_2 mutableStateFlow = n5.l_2.c(new JourneyUiState(null, null, emptyList = EmptyList.INSTANCE, "INDISPONIVEL", HoursCalculator.buildReport(emptyList)));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new JourneyUiState(null, null, emptyList = EmptyList.INSTANCE, "INDISPONIVEL", HoursCalculator.buildReport(emptyList)));
         this.mutableState = mutableStateFlow;
-        this.uiState = new L_2(mutableStateFlow);
-        this.state = (kotlinx.coroutines.flow.StateFlow) this.uiState;
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
+        this.state = (StateFlow) this.uiState;
         // Launched from the constructor in the view model scope, so session observation starts at
         // creation and follows that scope's lifetime.
         k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ObserveSessionsStep(this, null), 3);

@@ -6,8 +6,10 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import n5.MutableStateFlow;
-import n5.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,10 +22,10 @@ public final class JourneyStartViewModel extends ViewModel {
     public final app.sync.tasks.JourneyEventDao eventRepo;
     public final app.datastore.DataStore dataStore;
     public final app.face.FaceRepository faceRepo;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
     /** mutableState and uiState under the names the start button and the .kt steps use */
-    public final n5.d0_2 _uiState;
-    public final kotlinx.coroutines.flow.StateFlow<JourneyStartUiState> state;
+    public final MutableStateFlow _uiState;
+    public final StateFlow<JourneyStartUiState> state;
 
     public JourneyStartViewModel(Context context, app.sync.tasks.JourneySessionDao journeyRepo, app.sync.tasks.VehicleDao vehicleRepo, app.sync.tasks.JourneyEventDao eventRepo, app.datastore.DataStore dataStore, app.face.FaceRepository faceRepo) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -38,11 +40,11 @@ public final class JourneyStartViewModel extends ViewModel {
         // The screen starts with no vehicle, an empty odometer, FaceState.IDLE and zero enrollment
         // samples. The checklist is the static defaultChecklist map itself, not a copy, so writing
         // into it would change the starting checklist of every later instance.
-        this.mutableState = n5.StateFlowKt.c(new JourneyStartUiState(null, null, "", ChecklistDefaults.defaultChecklist, FaceState.IDLE, 0, false, false, null, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new JourneyStartUiState(null, null, "", ChecklistDefaults.defaultChecklist, FaceState.IDLE, 0, false, false, null, null));
         // uiState wraps the same flow, so whatever is set on mutableState is what observers read.
-        this.uiState = new ReadonlyStateFlow(this.mutableState);
-        this._uiState = (n5.d0_2) this.mutableState;
-        this.state = (kotlinx.coroutines.flow.StateFlow) this.uiState;
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
+        this._uiState = (MutableStateFlow) this.mutableState;
+        this.state = (StateFlow) this.uiState;
         this.pendingEvents = new ArrayList();
         // Loading begins in the constructor, once per instance.
         app.coroutines.BuildersKt.u(ViewModelKt.getViewModelScope(this), null, null, new LoadVehicleStateCoroutine(this, null), 3);

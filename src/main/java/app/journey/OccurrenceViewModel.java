@@ -8,16 +8,18 @@ import app.sync.tasks.JourneySessionDao;
 import app.sync.tasks.OccurrenceDao;
 
 import kotlin.jvm.internal.Intrinsics;
-import n5.L_2;
-import n5.d0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 
 public final class OccurrenceViewModel extends ViewModel {
     public final Context context;
-    public final d0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final JourneySessionDao preferences;
     public final OccurrenceDao repository;
-    public final L_2 uiState;
+    public final StateFlow uiState;
 
     public OccurrenceViewModel(Context context, OccurrenceDao repository, JourneySessionDao preferences) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -26,9 +28,9 @@ public final class OccurrenceViewModel extends ViewModel {
         this.preferences = preferences;
         // Starts as type "OUTRO" with an empty description, not saving, not done and no error.
         // uiState below wraps this same holder, so writes to mutableState show there.
-        d0_2 mutableStateFlow = n5.l_2.c(new OccurrenceUiState("OUTRO", "", false, false, null));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new OccurrenceUiState("OUTRO", "", false, false, null));
         this.mutableState = mutableStateFlow;
-        this.uiState = new L_2(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     /** Replaces the state with function(state), retrying while another write intervenes. */

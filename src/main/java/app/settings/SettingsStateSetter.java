@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Writes one upstream value into a single SettingsState field; caseIndex picks the field.
  */
@@ -19,7 +21,7 @@ public final class SettingsStateSetter implements n5.i_2 {
       switch (caseIndex) {
          case 0: {
             int pendingPoints = ((Number) value).intValue();
-            n5.d0_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object current;
             SettingsState updated;
             // Rebuilt from a fresh read until state.k returns true.
@@ -28,12 +30,12 @@ public final class SettingsStateSetter implements n5.i_2 {
                // Mask 4079 keeps every field except pendingPoints, so the false, 0.0F and null
                // arguments are never used.
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, pendingPoints, false, false, false, null, null, null, null, 4079);
-            } while (!state.k(current, updated));
+            } while (!state.compareAndSet(current, updated));
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
             String serverUrl = (String) value;
-            n5.d0_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object current;
             SettingsState updated;
             do {
@@ -41,40 +43,40 @@ public final class SettingsStateSetter implements n5.i_2 {
                // Each mask is 4095 with one bit cleared: 3839 frees serverUrl, 3583 userName, 3071
                // mapStyle, 2047 emitMode.
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, serverUrl, null, null, null, 3839);
-            } while (!state.k(current, updated));
+            } while (!state.compareAndSet(current, updated));
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
             String userName = (String) value;
-            n5.d0_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object current;
             SettingsState updated;
             do {
                current = state.getValue();
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, userName, null, null, 3583);
-            } while (!state.k(current, updated));
+            } while (!state.compareAndSet(current, updated));
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
             String mapStyle = (String) value;
-            n5.d0_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object current;
             SettingsState updated;
             do {
                current = state.getValue();
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, null, mapStyle, null, 3071);
-            } while (!state.k(current, updated));
+            } while (!state.compareAndSet(current, updated));
             return kotlin.Unit.INSTANCE;
          }
          default: {
             String emitMode = (String) value;
-            n5.d0_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object current;
             SettingsState updated;
             do {
                current = state.getValue();
                updated = SettingsState.copy((SettingsState) current, false, 0.0F, false, null, 0, false, false, false, null, null, null, emitMode, 2047);
-            } while (!state.k(current, updated));
+            } while (!state.compareAndSet(current, updated));
             return kotlin.Unit.INSTANCE;
          }
       }

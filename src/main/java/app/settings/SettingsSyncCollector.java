@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Pushes five upstream values (tracking, interval, wifi-only, last sync time, offline) into the
@@ -54,7 +55,7 @@ public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
       long lastMs = this.lastSyncMs;
       boolean offline = this.offline;
       DateFormat format = new SimpleDateFormat("dd/MM HH:mm", Locale.getDefault());
-      n5.d0_2 state = viewModel.state;
+      MutableStateFlow state = viewModel.state;
 
       while (true) {
          Object current = state.getValue();
@@ -76,7 +77,7 @@ public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
          SettingsState updated = SettingsState.copy(currentState, tracking, intervalSec, wifiOnly, lastSyncText, 0, false, false, offline, null, null, null, null, 3952);
          // Each pass rereads state and rebuilds from it; the loop ends only when state.k returns
          // true.
-         if (state.k(current, updated)) {
+         if (state.compareAndSet(current, updated)) {
             return kotlin.Unit.INSTANCE;
          }
       }

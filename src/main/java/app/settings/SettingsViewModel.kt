@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.datastore.DataStore
 import app.sync.tasks.TrajectoryDao
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsViewModel(val dataStore: DataStore, val trajectoryDao: TrajectoryDao, val socketClient: app.socket.AlreviaSocketClient) : ViewModel() {
     @JvmField
-    val state: n5.d0_2 = n5.l_2.c(
+    val state: MutableStateFlow<Any?> = MutableStateFlow(
         SettingsState(true, 5f, false, "Nunca", 0, false, false, false, "", null, "street", "auto")
     )
 

@@ -11,9 +11,10 @@ import android.util.Log;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
-import n5.L_2;
-import n5.d0_2;
-import n5.l_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
 
@@ -25,18 +26,18 @@ public final class AlreviaSocketClient {
 
     public Socket socket;
 
-    public final d0_2 state = l_2.c(ConnectionState.DISCONNECTED);
-    public final L_2 readOnlyState = new L_2(state);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(ConnectionState.DISCONNECTED);
+    public final StateFlow readOnlyState = FlowKt.asStateFlow(state);
 
-    public final d0_2 error = l_2.c(null);
-    public final L_2 readOnlyError = new L_2(error);
-    public final d0_2 lastPayload = l_2.c(null);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow readOnlyError = FlowKt.asStateFlow(error);
+    public final MutableStateFlow lastPayload = StateFlowKt.MutableStateFlow(null);
 
     public final void connect(String serverUrl, String token) {
         Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
         Intrinsics.checkNotNullParameter(token, "token");
         try {
-            this.state.m(null, ConnectionState.CONNECTING);
+            this.state.setValue(ConnectionState.CONNECTING);
             StringBuilder message = new StringBuilder("connect() url=");
             message.append(serverUrl);
             message.append(" tokenLen=");
@@ -67,7 +68,7 @@ public final class AlreviaSocketClient {
             this.socket = socket;
         } catch (Exception e) {
             Log.e("AlreviaSocket", "Socket init error", e);
-            this.state.m(null, ConnectionState.ERROR);
+            this.state.setValue(ConnectionState.ERROR);
         }
     }
 
@@ -84,7 +85,7 @@ public final class AlreviaSocketClient {
             socket.off();
         }
         this.socket = null;
-        this.state.m(null, ConnectionState.DISCONNECTED);
+        this.state.setValue(ConnectionState.DISCONNECTED);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ConnectListener implements Emitter.Listener {
         StringBuilder message = new StringBuilder("Connected to ALREVIA server id=");
         message.append(this.socket.id());
         Log.d("AlreviaSocket", message.toString());
-        this.client.error.l(null);
-        this.client.state.m(null, ConnectionState.CONNECTED);
+        this.client.error.setValue(null);
+        this.client.state.setValue(ConnectionState.CONNECTED);
     }
 }

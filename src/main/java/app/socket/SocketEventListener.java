@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.socket.emitter.Emitter;
 
-import n5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public final class SocketEventListener implements Emitter.Listener {
         switch (this.kind) {
             case 0:
                 Log.d("AlreviaSocket", "Disconnected from ALREVIA server");
-                this.client.state.m(null, ConnectionState.DISCONNECTED);
+                this.client.state.setValue(ConnectionState.DISCONNECTED);
                 return;
             case 1:
                 // connect_error may fire with no arguments; only the first argument, if any, is
@@ -44,7 +44,7 @@ public final class SocketEventListener implements Emitter.Listener {
                 if (arg instanceof Exception) {
                     Log.e("AlreviaSocket", "exception", (Throwable) arg);
                 }
-                d0_2 error = this.client.error;
+                MutableStateFlow error = this.client.error;
                 // Error text comes from the JSON "message" field, else the whole JSON. For an
                 // exception it is the message, else the simple class name. Otherwise it is
                 // toString or the fallback text.
@@ -59,16 +59,16 @@ public final class SocketEventListener implements Emitter.Listener {
                 } else {
                     text = arg == null ? "Erro desconhecido" : arg.toString();
                 }
-                error.l(text);
-                this.client.state.m(null, ConnectionState.ERROR);
+                error.setValue(text);
+                this.client.state.setValue(ConnectionState.ERROR);
                 return;
             default:
                 // Command events with no arguments are ignored; a first argument that is not a
                 // JSONObject stores null.
                 if (!(args.length == 0)) {
-                    d0_2 lastPayload = this.client.lastPayload;
+                    MutableStateFlow lastPayload = this.client.lastPayload;
                     Object payload = args[0];
-                    lastPayload.l(payload instanceof JSONObject ? (JSONObject) payload : null);
+                    lastPayload.setValue(payload instanceof JSONObject ? (JSONObject) payload : null);
                     return;
                 }
                 return;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import n5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
@@ -90,7 +90,7 @@ public final class ActionTask implements Function0 {
             case 4:
                 final ClickActionWrapper clickActionWrapper = new ClickActionWrapper((Function0) arg, 1);
                 final JourneyStartViewModel journeyStartViewModel = (JourneyStartViewModel) owner;
-                final d0_2 mutableState = journeyStartViewModel._uiState;
+                final MutableStateFlow mutableState = journeyStartViewModel._uiState;
                 Object value;
                 JourneyStartUiState copy;
                 // Checks run in order: vehicle, then driver, then odometer. Only the first
@@ -112,29 +112,29 @@ public final class ActionTask implements Function0 {
                         do {
                             value = mutableState.getValue();
                             copy = JourneyStartUiState.copy((JourneyStartUiState) value, null, null, null, null, null, 0, false, false, "Hod\u00f4metro inv\u00e1lido", null, 767);
-                        } while (!mutableState.k(value, copy));
+                        } while (!mutableState.compareAndSet(value, copy));
                         return unit;
                     }
                     do {
                         value = mutableState.getValue();
                         copy = JourneyStartUiState.copy((JourneyStartUiState) value, null, null, null, null, null, 0, false, false, "Motorista n\u00e3o identificado", null, 767);
-                    } while (!mutableState.k(value, copy));
+                    } while (!mutableState.compareAndSet(value, copy));
                 }
                 else {
                     do {
                         value = mutableState.getValue();
                         copy = JourneyStartUiState.copy((JourneyStartUiState) value, null, null, null, null, null, 0, false, false, "Ve\u00edculo n\u00e3o selecionado", null, 767);
-                    } while (!mutableState.k(value, copy));
+                    } while (!mutableState.compareAndSet(value, copy));
                 }
                 return unit;
             case 5:
                 final OccurrenceViewModel occurrenceViewModel = (OccurrenceViewModel) owner;
                 final String type = (String) arg;
-                d0_2 uiState;
+                MutableStateFlow uiState;
                 Object value3;
                 do {
                     uiState = occurrenceViewModel.mutableState;
-                } while (!uiState.k(value3 = uiState.getValue(), OccurrenceUiState.copy((OccurrenceUiState) value3, type, null, false, false, null, 30)));
+                } while (!uiState.compareAndSet(value3 = uiState.getValue(), OccurrenceUiState.copy((OccurrenceUiState) value3, type, null, false, false, null, 30)));
                 return unit;
             case 6:
                 final MutableState selectedRoute = (MutableState) arg;

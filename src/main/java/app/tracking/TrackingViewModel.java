@@ -35,9 +35,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n5.L_2;
-import n5.d0_2;
-import n5.l_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -50,8 +51,8 @@ public final class TrackingViewModel extends ViewModel {
     public final JourneyEventDao journeyEventDao;
     public final TrajectoryDao trajectoryDao;
     public final DataStore dataStore;
-    public final d0_2 mutableUiState;
-    public final L_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public final SmoothingFilter speedSmoother;
     public final LocationFilter locationFilter;
@@ -71,8 +72,8 @@ public final class TrackingViewModel extends ViewModel {
         this.journeyEventDao = journeyEventDao;
         this.trajectoryDao = trajectoryDao;
         this.dataStore = dataStore;
-        this.mutableUiState = l_2.c(new TrackingUiState(null, 0.0d, null, null, 0.0f, EmptyList.INSTANCE, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, null, null));
-        this.uiState = new L_2(mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new TrackingUiState(null, 0.0d, null, null, 0.0f, EmptyList.INSTANCE, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, null, null));
+        this.uiState = FlowKt.asStateFlow(mutableUiState);
         this.speedSmoother = new SmoothingFilter();
         this.locationFilter = new LocationFilter();
         this.trajectory = new ArrayList();
@@ -200,7 +201,7 @@ public final class TrackingViewModel extends ViewModel {
                 }
             }
             while (true) {
-                d0_2 stateFlow = this.mutableUiState;
+                MutableStateFlow stateFlow = this.mutableUiState;
                 Object value = stateFlow.getValue();
                 TrackingUiState trackingUiState = (TrackingUiState) value;
                 double latitude = location.getLatitude();
@@ -214,7 +215,7 @@ public final class TrackingViewModel extends ViewModel {
                 int size = this.trajectory.size();
                 // Mask 15361 keeps plate, acceleration, gyroscope, fuelLevel and temperature,
                 // which other updates own.
-                if (stateFlow.k(value, TrackingUiState.copy(trackingUiState, null, smooth, Double.valueOf(latitude), Double.valueOf(longitude), bearing, points, distanceKm, avgSpeed, topSpeed, size, 0.0f, 0.0f, null, null, 15361))) {
+                if (stateFlow.compareAndSet(value, TrackingUiState.copy(trackingUiState, null, smooth, Double.valueOf(latitude), Double.valueOf(longitude), bearing, points, distanceKm, avgSpeed, topSpeed, size, 0.0f, 0.0f, null, null, 15361))) {
                     return;
                 }
             }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import R4.d_2;
 
-import n5.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import n5.i_2;
 
 /**
@@ -47,7 +47,7 @@ public final class TrajectoryStateUpdater implements i_2 {
                 // Each pass rereads the state and rebuilds the update from it until k returns
                 // true.
                 while (true) {
-                    d0_2 stateFlow = viewModel.mutableUiState;
+                    MutableStateFlow stateFlow = viewModel.mutableUiState;
                     Object value = stateFlow.getValue();
                     TrackingUiState trackingUiState = (TrackingUiState) value;
                     // Stored points are shown only until live points have been recorded
@@ -61,7 +61,7 @@ public final class TrajectoryStateUpdater implements i_2 {
                     }
                     // Mask 5087 replaces only trajectoryPoints, acceleration, gyroscope and
                     // temperature; the zero and null arguments for other fields are ignored.
-                    if (stateFlow.k(value, TrackingUiState.copy(trackingUiState, null, 0.0d, null, null, 0.0f, trajectoryPoints, 0.0d, 0.0d, 0.0d, 0, acceleration, gyroscope, null, point != null ? point.getTemperature() : null, 5087))) {
+                    if (stateFlow.compareAndSet(value, TrackingUiState.copy(trackingUiState, null, 0.0d, null, null, 0.0f, trajectoryPoints, 0.0d, 0.0d, 0.0d, 0, acceleration, gyroscope, null, point != null ? point.getTemperature() : null, 5087))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -69,10 +69,10 @@ public final class TrajectoryStateUpdater implements i_2 {
             default:
             {
                 floatValue = ((Number) emitted).floatValue();
-                d0_2 stateFlow = viewModel.mutableUiState;
+                MutableStateFlow stateFlow = viewModel.mutableUiState;
                 Object current;
                 // Mask 12287 keeps every field but fuelLevel.
-                while (!stateFlow.k(current = stateFlow.getValue(), TrackingUiState.copy((TrackingUiState) current, null, 0.0d, null, null, 0.0f, null, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, Float.valueOf(floatValue), null, 12287))) {
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), TrackingUiState.copy((TrackingUiState) current, null, 0.0d, null, null, 0.0f, null, 0.0d, 0.0d, 0.0d, 0, 0.0f, 0.0f, Float.valueOf(floatValue), null, 12287))) {
                 }
                 return Unit.INSTANCE;
             }
