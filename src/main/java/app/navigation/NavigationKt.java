@@ -3,7 +3,8 @@ package app.navigation;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.DelegatableNode;
 
-import X0.t_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ import app.navigation.NavGraphHostRestart;
 
 import androidx.navigation.compose.NavHostKt;
 
-import z0.p_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class NavigationKt {
     /**
@@ -80,13 +81,13 @@ public abstract class NavigationKt {
      * to 70. Returns false while the node or its coordinator is not attached.
      */
     public static final boolean isTapInside(DelegatableNode owner, long position) {
-        boolean attached = ((p_2) owner).M.Y;
+        boolean attached = ((Modifier.Node) owner).node.isAttached;
         boolean inside = false;
         if (attached) {
-            t_2 coordinator = (t_2) X0.f.v(owner).i0.c;
-            if (coordinator.S0().Y) {
-                long size = coordinator.O_3;
-                long topLeft = coordinator.P(0L);
+            NodeCoordinator coordinator = (NodeCoordinator) DelegatableNodeKt.requireLayoutNode(owner).nodes.outerCoordinator;
+            if (coordinator.getTail().isAttached) {
+                long size = coordinator.measuredSize;
+                long topLeft = coordinator.localToWindow(0L);
                 float left = Offset.getX(topLeft);
                 float top = Offset.getY(topLeft);
                 float bottom = ((int) (size & 4294967295L)) + top;

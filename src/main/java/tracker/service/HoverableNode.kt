@@ -1,5 +1,7 @@
 package tracker.service
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -7,7 +9,7 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 
-class HoverableNode : z0.p_2(), X0.n0_2 {
+class HoverableNode : Modifier.Node(), PointerInputModifierNode {
 
     lateinit var source: MutableInteractionSource
     /**
@@ -38,13 +40,13 @@ class HoverableNode : z0.p_2(), X0.n0_2 {
         }
     }
 
-    override fun C0() {
+    override fun onCancelPointerInput() {
         tryEmitExit()
     }
 
     /**
-     * This is non-suspending, so it goes through source.tryEmit and can be called from the C0 and Y
-     * callbacks.
+     * This is non-suspending, so it goes through source.tryEmit and can be called from the
+     * onCancelPointerInput and onDetach callbacks.
      */
     fun tryEmitExit() {
         subscription?.let {
@@ -53,17 +55,17 @@ class HoverableNode : z0.p_2(), X0.n0_2 {
         }
     }
 
-    override fun Y() {
+    override fun onDetach() {
         tryEmitExit()
     }
 
-    override fun j(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
+    override fun onPointerEvent(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
         // Events of any other pass are ignored.
         if (pass != PointerEventPass.Main) return
         // event types 4 and 5 (enter and exit) start and end the hover subscription
         when {
-            PointerEventType.equals(event.type, 4) -> x0().launch { emitEnter(this@HoverableNode) }
-            PointerEventType.equals(event.type, 5) -> x0().launch { emitExit(this@HoverableNode) }
+            PointerEventType.equals(event.type, 4) -> coroutineScope.launch { emitEnter(this@HoverableNode) }
+            PointerEventType.equals(event.type, 5) -> coroutineScope.launch { emitExit(this@HoverableNode) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package tracker.service
 
+import androidx.compose.ui.node.DrawModifierNodeKt
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
@@ -45,7 +46,7 @@ class IndicationInteractionCollector(private val owner: TrackingStatus) {
             // This runs only when a flag flipped. For example, a subscribed count going from 1 to
             // 0 clears subscribed and triggers it.
             if (changed)
-                X0.f.n(owner)
+                DrawModifierNodeKt.invalidateDraw(owner)
         }
     }
 }

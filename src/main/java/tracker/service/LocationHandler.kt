@@ -1,5 +1,6 @@
 package tracker.service
 
+import androidx.compose.ui.node.DrawModifierNodeKt
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -57,7 +58,7 @@ class LocationHandler(
                         is FocusInteraction.Unfocus -> active.element--
                     }
                     // For example, an attached count going from 2 to 1 keeps newAttached true, so
-                    // nothing changes and X0.f.n is not called.
+                    // nothing changes and DrawModifierNodeKt.invalidateDraw is not called.
                     val newAttached = attached.element > 0
                     val newSubscribed = subscribed.element > 0
                     val newActive = active.element > 0
@@ -75,9 +76,9 @@ class LocationHandler(
                             status.active = newActive
                             true
                         } else false)
-                    // X0.f.n runs only when at least one flag flipped, not on every event.
+                    // DrawModifierNodeKt.invalidateDraw runs only when at least one flag flipped, not on every event.
                     if (changed) {
-                        X0.f.n(status)
+                        DrawModifierNodeKt.invalidateDraw(status)
                     }
                 }
                 1 -> {
