@@ -425,7 +425,7 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
                 previousPosition = element.position
                 previousPressed = false
             } else {
-                previousPosition = (positionCalculator as Y0.w_2).C(previous.positionOnScreen)
+                previousPosition = positionCalculator.screenToLocal(previous.positionOnScreen)
                 previousUptime = previous.uptime
                 previousPressed = previous.down
             }

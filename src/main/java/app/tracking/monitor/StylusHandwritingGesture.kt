@@ -2,13 +2,14 @@ package app.tracking.monitor
 
 import geometry.Offset
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.text.handwriting.StylusHandwritingNode
 import input.Candidate
 import androidx.compose.ui.input.pointer.PointerEventPass
 import input.RideIds
 import input.RideScope
 import input.RoomStatementPool
 
-class StylusHandwritingGesture(private val node: TrackingMonitor) : suspend (RideScope) -> Unit {
+class StylusHandwritingGesture(private val node: StylusHandwritingNode) : suspend (RideScope) -> Unit {
 
     override suspend fun invoke(scope: RideScope) {
         val candidate = awaitFirstDown(scope, true, PointerEventPass.Initial)
@@ -22,8 +23,8 @@ class StylusHandwritingGesture(private val node: TrackingMonitor) : suspend (Rid
                 Offset.x(downPosition) < (scope.owner.boundsSize shr 32).toInt() &&
                 Offset.y(downPosition) >= 0.0f &&
                 Offset.y(downPosition) < (scope.owner.boundsSize and 0xffffffffL).toInt()
-        // Points outside the bounds read PointerEventPass.Main unless interceptOutsideBounds is set.
-        val mode = if (node.interceptOutsideBounds || pointInBounds) PointerEventPass.Initial else PointerEventPass.Main
+        // Points outside the bounds read PointerEventPass.Main unless focused is set.
+        val mode = if (node.focused || pointInBounds) PointerEventPass.Initial else PointerEventPass.Main
         fun matches(entry: Candidate) = !entry.isExpired() && RideIds.same(entry.id, candidate.id) && entry.pressed
 
         // Keep waiting while the entry stays inside the time window and the radius
@@ -41,8 +42,8 @@ class StylusHandwritingGesture(private val node: TrackingMonitor) : suspend (Rid
             } else {
                 null
             }
-            // Consuming needs both a move beyond the radius and shouldConsume.
-            if (moved == null || !node.shouldConsume()) return
+            // Consuming needs both a move beyond the radius and onHandwritingSlopExceeded.
+            if (moved == null || !node.onHandwritingSlopExceeded()) return
             moved.markUsed()
             break
         }

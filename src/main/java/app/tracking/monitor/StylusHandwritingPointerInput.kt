@@ -1,13 +1,14 @@
 package app.tracking.monitor
 
 import input.RideEvents
-import app.ride.ui.RideFlows
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.text.handwriting.StylusHandwritingNode
 
-class StylusHandwritingPointerInput(private val node: TrackingMonitor) {
+class StylusHandwritingPointerInput(private val node: StylusHandwritingNode) {
 
     suspend operator fun invoke(source: RideEvents) {
         // Each call builds a new StylusHandwritingGesture, all sharing this node.
         val gesture = StylusHandwritingGesture(node)
-        RideFlows.collectInContext(source, gesture)
+        awaitEachGesture(source, gesture)
     }
 }
