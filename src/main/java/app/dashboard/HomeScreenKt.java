@@ -158,7 +158,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.startDefaults();
             int flags;
-            // Only with bit 0 of changed set and composer.z() false is the viewModel argument
+            // Only with bit 0 of changed set and composer.getDefaultsInvalid() false is the viewModel argument
             // kept. In the other branch the argument is ignored and a DashboardViewModel is
             // resolved from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -294,7 +294,7 @@ public abstract class HomeScreenKt {
                 throw null;
             }
             // This pairs with composer.end(true) at 622. The header row, the title column and each
-            // action row repeat the same sequence and close with their own r(true).
+            // action row repeat the same sequence and close with their own end(true).
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -51,7 +51,7 @@ public final class InfoCardRenderer implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The mask 17 tests bits 0 and 4: a result of 16 means bit 4 is set and bit 0 is clear. If
-        // composer.getSkipping() is also true, the whole body is replaced by P().
+        // composer.getSkipping() is also true, the whole body is replaced by skipToGroupEnd().
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -94,7 +94,7 @@ public final class InfoCardRenderer implements Function3 {
             composer.startReplaceGroup(-1902720170);
             String subtitle = this.subtitle;
             // A null subtitle leaves only the icon, the 8-unit spacer and the title. The
-            // U/r(false) pair around this block runs in both cases.
+            // startReplaceGroup/end(false) pair around this block runs in both cases.
             if (subtitle != null) {
                 long subtitleSize = TextUnitKt.getSp(11);
                 TextKt.Text(subtitle, null, AppColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -104,7 +104,7 @@ public final class JornadaSectionRenderer implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState mutableState = (MutableState) remembered;
-                    // Every U call is closed by r(false) as soon as its value has been read, so
+                    // Every startReplaceGroup call is closed by end(false) as soon as its value has been read, so
                     // the pairs stay balanced in every branch.
                     composer.end(false);
                     Object[] objArr = new Object[0];
@@ -190,7 +190,7 @@ public final class JornadaSectionRenderer implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 // This uses the same skip test as the other variants: bit 4 set, bit 0 clear, and
-                // A() true.
+                // getSkipping() true.
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -298,7 +298,7 @@ public final class TrackerContentLambda implements Function3 {
             // textMuted otherwise.
             long iconTint = entity.isActive() ? AppColors.geofenceActive : AppColors.textMuted;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
-            // This call pairs with the composer.Y() of the icon box. The spacer and column that
+            // This call pairs with the composer.startReusableNode() of the icon box. The spacer and column that
             // follow belong to the outer row.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(padding));
@@ -387,7 +387,7 @@ public final class TrackerContentLambda implements Function3 {
                         0, null, null, composer, 3456, 0, 131058);
             }
             composer.end(false);
-            // These two composer.end(true) calls pair with the composer.Y() of the alerts row and
+            // These two composer.end(true) calls pair with the composer.startReusableNode() of the alerts row and
             // then of the text column, in that order.
             composer.end(true);
             composer.end(true);
@@ -407,7 +407,7 @@ public final class TrackerContentLambda implements Function3 {
             long entryColor = AppColors.alertEntry;
             SwitchKt.Switch(active, onCheckedChange, null, null, false,
                     SwitchDefaults.colors(entryColor, Color.copy(0.3F, entryColor), 0L, 0L, composer, 65532), null, composer, 0);
-            // This call pairs with the outer row's composer.Y(), after the switch is added as the
+            // This call pairs with the outer row's composer.startReusableNode(), after the switch is added as the
             // row's last child.
             composer.end(true);
         }
@@ -1397,7 +1397,7 @@ public final class TrackerContentLambda implements Function3 {
                                 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         String error = ((OccurrenceUiState) state.getValue()).error;
                         composer.startReplaceGroup(717120701);
-                        // Error text appears only while error is non-null. Its U/r(false) pair
+                        // Error text appears only while error is non-null. Its startReplaceGroup/end(false) pair
                         // stays outside the if.
                         if (error != null) {
                             TextKt.Text(error, null, AppColors.error, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,

@@ -121,7 +121,7 @@ public final class DevicesContent implements Function3 {
                     Function2 composeUiNodeSetter4 = ComposeUiNode.SetModifier;
                     Updater.set(composeUiNodeSetter4, modifierMaterialize, composer);
                     String wifiIp = ((DevicesUiState) state.getValue()).wifiIp;
-                    // The span from U(...) to r(false) stores the IP callback. The key must stay
+                    // The span from startReplaceGroup(...) to end(false) stores the IP callback. The key must stay
                     // unique and the pair must stay balanced, or the stored slots shift.
                     composer.startReplaceGroup(371304444);
                     boolean inputChanged = composer.changedInstance(devicesViewModel);
@@ -206,7 +206,7 @@ public final class DevicesContent implements Function3 {
                     RoundedCornerShape shapeRoundedCorner3 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     Modifier modifierHeight = SizeKt.height(modifierCompanion, 56);
                     ButtonKt.Button((Function0) functionType3, modifierHeight, false, shapeRoundedCorner3, buttonColors, null, null, null, null, DevicesComposables.connectButtonText, composer, 805306416, 484);
-                    // These two r(true) calls close the row and then the column opened above,
+                    // These two end(true) calls close the row and then the column opened above,
                     // innermost first. Removing either one unbalances the groups.
                     composer.end(true);
                     composer.end(true);

@@ -368,7 +368,7 @@ public final class RouteScreenContent implements Function3 {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            // Each composer.Y() here is matched by one composer.end(true) further
+                            // Each composer.startReusableNode() here is matched by one composer.end(true) further
                             // down: column with the last, row with the second, title column with
                             // the first.
                             composer.startReusableNode();
@@ -552,7 +552,7 @@ public final class RouteScreenContent implements Function3 {
                             ButtonKt.Button(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1393082275, new RouteScreenLambda((MutableState) selectedRoute, 4), composer), composer,
                                     805306416, 480);
-                            // Closes the outer details column opened by the first composer.Y().
+                            // Closes the outer details column opened by the first composer.startReusableNode().
                             composer.end(true);
                             // Closes composer.startReplaceGroup(-1100552209) from the top of the details branch.
                             composer.end(false);
@@ -685,7 +685,7 @@ public final class RouteScreenContent implements Function3 {
                         TextKt.Text("WAYPOINT v1.0.0", new HorizontalAlignElement(centerHorizontally), versionColor,
                                 versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131056);
-                        // Closes the settings column opened by composer.Y().
+                        // Closes the settings column opened by composer.startReusableNode().
                         composer.end(true);
                     }
                     return unit;

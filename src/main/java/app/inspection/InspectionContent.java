@@ -25,7 +25,7 @@ public final class InspectionContent implements Z4.e_2 {
     public final Object g(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         // With flags 2 the masked value equals 2, and if composerImpl.getSkipping() holds the button is
-        // skipped through P(); any other low bits run the body.
+        // skipped through skipToGroupEnd(); any other low bits run the body.
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -145,7 +145,7 @@ public final class InspectionScreen implements Function3 {
                     // When the low flag bits are clear, padding is compared here and contributes 4
                     // if it changed, 2 if not. Example: caller flags 0x10 with unchanged padding
                     // become 0x12, which masks to 18; if composerImpl.getSkipping() also holds, the body is
-                    // skipped through P().
+                    // skipped through skipToGroupEnd().
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composerImpl.changed(paddingValues) ? 2 : 4) : changedFlags) & 0x13) == 18 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -165,7 +165,7 @@ public final class InspectionScreen implements Function3 {
                         }
                         // Node setup runs in a fixed order: Y, then m when inserting or CompositionLocalMap
                         // otherwise, then measure policy, locals, composite key and modifier. The
-                        // final r(true) closes this node and must stay paired with it.
+                        // final end(true) closes this node and must stay paired with it.
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -182,7 +182,7 @@ public final class InspectionScreen implements Function3 {
                         }
                         Updater.set(ComposeUiNode.SetModifier, materialized, composerImpl);
                         String query = ((VehiclesUiState) state.getValue()).searchQuery;
-                        // Each U call is closed by the next r(false), and the cached lambda is
+                        // Each startReplaceGroup call is closed by the next end(false), and the cached lambda is
                         // read and written between them.
                         composerImpl.startReplaceGroup(-1891930718);
                         VehicleListViewModel vehicleListViewModel = (VehicleListViewModel) viewModel;
@@ -322,7 +322,7 @@ public final class InspectionScreen implements Function3 {
                             TimerScreensKt.showTimerCard(((JourneyUiState) state.getValue()).compliance, composerImpl, 8);
                             float cornerRadius = 12;
                             // The button row is emitted like the column, in the same order with
-                            // its own key. Its r(true) closes the row and the following r(false)
+                            // its own key. Its end(true) closes the row and the following end(false)
                             // closes the group opened for the journey branch.
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cornerRadius), Alignment.Top, composerImpl, 6);
                             int rowKey = composerImpl.compoundKeyHash;

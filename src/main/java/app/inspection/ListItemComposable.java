@@ -83,7 +83,7 @@ public final class ListItemComposable extends Lambda<Object> implements Function
                     composer.skipToGroupEnd();
                 } else {
                     VehicleEntity vehicle = (VehicleEntity) ((List) this.items).get(position);
-                    // Both U calls are closed by the two r(false) calls below, and they must stay
+                    // Both startReplaceGroup calls are closed by the two end(false) calls below, and they must stay
                     // paired.
                     composer.startReplaceGroup(1476769603);
                     composer.startReplaceGroup(-1060738160);

@@ -100,7 +100,7 @@ public final class VehicleCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 // The body runs unless (intValue & 17) equals 16 and composer.getSkipping() returns true; in
-                // that case only composer.skipToGroupEnd() is called. With flags 16, 16 & 17 = 16, so A()
+                // that case only composer.skipToGroupEnd() is called. With flags 16, 16 & 17 = 16, so getSkipping()
                 // decides. With 17 or 0 the result is 17 or 0, so the body always runs.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 12;
@@ -174,7 +174,7 @@ public final class VehicleCardContent implements Function3 {
                     String vehicleTitle = vehicle.getPlate() + " - " + vehicle.getBrand() + " " + vehicle.getModel();
                     FontWeight textStyleDefaults = FontWeight.Bold;
                     TextKt.Text(vehicleTitle, null, AppColors.onSurface, TextUnitKt.getSp(14), null, textStyleDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    // This composer.end(true) pairs with the column's composer.Y(), and the one
+                    // This composer.end(true) pairs with the column's composer.startReusableNode(), and the one
                     // after the speed text pairs with the row's. The speed text is emitted after
                     // this pair, so it sits outside the label and title pair.
                     composer.end(true);
@@ -430,7 +430,7 @@ public final class VehicleCardContent implements Function3 {
                     // always change together.
                     long iconTint = vehicle.isActive() ? AppColors.primary : AppColors.onSurfaceVariant;
                     IconKt.Icon(vehicleIcon, null, SizeKt.size(baseModifier, 32), iconTint, composer, 432, 0);
-                    // Pairs with the box's composer.Y(). The spacer after it is emitted after that
+                    // Pairs with the box's composer.startReusableNode(). The spacer after it is emitted after that
                     // pair, not inside the box.
                     composer.end(true);
 
@@ -481,7 +481,7 @@ public final class VehicleCardContent implements Function3 {
                         TextKt.Text(speedText2, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     }
                     composer.end(false);
-                    // Pairs with the text column's composer.Y(), so the status column that follows
+                    // Pairs with the text column's composer.startReusableNode(), so the status column that follows
                     // is a sibling in the row.
                     composer.end(true);
 
@@ -562,8 +562,8 @@ public final class VehicleCardContent implements Function3 {
                     }
                     composer.end(false);
                     // These two composer.end(true) calls pair with the status column's and the row's
-                    // composer.Y(). With the box and text column pairs above, all four
-                    // composer.Y() calls have one r(true) each.
+                    // composer.startReusableNode(). With the box and text column pairs above, all four
+                    // composer.startReusableNode() calls have one end(true) each.
                     composer.end(true);
                     composer.end(true);
 

@@ -62,7 +62,7 @@ public final class VehicleListSlots implements Function3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // These bodies test ($changed & 0x11) == 16, not the (& 3) == 2 used by the two-argument
-        // slots. When the test passes and $composer.getSkipping() holds, only P() runs.
+        // slots. When the test passes and $composer.getSkipping() holds, only skipToGroupEnd() runs.
         if (($changed & 0x11) == 16
           && $composer.getSkipping())
         {
@@ -86,7 +86,7 @@ public final class VehicleListSlots implements Function3 {
             ComposablesKt.invalidApplier();
             throw null;
           }
-          // Each node follows the same order: Y(), then m(nodeFactory) when O_3 is set or CompositionLocalMap()
+          // Each node follows the same order: startReusableNode(), then createNode(nodeFactory) when inserting is set or useNode()
           // otherwise, then measure policy, local map, key hash, and last the materialized
           // modifier.
           $composer.startReusableNode();
@@ -111,7 +111,7 @@ public final class VehicleListSlots implements Function3 {
           // Centered column inside the box
           Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
           // The column is emitted as the box's child, after all the box's setters and before
-          // either closing r(true).
+          // either closing end(true).
           ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, $composer, 48);
           int columnKeyHash = $composer.compoundKeyHash;
           CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class VehicleListSlots implements Function3 {
                   3462,
                   0,
                   131058);
-          // Each r(true) pairs with one node opened above. The first closes the column and the
+          // Each end(true) pairs with one node opened above. The first closes the column and the
           // second closes the box.
           $composer.end(true);
           $composer.end(true);

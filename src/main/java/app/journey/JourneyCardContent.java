@@ -120,7 +120,7 @@ public final class JourneyCardContent implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
                     FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text((String) this.payload, null, this.color, TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    // Each composer.Y() in this method is matched by one later composer.end(true). A
+                    // Each composer.startReusableNode() in this method is matched by one later composer.end(true). A
                     // new nested layout needs both, in nesting order.
                     composer.end(true);
                 }

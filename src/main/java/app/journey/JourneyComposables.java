@@ -46,7 +46,7 @@ public final class JourneyComposables implements Z4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Every case skips drawing via P() when the low two change bits equal 2 and composer.getSkipping()
+        // Every case skips drawing via skipToGroupEnd() when the low two change bits equal 2 and composer.getSkipping()
         // is true. Otherwise it emits its content.
         switch (this.index) {
             // Index 0 draws the "Jornada do Motorista" title.

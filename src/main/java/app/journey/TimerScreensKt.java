@@ -359,7 +359,7 @@ public abstract class TimerScreensKt {
             trackerViewModel = tracker;
         } else {
             composer.startDefaults();
-            // When bit 1 of changed is set and composer.z() is false, the tracker passed in is
+            // When bit 1 of changed is set and composer.getDefaultsInvalid() is false, the tracker passed in is
             // kept. Every other path replaces the tracker argument with the view model taken from
             // the owner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -378,7 +378,7 @@ public abstract class TimerScreensKt {
                 // Owners that do not supply default creation extras fall back to CreationExtras.Empty.INSTANCE.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(AvailabilityViewModel.class, owner, factory, creationExtras, composer);
-                // These two r(false) calls match the V calls opened above, innermost first.
+                // These two end(false) calls match the startReplaceableGroup calls opened above, innermost first.
                 composer.end(false);
                 composer.end(false);
                 trackerViewModel = (AvailabilityViewModel) viewModel;

@@ -98,7 +98,7 @@ public final class DeviceMenuContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-                // When the 0x11 bits of changed equal 16 and A() allows it, the body is skipped.
+                // When the 0x11 bits of changed equal 16 and getSkipping() allows it, the body is skipped.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

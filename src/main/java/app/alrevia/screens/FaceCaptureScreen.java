@@ -73,7 +73,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits of the changed mask equal 2 and A() allows it, the whole body is
+        // When the low two bits of the changed mask equal 2 and getSkipping() allows it, the whole body is
         // skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
