@@ -3,6 +3,7 @@
 // composed inside the node, so the node's subtree shows them.
 package uitree;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -38,7 +39,7 @@ public final class Inputs {
             if (!shown.equals(n.text)) n.prop("value", n.text);
             n.text = shown;
         }
-        androidx.compose.ui.focus.b_2 focus = androidx.compose.ui.focus.b_2.of(c.composition);
+        FocusOwnerImpl focus = FocusOwnerImpl.of(c.composition);
         int order = c.passRoot().findAll(n.kind).size() - 1;
         if (focus.focused == order) n.prop("focused", true);
         if (keyboardActions instanceof KeyboardActions) {

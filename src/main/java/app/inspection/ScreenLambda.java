@@ -34,11 +34,11 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import geometry.PackedSize;
+import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import input.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import theme.AppColors;
 import androidx.lifecycle.ViewModelKt;
@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Single-argument callback whose caseIndex selects the behaviour and the type target must have.
  * That type is VehicleListViewModel for 0, a Function1 for 1, AvailabilityViewModel for 2, a List
- * of JourneyEventEntity for 3, a FocusController for 4 and a LoginViewModel otherwise. A mismatch
+ * of JourneyEventEntity for 3, a FocusManager for 4 and a LoginViewModel otherwise. A mismatch
  * throws ClassCastException.
  */
 public final class ScreenLambda implements Function1 {
@@ -159,9 +159,9 @@ public final class ScreenLambda implements Function1 {
                     JourneyEventEntity event = (JourneyEventEntity) eventIterator.next();
                     // Example: minStart 1000, span 4000 and width 800 put an event from 2000 to
                     // 3000 at left 200 and right 400.
-                    float left = PackedSize.width(canvas.getSize()) * ((float) (event.getStartedAt() - minStart) / (float) span);
+                    float left = Size.getWidth(canvas.getSize()) * ((float) (event.getStartedAt() - minStart) / (float) span);
                     Long eventEnd = event.getEndedAt();
-                    float right = PackedSize.width(canvas.getSize()) * ((float) ((eventEnd != null ? eventEnd.longValue() : System.currentTimeMillis()) - minStart) / (float) span);
+                    float right = Size.getWidth(canvas.getSize()) * ((float) ((eventEnd != null ? eventEnd.longValue() : System.currentTimeMillis()) - minStart) / (float) span);
                     // The first StateMeta whose code equals the event's state supplies the colour.
                     // With no match, found stays null and the muted colour is used.
                     Iterator metaIterator = ((Iterable) TimerScreensKt.categories).iterator();
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function1 {
                             canvas,
                             new SolidColor(color),
                             OffsetKt.Offset(left, 0.0F),
-                            SizeKt.Size(RangesKt.coerceAtLeast(right - left, 1.0F), PackedSize.height(canvas.getSize())),
+                            SizeKt.Size(RangesKt.coerceAtLeast(right - left, 1.0F), Size.getHeight(canvas.getSize())),
                             0.0F,
                             null,
                             120);
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function1 {
             }
             case 4:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
-                ((androidx.compose.ui.focus.b_2) (FocusController) target).d(6);
+                ((FocusManager) target).moveFocus(6);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");

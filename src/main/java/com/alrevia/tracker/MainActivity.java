@@ -1,5 +1,6 @@
 package com.alrevia.tracker;
 
+import androidx.activity.compose.ComponentActivityKt;
 import D.d_2;
 
 import J2.i_2;
@@ -163,7 +164,7 @@ public final class MainActivity extends InjectableActivity {
         boolean startState = (Boolean) z_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, loadState);
         MainContent mainContent = new MainContent(1, startState);
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1753078212, mainContent, true);
-        ViewGroup.LayoutParams params = c.c_2.a;
+        ViewGroup.LayoutParams params = ComponentActivityKt.DefaultActivityContentLayoutParams;
         ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView existingComposeView = null;
         View firstChild = contentView.getChildAt(0);

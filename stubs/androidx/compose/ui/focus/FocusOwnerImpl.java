@@ -1,29 +1,28 @@
-// Stand-in for Compose ui's FocusManager (d = moveFocus(direction)) under the name
-// androidx.compose.ui.focus.b_2: one per composition (of), holding which text field, by its order
-// in the tree, has the focus; Next/Down move it to the following field, Previous/Up back.
+// Stand-in for Compose ui's FocusOwnerImpl (its FocusManager, moveFocus(direction)): one per
+// composition (of), holding which text field, by its order in the tree, has the focus; Next/Down move it to the following field, Previous/Up back.
 package androidx.compose.ui.focus;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class b_2 implements input.FocusController {
-    private static final Map<uitree.Composition, b_2> MANAGERS = new WeakHashMap<>();
+public class FocusOwnerImpl implements FocusManager {
+    private static final Map<uitree.Composition, FocusOwnerImpl> MANAGERS = new WeakHashMap<>();
 
     private final uitree.Composition composition;
     /** The focused text field's order among the composition's text fields, or -1. */
     public int focused = -1;
 
-    b_2(uitree.Composition composition) {
+    FocusOwnerImpl(uitree.Composition composition) {
         this.composition = composition;
     }
 
     /** The focus manager of composition (LocalFocusManager's value there). */
-    public static synchronized b_2 of(uitree.Composition composition) {
-        return MANAGERS.computeIfAbsent(composition, b_2::new);
+    public static synchronized FocusOwnerImpl of(uitree.Composition composition) {
+        return MANAGERS.computeIfAbsent(composition, FocusOwnerImpl::new);
     }
 
     /** moveFocus: 1 Next, 2 Previous, 5 Up, 6 Down; true when the focus moved. */
-    public boolean d(int direction) {
+    public boolean moveFocus(int direction) {
         int step = direction == 1 || direction == 6 ? 1 : direction == 2 || direction == 5 ? -1 : 0;
         int target = focused + step;
         if (step == 0 || focused < 0 || target < 0 || target >= composition.tree().findAll("TextField").size()) return false;
