@@ -1,5 +1,7 @@
 package navroute
 
+import androidx.navigation.NavType
+import androidx.navigation.serialization.RouteEncoder
 import args.ArgTypes
 import cache.LruCache
 import kotlinx.serialization.InternalSerializationApi

@@ -1,17 +1,13 @@
-// Stand-ins for navigation's NavType (serializeAsValue) and RouteEncoder under the names
-// navroute.NavType and navroute.RouteEncoder: encoding a route puts each argument's value, as its
+// Stand-in for navigation's RouteEncoder: encoding a route puts each argument's value, as its
 // NavType writes it, under the argument's name.
-package navroute
+package androidx.navigation.serialization
 
+import androidx.navigation.NavType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.AbstractEncoder
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
-
-abstract class NavType<T> {
-    open fun serializeAsValue(value: T): String = value.toString()
-}
 
 class RouteEncoder(private val serializer: KSerializer<*>, private val typeMap: Map<String, NavType<*>>) : AbstractEncoder() {
     override val serializersModule: SerializersModule = EmptySerializersModule()
