@@ -2,8 +2,10 @@
 // state as a Result) and the DISPOSED_TASK symbol.
 package app.coroutines;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class ResultUtils {
-    public static final H5.e_2 DISPOSED = new H5.e_2("REMOVED_TASK");
+    public static final Symbol DISPOSED = new Symbol("REMOVED_TASK");
 
     private ResultUtils() {
     }

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import l5.d_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import p5.m_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import p5.t_2;
 
-import r5.e_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Chooses, once at class load, the Delay used by default.
@@ -25,9 +25,9 @@ public abstract class DelayProvider {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             delay = SyncContext.INSTANCE;
         } else {
-            e_2 dispatcher = Dispatchers.defaultDispatcher;
-            d_2 mainDispatcher = m_2.a;
-            d_2 immediate = mainDispatcher.R;
+            DefaultScheduler dispatcher = Dispatchers.defaultDispatcher;
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+            MainCoroutineDispatcher immediate = mainDispatcher.getImmediate();
             // Even when enabled, a main dispatcher that is not a Delay falls back to SyncContext.
             delay = !(mainDispatcher instanceof Delay) ? SyncContext.INSTANCE : (Delay) mainDispatcher;
         }

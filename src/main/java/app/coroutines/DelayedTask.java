@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import H5.e_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import p5.u_2;
 
@@ -25,7 +25,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableNod
     public final void dispose() {
         synchronized (this) {
             Object obj = this.heap;
-            e_2 symbol = ResultUtils.DISPOSED;
+            Symbol symbol = ResultUtils.DISPOSED;
             if (obj == symbol) {
                 return;
             }

@@ -3,7 +3,7 @@ package app.coroutines;
 import R4.d_2;
 import kotlin.coroutines.CoroutineContext;
 
-import p5.a_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import p5.q_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,7 +37,7 @@ public final class DispatchedCoroutine extends q_2 {
                 if (i != 1) {
                     throw new IllegalStateException("Already resumed".toString());
                 }
-                a_2.j(IntrinsicsKt.intercepted(this.P), ResultUtils.toState(obj));
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.P), ResultUtils.toState(obj), null);
                 return;
             }
         } while (!decisionUpdater.compareAndSet(this, i, 2));

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import r5.e_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class Dispatchers {
     /**
      * Shared default dispatcher, also read by DelayProvider when the main delay is enabled.
      */
-    public static final e_2 defaultDispatcher = e_2.P;
+    public static final DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
 
     static {
         int i = CoroutineConfig.DEBUG_LEVEL;
