@@ -1,6 +1,5 @@
 package app.ride.ui
 
-
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package app.ride.ui
 
-
 import androidx.compose.ui.input.pointer.PointerEventPass
+
 suspend fun awaitFirstReady(e: Controller): Item {
     var current = e.load(PointerEventPass.Main)
     while (true) {

@@ -1,6 +1,5 @@
 package app.ride.ui
 
-
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
