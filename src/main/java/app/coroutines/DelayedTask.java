@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.DisposableHandle;
 
 import p5.u_2;
 
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Ordered by nanoTime. heap holds the owning queue, or DISPOSED once disposed, after which the
  * task is never scheduled again.
  */
-public abstract class DelayedTask implements Runnable, Comparable, DisposableNode {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
 
     public long nanoTime;
     public int index;

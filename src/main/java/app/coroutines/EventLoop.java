@@ -1,8 +1,9 @@
 package app.coroutines;
 
 import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class EventLoop extends EventLoopBase {
+public abstract class EventLoop extends CoroutineDispatcher {
     public static final int INIT_MARKER;
 
     // Unconfined uses count in the upper 32 bits, other uses in the lower bits.
