@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class SyncContext implements Delay {
     public static final SyncContext INSTANCE = new SyncContext();
@@ -10,7 +11,7 @@ public final class SyncContext implements Delay {
     }
 
     @Override
-    public void scheduleResumeAfterDelay(long timeMillis, CancellableTask continuation) {
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
         kotlinx.coroutines.DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
     }
 

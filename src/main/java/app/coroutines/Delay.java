@@ -1,9 +1,11 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
- * Resumes cancellableTask after a delay of j; DelayProvider.defaultDelay holds the default
+ * Resumes continuation after a delay of j; DelayProvider.defaultDelay holds the default
  * instance.
  */
 public interface Delay {
-    void scheduleResumeAfterDelay(long j, CancellableTask cancellableTask);
+    void scheduleResumeAfterDelay(long j, CancellableContinuation continuation);
 }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Delayed task that resumes its continuation on eventLoop when run; index starts at -1 before any
  * queue position is assigned.
@@ -8,9 +10,9 @@ public final class ResumeTask extends DelayedTask {
 
     public final EventLoopImpl eventLoop;
 
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public ResumeTask(EventLoopImpl eventLoopImpl, long j, CancellableTask cancellableTask) {
+    public ResumeTask(EventLoopImpl eventLoopImpl, long j, CancellableContinuation cancellableTask) {
         super();
         this.eventLoop = eventLoopImpl;
         this.nanoTime = j;
@@ -20,7 +22,7 @@ public final class ResumeTask extends DelayedTask {
 
     @Override
     public final void run() {
-        this.continuation.resumeUndispatchedWith(this.eventLoop);
+        this.continuation.resumeUndispatched(this.eventLoop, kotlin.Unit.INSTANCE);
     }
 
     @Override
