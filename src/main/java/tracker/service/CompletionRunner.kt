@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 class CompletionRunner(
     private val interactionSource: MutableInteractionSource,
     private val interaction: Interaction,
-    private val onDone: app.coroutines.H_2?,
+    private val onDone: (() -> Unit)?,
 ) {
 
     /**
@@ -14,6 +14,6 @@ class CompletionRunner(
      */
     suspend operator fun invoke() {
         interactionSource.emit(interaction)
-        onDone?.a()
+        onDone?.invoke()
     }
 }
