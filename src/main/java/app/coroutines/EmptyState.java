@@ -2,11 +2,14 @@ package app.coroutines;
 
 import c0.PathBuilderStart;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
- * Incomplete state with no node list; getNodeList always returns null and active is fixed at
+ * Incomplete state with no node list; getList always returns null and active is fixed at
  * construction.
  */
-public final class EmptyState implements IncompleteState {
+public final class EmptyState implements Incomplete {
     public final boolean active;
 
     public EmptyState(boolean z) {
@@ -19,7 +22,7 @@ public final class EmptyState implements IncompleteState {
     }
 
     @Override
-    public final NodeList getNodeList() {
+    public final NodeList getList() {
         return null;
     }
 
