@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
-/** The editor form's top bar: its title and the back arrow of its navigation button. */
+/** The editor form's top bar: its title. */
 public final class EditorSlots {
     private EditorSlots() {
     }
@@ -14,6 +14,4 @@ public final class EditorSlots {
         TextKt.Text("Editar", null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196614, 0, 131034);
         return kotlin.Unit.INSTANCE;
     }, false);
-
-    public static final ComposableLambdaImpl backIcon = components.IconSet.backIcon;
 }

@@ -13,7 +13,7 @@ import components.TopBarKt;
 
 import app.inspection.DetailSlots;
 import app.inspection.EditorSlots;
-import app.inspection.JourneyStartSlots;
+import components.IconSet;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import theme.AppColors;
 
 import app.inspection.ConfirmButtonSlots;
+import app.alrevia.screens.OkButtonComposables;
 import app.inspection.CancelButtonSlots;
 
 /**
@@ -79,7 +80,7 @@ public final class ScreenSlot implements Z4.e_2 {
           $composer.skipToGroupEnd();
         } else {
           // Cases 1 and 3 make the same ButtonKt.TextButton call and differ only in the lambda:
-          // CancelButtonSlots.cancelText here, ConfirmButtonSlots.okText in case 3.
+          // CancelButtonSlots.cancelText here, OkButtonComposables.okButtonContent in case 3.
           ComposableLambdaImpl lambda = CancelButtonSlots.cancelText;
           ButtonKt.TextButton(
                   $content,
@@ -139,7 +140,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          ComposableLambdaImpl lambda = ConfirmButtonSlots.okText;
+          ComposableLambdaImpl lambda = OkButtonComposables.okButtonContent;
           ButtonKt.TextButton(
                   $content,
                   null,
@@ -166,7 +167,7 @@ public final class ScreenSlot implements Z4.e_2 {
         } else {
           // Cases 4, 5 and 7 make the same IconButtonKt.IconButton call and differ only in which textButtonContent
           // is passed.
-          ComposableLambdaImpl lambda = JourneyStartSlots.backIcon;
+          ComposableLambdaImpl lambda = IconSet.backIcon;
           IconButtonKt.IconButton(
                   $content,
                   null,
@@ -188,7 +189,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          ComposableLambdaImpl lambda = EditorSlots.backIcon;
+          ComposableLambdaImpl lambda = IconSet.backIcon;
           IconButtonKt.IconButton(
                   $content,
                   null,
@@ -246,7 +247,7 @@ public final class ScreenSlot implements Z4.e_2 {
         {
           $composer.skipToGroupEnd();
         } else {
-          ComposableLambdaImpl lambda = DetailSlots.backIcon;
+          ComposableLambdaImpl lambda = IconSet.backIcon;
           IconButtonKt.IconButton(
                   $content,
                   null,
