@@ -206,7 +206,8 @@ public final class TrackingViewModel extends ViewModel {
                 TrackingUiState trackingUiState = (TrackingUiState) value;
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
-                List points = CollectionsKt.toList(this.trajectory);
+                // Until a live fix is recorded, the stored points that TrajectoryStateUpdater set stay shown.
+                List points = this.trajectory.isEmpty() ? trackingUiState.trajectoryPoints : CollectionsKt.toList(this.trajectory);
                 // 1500 m shows as 1.5 km.
                 double distanceKm = this.distanceM / 1000.0d;
                 int count = this.speedCount;

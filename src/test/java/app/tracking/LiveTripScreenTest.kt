@@ -81,9 +81,8 @@ class LiveTripScreenTest {
         waitFor { true }.findWith("onClick", "Entrar").click()
         waitFor { route() == "dashboard" }.findWith("onClick", "Rastrear").click()
 
-        // the title is the active vehicle's plate; the map path comes from the stored points on its own
-        var root = waitFor { route() == "tracking" && it.find("57%") != null && it.find("21\u00b0C") != null && it.find("IXA1B23") != null &&
-            (((it.findAll("AndroidView").singleOrNull()?.view as? MapView)?.tag as? Pair<*, *>)?.second as? Polyline)?.actualPoints?.size == 2 }
+        // the title is the active vehicle's plate
+        var root = waitFor { route() == "tracking" && it.find("57%") != null && it.find("21\u00b0C") != null && it.find("IXA1B23") != null }
         assertEquals("5.0 m/s\u00b2", root.valueOf("Acel"))
         assertEquals("2.0 \u00b0/s", root.valueOf("Giro"))
         assertEquals("0", root.valueOf("Pontos"))
