@@ -3,8 +3,9 @@
 package U;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function2;
 
-public class G_2 implements Z4.e_2 {
+public class G_2 implements Function2 {
     private final NavBackStackEntry entry;
     private final int kind;
     private final Object scope;
@@ -16,7 +17,7 @@ public class G_2 implements Z4.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         uitree.Fn.call(entry.content, scope, entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class Effects {
     /** Launches the app's suspend block (CoroutineScope receiver) on the main looper. */
     public static Job launchEffect(Object block) {
         return BuildersKt.launch(SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> Fn.call(block, k5.x_2.of(scope), R4.d_2.of(cont)));
+                (scope, cont) -> Fn.call(block, scope, cont));
     }
 
     /** Collects flow into state on the main looper. */

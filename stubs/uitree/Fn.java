@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (no library class): calls a function object of any of the app's
-// function-type names (kotlin FunctionN, or an obfuscated interface such as Z4.e_2.g) by arity.
+// function-type names (kotlin FunctionN, or another one-method function interface) by arity.
 package uitree;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class Fn {
     private static final Map<String, Method> CACHE = new HashMap<>();

@@ -9,6 +9,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import app.alrevia.screens.DeviceMenuContent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The card of a connected device: name, "type • detail", "Conectado", a button that opens the
@@ -24,7 +25,7 @@ public final class DeviceComponents {
                 ComposableLambdaKt.rememberComposableLambda(1379117212, new DeviceMenuContent(onSelect, onDisconnect, type, name, detail, 1), composer), composer, 196614, 24);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Z4.e_2) (c, ignored) -> {
+            scope.updateScope((Function2) (c, ignored) -> {
                 connectionCard(name, detail, type, onDisconnect, onSelect, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });

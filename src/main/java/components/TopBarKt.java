@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's top bar: the title, a back arrow calling onBack (when showBack) and the actions
@@ -18,19 +19,19 @@ import kotlin.jvm.functions.Function0;
 public class TopBarKt {
     public static void TopBar(String title, Function0 onBack, boolean showBack, Object actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1817211870);
-        ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1455180562, (Z4.e_2) (c, flags) -> {
+        ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1455180562, (Function2) (c, flags) -> {
             TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 196608, 0, 131034);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        ComposableLambdaImpl navigationIcon = showBack ? ComposableLambdaKt.rememberComposableLambda(1211735020, (Z4.e_2) (c, flags) -> {
+        ComposableLambdaImpl navigationIcon = showBack ? ComposableLambdaKt.rememberComposableLambda(1211735020, (Function2) (c, flags) -> {
             IconButtonKt.IconButton(onBack, null, true, null, null, components.IconSet.backIcon, (Composer) c, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }, composer) : null;
         AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(theme.AppColors.surface, 0L, composer, 30), composer, 390, 186);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Z4.e_2) (c, ignored) -> {
+            scope.updateScope((Function2) (c, ignored) -> {
                 TopBar(title, onBack, showBack, actions, (Composer) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });

@@ -7,6 +7,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import app.update.AvailableUpdate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog offering a newer version: its name, notes and install notice (SwitchableContent's update
@@ -22,12 +23,12 @@ public final class UpdateDialog {
                 null,
                 button("Depois", onDismiss),
                 null,
-                (Z4.e_2) (c, flags) -> text("Atualiza\u00e7\u00e3o dispon\u00edvel", c),
+                (Function2) (c, flags) -> text("Atualiza\u00e7\u00e3o dispon\u00edvel", c),
                 new app.alrevia.screens.SwitchableContent(5, update),
                 composer, 0);
     }
 
-    private static Z4.e_2 button(String label, Function0 onClick) {
+    private static Function2 button(String label, Function0 onClick) {
         return (c, flags) -> {
             androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, flags2) -> text(label, c2), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -17,6 +17,7 @@ import app.navigation.NavigationKt;
 
 import theme.AppColors;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content, a composable lambda of two kinds: 1 is the root, the app's theme (the
@@ -24,7 +25,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * (whose start syncs the vehicles again when a session is saved), makes the nav controller and the
  * nav graph host, which starts at "splash" with startState (whether a session is saved).
  */
-public final class MainContent implements Z4.e_2 {
+public final class MainContent implements Function2 {
     public final int kind;
     public final boolean startState;
 
@@ -34,7 +35,7 @@ public final class MainContent implements Z4.e_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if (kind == 1) {
             ColorScheme colorScheme = new ColorScheme(AppColors.primary, AppColors.textPrimary, AppColors.panelBackground,

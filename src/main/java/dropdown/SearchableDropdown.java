@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SearchableDropdownKt under the names the driver picker uses. */
 public final class SearchableDropdown {
@@ -12,7 +13,7 @@ public final class SearchableDropdown {
     }
 
     public static void show(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, Modifier modifier,
-                            Z4.e_2 leadingIcon, Composer composer, int changed) {
+                            Function2 leadingIcon, Composer composer, int changed) {
         SearchableDropdownKt.SearchableDropdown(items, selectedId, (Function1) onSelect, label, placeholder, modifier, leadingIcon, composer, changed);
     }
 

@@ -24,6 +24,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A searchable dropdown: a text field showing the selected entry's
@@ -40,7 +41,7 @@ public final class SearchableDropdownKt {
     }
 
     public static void SearchableDropdown(ArrayList items, String selectedId, Function1 onSelect, String label, String placeholder, Modifier modifier,
-                                  Z4.e_2 leadingIcon, Composer composer, int changed) {
+                                  Function2 leadingIcon, Composer composer, int changed) {
         composer.startRestartGroup(-262613745);
         composer.startReplaceGroup(1339419630);
         MutableState expanded = screens.JourneyStartComponents.remembered(composer);
@@ -62,11 +63,11 @@ public final class SearchableDropdownKt {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded(expanded), new ToggleHandler(expanded, query, 0), modifier, (Function3) (scope, c, flags) -> {
             Composer composer1 = (Composer) c;
             OutlinedTextFieldKt.OutlinedTextField(text, new ToggleHandler(query, expanded, 1), SizeKt.FillWholeMaxWidth, true, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1000317126, (Z4.e_2) (c2, f2) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1000317126, (Function2) (c2, f2) -> {
                         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),
-                    ComposableLambdaKt.rememberComposableLambda(-700211533, (Z4.e_2) (c2, f2) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-700211533, (Function2) (c2, f2) -> {
                         TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, composer1),

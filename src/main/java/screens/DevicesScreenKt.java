@@ -16,6 +16,7 @@ import app.inspection.MutableStateAction;
 import app.inspection.RestartableSlot;
 import app.inspection.VehicleContent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The devices screen: top bar "Dispositivos" with the scan button, the connected devices' cards,
@@ -47,7 +48,7 @@ public final class DevicesScreenKt {
         if ((Boolean) visible.getValue()) {
             AndroidAlertDialog_androidKt.AlertDialog(new MutableStateAction(visible, 10),
                     ComposableLambdaKt.rememberComposableLambda(-1330161310, new ExploreContent((MutableState) visible, 4), composer), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1466103589, (Z4.e_2) (c, flags) -> {
+                    ComposableLambdaKt.rememberComposableLambda(1466103589, (Function2) (c, flags) -> {
                         TextKt.Text("Comandos", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 196614, 0, 131038);
                         return kotlin.Unit.INSTANCE;
                     }, composer),

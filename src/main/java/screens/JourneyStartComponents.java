@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "journey_start" route: a top bar ("Iniciar Jornada", back) over the start form
@@ -77,7 +78,7 @@ public final class JourneyStartComponents {
         }
         Object[] h = (Object[]) held;
         LifecycleOwner owner = () -> host.getLifecycle();
-        new FaceCaptureScreen(context, owner, (com.google.mlkit.vision.face.FaceDetector) h[0], (MutableState) h[2], (MutableState) h[3], (androidx.camera.core.ImageCapture) h[1]).g(c, 0);
+        new FaceCaptureScreen(context, owner, (com.google.mlkit.vision.face.FaceDetector) h[0], (MutableState) h[2], (MutableState) h[3], (androidx.camera.core.ImageCapture) h[1]).invoke(c, 0);
         Function1<Object, Object> onCaptured = bitmap -> {
             open.setValue(Boolean.FALSE);
             vm.onFaceCaptured((android.graphics.Bitmap) bitmap);
@@ -109,7 +110,7 @@ public final class JourneyStartComponents {
     }
 
     /** kind 0: the top bar; 1: the restart block. */
-    static final class Content implements Z4.e_2 {
+    static final class Content implements Function2 {
         final int kind;
         final Function0 onBack;
         final JourneyStartViewModel vm;
@@ -127,12 +128,12 @@ public final class JourneyStartComponents {
         }
 
         @Override
-        public Object g(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Composer c = (Composer) composer;
             if (kind == 1) {
                 show(onBack, (Function0) extra, vm, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             } else {
-                Z4.e_2 navigation = (nc, nchanged) -> {
+                Function2 navigation = (nc, nchanged) -> {
                     IconButtonKt.IconButton(onBack, null, false, null, null, OccurrenceLambdas.occurrenceBackLabelContentDescription, (Composer) nc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 };

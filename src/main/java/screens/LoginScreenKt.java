@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.BoundFunctionReference;
 import theme.AppColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "login" route: the server URL, email and password fields (the password hidden behind the eye
@@ -75,7 +76,7 @@ public final class LoginScreenKt {
      * The screen's lambdas by kind: 0 the leave effect, 1 the column's content, 2 a field's label
      * (text), 3 the button's click.
      */
-    static final class LoginContent implements Z4.e_2, Function3<Object, Object, Object, Object>, Function0<Object> {
+    static final class LoginContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function0<Object> {
         final int kind;
         final String text;
         final Function0 onLoggedIn;
@@ -101,7 +102,7 @@ public final class LoginScreenKt {
 
         /** kind 0: the effect (scope, continuation); kind 2: the label (composer, changed). */
         @Override
-        public Object g(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             if (kind == 2) {
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) first, 0, 0, 131070);
             } else if (((LoginUiState) uiState.getValue()).isLoggedIn) {

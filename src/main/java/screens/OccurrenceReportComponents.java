@@ -19,6 +19,7 @@ import app.journey.OccurrenceViewModel;
 import kotlin.jvm.functions.Function0;
 
 import theme.AppColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "occurrence_report" route: a top bar ("Registrar Ocorrência", back) over the report form
@@ -43,7 +44,7 @@ public final class OccurrenceReportComponents {
     }
 
     /** kind 0: the top bar; 1: the restart block. */
-    static final class Content implements Z4.e_2 {
+    static final class Content implements Function2 {
         final int kind;
         final Function0 onBack;
         final OccurrenceViewModel vm;
@@ -57,12 +58,12 @@ public final class OccurrenceReportComponents {
         }
 
         @Override
-        public Object g(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Composer c = (Composer) composer;
             if (kind == 1) {
                 show(onBack, vm, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             } else {
-                Z4.e_2 navigation = (nc, nchanged) -> {
+                Function2 navigation = (nc, nchanged) -> {
                     IconButtonKt.IconButton(onBack, null, false, null, null, DescriptionLambdas.descriptionBackLabelContentDescription, (Composer) nc, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 import theme.AppColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "splash" route: the app's name and a spinner while it decides where to start; then, once,
@@ -40,7 +41,7 @@ public final class SplashComponents {
     }
 
     /** kind 0: the box's content; 1: the start effect; 2: the restart block. */
-    static final class Content implements Function3<Object, Object, Object, Object>, Z4.e_2 {
+    static final class Content implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
         final int kind;
         final Function0 onLogin;
         final Function0 onDashboard;
@@ -75,7 +76,7 @@ public final class SplashComponents {
 
         /** The start effect (scope, continuation), or the restart block (composer, changed). */
         @Override
-        public Object g(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             if (kind == 2) {
                 SplashComponents.show(onLogin, onDashboard, loggedIn, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             } else if (loggedIn) {

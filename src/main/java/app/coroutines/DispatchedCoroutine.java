@@ -1,32 +1,32 @@
 package app.coroutines;
 
-import R4.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
-import p5.q_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class DispatchedCoroutine extends q_2 {
+public final class DispatchedCoroutine extends ScopeCoroutine {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatchedCoroutine.class, "_decision$volatile");
 
     // Accessed by name through decisionUpdater.
     private volatile int _decision$volatile;
 
-    public DispatchedCoroutine(d_2 continuation, CoroutineContext coroutineContext) {
-        super(continuation, coroutineContext);
+    public DispatchedCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
+        super(coroutineContext, continuation);
     }
 
     @Override
-    public final void t(Object obj) {
-        v(obj);
+    protected final void afterCompletion(Object obj) {
+        afterResume(obj);
     }
 
     @Override
-    public final void v(Object obj) {
+    protected final void afterResume(Object obj) {
         // From 0 the CAS to 2 records an early result without dispatching. At 1 the result is
         // dispatched. Any other value is a second resume and throws. A failed CAS rereads and
         // retries.
@@ -37,7 +37,7 @@ public final class DispatchedCoroutine extends q_2 {
                 if (i != 1) {
                     throw new IllegalStateException("Already resumed".toString());
                 }
-                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.P), ResultUtils.toState(obj), null);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), ResultUtils.toState(obj), null);
                 return;
             }
         } while (!decisionUpdater.compareAndSet(this, i, 2));

@@ -5,27 +5,31 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AutoActionSuspendLambda extends T4.i_2 implements Z4.e_2 {
+public final class AutoActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final State state;
 
-    public AutoActionSuspendLambda(Function0 action, MutableState mutableState, R4.d_2 continuation) {
+    public AutoActionSuspendLambda(Function0 action, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.state = mutableState;
     }
 
     @Override
-    public final R4.d_2 create(Object obj, R4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = (MutableState) this.state;
         return new AutoActionSuspendLambda(this.action, mutableState, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through create, so separate runs share no state.
-        AutoActionSuspendLambda autoActionSuspendLambda = (AutoActionSuspendLambda) create((k5.x_2) obj, (R4.d_2) obj2);
+        AutoActionSuspendLambda autoActionSuspendLambda = (AutoActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         autoActionSuspendLambda.invokeSuspend(unit);
         return unit;

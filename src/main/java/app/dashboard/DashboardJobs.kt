@@ -133,7 +133,7 @@ class DashboardEffectLambda(
 	private val context: Context,
 	private val pendingUpdate: MutableState<Any?>,
 	completion: Continuation<*>?,
-) : Z4.e_2 {
+) : (Any?, Any?) -> Any? {
 	private val body: suspend () -> Unit = {
 		val token = viewModel.dataStore.token.first()
 		if (token != null && viewModel.socketManager.socket == null) {
@@ -141,13 +141,13 @@ class DashboardEffectLambda(
 		}
 		val update = withContext(Dispatchers.IO) {
 			suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-				UpdateChecker(2, null).invoke(k5.x_2.of(this), continuations.Continuation.of(cont))
+				UpdateChecker(2, null).invoke(this, cont)
 			}
 		}
 		if (update is AvailableUpdate) pendingUpdate.value = update
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	override fun g(scope: Any?, completion: Any?): Any? =
+	override fun invoke(scope: Any?, completion: Any?): Any? =
 		body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.socket.ConnectionState;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // kind selects which DashboardUiState field a collected value updates.
-public final class DashboardUpdater implements n5.i_2 {
+public final class DashboardUpdater implements FlowCollector {
 
     /**
      * 0 sets the active vehicle and 1 the socket state. 2 sets the socket error, 3 the unsynced
@@ -30,7 +32,7 @@ public final class DashboardUpdater implements n5.i_2 {
     }
 
     @Override
-    public final Object i(Object obj, R4.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 VehicleEntity vehicleEntity = (VehicleEntity) obj;

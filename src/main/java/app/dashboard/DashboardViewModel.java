@@ -120,7 +120,7 @@ public final class DashboardViewModel extends ViewModel {
 
     // The fuel slider's onValueChange: shows the level; UpdateSpeedAction saves it on release.
     public final void setFuelLevel(float level) {
-        new DashboardUpdater(this, 8).i(Float.valueOf(level), null);
+        new DashboardUpdater(this, 8).emit(Float.valueOf(level), null);
     }
 
     @Override

@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
                 rememberedValue2 = new AutoActionSuspendLambda(onRequireLogin, uiState, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Z4.e_2 reauthEffect = (Z4.e_2) rememberedValue2;
+            Function2 reauthEffect = (Function2) rememberedValue2;
             composer.end(false);
             EffectsKt.LaunchedEffect(reauthEffect, needsReauth, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -231,7 +231,7 @@ public abstract class HomeScreenKt {
                 rememberedValue3 = new DashboardEffectLambda(currentViewModel, context, pendingUpdate, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Z4.e_2 dashboardEffect = (Z4.e_2) rememberedValue3;
+            Function2 dashboardEffect = (Function2) rememberedValue3;
             composer.end(false);
             EffectsKt.LaunchedEffect(dashboardEffect, unit, composer);
             AvailableUpdate availableUpdate = (AvailableUpdate) pendingUpdate.getValue();

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MenuItem with the captured arguments. Bit 0 of the changed mask is set first, and the
  * defaults mask is passed on unchanged.
  */
-public final class IconTextRenderer implements Z4.e_2 {
+public final class IconTextRenderer implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
@@ -32,7 +33,7 @@ public final class IconTextRenderer implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

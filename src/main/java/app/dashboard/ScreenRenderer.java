@@ -3,12 +3,13 @@ package app.dashboard;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes HomeScreen with the eight callbacks and the view model it captured, together with the
  * captured changed mask. Apart from these fields it holds no state.
  */
-public final class ScreenRenderer implements Z4.e_2 {
+public final class ScreenRenderer implements Function2 {
     public final Function0 onAction1;
     public final Function0 onAction2;
     public final Function0 onAction3;
@@ -34,7 +35,7 @@ public final class ScreenRenderer implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask is ORed with 1 before it reaches W, so a captured 6 becomes 7.

@@ -69,7 +69,7 @@ public final class DashboardBlocks implements Function3 {
 
     /**
      * Each classId pairs with one captured type: 0 DevicesViewModel, 1 StateMeta, 2 List, 3
-     * HoursReport, 4 Z4.e_2, any other value Function3. A mismatched pair fails with ClassCastException
+     * HoursReport, 4 Function2, any other value Function3. A mismatched pair fails with ClassCastException
      * at the cast. obj2 is always the composer and obj3 an int whose bits gate skipping.
      */
     @Override
@@ -319,7 +319,7 @@ public final class DashboardBlocks implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue5 & 0x11) != 16 || !composer5.getSkipping()) {
-                    ((Z4.e_2) this.captured).g(composer5, 0);
+                    ((Function2) this.captured).invoke(composer5, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

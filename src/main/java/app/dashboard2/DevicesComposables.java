@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The devices screen's fixed slots: the list's section headers and the text shown with no paired device,
@@ -34,12 +35,12 @@ public final class DevicesComposables {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final ComposableLambdaImpl wifiIpLabel = new ComposableLambdaImpl(-1549047245, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl wifiIpLabel = new ComposableLambdaImpl(-1549047245, (Function2) (c, flags) -> {
         TextKt.Text("IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final ComposableLambdaImpl wifiPortLabel = new ComposableLambdaImpl(1846245804, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl wifiPortLabel = new ComposableLambdaImpl(1846245804, (Function2) (c, flags) -> {
         TextKt.Text("Porta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -51,7 +52,7 @@ public final class DevicesComposables {
 
     private static final Object SCAN = new ImageVector.Builder("Filled.BluetoothSearching", false).build();
 
-    public static final ComposableLambdaImpl scanButtonContent = new ComposableLambdaImpl(-1931446716, (Z4.e_2) (c, flags) -> {
+    public static final ComposableLambdaImpl scanButtonContent = new ComposableLambdaImpl(-1931446716, (Function2) (c, flags) -> {
         IconKt.Icon(SCAN, "Buscar dispositivos", null, theme.AppColors.textPrimary, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false);

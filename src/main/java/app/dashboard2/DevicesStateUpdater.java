@@ -6,12 +6,14 @@ import app.connection.PairedDevice;
 import app.connection.NetworkDevice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes a value from a collected flow into the view model state. classId 0 expects a PairedDevice
  * and any other value a NetworkDevice; a value of the wrong type fails the cast.
  */
-public final class DevicesStateUpdater implements n5.i_2 {
+public final class DevicesStateUpdater implements FlowCollector {
     public final int classId;
     public final DevicesViewModel viewModel;
 
@@ -21,7 +23,7 @@ public final class DevicesStateUpdater implements n5.i_2 {
     }
 
     @Override
-    public final Object i(Object obj, R4.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0: {
                 PairedDevice pairedDevice = (PairedDevice) obj;

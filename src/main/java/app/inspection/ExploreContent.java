@@ -32,7 +32,7 @@ import androidx.compose.material.icons.filled.NavigationKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.alrevia.screens.OkButtonComposables;
 

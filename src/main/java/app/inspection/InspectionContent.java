@@ -5,12 +5,13 @@ import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content that renders one button. Its click action is built from the vehicle list view model and
  * two state holders.
  */
-public final class InspectionContent implements Z4.e_2 {
+public final class InspectionContent implements Function2 {
     public final VehicleListViewModel viewModel;
     public final MutableState listenerA;
     public final MutableState listenerB;
@@ -22,7 +23,7 @@ public final class InspectionContent implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         // With flags 2 the masked value equals 2, and if composerImpl.getSkipping() holds the button is
         // skipped through skipToGroupEnd(); any other low bits run the body.

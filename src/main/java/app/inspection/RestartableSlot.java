@@ -24,12 +24,13 @@ import app.ride.ui.RideStatComponents;
 import app.tracking.TrackingViewModel;
 
 import app.vehicles.VehicleListScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one screen function with the two arguments stored at construction. index picks the
  * function and decides how firstArg and secondArg are cast.
  */
-public final class RestartableSlot implements Z4.e_2 {
+public final class RestartableSlot implements Function2 {
 
   public final int index;
 
@@ -58,7 +59,7 @@ public final class RestartableSlot implements Z4.e_2 {
   }
 
   @Override
-  public final Object g(final Object p0, final Object p1) {
+  public final Object invoke(final Object p0, final Object p1) {
     Composer composer$iv = (Composer) p0;
     Integer changed = (Integer) p1;
     // p1 is only unboxed. The flags passed on are always RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), built from

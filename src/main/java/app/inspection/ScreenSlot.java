@@ -24,12 +24,13 @@ import theme.AppColors;
 import app.inspection.ConfirmButtonSlots;
 import app.alrevia.screens.OkButtonComposables;
 import app.inspection.CancelButtonSlots;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument slot bodies that share one Function0 content. index picks the body, and every index
  * above 9 gives the "Configurações" top bar.
  */
-public final class ScreenSlot implements Z4.e_2 {
+public final class ScreenSlot implements Function2 {
 
   public final Function0 content;
 
@@ -41,7 +42,7 @@ public final class ScreenSlot implements Z4.e_2 {
   }
 
   @Override
-  public final Object g(final Object p0, final Object p1) {
+  public final Object invoke(final Object p0, final Object p1) {
     // $content and content are the same reference. The nested ScreenSlot instances in cases 6 and
     // 8 receive this local.
     final Function0 $content = content;

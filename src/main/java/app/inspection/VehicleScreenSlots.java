@@ -11,12 +11,13 @@ import theme.AppColors;
 
 import navroute.D3_2;
 import navroute.Q3_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds four slot bodies, and index picks which one runs. The four constants below are
  * shared instances. Any index above 2 runs the small-icon body.
  */
-public final class VehicleScreenSlots implements Z4.e_2 {
+public final class VehicleScreenSlots implements Function2 {
 
   public static final VehicleScreenSlots SEARCH_PLACEHOLDER = new VehicleScreenSlots(0);
 
@@ -33,7 +34,7 @@ public final class VehicleScreenSlots implements Z4.e_2 {
   }
 
   @Override
-  public final Object g(final Object p0, final Object p1) {
+  public final Object invoke(final Object p0, final Object p1) {
     // Every branch reads p0 as Composer and p1 as a Number. When ($changed & 3) == 2 and
     // $composer.getSkipping() holds, only $composer.skipToGroupEnd() runs and nothing is drawn.
     switch (index) {

@@ -5,25 +5,28 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DoneStateAction extends T4.i_2 implements Z4.e_2 {
+public final class DoneStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final State state;
 
-    public DoneStateAction(Function0 onDone, MutableState state, R4.d_2 completion) {
+    public DoneStateAction(Function0 onDone, MutableState state, Continuation completion) {
         super(2, completion);
         this.onDone = onDone;
         this.state = state;
     }
 
     @Override
-    public final R4.d_2 create(Object value, R4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DoneStateAction(this.onDone, (MutableState) this.state, completion);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        DoneStateAction action = (DoneStateAction) create(scope, (R4.d_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        DoneStateAction action = (DoneStateAction) create(scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -4,9 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.journey.TimerScreensKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of TimerScreensKt.showInfoRow (kind 1): re-runs it with the same arguments. */
-public final class InfoRowRestart implements Z4.e_2 {
+public final class InfoRowRestart implements Function2 {
     public final String label;
     public final String value;
     public final long color;
@@ -24,7 +25,7 @@ public final class InfoRowRestart implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TimerScreensKt.showInfoRow(label, value, color, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package app.journey;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.seldarex.HoursReport;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemComposable implements Z4.e_2 {
+public final class ItemComposable implements Function2 {
     public final int variant;
     public final HoursReport item;
     public final int changed;
@@ -20,7 +21,7 @@ public final class ItemComposable implements Z4.e_2 {
      * incoming change value is unused, and 1 is ORed into the stored flags.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

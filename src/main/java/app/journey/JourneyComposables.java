@@ -20,12 +20,13 @@ import navroute.J3_2;
 import navroute.T3_2;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves eleven composable bodies and index picks the body. A constant's name may not
  * match what it draws, so go by its case.
  */
-public final class JourneyComposables implements Z4.e_2 {
+public final class JourneyComposables implements Function2 {
     public final int index;
     public static final JourneyComposables INSTANCE = new JourneyComposables(0);
     public static final JourneyComposables BACK_ICON = new JourneyComposables(1);
@@ -44,7 +45,7 @@ public final class JourneyComposables implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case skips drawing via skipToGroupEnd() when the low two change bits equal 2 and composer.getSkipping()
         // is true. Otherwise it emits its content.

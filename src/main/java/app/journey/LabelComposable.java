@@ -3,8 +3,9 @@ package app.journey;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ride.ui.RideStatComponents;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelComposable implements Z4.e_2 {
+public final class LabelComposable implements Function2 {
     public final String label;
     public final String value;
     public final int changed;
@@ -22,7 +23,7 @@ public final class LabelComposable implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -2,8 +2,9 @@ package app.journey;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class MetaComposable implements Z4.e_2 {
+public final class MetaComposable implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
@@ -21,7 +22,7 @@ public final class MetaComposable implements Z4.e_2 {
      * flags before they pass through RecomposeScopeImplKt.updateChangedFlags.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

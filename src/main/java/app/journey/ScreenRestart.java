@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import app.journey.AvailabilityViewModel;
 import app.journey.TimerScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of TimerScreensKt.showJourneyScreen: re-runs it with the same actions and view model. */
-public final class ScreenRestart implements Z4.e_2 {
+public final class ScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function0 onStartJourney;
     public final Function0 onRegisterOccurrence;
@@ -25,7 +26,7 @@ public final class ScreenRestart implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TimerScreensKt.showJourneyScreen(onBack, onStartJourney, onRegisterOccurrence, onViewHistory, tracker, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import app.ride.ui.SettingsComponents;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content is cast per variant: 0 needs a Function0, 1 a List, and 2 and above a ComposableLambdaImpl. A mismatch
  * throws ClassCastException.
  */
-public final class SectionComposable implements Z4.e_2 {
+public final class SectionComposable implements Function2 {
     public final Object content;
     public final int variant;
     public final int changed;
@@ -25,7 +26,7 @@ public final class SectionComposable implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
         Composer composer = (Composer) composerArg;
         // A null change value throws NullPointerException in every branch, through intValue() or

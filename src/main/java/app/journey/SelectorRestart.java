@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.journey.TimerScreensKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of TimerScreensKt.showCurrentState (kind 5): re-runs it with the same state and callback. */
-public final class SelectorRestart implements Z4.e_2 {
+public final class SelectorRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final String code;
@@ -20,7 +21,7 @@ public final class SelectorRestart implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TimerScreensKt.showCurrentState(code, onStateSelected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

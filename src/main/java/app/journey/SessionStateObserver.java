@@ -5,29 +5,33 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This checks the state once per run. It reads the value current at that moment and does not wait
  * for later changes.
  */
-public final class SessionStateObserver extends T4.SuspendLambda implements Z4.Function2 {
+public final class SessionStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final State state;
 
-    public SessionStateObserver(Function0 callback, MutableState mutableState, R4.Continuation continuation) {
+    public SessionStateObserver(Function0 callback, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = mutableState;
     }
 
     @Override
-    public final R4.Continuation create(Object obj, R4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionStateObserver(this.callback, (MutableState) this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SessionStateObserver observer = (SessionStateObserver) create((app.coroutines.CoroutineScope) obj, (R4.Continuation) obj2);
+        SessionStateObserver observer = (SessionStateObserver) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it completes inside invoke and Unit is returned directly.
         observer.invokeSuspend(unit);

@@ -4,8 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StateMetaComposable implements Z4.e_2 {
+public final class StateMetaComposable implements Function2 {
     public final StateMeta meta;
     public final Function0 onClick;
     public final boolean selected;
@@ -25,7 +26,7 @@ public final class StateMetaComposable implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The value 1 is ORed into the stored flags. The incoming change value is only

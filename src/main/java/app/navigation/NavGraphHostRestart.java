@@ -4,9 +4,10 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.navigation.NavigationKt;
+import kotlin.jvm.functions.Function2;
 
 /** NavGraphHost's restart block: re-runs it with the arguments of its last call. */
-public final class NavGraphHostRestart implements Z4.e_2 {
+public final class NavGraphHostRestart implements Function2 {
     public final NavHostController navController;
     public final boolean initialFlag;
     public final int changed;
@@ -18,7 +19,7 @@ public final class NavGraphHostRestart implements Z4.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         NavigationKt.NavGraphHost(navController, initialFlag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;

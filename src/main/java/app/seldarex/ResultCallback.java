@@ -1,8 +1,8 @@
 package app.seldarex;
 
-import app.coroutines.f;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.h;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ResultCallback implements Function1 {
     public final int kind;
     public Object target;
 
-    public ResultCallback(h continuation, int kind) {
+    public ResultCallback(CancellableContinuationImpl continuation, int kind) {
         this.kind = kind;
         this.target = continuation;
     }
@@ -38,12 +38,12 @@ public final class ResultCallback implements Function1 {
         switch (kind) {
             case 0:
                 List result = (List) obj;
-                ((f) target).resumeWith(result);
+                ((Continuation) target).resumeWith(result);
                 return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;
                 Unit unit = Unit.INSTANCE;
-                ((f) target).resumeWith(unit);
+                ((Continuation) target).resumeWith(unit);
                 return unit;
             default:
                 boolean value = (Boolean) obj;

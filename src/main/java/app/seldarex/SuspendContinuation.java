@@ -2,11 +2,11 @@ package app.seldarex;
 
 import app.sync.tasks.DriverRepository;
 
-import R4.d_2;
+import kotlin.coroutines.Continuation;
 
-import T4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public DriverRepository savedRepository;
     public final DriverRepository function;
     public Object result;
@@ -23,7 +23,7 @@ public final class SuspendContinuation extends c_2 {
         return outcome;
     }
 
-    public SuspendContinuation(DriverRepository repository, d_2 continuation) {
+    public SuspendContinuation(DriverRepository repository, Continuation continuation) {
         super(continuation);
         this.function = repository;
     }

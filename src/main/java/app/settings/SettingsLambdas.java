@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen's fixed composable lambdas: segmented-button labels, the URL field's label and the apply button's text. */
 public abstract class SettingsLambdas {
@@ -16,7 +17,7 @@ public abstract class SettingsLambdas {
     public static final ComposableLambdaImpl applyButtonContent = new ComposableLambdaImpl(1329812318, new Label("Aplicar"), false);
 
     /** A Text of a fixed string; called as content(composer, changed) or, in a button, content(scope, composer, changed). */
-    public static final class Label implements Z4.e_2, Function3<Object, Object, Object, Object> {
+    public static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         public final String text;
 
         public Label(String text) {
@@ -24,7 +25,7 @@ public abstract class SettingsLambdas {
         }
 
         @Override
-        public final Object g(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composer, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -32,7 +33,7 @@ public abstract class SettingsLambdas {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            return g(composer, changed);
+            return invoke(composer, changed);
         }
     }
 }

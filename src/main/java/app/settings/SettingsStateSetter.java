@@ -1,11 +1,13 @@
 package app.settings;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes one upstream value into a single SettingsState field; caseIndex picks the field.
  */
-public final class SettingsStateSetter implements n5.i_2 {
+public final class SettingsStateSetter implements FlowCollector {
    public final SettingsViewModel viewModel;
    public final int caseIndex;
 
@@ -15,7 +17,7 @@ public final class SettingsStateSetter implements n5.i_2 {
    }
 
    @Override
-   public final Object i(Object value, R4.d_2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       // 0 sets pendingPoints from a Number, 1 serverUrl, 2 userName, 3 mapStyle, any other index
       // emitMode; a value of another type throws ClassCastException.
       switch (caseIndex) {

@@ -7,12 +7,15 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Pushes five upstream values (tracking, interval, wifi-only, last sync time, offline) into the
  * view model's SettingsState.
  */
-public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
+public final class SettingsSyncCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public boolean tracking;
    public boolean wifiOnly;
    public boolean offline;
@@ -20,19 +23,19 @@ public final class SettingsSyncCollector extends T4.i_2 implements Z4.h {
    public long intervalMs;
    public long lastSyncMs;
 
-   public SettingsSyncCollector(SettingsViewModel viewModel, R4.d_2 completion) {
+   public SettingsSyncCollector(SettingsViewModel viewModel, Continuation completion) {
       super(6, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Object d(Object tracking, Object intervalMs, Object wifiOnly, Object lastSyncMs, Object offline, Object continuation) {
+   public final Object invoke(Object tracking, Object intervalMs, Object wifiOnly, Object lastSyncMs, Object offline, Object continuation) {
       boolean trackingValue = (Boolean) tracking;
       long intervalValue = ((Number) intervalMs).longValue();
       boolean wifiOnlyValue = (Boolean) wifiOnly;
       long lastSyncValue = ((Number) lastSyncMs).longValue();
       boolean offlineValue = (Boolean) offline;
-      R4.d_2 completion = (R4.d_2) continuation;
+      Continuation completion = (Continuation) continuation;
       // A fresh collector per call keeps these fields from being shared between calls; its body
       // runs at once and unit is returned.
       SettingsSyncCollector collector = new SettingsSyncCollector(this.viewModel, completion);

@@ -4,8 +4,9 @@ package app.settings;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 /** The restart block of RideStatComponents.StatCard: draws the card again with the same arguments. */
-public final class StatCardUpdate implements Z4.e_2 {
+public final class StatCardUpdate implements Function2 {
     public final Object icon;
     public final String label;
     public final String value;
@@ -19,7 +20,7 @@ public final class StatCardUpdate implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ride.ui.RideStatComponents.StatCard(RecomposeScopeImplKt.updateChangedFlags($changed | 1), (ImageVector) icon, label, value, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

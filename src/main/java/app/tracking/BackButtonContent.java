@@ -2,7 +2,7 @@ package app.tracking;
 
 import kotlin.Unit;
 
-import Z4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
@@ -15,11 +15,11 @@ import navroute.f0_2;
 /**
  * Draws the back button labelled "Voltar" through IconKt.Icon, shared as the single INSTANCE.
  */
-public final class BackButtonContent implements e_2 {
+public final class BackButtonContent implements Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         // The button is emitted unless the low two flag bits equal 2 and A() returns true; then
         // P() runs instead.

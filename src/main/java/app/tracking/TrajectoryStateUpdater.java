@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import R4.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import n5.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 handles a list of stored TrajectoryPointEntity rows; any other kind treats the emission
  * as a fuel level number.
  */
-public final class TrajectoryStateUpdater implements i_2 {
+public final class TrajectoryStateUpdater implements FlowCollector {
     public final int kind;
     public final TrackingViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class TrajectoryStateUpdater implements i_2 {
     }
 
     @Override
-    public final Object i(Object emitted, d_2 continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         float floatValue;
         switch (kind) {
             case 0:

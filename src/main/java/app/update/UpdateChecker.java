@@ -2,17 +2,17 @@ package app.update;
 
 import kotlin.Unit;
 
-import coroutines.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -21,14 +21,14 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class UpdateChecker extends SuspendTask implements TwoArgFunction {
+public final class UpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public UpdateChecker(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateChecker) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateChecker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

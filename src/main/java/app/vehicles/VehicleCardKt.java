@@ -12,6 +12,7 @@ import app.inspection.VehicleCardContent;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** One row of the vehicles list: a card showing the vehicle (VehicleCardContent's full row); a tap calls onClick. */
 public final class VehicleCardKt {
@@ -25,7 +26,7 @@ public final class VehicleCardKt {
                 ComposableLambdaKt.rememberComposableLambda(-1923475502, new VehicleCardContent(vehicle, 1), composer), composer, 100663296);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Z4.e_2) (c, ignored) -> {
+            scope.updateScope((Function2) (c, ignored) -> {
                 VehicleCard(vehicle, onClick, modifier, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });

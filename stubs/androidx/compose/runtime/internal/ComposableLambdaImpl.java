@@ -4,11 +4,12 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements Z4.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, functions.Function2,
-        Z4.Function2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, ComposableLambda {
     public final int key;
     public final boolean tracked;
@@ -34,11 +35,6 @@ public class ComposableLambdaImpl implements Z4.e_2, Function3<Object, Object, O
         } finally {
             composer.endGroup();
         }
-    }
-
-    @Override
-    public Object g(Object c, Object changed) {
-        return call(c, changed);
     }
 
     @Override

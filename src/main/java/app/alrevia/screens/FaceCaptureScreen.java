@@ -51,7 +51,7 @@ import androidx.lifecycle.LifecycleOwner;
  * spacer and a 360-high clipped box. The box holds the camera preview, a 220 overlay and a warning
  * that shows while faceDetected is false.
  */
-public final class FaceCaptureScreen implements Z4.e_2 {
+public final class FaceCaptureScreen implements Function2 {
 
     public final Context context;
     public final com.google.mlkit.vision.face.FaceDetector faceDetector;
@@ -71,7 +71,7 @@ public final class FaceCaptureScreen implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits of the changed mask equal 2 and getSkipping() allows it, the whole body is
         // skipped.

@@ -6,8 +6,9 @@ import androidx.compose.material3.IconButtonKt;
 import app.alrevia.screens.DialogBodyContent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionalDialogContent implements Z4.e_2 {
+public final class OptionalDialogContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean isError;
 
@@ -18,7 +19,7 @@ public final class OptionalDialogContent implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

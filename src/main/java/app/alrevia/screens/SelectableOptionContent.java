@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import components.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ButtonKt.ActionButton again with the captured arguments. The incoming int is unboxed but
  * not used.
  */
-public final class SelectableOptionContent implements Z4.e_2 {
+public final class SelectableOptionContent implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final Function3 content;
@@ -29,7 +30,7 @@ public final class SelectableOptionContent implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 of changedBits is forced on and passed through RecomposeScopeImplKt.updateChangedFlags before the call.
         int i = changedBits | 1;

@@ -33,7 +33,7 @@ import app.update.AvailableUpdate;
  * One class covers six text variants chosen by kind. payload must be a String for kinds 0 to 4 and
  * an AvailableUpdate for any other kind. A mismatch throws ClassCastException at the cast.
  */
-public final class SwitchableContent implements Z4.e_2 {
+public final class SwitchableContent implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -43,7 +43,7 @@ public final class SwitchableContent implements Z4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.payload;
         switch (this.kind) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** A command button: the icon and the label, on the given colour; a tap calls onClick. */
 public final class ActionButtons {
@@ -31,7 +32,7 @@ public final class ActionButtons {
                 }, c), c, 805306368, 488);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Z4.e_2) (c2, ignored) -> {
+            scope.updateScope((Function2) (c2, ignored) -> {
                 actionButton(label, icon, color, onClick, (Composer) c2, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });

@@ -11,7 +11,7 @@ public final class Scaffolding {
 
     public static final void Scaffold(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1419526390);
-        content.g(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.journey.SectionComposable(changed, 2, content);

@@ -33,6 +33,7 @@ import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierSupport;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen ("settings" route) and its pieces: a switch row, the interval slider, a
@@ -47,7 +48,7 @@ public abstract class SettingsComponents {
             model = (SettingsViewModel) screens.JourneyStartComponents.viewModel(SettingsViewModel.class, $composer);
         }
         Object state = SnapshotStateKt.collectAsState(model.state, $composer);
-        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1916279029, (Z4.e_2) (c, flags) -> {
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1916279029, (Function2) (c, flags) -> {
             components.TopBarKt.TopBar("Configura\u00e7\u00f5es", onBack, true, null, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, $composer);
@@ -139,7 +140,7 @@ public abstract class SettingsComponents {
     }
 
     /** Restart blocks of this file's composables. */
-    static final class Restart implements Z4.e_2 {
+    static final class Restart implements Function2 {
         final int kind;
         final Object[] args;
         final int $changed;
@@ -155,7 +156,7 @@ public abstract class SettingsComponents {
         }
 
         @Override
-        public final Object g(Object c, Object changed) {
+        public final Object invoke(Object c, Object changed) {
             Composer composer = (Composer) c;
             int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
             Object[] a = args;

@@ -98,7 +98,7 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
         val query = RoomSQLiteQuery.acquire("SELECT * FROM drivers WHERE id = ?", 1)
         query.bindString(1, id as String)
         val rows = suspend { androidx.room.CoroutinesRoom.execute(db, false, DatabaseQueryTask(this, 2, query)) }
-            .startCoroutineUninterceptedOrReturn(app.seldarex.SuspendContinuation(this, R4.d_2.of(continuation)))
+            .startCoroutineUninterceptedOrReturn(app.seldarex.SuspendContinuation(this, continuation))
         return if (rows === COROUTINE_SUSPENDED) rows else (rows as List<*>).firstOrNull()
     }
 
