@@ -42,17 +42,9 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         return call(c, changed);
     }
 
-        public Object f(Object p1, Object c, Object changed) {
-        return call(p1, c, changed);
-    }
-
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
         return call(p1, c, changed);
-    }
-
-        public Object e(Object p1, Object p2, Object c, Object changed) {
-        return call(p1, p2, c, changed);
     }
 
     @Override
