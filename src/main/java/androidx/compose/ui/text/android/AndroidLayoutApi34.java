@@ -17,7 +17,7 @@ public final class AndroidLayoutApi34 {
         // Granularity 1 uses a word finder over the word iterator. Any other value uses a grapheme
         // cluster finder built from the text and the text paint.
         if (granularity == 1) {
-            finder = i1.b_2.a.a(new J2.c_2(info.layout.getText(), 7, info.getWordIterator()));
+            finder = androidx.compose.ui.text.android.selection.Api34SegmentFinder.INSTANCE.toAndroidSegmentFinder(new J2.c_2(info.layout.getText(), 7, info.getWordIterator()));
         } else {
             e0.o_2.n();
             finder = e0.o_2.i(e0.o_2.h(info.layout.getText(), info.textPaint));

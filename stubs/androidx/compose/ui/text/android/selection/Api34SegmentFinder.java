@@ -1,13 +1,13 @@
-// Stand-in for Compose ui-text's SegmentFinder adapter (toAndroidSegmentFinder, API 34) under its
-// obfuscated name i1.b_2 (a = its instance; a(finder) = an android.text.SegmentFinder over it).
-package i1;
+// Stand-in for Compose ui-text's Api34SegmentFinder (INSTANCE; toAndroidSegmentFinder(finder) = an
+// android.text.SegmentFinder over it).
+package androidx.compose.ui.text.android.selection;
 
 import android.text.SegmentFinder;
 
-public final class b_2 {
-    public static final b_2 a = new b_2();
+public final class Api34SegmentFinder {
+    public static final Api34SegmentFinder INSTANCE = new Api34SegmentFinder();
 
-    public SegmentFinder a(J2.c_2 finder) {
+    public SegmentFinder toAndroidSegmentFinder(J2.c_2 finder) {
         return new SegmentFinder() {
             @Override
             public int previousStartBoundary(int offset) {
