@@ -3,16 +3,16 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import input.RideEvents
-import input.RideScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
-suspend fun awaitEachGesture(source: RideEvents, block: suspend (RideScope) -> Unit) {
+suspend fun awaitEachGesture(source: PointerInputScope, block: suspend (AwaitPointerEventScope) -> Unit) {
     while (currentCoroutineContext().isActive) {
         source.awaitPointerEventScope {
             block(this)
-            while (snapshot(PointerEventPass.Final).items.any { it.pressed }) {
+            while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) {
             }
         }
     }

@@ -2,15 +2,15 @@
 // ones only when requireUnconsumed) and gives its first change.
 package androidx.compose.foundation.gestures
 
-import input.Candidate
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEventPass
-import input.RideScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-suspend fun awaitFirstDown(scope: RideScope, requireUnconsumed: Boolean, pass: PointerEventPass): Candidate {
+suspend fun awaitFirstDown(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange {
     while (true) {
-        val event = scope.snapshot(pass)
-        if (event.items.isNotEmpty() && event.items.all {
-                it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isExpired())
-            }) return event.items[0]
+        val event = scope.awaitPointerEvent(pass)
+        if (event.changes.isNotEmpty() && event.changes.all {
+                it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed)
+            }) return event.changes[0]
     }
 }

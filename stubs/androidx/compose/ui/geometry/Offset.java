@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's geometry Offset (two floats packed in a long): getX, getY.
+// Stand-in for Compose ui's geometry Offset (two floats packed in a long): getX, getY, getDistance
+// and minus.
 package androidx.compose.ui.geometry;
 
 public class Offset {
@@ -8,5 +9,13 @@ public class Offset {
 
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float getDistance(long packed) {
+        return (float) Math.hypot(getX(packed), getY(packed));
+    }
+
+    public static long minus(long a, long b) {
+        return ((long) Float.floatToRawIntBits(getX(a) - getX(b)) << 32) | (Float.floatToRawIntBits(getY(a) - getY(b)) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PointerInputChange.
+// Stand-in for Compose ui's PointerInputChange: its values, isConsumed and consume.
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {
@@ -7,6 +7,7 @@ public class PointerInputChange {
     public final float pressure;
     public final int type;
     public final Object historical;
+    private boolean consumed;
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
                long previousPosition, boolean previousPressed, int type, Object historical, long scrollDelta,
@@ -23,5 +24,13 @@ public class PointerInputChange {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
     }
 }
