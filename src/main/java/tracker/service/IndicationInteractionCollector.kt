@@ -1,6 +1,7 @@
 package tracker.service
 
 import androidx.compose.ui.node.DrawModifierNodeKt
+import androidx.compose.foundation.DefaultDebugIndication.DefaultDebugIndicationInstance
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
@@ -10,41 +11,41 @@ import kotlin.jvm.internal.Ref
  * Keeps its counters local to one invoke, so restarting it resets them to zero while the owner
  * keeps its last flags.
  */
-class IndicationInteractionCollector(private val owner: TrackingStatus) {
+class IndicationInteractionCollector(private val owner: DefaultDebugIndicationInstance) {
 
     suspend operator fun invoke() {
-        val attached = Ref.IntRef()
-        val subscribed = Ref.IntRef()
-        val active = Ref.IntRef()
-        owner.eventHub.interactions.collect { event ->
+        val pressCount = Ref.IntRef()
+        val hoverCount = Ref.IntRef()
+        val focusCount = Ref.IntRef()
+        owner.interactionSource.interactions.collect { event ->
             when (event) {
-                is PressInteraction.Press -> attached.element++
-                is PressInteraction.Release -> attached.element--
-                is PressInteraction.Cancel -> attached.element--
-                is HoverInteraction.Enter -> subscribed.element++
-                is HoverInteraction.Exit -> subscribed.element--
-                is FocusInteraction.Focus -> active.element++
-                is FocusInteraction.Unfocus -> active.element--
+                is PressInteraction.Press -> pressCount.element++
+                is PressInteraction.Release -> pressCount.element--
+                is PressInteraction.Cancel -> pressCount.element--
+                is HoverInteraction.Enter -> hoverCount.element++
+                is HoverInteraction.Exit -> hoverCount.element--
+                is FocusInteraction.Focus -> focusCount.element++
+                is FocusInteraction.Unfocus -> focusCount.element--
             }
-            val newAttached = attached.element > 0
-            val newSubscribed = subscribed.element > 0
-            val newActive = active.element > 0
+            val pressed = pressCount.element > 0
+            val hovered = hoverCount.element > 0
+            val focused = focusCount.element > 0
             // every flag is updated, so the checks must not short-circuit
             val changed =
-                (if (owner.attached != newAttached) {
-                    owner.attached = newAttached
+                (if (owner.isPressed != pressed) {
+                    owner.isPressed = pressed
                     true
                 } else
-                    false) or (if (owner.subscribed != newSubscribed) {
-                        owner.subscribed = newSubscribed
+                    false) or (if (owner.isHovered != hovered) {
+                        owner.isHovered = hovered
                         true
                     } else
-                        false) or (if (owner.active != newActive) {
-                        owner.active = newActive
+                        false) or (if (owner.isFocused != focused) {
+                        owner.isFocused = focused
                         true
                     } else false)
-            // This runs only when a flag flipped. For example, a subscribed count going from 1 to
-            // 0 clears subscribed and triggers it.
+            // This runs only when a flag flipped. For example, a hover count going from 1 to
+            // 0 clears isHovered and triggers it.
             if (changed)
                 DrawModifierNodeKt.invalidateDraw(owner)
         }

@@ -1,6 +1,7 @@
 package tracker.service
 
 import androidx.compose.ui.node.DrawModifierNodeKt
+import androidx.compose.foundation.DefaultDebugIndication.DefaultDebugIndicationInstance
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -41,39 +42,39 @@ class LocationHandler(
         when (kind) {
                 0 -> {
                     // Each event moves one of three counters, and a flag is true while its counter
-                    // is above zero, so attaching twice and detaching once still leaves attached
+                    // is above zero, so pressing twice and releasing once still leaves isPressed
                     // true.
                     val event = value as Interaction
-                    val attached = captured1 as Ref.IntRef
-                    val subscribed = captured2 as Ref.IntRef
-                    val active = captured3 as Ref.IntRef
-                    val status = captured4 as TrackingStatus
+                    val pressCount = captured1 as Ref.IntRef
+                    val hoverCount = captured2 as Ref.IntRef
+                    val focusCount = captured3 as Ref.IntRef
+                    val status = captured4 as DefaultDebugIndicationInstance
                     when (event) {
-                        is PressInteraction.Press -> attached.element++
-                        is PressInteraction.Release -> attached.element--
-                        is PressInteraction.Cancel -> attached.element--
-                        is HoverInteraction.Enter -> subscribed.element++
-                        is HoverInteraction.Exit -> subscribed.element--
-                        is FocusInteraction.Focus -> active.element++
-                        is FocusInteraction.Unfocus -> active.element--
+                        is PressInteraction.Press -> pressCount.element++
+                        is PressInteraction.Release -> pressCount.element--
+                        is PressInteraction.Cancel -> pressCount.element--
+                        is HoverInteraction.Enter -> hoverCount.element++
+                        is HoverInteraction.Exit -> hoverCount.element--
+                        is FocusInteraction.Focus -> focusCount.element++
+                        is FocusInteraction.Unfocus -> focusCount.element--
                     }
-                    // For example, an attached count going from 2 to 1 keeps newAttached true, so
+                    // For example, a press count going from 2 to 1 keeps pressed true, so
                     // nothing changes and DrawModifierNodeKt.invalidateDraw is not called.
-                    val newAttached = attached.element > 0
-                    val newSubscribed = subscribed.element > 0
-                    val newActive = active.element > 0
+                    val pressed = pressCount.element > 0
+                    val hovered = hoverCount.element > 0
+                    val focused = focusCount.element > 0
                     // every flag is updated, so the checks must not short-circuit
                     val changed =
-                        (if (status.attached != newAttached) {
-                            status.attached = newAttached
+                        (if (status.isPressed != pressed) {
+                            status.isPressed = pressed
                             true
                         } else false) or
-                        (if (status.subscribed != newSubscribed) {
-                            status.subscribed = newSubscribed
+                        (if (status.isHovered != hovered) {
+                            status.isHovered = hovered
                             true
                         } else false) or
-                        (if (status.active != newActive) {
-                            status.active = newActive
+                        (if (status.isFocused != focused) {
+                            status.isFocused = focused
                             true
                         } else false)
                     // DrawModifierNodeKt.invalidateDraw runs only when at least one flag flipped, not on every event.
