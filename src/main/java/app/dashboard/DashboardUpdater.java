@@ -79,7 +79,7 @@ public final class DashboardUpdater implements FlowCollector {
                     DashboardViewModel dashboardViewModel = this.viewModel;
                     if (!dashboardViewModel.reauthInProgress) {
                         dashboardViewModel.reauthInProgress = true;
-                        k5.z_2.u(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ReauthJob(dashboardViewModel, null), 3);
+                        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ReauthJob(dashboardViewModel, null), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -83,18 +83,18 @@ public final class DashboardViewModel extends ViewModel {
         // Must come after mutableUiState is assigned, because a last-known fix goes through
         // handleLocation, which writes to it.
         seedDeviceLocation();
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ActiveVehicleCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SocketStateCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SocketErrorCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new UnsyncedCountCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new UserNameCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new TrackingStateCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new VehicleListCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RouteCountCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new GeofenceCountCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new MapStyleCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FuelLevelCollector(this, null), 3);
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new PositionBroadcastLoop(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ActiveVehicleCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SocketStateCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SocketErrorCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new UnsyncedCountCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new UserNameCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TrackingStateCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new VehicleListCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RouteCountCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new GeofenceCountCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MapStyleCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FuelLevelCollector(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PositionBroadcastLoop(this, null), 3);
     }
 
     // Sends the current position only once both coordinates are known.

@@ -16,7 +16,7 @@ import app.connection.BluetoothConnection;
 import app.connection.PairedDevice;
 import app.connection.SocketConnection;
 
-import app.coroutines.z_2;
+import app.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -42,8 +42,8 @@ public final class DevicesViewModel extends ViewModel {
         this.stateFlow = FlowKt.asStateFlow(this.state);
         // The paired list is filled synchronously before either collecting job is launched.
         refreshPairedDevices();
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectBluetoothJob(this, null), 3);
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CollectWifiJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectBluetoothJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectWifiJob(this, null), 3);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class DevicesViewModel extends ViewModel {
      * Each call launches its own SendCommandJob in the view model scope.
      */
     public final void sendCommand(String command) {
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SendCommandJob(this, command, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SendCommandJob(this, command, null), 3);
     }
 
     /** The scan button: reads the bonded devices again. */
@@ -114,7 +114,7 @@ public final class DevicesViewModel extends ViewModel {
 
     /** "Conectar": connects to the IP and port typed in. */
     public final void connectWifi() {
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ConnectArduinoJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectArduinoJob(this, null), 3);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class DevicesViewModel extends ViewModel {
      */
     public final void connectBluetooth(String address) {
         setConnectingAddress(address);
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ConnectBluetoothJob(this, address, null), 3)
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectBluetoothJob(this, address, null), 3)
                 .invokeOnCompletion(cause -> {
                     setConnectingAddress(null);
                     return Unit.INSTANCE;

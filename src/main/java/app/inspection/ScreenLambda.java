@@ -24,7 +24,7 @@ import app.alrevia.screens.DropdownItem;
 
 import app.login.LoginViewModel;
 
-import app.coroutines.CoroutineLauncher;
+import app.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function1 {
                 AvailabilityViewModel m = (AvailabilityViewModel) target;
                 // launch returns at once, and the journey for the entered code starts
                 // asynchronously.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(m), null, null, new StartJourneyCoroutine(m, code, null, null, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(m), null, null, new StartJourneyCoroutine(m, code, null, null, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -50,21 +50,21 @@ public final class VehicleListViewModel extends ViewModel {
     this.searchQuery = StateFlowKt.MutableStateFlow("");
     // The three collectors start in this order, and only after uiState, its delegate and
     // searchQuery are assigned, because each one is handed this.
-    k5.z_2.u(
+    app.coroutines.BuildersKt.launch(
       ViewModelKt.getViewModelScope(this),
       null,
       null,
       new VehiclesCollector(this, null),
       3
     );
-    k5.z_2.u(
+    app.coroutines.BuildersKt.launch(
       ViewModelKt.getViewModelScope(this),
       null,
       null,
       new ActiveVehicleCollector(this, null),
       3
     );
-    k5.z_2.u(
+    app.coroutines.BuildersKt.launch(
       ViewModelKt.getViewModelScope(this),
       null,
       null,

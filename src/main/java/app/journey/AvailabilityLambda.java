@@ -17,7 +17,7 @@ public final class AvailabilityLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        k5.z_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CloseJourneyCoroutineKt.closeJourneyCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class AvailabilityViewModel extends ViewModel {
         this.state = (StateFlow) this.uiState;
         // Launched from the constructor in the view model scope, so session observation starts at
         // creation and follows that scope's lifetime.
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ObserveSessionsStep(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveSessionsStep(this, null), 3);
     }
 
     /** Replaces the state with function(state), retrying while another write intervenes. */

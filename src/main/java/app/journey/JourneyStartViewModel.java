@@ -47,7 +47,7 @@ public final class JourneyStartViewModel extends ViewModel {
         this.state = (StateFlow) this.uiState;
         this.pendingEvents = new ArrayList();
         // Loading begins in the constructor, once per instance.
-        app.coroutines.BuildersKt.u(ViewModelKt.getViewModelScope(this), null, null, new LoadVehicleStateCoroutine(this, null), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadVehicleStateCoroutine(this, null), 3);
     }
 
     /** Replaces the state with function(state), retrying while another write intervenes. */
@@ -71,6 +71,6 @@ public final class JourneyStartViewModel extends ViewModel {
 
     /** A frame taken by the face capture: checks it against the driver's template (or enrolls). */
     public final void onFaceCaptured(android.graphics.Bitmap bitmap) {
-        app.coroutines.BuildersKt.u(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new FaceVerifyStep(this, bitmap).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new FaceVerifyStep(this, bitmap).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -46,7 +46,7 @@ public final class OccurrenceViewModel extends ViewModel {
     /** The save button: stores the occurrence of the open journey. */
     public final void submit() {
         OccurrenceUiState input = (OccurrenceUiState) mutableState.getValue();
-        k5.z_2.u(ViewModelKt.getViewModelScope(this), null, null,
+        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> OpenOccurrenceCoroutineKt.openOccurrenceCoroutine(this, input, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

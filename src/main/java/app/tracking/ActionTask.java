@@ -24,7 +24,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnFailureCompletionListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlin.text.StringsKt;
-import app.coroutines.z_2;
+import app.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class ActionTask implements Function0 {
                 // update receives.
                 final float fuelLevel = ((DashboardUiState) ((State) arg).getValue()).fuelLevel;
                 final DashboardViewModel dashboardViewModel = (DashboardViewModel) owner;
-                z_2.u(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new UpdateSpeedAction(dashboardViewModel, fuelLevel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new UpdateSpeedAction(dashboardViewModel, fuelLevel, null), 3);
                 return unit;
             case 3:
                 final StateMeta stateMeta = (StateMeta) arg;
@@ -104,7 +104,7 @@ public final class ActionTask implements Function0 {
                         // odometer message is shown instead of starting.
                         final Double doubleOrNull = StringsKt.toDoubleOrNull(current.odometerText);
                         if (doubleOrNull != null) {
-                            z_2.u(ViewModelKt.getViewModelScope(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, current, driverId, doubleOrNull, clickActionWrapper, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(journeyStartViewModel), null, null, new StartJourneyStep(journeyStartViewModel, vehicle, current, driverId, doubleOrNull, clickActionWrapper, null), 3);
                             return unit;
                         }
                         // Retries while k reports failure, re-reading the current value each pass.
@@ -149,12 +149,12 @@ public final class ActionTask implements Function0 {
                     routeEntity = (RouteEntity) selectedRoute.getValue();
                     Intrinsics.checkNotNull(routeEntity);
                     String routeId = routeEntity.getId();
-                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new StartRouteTask(repo, routeId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(repo), null, null, new StartRouteTask(repo, routeId, null), 3);
                 } else if (Intrinsics.areEqual(status, "in_progress")) {
                     routeEntity = (RouteEntity) selectedRoute.getValue();
                     Intrinsics.checkNotNull(routeEntity);
                     String routeId = routeEntity.getId();
-                    z_2.u(ViewModelKt.getViewModelScope(repo), null, null, new CompleteRouteTask(repo, routeId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(repo), null, null, new CompleteRouteTask(repo, routeId, null), 3);
                 }
                 // The selection is cleared in every branch, including the one that launched
                 // nothing.
@@ -162,7 +162,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 7:
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
-                z_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsSyncTask(settingsViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsSyncTask(settingsViewModel, null), 3);
                 ((Function0) arg).invoke();
                 return unit;
             default:
@@ -170,7 +170,7 @@ public final class ActionTask implements Function0 {
                 // launch.
                 final String url = (String) ((MutableState) arg).getValue();
                 final SettingsViewModel urlSettingsViewModel = (SettingsViewModel) owner;
-                z_2.u(ViewModelKt.getViewModelScope(urlSettingsViewModel), null, null, new SettingsUrlTask(null, url, urlSettingsViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(urlSettingsViewModel), null, null, new SettingsUrlTask(null, url, urlSettingsViewModel), 3);
                 return unit;
         }
     }

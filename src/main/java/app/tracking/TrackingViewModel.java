@@ -29,7 +29,7 @@ import app.datastore.DataStore;
 
 import androidx.core.content.ContextCompat;
 
-import app.coroutines.z_2;
+import app.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,9 +77,9 @@ public final class TrackingViewModel extends ViewModel {
         this.speedSmoother = new SmoothingFilter();
         this.locationFilter = new LocationFilter();
         this.trajectory = new ArrayList();
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new TrajectoryCollectTask(this, null), 3);
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FuelLevelCollectTask(this, null), 3);
-        z_2.u(ViewModelKt.getViewModelScope(this), null, null, new VehiclePlateCollectTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TrajectoryCollectTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FuelLevelCollectTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new VehiclePlateCollectTask(this, null), 3);
         // Location work runs only if fine or coarse permission is granted; otherwise position and
         // trip values stay at their initial zeros and nulls.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {

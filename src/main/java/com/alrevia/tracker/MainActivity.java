@@ -44,7 +44,7 @@ import repository.AppStateRepository;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.coroutines.z_2;
+import app.coroutines.BuildersKt;
 
 import app.ride.ui.w_2;
 
@@ -161,7 +161,7 @@ public final class MainActivity extends InjectableActivity {
         // This read happens inside onCreate, so content is set only after it finishes.
         StartupStateLoader loadState = new StartupStateLoader(this, null);
         // Blocks until the stored start state has been read
-        boolean startState = (Boolean) z_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, loadState);
+        boolean startState = (Boolean) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, loadState);
         MainContent mainContent = new MainContent(1, startState);
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1753078212, mainContent, true);
         ViewGroup.LayoutParams params = ComponentActivityKt.DefaultActivityContentLayoutParams;
