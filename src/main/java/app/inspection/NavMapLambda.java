@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutines.DispatcherElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Single callback whose behaviour is picked by variant. Variants 0, 15 and 16 return entity ids
@@ -50,8 +50,8 @@ public final class NavMapLambda implements Function1 {
                 return vehicleEntity.getId();
             case 1:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
-                // Any element that is not a DispatcherElement yields null, not a failure.
-                return element instanceof DispatcherElement ? (DispatcherElement) element : null;
+                // Any element that is not a CoroutineDispatcher yields null, not a failure.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 2:
                 return obj;
             case 3:
