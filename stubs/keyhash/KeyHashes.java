@@ -1,8 +1,12 @@
-// Stand-in for Compose's compositeKeyHash update outline (code in A2.p_2.p) under the name keyhash.KeyHashes.
+// Stand-in for R8's outline of Compose's compositeKeyHash update of a node being emitted (part of
+// Updater.set): remember the hash, then apply setter(node, value).
 package keyhash;
 
 import androidx.compose.runtime.Composer;
 
 public class KeyHashes {
-    public static void update(int hash, Composer composer, int value, Object setter) { A2.p_2.p(hash, composer, value, setter); }
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for R8-outlined helpers: moveTo = PathBuilder().moveTo(x, y), hashStep = a generated hashCode step under the name paths.PathBuilderStart.
+// Stand-in for R8's outline of a Compose icon path's start: PathBuilder().moveTo(x, y).
 package paths;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public class PathBuilderStart {
-    public static androidx.compose.ui.graphics.vector.PathBuilder moveTo(float x, float y) { androidx.compose.ui.graphics.vector.PathBuilder p = new androidx.compose.ui.graphics.vector.PathBuilder(0); p.moveTo(x, y); return p; }
-    public static int hashStep(int hash, int multiplier, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder builder = new PathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

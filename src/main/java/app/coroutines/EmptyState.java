@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import c0.PathBuilderStart;
+import support.ToStringSteps;
 
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.NodeList;
@@ -28,6 +28,6 @@ public final class EmptyState implements Incomplete {
 
     @Override
     public final String toString() {
-        return PathBuilderStart.append(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+        return ToStringSteps.appendClosing(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
+import hashing.HashSteps;
 
 import app.socket.ConnectionState;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,15 +125,15 @@ public final class DashboardUiState {
         VehicleEntity activeVehicle = this.activeVehicle;
         // Folds the fields in the same order as equals, multiplying by 31 between steps, so equal
         // states give equal hashes.
-        int speedHash = A2.p_2.b(this.currentSpeed, (activeVehicle == null ? 0 : activeVehicle.hashCode()) * 31, 31);
+        int speedHash = HashSteps.stepDouble(this.currentSpeed, (activeVehicle == null ? 0 : activeVehicle.hashCode()) * 31, 31);
         Double latitude = this.latitude;
         int hashCode = (speedHash + (latitude == null ? 0 : latitude.hashCode())) * 31;
         Double longitude = this.longitude;
-        int hashCode2 = (this.socketState.hashCode() + A2.p_2.g(A2.p_2.c(this.bearing, (hashCode + (longitude == null ? 0 : longitude.hashCode())) * 31, 31), 31, this.isTracking)) * 31;
+        int hashCode2 = (this.socketState.hashCode() + HashSteps.stepBoolean(HashSteps.stepFloat(this.bearing, (hashCode + (longitude == null ? 0 : longitude.hashCode())) * 31, 31), 31, this.isTracking)) * 31;
         String socketError = this.socketError;
-        int countsHash = A2.p_2.d(this.geofenceCount, A2.p_2.d(this.routeCount, A2.p_2.d(this.vehicleCount, A2.p_2.d(this.unsyncedCount, A2.p_2.g((hashCode2 + (socketError == null ? 0 : socketError.hashCode())) * 31, 31, this.needsReauth), 31), 31), 31), 31);
+        int countsHash = HashSteps.stepInt(this.geofenceCount, HashSteps.stepInt(this.routeCount, HashSteps.stepInt(this.vehicleCount, HashSteps.stepInt(this.unsyncedCount, HashSteps.stepBoolean((hashCode2 + (socketError == null ? 0 : socketError.hashCode())) * 31, 31, this.needsReauth), 31), 31), 31), 31);
         String userName = this.userName;
-        return Float.hashCode(this.fuelLevel) + c0.a0_2.b((countsHash + (userName != null ? userName.hashCode() : 0)) * 31, 31, this.mapStyle);
+        return Float.hashCode(this.fuelLevel) + HashSteps.step((countsHash + (userName != null ? userName.hashCode() : 0)) * 31, 31, this.mapStyle);
     }
 
     @Override

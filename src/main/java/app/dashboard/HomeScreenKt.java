@@ -54,7 +54,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.a0_2;
+import keyhash.KeyHashes;
+import paths.PathBuilderStart;
 
 import app.inspection.MutableStateAction;
 import app.inspection.UpdateActionLambda;
@@ -309,7 +310,7 @@ public abstract class HomeScreenKt {
             // The composite key hash is written only on the O_3 path, or when the stored value
             // differs from composer.skipToGroupEnd.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                KeyHashes.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, materialize, composer);
@@ -336,7 +337,7 @@ public abstract class HomeScreenKt {
             Updater.set(setMeasurePolicy, headerPolicy, composer);
             Updater.set(setCompositionLocals, currentCompositionLocalMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                KeyHashes.update(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(setModifier, materialize2, composer);
 
@@ -358,7 +359,7 @@ public abstract class HomeScreenKt {
             Updater.set(setMeasurePolicy, titlePolicy, composer);
             Updater.set(setCompositionLocals, currentCompositionLocalMap3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                A2.p_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                KeyHashes.update(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             Updater.set(setModifier, materialize3, composer);
 
@@ -530,7 +531,7 @@ public abstract class HomeScreenKt {
             Updater.set(setMeasurePolicy, actionsPolicy1, composer);
             Updater.set(setCompositionLocals, currentCompositionLocalMap4, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
-                A2.p_2.p(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+                KeyHashes.update(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             Updater.set(setModifier, materialize4, composer);
 
@@ -570,7 +571,7 @@ public abstract class HomeScreenKt {
             Updater.set(setMeasurePolicy, actionsPolicy2, composer);
             Updater.set(setCompositionLocals, currentCompositionLocalMap5, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
-                A2.p_2.p(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+                KeyHashes.update(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
             Updater.set(setModifier, materialize5, composer);
 
@@ -580,7 +581,7 @@ public abstract class HomeScreenKt {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.MyLocation", false);
                 int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
-                PathBuilder path = a0_2.d(12.0F, 8.0F);
+                PathBuilder path = PathBuilderStart.moveTo(12.0F, 8.0F);
                 path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                 path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
                 path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
@@ -645,7 +646,7 @@ public abstract class HomeScreenKt {
             Updater.set(setMeasurePolicy, actionsPolicy3, composer);
             Updater.set(setCompositionLocals, currentCompositionLocalMap6, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
-                A2.p_2.p(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
+                KeyHashes.update(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             Updater.set(setModifier, materialize6, composer);
 
@@ -655,7 +656,7 @@ public abstract class HomeScreenKt {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", false);
                 int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
-                PathBuilder path = a0_2.d(19.14F, 12.94F);
+                PathBuilder path = PathBuilderStart.moveTo(19.14F, 12.94F);
                 path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                 path.lineToRelative(2.03F, -1.58F);

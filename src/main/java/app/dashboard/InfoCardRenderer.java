@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.ui.Alignment;
+import keyhash.KeyHashes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,7 +82,7 @@ public final class InfoCardRenderer implements Function3 {
             // The compound key is written only when O_3 is set or the remembered value differs
             // from compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
+                KeyHashes.update(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer);
             Modifier modifierSize = SizeKt.size(modifierCompanion, 28);

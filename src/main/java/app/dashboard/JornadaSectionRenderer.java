@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import keyhash.KeyHashes;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -140,7 +141,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
                     Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, setter);
+                        KeyHashes.update(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -215,7 +216,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
                     Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                        A2.p_2.p(i, composer2, i, setter);
+                        KeyHashes.update(i, composer2, i, setter);
                     }
                     Updater.set(ComposeUiNode.SetModifier, modifierMaterialize, composer2);
                     TextKt.Text("Veículo selecionado", null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);

@@ -59,7 +59,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.connection.PairedDevice;
 
-import c0.a0_2;
+import keyhash.KeyHashes;
+import paths.PathBuilderStart;
 
 import app.journey.ButtonAction;
 
@@ -214,7 +215,7 @@ public final class TrackerContentLambda implements Function3 {
             Updater.set(setLocals, rowLocals, composer);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A2.p_2.p(rowHash, composer, rowHash, setHash);
+                KeyHashes.update(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, rowMaterialized, composer);
@@ -239,7 +240,7 @@ public final class TrackerContentLambda implements Function3 {
             Updater.set(setMeasurePolicy, boxPolicy, composer);
             Updater.set(setLocals, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A2.p_2.p(boxHash, composer, boxHash, setHash);
+                KeyHashes.update(boxHash, composer, boxHash, setHash);
             }
             Updater.set(setModifier, boxMaterialized, composer);
             ImageVector icon;
@@ -253,7 +254,7 @@ public final class TrackerContentLambda implements Function3 {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.RadioButtonChecked", false);
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder path = a0_2.d(12.0F, 7.0F);
+                    PathBuilder path = PathBuilderStart.moveTo(12.0F, 7.0F);
                     path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                     path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
                     path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
@@ -323,7 +324,7 @@ public final class TrackerContentLambda implements Function3 {
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A2.p_2.p(columnHash, composer, columnHash, setHash);
+                KeyHashes.update(columnHash, composer, columnHash, setHash);
             }
             Updater.set(setModifier, columnMaterialized, composer);
             String name = entity.getName();
@@ -358,7 +359,7 @@ public final class TrackerContentLambda implements Function3 {
             Updater.set(setMeasurePolicy, alertsPolicy, composer);
             Updater.set(setLocals, alertsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), alertsHash)) {
-                A2.p_2.p(alertsHash, composer, alertsHash, setHash);
+                KeyHashes.update(alertsHash, composer, alertsHash, setHash);
             }
             Updater.set(setModifier, alertsMaterialized, composer);
             composer.startReplaceGroup(1146928091);
@@ -448,7 +449,7 @@ public final class TrackerContentLambda implements Function3 {
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A2.p_2.p(columnHash, composer, columnHash, setHash);
+                KeyHashes.update(columnHash, composer, columnHash, setHash);
             }
             Updater.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
             composer.startReplaceGroup(-1470653260);
@@ -481,7 +482,7 @@ public final class TrackerContentLambda implements Function3 {
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
                 Function2 setRowHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    A2.p_2.p(rowHash, composer, rowHash, setRowHash);
+                    KeyHashes.update(rowHash, composer, rowHash, setRowHash);
                 }
                 Updater.set(ComposeUiNode.SetModifier, rowMaterialized, composer);
                 composer.startReplaceGroup(-1025080083);
@@ -602,7 +603,7 @@ public final class TrackerContentLambda implements Function3 {
             Updater.set(setLocals, rowLocals, composer);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A2.p_2.p(rowHash, composer, rowHash, setHash);
+                KeyHashes.update(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, rowMaterialized, composer);
@@ -636,7 +637,7 @@ public final class TrackerContentLambda implements Function3 {
                                 nodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, true, true, -2.5F, 0.0F));
                                 ImageVector.Builder.addPath(builder, nodes, fill);
                                 SolidColor secondFill = new SolidColor(fillColor);
-                                PathBuilder path = a0_2.d(17.5F, 10.0F);
+                                PathBuilder path = PathBuilderStart.moveTo(17.5F, 10.0F);
                                 path.curveToRelative(0.75F, 0.0F, 1.47F, -0.09F, 2.17F, -0.24F);
                                 path.curveTo(19.88F, 10.47F, 20.0F, 11.22F, 20.0F, 12.0F);
                                 path.curveToRelative(0.0F, 1.22F, -0.28F, 2.37F, -0.77F, 3.4F);
@@ -723,7 +724,7 @@ public final class TrackerContentLambda implements Function3 {
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A2.p_2.p(columnHash, composer, columnHash, setHash);
+                KeyHashes.update(columnHash, composer, columnHash, setHash);
             }
             Updater.set(setModifier, columnMaterialized, composer);
             // This ordinal switch must stay in step with the icon switch above. 0 gives the
@@ -836,7 +837,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                            KeyHashes.update(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, columnMaterialized, composer);
@@ -887,7 +888,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setMeasurePolicy, rowPolicy, composer);
                         Updater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A2.p_2.p(rowHash, composer, rowHash, setHash);
+                            KeyHashes.update(rowHash, composer, rowHash, setHash);
                         }
                         Updater.set(setModifier, rowMaterialized, composer);
                         // trackingEnabled picks the "Ligado"/"Desligado" label, its colour and the
@@ -944,7 +945,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setMeasurePolicy, fuelRowPolicy, composer);
                         Updater.set(setLocals, fuelRowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fuelRowHash)) {
-                            A2.p_2.p(fuelRowHash, composer, fuelRowHash, setHash);
+                            KeyHashes.update(fuelRowHash, composer, fuelRowHash, setHash);
                         }
                         Updater.set(setModifier, fuelRowMaterialized, composer);
                         ImageVector fuelIcon = o3_2.a();
@@ -1082,7 +1083,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setLocals, rowLocals, composer);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A2.p_2.p(rowHash, composer, rowHash, setHash);
+                            KeyHashes.update(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
@@ -1116,7 +1117,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setMeasurePolicy, columnPolicy, composer);
                         Updater.set(setLocals, columnLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                            KeyHashes.update(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         PairedDevice device = (PairedDevice) secondValue;
@@ -1202,7 +1203,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setLocals, rowLocals, composer);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A2.p_2.p(rowHash, composer, rowHash, setHash);
+                            KeyHashes.update(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
@@ -1232,7 +1233,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setMeasurePolicy, boxPolicy, composer);
                         Updater.set(setLocals, boxLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            A2.p_2.p(boxHash, composer, boxHash, setHash);
+                            KeyHashes.update(boxHash, composer, boxHash, setHash);
                         }
                         Updater.set(setModifier, boxMaterialized, composer);
                         ImageVector badgeIcon;
@@ -1267,7 +1268,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setMeasurePolicy, columnPolicy, composer);
                         Updater.set(setLocals, columnLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                            KeyHashes.update(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         TextKt.Text("Ve\u00edculo", null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null,
@@ -1300,7 +1301,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(setMeasurePolicy, chipPolicy, composer);
                         Updater.set(setLocals, chipLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
-                            A2.p_2.p(chipHash, composer, chipHash, setHash);
+                            KeyHashes.update(chipHash, composer, chipHash, setHash);
                         }
                         Updater.set(setModifier, chipMaterialized, composer);
                         String badgeLabel;
@@ -1363,7 +1364,7 @@ public final class TrackerContentLambda implements Function3 {
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                            KeyHashes.update(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
                         long primary = AppColors.primary;

@@ -1,6 +1,7 @@
 package app.dashboard2;
 
 import androidx.compose.ui.Alignment;
+import keyhash.KeyHashes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -136,7 +137,7 @@ public final class DashboardBlocks implements Function3 {
                     // keyHash is pushed again only when O_3 is set or the stored slot no longer
                     // equals it, so an unchanged key costs one comparison.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A2.p_2.p(keyHash, composer2, keyHash, composeUiNodeSetter);
+                        KeyHashes.update(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materialize, composer2);
                     // captured must be a StateMeta. Its icon and color tint the 22-unit icon and
@@ -181,7 +182,7 @@ public final class DashboardBlocks implements Function3 {
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2, composer3);
                     Function2 composeUiNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        A2.p_2.p(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
+                        KeyHashes.update(keyHash2, composer3, keyHash2, composeUiNodeSetter2);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materialize2, composer3);
                     long titleColor = AppColors.primary;
@@ -255,7 +256,7 @@ public final class DashboardBlocks implements Function3 {
                     Updater.set(setCompositionLocals, currentCompositionLocalMap3, composer4);
                     Function2 composeUiNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        A2.p_2.p(keyHash3, composer4, keyHash3, composeUiNodeSetter3);
+                        KeyHashes.update(keyHash3, composer4, keyHash3, composeUiNodeSetter3);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, materialize3, composer4);
@@ -280,7 +281,7 @@ public final class DashboardBlocks implements Function3 {
                     Updater.set(setMeasurePolicy, rowMeasurePolicy2, composer4);
                     Updater.set(setCompositionLocals, currentCompositionLocalMap4, composer4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        A2.p_2.p(keyHash4, composer4, keyHash4, composeUiNodeSetter3);
+                        KeyHashes.update(keyHash4, composer4, keyHash4, composeUiNodeSetter3);
                     }
                     Updater.set(setModifier, materialize4, composer4);
                     HoursReport hoursReport = (HoursReport) this.captured;
@@ -352,7 +353,7 @@ public final class DashboardBlocks implements Function3 {
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5, composer6);
                     Function2 composeUiNodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
-                        A2.p_2.p(keyHash5, composer6, keyHash5, composeUiNodeSetter4);
+                        KeyHashes.update(keyHash5, composer6, keyHash5, composeUiNodeSetter4);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materialize5, composer6);
                     // The default case wraps the captured body in a column padded by 4. That body

@@ -1,6 +1,7 @@
 package app.dashboard2;
 
 import androidx.compose.ui.Alignment;
+import keyhash.KeyHashes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -116,7 +117,7 @@ public final class DevicesContent implements Function3 {
                     // The compound key hash is written on first insertion or when the stored value
                     // differs from the current one, so an unchanged hash needs no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        A2.p_2.p(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter3);
+                        KeyHashes.update(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter3);
                     }
                     Function2 composeUiNodeSetter4 = ComposeUiNode.SetModifier;
                     Updater.set(composeUiNodeSetter4, modifierMaterialize, composer);
@@ -166,7 +167,7 @@ public final class DevicesContent implements Function3 {
                     Updater.set(composeUiNodeSetter, rowMeasurePolicy, composer);
                     Updater.set(composeUiNodeSetter2, currentCompositionLocalMap2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        A2.p_2.p(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeSetter3);
+                        KeyHashes.update(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeSetter3);
                     }
                     Updater.set(composeUiNodeSetter4, modifierMaterialize2, composer);
                     String wifiPort = ((DevicesUiState) state.getValue()).wifiPort;

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import c0.a0_2;
+import hashing.HashSteps;
 
 import app.connection.PairedDevice;
 import app.connection.NetworkDevice;
@@ -89,7 +89,7 @@ public final class DevicesUiState {
         PairedDevice pairedDevice = this.btConnected;
         int iHashCode2 = (iHashCode + (pairedDevice == null ? 0 : pairedDevice.hashCode())) * 31;
         NetworkDevice wifiConnection = this.wifiConnected;
-        int iCombineHash = a0_2.b(a0_2.b((iHashCode2 + (wifiConnection == null ? 0 : wifiConnection.hashCode())) * 31, 31, this.wifiIp), 31, this.wifiPort);
+        int iCombineHash = HashSteps.step(HashSteps.step((iHashCode2 + (wifiConnection == null ? 0 : wifiConnection.hashCode())) * 31, 31, this.wifiIp), 31, this.wifiPort);
         String str = this.connectingAddress;
         return iCombineHash + (str != null ? str.hashCode() : 0);
     }

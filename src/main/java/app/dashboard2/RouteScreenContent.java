@@ -1,6 +1,7 @@
 package app.dashboard2;
 
 import androidx.compose.ui.draw.ClipKt;
+import keyhash.KeyHashes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -385,7 +386,7 @@ public final class RouteScreenContent implements Function3 {
                             // The hash is written only on the O_3 path or when the value from
                             // composer.rememberedValue() differs from columnHash.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                                A2.p_2.p(columnHash, composer, columnHash, setHash);
+                                KeyHashes.update(columnHash, composer, columnHash, setHash);
                             }
                             Function2 setModifier = ComposeUiNode.SetModifier;
                             Updater.set(setModifier, columnMaterialized, composer);
@@ -410,7 +411,7 @@ public final class RouteScreenContent implements Function3 {
                             Updater.set(setPolicy, rowPolicy, composer);
                             Updater.set(setLocals, rowLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                A2.p_2.p(rowHash, composer, rowHash, setHash);
+                                KeyHashes.update(rowHash, composer, rowHash, setHash);
                             }
                             Updater.set(setModifier, rowMaterialized, composer);
                             composer.startReplaceGroup(-855090592);
@@ -445,7 +446,7 @@ public final class RouteScreenContent implements Function3 {
                             Updater.set(setPolicy, titlePolicy, composer);
                             Updater.set(setLocals, titleLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                                A2.p_2.p(titleHash, composer, titleHash, setHash);
+                                KeyHashes.update(titleHash, composer, titleHash, setHash);
                             }
                             Updater.set(setModifier, titleMaterialized, composer);
                             // The selected route is read again at each use rather than held from
@@ -621,7 +622,7 @@ public final class RouteScreenContent implements Function3 {
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A2.p_2.p(columnHash, composer, columnHash, setHash);
+                            KeyHashes.update(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
                         FontWeight bold = FontWeight.Bold;

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import foundation.PathBuilderStart;
+import paths.PathBuilderStart;
 
 import java.util.ArrayList;
 
@@ -166,7 +166,7 @@ public class ExploreContent implements Function2 {
                             // Three subpaths: a dot of radius 1.1 around (12,12), an outer circle
                             // of radius 10 around (12,12), and the needle running (14.19,14.19),
                             // (6,18), (9.81,9.81), (18,6) and back.
-                            PathBuilder pathBuilder = PathBuilderStart.startAt(12.0f, 10.9f);
+                            PathBuilder pathBuilder = PathBuilderStart.moveTo(12.0f, 10.9f);
                             pathBuilder.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
                             pathBuilder.reflectiveCurveToRelative(0.49f, 1.1f, 1.1f, 1.1f);
                             pathBuilder.curveToRelative(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
@@ -296,7 +296,7 @@ public class ExploreContent implements Function2 {
                             SolidColor fill4 = new SolidColor(Color.Black);
                             // The eye shape is cut by a diagonal band whose ends lie between
                             // (2,4.27) and (3.27,3) and between (19.73,22) and (21,20.73).
-                            PathBuilder pathBuilder3 = PathBuilderStart.startAt(12.0f, 7.0f);
+                            PathBuilder pathBuilder3 = PathBuilderStart.moveTo(12.0f, 7.0f);
                             pathBuilder3.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             pathBuilder3.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
                             pathBuilder3.lineToRelative(2.92f, 2.92f);
@@ -346,7 +346,7 @@ public class ExploreContent implements Function2 {
                             SolidColor fill5 = new SolidColor(Color.Black);
                             // Eye outline from (1,12) to (23,12) through (12,4.5) and (12,19.5),
                             // followed by circles of radius 5 and 3 around (12,12).
-                            PathBuilder pathBuilder4 = PathBuilderStart.startAt(12.0f, 4.5f);
+                            PathBuilder pathBuilder4 = PathBuilderStart.moveTo(12.0f, 4.5f);
                             pathBuilder4.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                             pathBuilder4.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
                             pathBuilder4.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.journey.AvailabilityLambda;
-import app.compose.ComposeReconcile;
+import keyhash.KeyHashes;
 import app.dashboard.JornadaSectionRenderer;
 import app.dashboard.TrackerContentLambda;
 import app.journey.AvailabilityViewModel;
@@ -178,7 +178,7 @@ public final class InspectionScreen implements Function3 {
                         // The composite key is only written when inserting or when the stored
                         // value differs from the current key.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                            ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                            KeyHashes.update(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         Updater.set(ComposeUiNode.SetModifier, materialized, composerImpl);
                         String query = ((VehiclesUiState) state.getValue()).searchQuery;
@@ -284,7 +284,7 @@ public final class InspectionScreen implements Function3 {
                         Updater.set(setLocalMap, localMap, composerImpl);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                            ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                            KeyHashes.update(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, materialized, composerImpl);
@@ -341,7 +341,7 @@ public final class InspectionScreen implements Function3 {
                             Updater.set(setMeasurePolicy, rowPolicy, composerImpl);
                             Updater.set(setLocalMap, rowLocalMap, composerImpl);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                                ComposeReconcile.updateCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
+                                KeyHashes.update(rowKey, composerImpl, rowKey, setCompositeKey);
                             }
                             Updater.set(setModifier, rowMaterialized, composerImpl);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -410,7 +410,7 @@ public final class InspectionScreen implements Function3 {
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composerImpl);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                            ComposeReconcile.updateCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                            KeyHashes.update(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         Updater.set(ComposeUiNode.SetModifier, materialized, composerImpl);
                         long surface = AppColors.surface;

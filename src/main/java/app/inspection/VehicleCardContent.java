@@ -42,7 +42,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c0.a0_2;
+import keyhash.KeyHashes;
+import paths.PathBuilderStart;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
@@ -128,7 +129,7 @@ public final class VehicleCardContent implements Function3 {
                     // hash read before the node was started. Otherwise the stored value is left as
                     // is.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
+                        KeyHashes.update(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, rowModifier, composer);
@@ -161,7 +162,7 @@ public final class VehicleCardContent implements Function3 {
                     Updater.set(setMeasurePolicy, columnPolicy, composer);
                     Updater.set(setLocalMap, columnLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
+                        KeyHashes.update(columnKeyHash, composer, columnKeyHash, setter);
                     }
                     Updater.set(setModifier, columnModifier, composer);
 
@@ -221,7 +222,7 @@ public final class VehicleCardContent implements Function3 {
                     Updater.set(setLocalMap, rowLocalMap, composer);
                     Function2 setter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        A2.p_2.p(rowKeyHash, composer, rowKeyHash, setter);
+                        KeyHashes.update(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, rowModifier, composer);
@@ -251,7 +252,7 @@ public final class VehicleCardContent implements Function3 {
                     Updater.set(setMeasurePolicy, boxPolicy, composer);
                     Updater.set(setLocalMap, boxLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        A2.p_2.p(boxKeyHash, composer, boxKeyHash, setter);
+                        KeyHashes.update(boxKeyHash, composer, boxKeyHash, setter);
                     }
                     Updater.set(setModifier, boxModifier, composer);
 
@@ -276,7 +277,7 @@ public final class VehicleCardContent implements Function3 {
                                     ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.TwoWheeler", false);
                                     int fillType = VectorKt.DefaultFillType;
                                     SolidColor solidColor = new SolidColor(Color.Black);
-                                    PathBuilder pathBuilder = a0_2.d(20.0F, 11.0F);
+                                    PathBuilder pathBuilder = PathBuilderStart.moveTo(20.0F, 11.0F);
                                     pathBuilder.curveToRelative(-0.18F, 0.0F, -0.36F, 0.03F, -0.53F, 0.05F);
                                     pathBuilder.lineTo(17.41F, 9.0F);
                                     pathBuilder.horizontalLineTo(20.0F);
@@ -382,7 +383,7 @@ public final class VehicleCardContent implements Function3 {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.DirectionsBus", false);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor solidColor = new SolidColor(Color.Black);
-                            PathBuilder pathBuilder = a0_2.d(4.0F, 16.0F);
+                            PathBuilder pathBuilder = PathBuilderStart.moveTo(4.0F, 16.0F);
                             pathBuilder.curveToRelative(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
                             pathBuilder.lineTo(5.0F, 20.0F);
                             pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -455,7 +456,7 @@ public final class VehicleCardContent implements Function3 {
                     Updater.set(setMeasurePolicy, columnPolicy, composer);
                     Updater.set(setLocalMap, columnLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        A2.p_2.p(columnKeyHash, composer, columnKeyHash, setter);
+                        KeyHashes.update(columnKeyHash, composer, columnKeyHash, setter);
                     }
                     Updater.set(setModifier, columnModifier, composer);
 
@@ -497,7 +498,7 @@ public final class VehicleCardContent implements Function3 {
                     Updater.set(setMeasurePolicy, statusPolicy, composer);
                     Updater.set(setLocalMap, statusLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                        A2.p_2.p(statusKeyHash, composer, statusKeyHash, setter);
+                        KeyHashes.update(statusKeyHash, composer, statusKeyHash, setter);
                     }
                     Updater.set(setModifier, statusModifier, composer);
 

@@ -41,7 +41,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.PathBuilderStart;
+import keyhash.KeyHashes;
+import paths.PathBuilderStart;
 
 import com.alrevia.tracker.data.local.database.entity.DriverEntity;
 
@@ -105,7 +106,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import scaffold.ScreenScaffold;
 
-import support.ComposeReconcile;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -175,7 +175,7 @@ public final class VehicleContent implements Function2 {
                         // The key hash is written only on insert, or when the remembered hash
                         // differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeReconcile.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(ComposeUiNode.SetModifier, materialized, composer);
                         TextKt.Text("Deseja ativar este veículo para rastreamento?", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -278,7 +278,7 @@ public final class VehicleContent implements Function2 {
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, layoutNode2, composer3);
                         kotlin.jvm.functions.Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            ComposeReconcile.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
+                            KeyHashes.update(keyHash2, composer3, keyHash2, keyHashSetter2);
                         }
                         Updater.set(ComposeUiNode.SetModifier, materialized2, composer3);
                         // This is a dropdown row. first is the item and second is the currently
@@ -351,7 +351,7 @@ public final class VehicleContent implements Function2 {
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, layoutNode3, composer6);
                         kotlin.jvm.functions.Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
-                            ComposeReconcile.updateKeyHash(keyHash3, composer6, keyHash3, keyHashSetter3);
+                            KeyHashes.update(keyHash3, composer6, keyHash3, keyHashSetter3);
                         }
                         Updater.set(ComposeUiNode.SetModifier, materialized3, composer6);
                         ImageVector fuelIcon = LocalGasStationKt.getLocalGasStation(Icons.Filled.INSTANCE);
@@ -398,7 +398,7 @@ public final class VehicleContent implements Function2 {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Sensors", false);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor solidColor = new SolidColor(Color.Black);
-                            PathBuilder pathBuilder = PathBuilderStart.startPath(7.76f, 16.24f);
+                            PathBuilder pathBuilder = PathBuilderStart.moveTo(7.76f, 16.24f);
                             pathBuilder.curveTo(6.67f, 15.16f, 6.0f, 13.66f, 6.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(0.67f, -3.16f, 1.76f, -4.24f);
                             pathBuilder.lineToRelative(1.42f, 1.42f);

@@ -1,6 +1,7 @@
 package app.inspection;
 
 import androidx.compose.material.icons.Icons;
+import keyhash.KeyHashes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -103,7 +104,7 @@ public final class VehicleListSlots implements Function3 {
           // The key hash is written only when O_3 is set or the value from K() differs from
           // boxKeyHash.
           if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-            A2.p_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            KeyHashes.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);
           }
           Function2 setModifier = ComposeUiNode.SetModifier;
           Updater.set(setModifier, boxMaterialized, $composer);
@@ -129,7 +130,7 @@ public final class VehicleListSlots implements Function3 {
           Updater.set(setMeasurePolicy, columnMeasurePolicy, $composer);
           Updater.set(setLocalMap, columnLocalMap, $composer);
           if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-            A2.p_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            KeyHashes.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
           }
           Updater.set(setModifier, columnMaterialized, $composer);
 

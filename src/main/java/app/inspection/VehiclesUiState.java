@@ -1,13 +1,13 @@
 package app.inspection;
 
-import helpers.PathBuilderStart;
+import hashing.HashSteps;
+import support.ToStringSteps;
 
 import com.alrevia.tracker.data.local.database.entity.DriverEntity;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
 import java.util.List;
 
-import support.ComposeReconcile;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,14 +87,14 @@ public final class VehiclesUiState {
         int result = vehicles.hashCode() * 31;
         int withDrivers = (drivers.hashCode() + result) * 31;
         VehicleEntity active = activeVehicle;
-        int withQuery = PathBuilderStart.addHash((withDrivers + (active == null ? 0 : active.hashCode())) * 31, 31, searchQuery);
+        int withQuery = HashSteps.step((withDrivers + (active == null ? 0 : active.hashCode())) * 31, 31, searchQuery);
         String driverId = selectedDriverId;
         return withQuery + (driverId != null ? driverId.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return ComposeReconcile.appendClosing(new StringBuilder("VehiclesUiState(vehicles=").append(vehicles).append(", drivers=").append(drivers)
+        return ToStringSteps.appendClosing(new StringBuilder("VehiclesUiState(vehicles=").append(vehicles).append(", drivers=").append(drivers)
                 .append(", activeVehicle=").append(activeVehicle).append(", searchQuery=").append(searchQuery).append(", selectedDriverId="),
                 selectedDriverId, ")");
     }

@@ -1,6 +1,7 @@
 package app.journey;
 
 import androidx.compose.material.icons.filled.AppsKt;
+import keyhash.KeyHashes;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -104,7 +105,7 @@ public final class EmptyJourneyContent implements Function3 {
                     Updater.set(setCompositionLocals, localMap, composer2);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        A2.ComposeReconcile.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
+                        KeyHashes.update(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
                     ImageVector emptyIcon = AppsKt.getApps(Icons.Filled.INSTANCE);

@@ -1,6 +1,7 @@
 package app.journey;
 
 import androidx.compose.ui.Alignment;
+import keyhash.KeyHashes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -111,7 +112,7 @@ public final class JourneyCardContent implements Function3 {
                     // The key hash is written only when O_3 is set or composer.rememberedValue() differs from
                     // compositeKey, so an unchanged key costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        A2.ComposeReconcile.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                        KeyHashes.update(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer);
                     long labelColor = theme.AppColors.textSecondary;
@@ -161,7 +162,7 @@ public final class JourneyCardContent implements Function3 {
                     Updater.set(setCompositionLocals, localMap2, composer2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                        A2.ComposeReconcile.p(compositeKey2, composer2, compositeKey2, setCompositeKeyHash2);
+                        KeyHashes.update(compositeKey2, composer2, compositeKey2, setCompositeKeyHash2);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, materializedModifier2, composer2);
@@ -192,7 +193,7 @@ public final class JourneyCardContent implements Function3 {
                     Updater.set(setMeasurePolicy, columnPolicy2, composer2);
                     Updater.set(setCompositionLocals, localMap3, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
-                        A2.ComposeReconcile.p(compositeKey3, composer2, compositeKey3, setCompositeKeyHash2);
+                        KeyHashes.update(compositeKey3, composer2, compositeKey3, setCompositeKeyHash2);
                     }
                     Updater.set(setModifier, materializedModifier3, composer2);
                     RouteEntity route = (RouteEntity) this.payload;
@@ -223,7 +224,7 @@ public final class JourneyCardContent implements Function3 {
                     Updater.set(setMeasurePolicy, rowPolicy2, composer2);
                     Updater.set(setCompositionLocals, localMap4, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey4))) {
-                        A2.ComposeReconcile.p(compositeKey4, composer2, compositeKey4, setCompositeKeyHash2);
+                        KeyHashes.update(compositeKey4, composer2, compositeKey4, setCompositeKeyHash2);
                     }
                     Updater.set(setModifier, materializedModifier4, composer2);
                     // %.1f rounds to one decimal with the default locale. 12.345 shows as "12.3

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import theme.AppColors;
 
-import c0.a0_2;
+import paths.PathBuilderStart;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -82,7 +82,7 @@ public final class JourneyComposables implements Function2 {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.History", false);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
-                        PathBuilder pathBuilderStart = a0_2.d(13.0f, 3.0f);
+                        PathBuilder pathBuilderStart = PathBuilderStart.moveTo(13.0f, 3.0f);
                         pathBuilderStart.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilderStart.lineTo(1.0f, 12.0f);
                         pathBuilderStart.lineToRelative(3.89f, 3.89f);

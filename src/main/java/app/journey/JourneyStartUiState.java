@@ -1,6 +1,7 @@
 package app.journey;
 
-import c0.PathBuilderStart;
+import hashing.HashSteps;
+import support.ToStringSteps;
 
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
 
@@ -107,10 +108,10 @@ public final class JourneyStartUiState {
         VehicleEntity vehicleEntity = this.vehicle;
         int result = (vehicleEntity == null ? 0 : vehicleEntity.hashCode()) * 31;
         String driver = this.driverId;
-        int withOdometer = PathBuilderStart.b((result + (driver == null ? 0 : driver.hashCode())) * 31, 31, this.odometerText);
+        int withOdometer = HashSteps.step((result + (driver == null ? 0 : driver.hashCode())) * 31, 31, this.odometerText);
         int withChecklist = (this.checklist.hashCode() + withOdometer) * 31;
         int withFace = (this.faceStatus.hashCode() + withChecklist) * 31;
-        int withFlags = A2.ComposeReconcile.g(A2.ComposeReconcile.g(A2.ComposeReconcile.d(this.enrollmentSamples, withFace, 31), 31, this.hasEnrollment), 31, this.startingInProgress);
+        int withFlags = HashSteps.stepBoolean(HashSteps.stepBoolean(HashSteps.stepInt(this.enrollmentSamples, withFace, 31), 31, this.hasEnrollment), 31, this.startingInProgress);
         String errorText = this.error;
         int withError = (withFlags + (errorText == null ? 0 : errorText.hashCode())) * 31;
         String sessionClientId = this.createdSessionClientId;
@@ -138,6 +139,6 @@ public final class JourneyStartUiState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", createdSessionClientId=");
-        return A2.ComposeReconcile.l(sb, this.createdSessionClientId, ")");
+        return ToStringSteps.appendClosing(sb, this.createdSessionClientId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.journey;
 
-import c0.PathBuilderStart;
+import hashing.HashSteps;
 
 import com.alrevia.tracker.data.local.database.entity.JourneySessionEntity;
 import com.alrevia.tracker.data.local.database.entity.VehicleEntity;
@@ -76,7 +76,7 @@ public final class JourneyUiState {
         int result = (journeySessionEntity == null ? 0 : journeySessionEntity.hashCode()) * 31;
         VehicleEntity vehicleEntity = this.vehicle;
         int withVehicle = (result + (vehicleEntity != null ? vehicleEntity.hashCode() : 0)) * 31;
-        int withState = PathBuilderStart.b((this.events.hashCode() + withVehicle) * 31, 31, this.currentState);
+        int withState = HashSteps.step((this.events.hashCode() + withVehicle) * 31, 31, this.currentState);
         return this.compliance.hashCode() + withState;
     }
 

@@ -1,6 +1,8 @@
 package app.journey;
 
 import kotlin.jvm.internal.Intrinsics;
+import support.ToStringSteps;
+import hashing.HashSteps;
 
 public final class OccurrenceUiState {
     public final boolean done;
@@ -48,7 +50,7 @@ public final class OccurrenceUiState {
     }
 
     public final int hashCode() {
-        int hash = A2.p_2.g(A2.p_2.g(c0.a0_2.b(this.type.hashCode() * 31, 31, this.description), 31, this.saving), 31, this.done);
+        int hash = HashSteps.stepBoolean(HashSteps.stepBoolean(HashSteps.step(this.type.hashCode() * 31, 31, this.description), 31, this.saving), 31, this.done);
         String error = this.error;
         // A null error adds 0 to the hash.
         return hash + (error == null ? 0 : error.hashCode());
@@ -65,7 +67,7 @@ public final class OccurrenceUiState {
         sb.append(", done=");
         sb.append(this.done);
         sb.append(", error=");
-        return A2.p_2.l(sb, this.error, ")");
+        return ToStringSteps.appendClosing(sb, this.error, ")");
     }
 
     public OccurrenceUiState(String type, String description, boolean saving, boolean done, String error) {

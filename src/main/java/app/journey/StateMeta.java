@@ -1,6 +1,8 @@
 package app.journey;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import support.ToStringSteps;
+import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMeta {
@@ -38,9 +40,9 @@ public final class StateMeta {
 
     public final int hashCode() {
         // A null code or icon throws NullPointerException here.
-        int hash = c0.a0_2.b(this.code.hashCode() * 31, 31, this.label);
+        int hash = HashSteps.step(this.code.hashCode() * 31, 31, this.label);
         int colorHashSeed = androidx.compose.ui.graphics.Color.$stable;
-        int combined = A2.p_2.f(hash, 31, this.color);
+        int combined = HashSteps.stepLong(hash, 31, this.color);
         return this.icon.hashCode() + combined;
     }
 
@@ -49,7 +51,7 @@ public final class StateMeta {
         StringBuilder sb = new StringBuilder("StateMeta(code=");
         sb.append(this.code);
         sb.append(", label=");
-        A2.p_2.t(sb, this.label, ", color=", colorString, ", icon=");
+        ToStringSteps.appendFields(sb, this.label, ", color=", colorString, ", icon=");
         sb.append(this.icon);
         sb.append(")");
         return sb.toString();

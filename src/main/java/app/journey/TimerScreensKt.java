@@ -1,6 +1,7 @@
 package app.journey;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import keyhash.KeyHashes;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
@@ -284,7 +285,7 @@ public abstract class TimerScreensKt {
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -451,7 +452,7 @@ public abstract class TimerScreensKt {
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             composer.startReplaceGroup(-59127011);
@@ -518,7 +519,7 @@ public abstract class TimerScreensKt {
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap, composer);
                 Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    A2.p_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    KeyHashes.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Updater.set(ComposeUiNode.SetModifier, rowModifier, composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -660,7 +661,7 @@ public abstract class TimerScreensKt {
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A2.p_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             FontWeight fontWeight = FontWeight.Bold;

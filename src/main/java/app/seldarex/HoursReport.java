@@ -1,6 +1,6 @@
 package app.seldarex;
 
-import compose.ComposeReconcile;
+import hashing.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class HoursReport {
     public final int hashCode() {
         // Combines the fields in the same order as the constructor parameters, with the two lists
         // added last.
-        return this.violations.hashCode() + ((this.warnings.hashCode() + ComposeReconcile.combineHash(ComposeReconcile.combineHash(ComposeReconcile.combineHash(ComposeReconcile.combineHash(ComposeReconcile.combineHash(ComposeReconcile.combineHash(Long.hashCode(this.drivingSeconds) * 31, 31, this.workSeconds), 31, this.restSeconds), 31, this.uninterruptedDrivingSeconds), 31, this.secondsUntilMandatoryBreak), 31, this.secondsUntilMaxDaily), 31, this.secondsUntilMaxWork)) * 31);
+        return this.violations.hashCode() + ((this.warnings.hashCode() + HashSteps.stepLong(HashSteps.stepLong(HashSteps.stepLong(HashSteps.stepLong(HashSteps.stepLong(HashSteps.stepLong(Long.hashCode(this.drivingSeconds) * 31, 31, this.workSeconds), 31, this.restSeconds), 31, this.uninterruptedDrivingSeconds), 31, this.secondsUntilMandatoryBreak), 31, this.secondsUntilMaxDaily), 31, this.secondsUntilMaxWork)) * 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.material.icons.Icons;
+import keyhash.KeyHashes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -162,7 +163,7 @@ public final class SettingsContent implements Function3 {
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
+                KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, columnModifier, composer);
@@ -184,7 +185,7 @@ public final class SettingsContent implements Function3 {
             Updater.set(setPolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
+                KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(setModifier, rowModifier, composer);
             // The layers icon is built on first use and stored in LayersKt._layers. Later
@@ -234,7 +235,7 @@ public final class SettingsContent implements Function3 {
             Updater.set(setPolicy, textColumnPolicy, composer);
             Updater.set(setLocals, textColumnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
+                KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             Updater.set(setModifier, textColumnModifier, composer);
             TextKt.Text("Estilo do Mapa", null, theme.AppColors.textPrimary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -565,7 +566,7 @@ public final class SettingsContent implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
+                            KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, columnModifier, composer);
@@ -587,7 +588,7 @@ public final class SettingsContent implements Function3 {
                         Updater.set(setPolicy, rowPolicy, composer);
                         Updater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
+                            KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         Updater.set(setModifier, rowModifier, composer);
                         // The network icon is built on first use and kept in
@@ -655,7 +656,7 @@ public final class SettingsContent implements Function3 {
                         Updater.set(setPolicy, textColumnPolicy, composer);
                         Updater.set(setLocals, textColumnLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                            hashing.KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
+                            KeyHashes.update(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         Updater.set(setModifier, textColumnModifier, composer);
                         TextKt.Text("Frequência de Envio", null, theme.AppColors.textPrimary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L,
@@ -785,7 +786,7 @@ public final class SettingsContent implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            hashing.KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
+                            KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, columnModifier, composer);
@@ -807,7 +808,7 @@ public final class SettingsContent implements Function3 {
                         Updater.set(setPolicy, rowPolicy, composer);
                         Updater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            hashing.KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
+                            KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         Updater.set(setModifier, rowModifier, composer);
                         // The DNS icon is built on first use and kept in DnsKt._dns.

@@ -1,6 +1,7 @@
 package app.tracking;
 
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashSteps;
 
 public final class SensorData {
     public final float accelerometerX;
@@ -71,11 +72,11 @@ public final class SensorData {
 
     public final int hashCode() {
         final int n = Float.hashCode(this.accelerometerX) * 31;
-        final int combineFloatHash = A2.p_2.c(this.accelerometerY, n, 31);
-        final int combineFloatHash2 = A2.p_2.c(this.accelerometerZ, combineFloatHash, 31);
-        final int combineFloatHash3 = A2.p_2.c(this.gyroscopeX, combineFloatHash2, 31);
-        final int combineFloatHash4 = A2.p_2.c(this.gyroscopeY, combineFloatHash3, 31);
-        final int combineFloatHash5 = A2.p_2.c(this.gyroscopeZ, combineFloatHash4, 31);
+        final int combineFloatHash = HashSteps.stepFloat(this.accelerometerY, n, 31);
+        final int combineFloatHash2 = HashSteps.stepFloat(this.accelerometerZ, combineFloatHash, 31);
+        final int combineFloatHash3 = HashSteps.stepFloat(this.gyroscopeX, combineFloatHash2, 31);
+        final int combineFloatHash4 = HashSteps.stepFloat(this.gyroscopeY, combineFloatHash3, 31);
+        final int combineFloatHash5 = HashSteps.stepFloat(this.gyroscopeZ, combineFloatHash4, 31);
         final Float temperature = this.temperature;
         // Every field that equals compares feeds the hash, including a null temperature as 0, so
         // equal objects hash alike.

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import A2.p_2;
+import hashing.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,12 +100,12 @@ public final class TrackingUiState {
     @Override
     public final int hashCode() {
         String plate = this.vehiclePlate;
-        int speedHash = p_2.b(this.currentSpeed, (plate == null ? 0 : plate.hashCode()) * 31, 31);
+        int speedHash = HashSteps.stepDouble(this.currentSpeed, (plate == null ? 0 : plate.hashCode()) * 31, 31);
         Double lat = this.latitude;
         int latitudeHash = (speedHash + (lat == null ? 0 : lat.hashCode())) * 31;
         Double lon = this.longitude;
-        int pointCountHash = p_2.d(this.pointCount, p_2.b(this.maxSpeed, p_2.b(this.avgSpeed, p_2.b(this.distanceKm, (this.trajectoryPoints.hashCode() + p_2.c(this.bearing, (latitudeHash + (lon == null ? 0 : lon.hashCode())) * 31, 31)) * 31, 31), 31), 31), 31);
-        int gyroscopeHash = p_2.c(this.gyroscope, p_2.c(this.acceleration, pointCountHash, 31), 31);
+        int pointCountHash = HashSteps.stepInt(this.pointCount, HashSteps.stepDouble(this.maxSpeed, HashSteps.stepDouble(this.avgSpeed, HashSteps.stepDouble(this.distanceKm, (this.trajectoryPoints.hashCode() + HashSteps.stepFloat(this.bearing, (latitudeHash + (lon == null ? 0 : lon.hashCode())) * 31, 31)) * 31, 31), 31), 31), 31);
+        int gyroscopeHash = HashSteps.stepFloat(this.gyroscope, HashSteps.stepFloat(this.acceleration, pointCountHash, 31), 31);
         Float fuel = this.fuelLevel;
         int fuelHash = (gyroscopeHash + (fuel == null ? 0 : fuel.hashCode())) * 31;
         Float temp = this.temperature;

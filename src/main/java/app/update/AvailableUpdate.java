@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paths.PathBuilderStart;
+import hashing.HashSteps;
 
 public final class AvailableUpdate {
     public final String apkUrl;
@@ -33,7 +33,7 @@ public final class AvailableUpdate {
 
     @Override
     public final int hashCode() {
-        return this.changelog.hashCode() + PathBuilderStart.hashStep(PathBuilderStart.hashStep(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl);
+        return this.changelog.hashCode() + HashSteps.step(HashSteps.step(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.alrevia.screens;
 
 import androidx.compose.ui.draw.ClipKt;
+import keyhash.KeyHashes;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -171,7 +172,7 @@ public final class DeviceMenuContent implements Function3 {
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer2);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        A2.p_2.p(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                        KeyHashes.update(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, rowModifier, composer2);
                     long successColor = AppColors.success;
@@ -192,7 +193,7 @@ public final class DeviceMenuContent implements Function3 {
                         Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer2);
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, boxLocals, composer2);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            A2.p_2.p(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                            KeyHashes.update(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.SetModifier, boxModifier, composer2);
                         // Only a deviceType exactly equal to "Bluetooth" selects BluetoothKt.getBluetooth(). Every
@@ -223,7 +224,7 @@ public final class DeviceMenuContent implements Function3 {
                             Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer2);
                             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer2);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                                A2.p_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                                KeyHashes.update(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
                             Updater.set(ComposeUiNode.SetModifier, columnModifier, composer2);
                             TextKt.Text((String) subtitle, null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);

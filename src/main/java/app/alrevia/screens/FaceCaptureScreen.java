@@ -1,6 +1,7 @@
 package app.alrevia.screens;
 
 import androidx.compose.ui.draw.ClipKt;
+import keyhash.KeyHashes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -99,7 +100,7 @@ public final class FaceCaptureScreen implements Function2 {
                 // The key hash is written only when O_3 is set or the stored slot differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    A2.p_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(ComposeUiNode.SetModifier, columnModifier, composer);
                 TextKt.Text("Posicione seu rosto na área central. A foto é usada apenas para autenticar no backend e não é armazenada no aparelho.", null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -119,7 +120,7 @@ public final class FaceCaptureScreen implements Function2 {
                     Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, boxLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        A2.p_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, boxModifier, composer);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

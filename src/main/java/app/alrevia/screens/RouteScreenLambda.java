@@ -3,7 +3,7 @@ package app.alrevia.screens;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.material3.IconButtonKt;
-import adapters.KeyHashUpdates;
+import keyhash.KeyHashes;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -266,7 +266,7 @@ public final class RouteScreenLambda implements Function3 {
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged nodes get no redundant update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            KeyHashUpdates.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
@@ -290,7 +290,7 @@ public final class RouteScreenLambda implements Function3 {
                         Updater.set(setMeasurePolicy, distancePolicy, composer);
                         Updater.set(setLocalMap, distanceLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), distanceKeyHash)) {
-                            KeyHashUpdates.update(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
+                            KeyHashes.update(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, distanceModifier, composer);
                         Object[] formatArgs = new Object[1];
@@ -332,7 +332,7 @@ public final class RouteScreenLambda implements Function3 {
                         Updater.set(setMeasurePolicy, durationPolicy, composer);
                         Updater.set(setLocalMap, durationLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), durationKeyHash)) {
-                            KeyHashUpdates.update(durationKeyHash, composer, durationKeyHash, setKeyHash);
+                            KeyHashes.update(durationKeyHash, composer, durationKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, durationModifier, composer);
                         RouteEntity durationRoute = (RouteEntity) state.getValue();
@@ -360,7 +360,7 @@ public final class RouteScreenLambda implements Function3 {
                         Updater.set(setMeasurePolicy, originPolicy, composer);
                         Updater.set(setLocalMap, originLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), originKeyHash)) {
-                            KeyHashUpdates.update(originKeyHash, composer, originKeyHash, setKeyHash);
+                            KeyHashes.update(originKeyHash, composer, originKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, originModifier, composer);
                         RouteEntity originRoute = (RouteEntity) state.getValue();

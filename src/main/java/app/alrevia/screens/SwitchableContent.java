@@ -1,6 +1,7 @@
 package app.alrevia.screens;
 
 import androidx.compose.ui.Alignment;
+import keyhash.KeyHashes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -122,7 +123,7 @@ public final class SwitchableContent implements Function2 {
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer6);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A2.p_2.p(keyHash, composer6, keyHash, setKeyHash);
+                        KeyHashes.update(keyHash, composer6, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, materialized, composer6);
                     AvailableUpdate cardPayload = (AvailableUpdate) value;

@@ -1,5 +1,7 @@
 package androidx.compose.ui.text.android;
 
+import hashing.HashSteps;
+
 public final class BidiRun {
     public final int start;
     public final int end;
@@ -34,7 +36,7 @@ public final class BidiRun {
     public final int hashCode() {
         final int n = Integer.hashCode(this.start) * 31;
         // The hash uses the same three fields as equals, keeping the two consistent.
-        return Boolean.hashCode(this.isRtl) + A2.p_2.d(this.end, n, 31);
+        return Boolean.hashCode(this.isRtl) + HashSteps.stepInt(this.end, n, 31);
     }
 
     public final String toString() {

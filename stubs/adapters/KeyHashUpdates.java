@@ -1,8 +1,0 @@
-// Stand-in for Compose's compositeKeyHash update outline (code in A2.p_2.p) under the name adapters.KeyHashUpdates.
-package adapters;
-
-import androidx.compose.runtime.Composer;
-
-public class KeyHashUpdates {
-    public static void update(int hash, Composer composer, int value, Object setter) { A2.p_2.p(hash, composer, value, setter); }
-}
