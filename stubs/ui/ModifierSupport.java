@@ -1,6 +1,7 @@
-// Stand-in for Compose ui's Modifier.then (code in uitree.Mod) under the name ui.ModifierSupport.
+// Stand-in for Compose ui's Modifier.then, which R8 made static (code in uitree.Mod), under the name
+// ui.ModifierSupport.
 package ui;
 
 public class ModifierSupport {
-    public static uitree.Mod attach(Object modifier, Object element) { return (modifier instanceof uitree.Mod ? (uitree.Mod) modifier : new uitree.Mod()).then(element); }
+    public static uitree.Mod then(Object modifier, Object element) { return (modifier instanceof uitree.Mod ? (uitree.Mod) modifier : new uitree.Mod()).then(element); }
 }

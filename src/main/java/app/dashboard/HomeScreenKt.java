@@ -265,8 +265,8 @@ public abstract class HomeScreenKt {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier then = ScrollKt.verticalScroll(
-                z0.a_2.b(
-                    z0.a_2.b(
+                ui.ModifierSupport.then(
+                    ui.ModifierSupport.then(
                         BackgroundKt.background(
                             SizeKt.FillWholeMaxSize,
                             AppColors.panelBackground,

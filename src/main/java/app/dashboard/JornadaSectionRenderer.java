@@ -167,7 +167,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     }
                     Function1 update = (Function1) remembered4;
                     composer.end(false);
-                    androidx.compose.ui.viewinterop.a_2.b(factory, modifierClip, update, composer, 6, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifierClip, update, composer, 6, 0);
                     composer.startReplaceGroup(1004949582);
                     // onClick depends only on mutableState2, so only that state forces a rebuild.
                     boolean inputChanged2 = composer.changed(mutableState2);

@@ -304,7 +304,7 @@ public final class RouteScreenContent implements Function3 {
                             }
                             Function1 factory = (Function1) factoryRef;
                             composer.end(false);
-                            androidx.compose.ui.viewinterop.a_2.b(factory,
+                            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
                                     PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                     padding), null, composer, 0, 4);
                             // Closes composer.startReplaceGroup(-1311946483). The inner -735054631 key was closed
@@ -510,7 +510,7 @@ public final class RouteScreenContent implements Function3 {
                                 throw new IllegalArgumentException(message);
                             }
                             float mapWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-                            androidx.compose.ui.viewinterop.a_2.b(mapFactory,
+                            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(mapFactory,
                                     PaddingKt.padding(ClipKt.clip(new LayoutWeightElement(mapWeight,
                                     true), RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing), null, composer, 6, 4);
                             Modifier cardModifier = PaddingKt.padding(fillWidth, spacing);

@@ -154,7 +154,7 @@ public final class FaceCaptureScreen implements Function2 {
                     }
                     composer.end(false);
                     // The remembered factory and the bind lambda go in with the flag value 54.
-                    androidx.compose.ui.viewinterop.a_2.b(previewFactory, cameraPreviewModifier, (Function1) faceMonitorJob, composer, 54, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(previewFactory, cameraPreviewModifier, (Function1) faceMonitorJob, composer, 54, 0);
                     BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(boxScope.align(modifierCompanion, Alignment.Center), 220), RoundedCornerShapeKt.CircleShape), Color.Unspecified, RectangleShapeKt.RectangleShape), composer, 0);
                     composer.startReplaceGroup(1345062540);
                     // The warning appears only while faceDetected holds false.

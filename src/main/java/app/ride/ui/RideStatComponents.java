@@ -559,6 +559,6 @@ public abstract class RideStatComponents {
      * Attaches a scrolling layout element that uses enableScroll as its state object.
      */
     public static Modifier applyScroll(Modifier $this$applyScroll, RideSettings enableScroll) {
-        return ModifierSupport.attach($this$applyScroll, new ScrollingLayoutElement(enableScroll, false, null, true));
+        return ModifierSupport.then($this$applyScroll, new ScrollingLayoutElement(enableScroll, false, null, true));
     }
 }
