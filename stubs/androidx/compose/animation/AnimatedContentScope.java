@@ -1,6 +1,7 @@
-// Stand-in for animation's AnimatedContentScope
+// Stand-in for animation's AnimatedContentScope (the receiver of a destination's content; nothing is
+// animated).
 package androidx.compose.animation;
 
-public class AnimatedContentScope extends Q.m_2 {
+public class AnimatedContentScope {
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 }

@@ -1,6 +1,7 @@
 package app.inspection;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,7 +104,7 @@ public final class ListItemComposable extends Lambda<Object> implements Function
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Q.m_2 pagedScope = (Q.m_2) receiver;
+                AnimatedContentScope pagedScope = (AnimatedContentScope) receiver;
                 NavBackStackEntry activeItem = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
