@@ -2,7 +2,6 @@ package navroute
 
 import androidx.navigation.NavType
 import androidx.navigation.serialization.RouteEncoder
-import args.ArgTypes
 import cache.LruCache
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -41,11 +40,11 @@ object RouteSerializers {
         RouteEncoder(serializer, typeMap).encode(route)
 
         val routeName = serializer.descriptor.serialName
-        // Any route with one or more elements never returns normally: ArgTypes.check or the
+        // Any route with one or more elements never returns normally: checkNotNull or the
         // exception below ends the call.
         if (serializer.descriptor.elementsCount > 0) {
             val argName = serializer.descriptor.getElementName(0)
-            ArgTypes.check(typeMap[argName])
+            checkNotNull(typeMap[argName])
             throw IllegalStateException("Cannot locate NavType for argument [$argName]")
         }
         return routeName

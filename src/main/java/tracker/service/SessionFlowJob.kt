@@ -1,13 +1,13 @@
 package tracker.service
 
-import app.ride.ui.s3_2
+import kotlinx.coroutines.flow.collect
 
 class SessionFlowJob(private val session: SessionFlowHolder) {
 
     /**
-     * Passes the session with a null second argument.
+     * Collects the session to its end, dropping its values.
      */
     suspend operator fun invoke() {
-        s3_2.a(session, null)
+        session.collect()
     }
 }
