@@ -24,7 +24,7 @@ import androidx.work.impl.model.WorkSpec
 import app.data.query.DatabaseQueryTask
 
 import androidx.compose.ui.input.pointer.PointerInputEvent
-import app.sync.tasks.f
+import androidx.compose.ui.graphics.drawscope.DrawContext
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -380,10 +380,10 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val drawContext = value as f
-        val transform = drawContext.e()
-        val width = androidx.compose.ui.geometry.Size.getWidth(drawContext.i()) - (right + left)
-        val height = androidx.compose.ui.geometry.Size.getHeight(drawContext.i()) - (bottom + top)
+        val drawContext = value as DrawContext
+        val canvas = drawContext.canvas
+        val width = androidx.compose.ui.geometry.Size.getWidth(drawContext.size) - (right + left)
+        val height = androidx.compose.ui.geometry.Size.getHeight(drawContext.size) - (bottom + top)
         val size = androidx.compose.ui.geometry.SizeKt.Size(width, height)
         // The negated comparison also rejects NaN sizes. For example, 100x50 with left 10, right
         // 20, top 5 and bottom 5 leaves 70x40.
@@ -393,8 +393,8 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
             )
         }
         // The size shrinks first, then the origin moves by left and top.
-        drawContext.r(size)
-        transform.r(left, top)
+        drawContext.size = size
+        canvas.translate(left, top)
     }
 
     fun produce(pointerInputEvent: PointerInputEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
@@ -453,13 +453,13 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val drawContext = value as f
-        val transform = drawContext.e()
+        val drawContext = value as DrawContext
+        val canvas = drawContext.canvas
         // Translating to the pivot, scaling, then translating back scales around the pivot and not
         // the origin.
-        transform.r(androidx.compose.ui.geometry.Offset.getX(pivot), androidx.compose.ui.geometry.Offset.getY(pivot))
-        transform.f(scaleX, scaleY)
-        transform.r(-androidx.compose.ui.geometry.Offset.getX(pivot), -androidx.compose.ui.geometry.Offset.getY(pivot))
+        canvas.translate(androidx.compose.ui.geometry.Offset.getX(pivot), androidx.compose.ui.geometry.Offset.getY(pivot))
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-androidx.compose.ui.geometry.Offset.getX(pivot), -androidx.compose.ui.geometry.Offset.getY(pivot))
     }
 
     fun track(spec: WorkSpec): Flow<*> {
@@ -482,6 +482,6 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
     }
 
     fun translate(left: Float, top: Float) {
-        (value as f).e().r(left, top)
+        (value as DrawContext).canvas.translate(left, top)
     }
 }
