@@ -751,7 +751,7 @@ public final class TrackerContentLambda implements Function3 {
                     } else {
                         // The "/3)" suffix matches the three samples that the enrollment hint
                         // below asks for.
-                        title = q.s_2.b(((JourneyStartUiState) state.getValue()).enrollmentSamples, "Cadastro (", "/3)");
+                        title = "Cadastro (" + ((JourneyStartUiState) state.getValue()).enrollmentSamples + "/3)";
                     }
                 } else {
                     title = "Analisando...";

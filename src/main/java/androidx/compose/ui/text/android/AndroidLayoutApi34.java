@@ -1,6 +1,7 @@
 package androidx.compose.ui.text.android;
 
 import android.graphics.RectF;
+import android.text.GraphemeClusterSegmentFinder;
 import android.text.SegmentFinder;
 import kotlin.jvm.functions.Function2;
 
@@ -19,8 +20,7 @@ public final class AndroidLayoutApi34 {
         if (granularity == 1) {
             finder = androidx.compose.ui.text.android.selection.Api34SegmentFinder.INSTANCE.toAndroidSegmentFinder(new J2.c_2(info.layout.getText(), 7, info.getWordIterator()));
         } else {
-            e0.o_2.n();
-            finder = e0.o_2.i(e0.o_2.h(info.layout.getText(), info.textPaint));
+            finder = new GraphemeClusterSegmentFinder(info.layout.getText(), info.textPaint);
         }
         // Layout.getRangeForRect returns null when no segment passes the inclusion test.
         return info.layout.getRangeForRect(rectF, finder, new TextInclusionAdapter(function2));

@@ -11,11 +11,11 @@ import android.text.TextUtils;
  */
 public abstract class BoringLayoutFactory33 {
     public static final BoringLayout create(CharSequence charSequence, TextPaint textPaint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includeFontPad, boolean useFallbackSpacing, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
-        return M1.c_2.g(charSequence, textPaint, width, alignment, spacingMult, spacingAdd, metrics, includeFontPad, useFallbackSpacing, ellipsize, ellipsizedWidth);
+        return new BoringLayout(charSequence, textPaint, width, alignment, spacingMult, spacingAdd, metrics, includeFontPad, ellipsize, ellipsizedWidth, useFallbackSpacing);
     }
 
     public static final BoringLayout.Metrics isBoring(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
-        return M1.c_2.f(charSequence, textPaint, textDirectionHeuristic);
+        return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
     }
 
     /**

@@ -7,6 +7,6 @@ public abstract class StaticLayoutFactory28 {
      * Called from StaticLayoutFactory23 only on API 28 and above.
      */
     public static final void setUseLineSpacingFromFallbacks(final StaticLayout.Builder builder, boolean isFallbackLineSpacing) {
-        l1.r_2.b(builder, isFallbackLineSpacing);
+        builder.setUseLineSpacingFromFallbacks(isFallbackLineSpacing);
     }
 }
