@@ -98,7 +98,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     // Each cached value follows the same pattern: compare with the shared empty
-                    // sentinel, build once, and store with e0. Without the check, a new instance
+                    // sentinel, build once, and store with updateRememberedValue. Without the check, a new instance
                     // would replace the old one on every recomposition.
                     if (remembered == empty) {
                         remembered = SnapshotStateKt.mutableStateOf("", SnapshotMutationPolicy.StructuralEqualityPolicy);

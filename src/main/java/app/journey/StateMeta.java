@@ -31,7 +31,7 @@ public final class StateMeta {
         }
         StateMeta stateMeta = (StateMeta) obj;
         // Color is compared through androidx.compose.ui.graphics.Color.equals rather than ==, and hashCode takes color through
-        // A2.p_2.f. Keep both in step.
+        // HashSteps.stepLong. Keep both in step.
         if (!Intrinsics.areEqual(this.code, stateMeta.code) || !Intrinsics.areEqual(this.label, stateMeta.label) || !androidx.compose.ui.graphics.Color.equals(this.color, stateMeta.color) || !Intrinsics.areEqual(this.icon, stateMeta.icon)) {
             return false;
         }
