@@ -128,7 +128,7 @@ public final class DevicesContent implements Function3 {
                     boolean inputChanged = composer.changedInstance(devicesViewModel);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Empty;
-                    // A new bound reference to onWifiIpChange is built only when i() reports a
+                    // A new bound reference to onWifiIpChange is built only when changedInstance reports a
                     // different view model or the slot still holds Composer.Empty. Otherwise the stored
                     // one is reused.
                     if (inputChanged || remembered == empty) {

@@ -101,7 +101,7 @@ public final class VehicleListSlots implements Function3 {
           Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
           Updater.set(setLocalMap, boxLocalMap, $composer);
           Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-          // The key hash is written only when O_3 is set or the value from K() differs from
+          // The key hash is written only when inserting is set or the value from rememberedValue() differs from
           // boxKeyHash.
           if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
             KeyHashes.update(boxKeyHash, $composer, boxKeyHash, setKeyHash);

@@ -95,7 +95,7 @@ public final class JourneyCardContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     // The applier must be a NodeApplier past this point. Otherwise the block never
-                    // completes, because either ComposerKt.H() or the throw ends it.
+                    // completes, because either ComposablesKt.invalidApplier() or the throw ends it.
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -86,7 +86,7 @@ public final class FaceCaptureScreen implements Function2 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Nodes are emitted only when the applier is an Applier. Otherwise control drops to the
-            // H() call and throw null below.
+            // invalidApplier() call and throw null below.
             if (composer.applier instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.inserting) {
