@@ -307,7 +307,7 @@ public abstract class HomeScreenKt {
             Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setCompositionLocals, currentCompositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // The composite key hash is written only on the O_3 path, or when the stored value
+            // The composite key hash is written only on the inserting path, or when the stored value
             // differs from composer.skipToGroupEnd.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashes.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);

@@ -70,7 +70,7 @@ public final class InfoCardRenderer implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            // O_3 chooses between m(nodeConstructor) and h0(). The setters below run either way.
+            // inserting chooses between createNode(nodeConstructor) and useNode(). The setters below run either way.
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -79,7 +79,7 @@ public final class InfoCardRenderer implements Function3 {
             Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Function2 setter = ComposeUiNode.SetCompositeKeyHash;
-            // The compound key is written only when O_3 is set or the remembered value differs
+            // The compound key is written only when inserting is set or the remembered value differs
             // from compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashes.update(compoundKeyHash, composer, compoundKeyHash, setter);

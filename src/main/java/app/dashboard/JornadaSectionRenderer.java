@@ -112,7 +112,7 @@ public final class JornadaSectionRenderer implements Function3 {
                     composer.startReplaceGroup(-834152435);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        // The ResultTask(1) initializer is cached too, so u2_2.c receives the same
+                        // The ResultTask(1) initializer is cached too, so rememberSaveable receives the same
                         // instance on every recomposition.
                         remembered2 = new ResultTask(1);
                         composer.updateRememberedValue(remembered2);

@@ -134,7 +134,7 @@ public final class DashboardBlocks implements Function3 {
                     Updater.set(ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy, composer2);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap, composer2);
                     Function2 composeUiNodeSetter = ComposeUiNode.SetCompositeKeyHash;
-                    // keyHash is pushed again only when O_3 is set or the stored slot no longer
+                    // keyHash is pushed again only when inserting is set or the stored slot no longer
                     // equals it, so an unchanged key costs one comparison.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.update(keyHash, composer2, keyHash, composeUiNodeSetter);

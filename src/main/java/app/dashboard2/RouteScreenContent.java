@@ -383,7 +383,7 @@ public final class RouteScreenContent implements Function3 {
                             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                             Updater.set(setLocals, columnLocals, composer);
                             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-                            // The hash is written only on the O_3 path or when the value from
+                            // The hash is written only on the inserting path or when the value from
                             // composer.rememberedValue() differs from columnHash.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 KeyHashes.update(columnHash, composer, columnHash, setHash);

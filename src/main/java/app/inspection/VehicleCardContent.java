@@ -125,7 +125,7 @@ public final class VehicleCardContent implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocalMap, rowLocalMap, composer);
                     Function2 setter = ComposeUiNode.SetCompositeKeyHash;
-                    // The setter runs on the O_3 path or when composer.rememberedValue() differs from the key
+                    // The setter runs on the inserting path or when composer.rememberedValue() differs from the key
                     // hash read before the node was started. Otherwise the stored value is left as
                     // is.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {

@@ -70,7 +70,7 @@ public final class VehicleListSlots implements Function3 {
           $composer.skipToGroupEnd();
         } else {
           // modifier stays Modifier.Companion and is reused for the column, the icon and the spacer. Only
-          // the outer box is built from c_2.a with 32.
+          // the outer box is built from PaddingKt.padding with 32.
           Modifier.Companion modifier = Modifier.Companion;
           Modifier boxModifier = PaddingKt.padding(
             SizeKt.FillWholeMaxWidth,
@@ -80,7 +80,7 @@ public final class VehicleListSlots implements Function3 {
           CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
           Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
           Function0 nodeFactory = ComposeUiNode.Constructor;
-          // validApplier is computed once and checked before each of the two nodes. If $composer.a
+          // validApplier is computed once and checked before each of the two nodes. If $composer.applier
           // is not an Applier, ComposablesKt.invalidApplier() runs and the body throws instead of emitting.
           boolean validApplier = $composer.applier instanceof Applier;
           if (!validApplier) {

@@ -124,7 +124,7 @@ public final class VehicleScreenSlots implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
-          // Unlike ICON, this body passes an explicit size of 20 through c_2.i on Modifier.Companion. It
+          // Unlike ICON, this body passes an explicit size of 20 through SizeKt.size on Modifier.Companion. It
           // also passes 3504 and 0 where ICON passes 3120 and 4.
           ImageVector icon = D3_2.a();
           long tint = AppColors.textPrimary;

@@ -109,7 +109,7 @@ public final class JourneyCardContent implements Function3 {
                     Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // The key hash is written only when O_3 is set or composer.rememberedValue() differs from
+                    // The key hash is written only when inserting is set or composer.rememberedValue() differs from
                     // compositeKey, so an unchanged key costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         KeyHashes.update(compositeKey, composer, compositeKey, setCompositeKeyHash);

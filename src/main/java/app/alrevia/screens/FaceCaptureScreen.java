@@ -97,7 +97,7 @@ public final class FaceCaptureScreen implements Function2 {
                 Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                // The key hash is written only when O_3 is set or the stored slot differs from
+                // The key hash is written only when inserting is set or the stored slot differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
