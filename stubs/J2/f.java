@@ -24,23 +24,19 @@ public class f extends app.data.query.JourneySessionDao_Impl implements dao.Jour
         this.animations = animations;
     }
 
-    /** getDurationNanos */
-    public long c(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
-    /** getValueFromNanos */
-    public AnimationVector e(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
-    /** getVelocityFromNanos */
-    public AnimationVector i(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 
-    /** getEndVelocity */
-    public AnimationVector k(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         throw new UnsupportedOperationException("animations are not run here");
     }
 }

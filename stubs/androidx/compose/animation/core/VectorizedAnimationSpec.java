@@ -1,19 +1,14 @@
-// Stand-in for VectorizedAnimationSpec.
+// Stand-in for animation-core's VectorizedAnimationSpec.
 package androidx.compose.animation.core;
 
 public interface VectorizedAnimationSpec<V> {
-    /** isInfinite */
-    boolean b();
+    boolean isInfinite();
 
-    /** getDurationNanos */
-    long c(V initialValue, V targetValue, V initialVelocity);
+    long getDurationNanos(V initialValue, V targetValue, V initialVelocity);
 
-    /** getValueFromNanos */
-    V e(long playTimeNanos, V initialValue, V targetValue, V initialVelocity);
+    V getValueFromNanos(long playTimeNanos, V initialValue, V targetValue, V initialVelocity);
 
-    /** getVelocityFromNanos */
-    V i(long playTimeNanos, V initialValue, V targetValue, V initialVelocity);
+    V getVelocityFromNanos(long playTimeNanos, V initialValue, V targetValue, V initialVelocity);
 
-    /** getEndVelocity */
-    V k(V initialValue, V targetValue, V initialVelocity);
+    V getEndVelocity(V initialValue, V targetValue, V initialVelocity);
 }

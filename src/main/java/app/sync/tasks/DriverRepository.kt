@@ -173,21 +173,21 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
         return Futures.immediateFuture(source.apply(str))
     }
 
-    override fun b(): Boolean {
+    override fun isInfinite(): Boolean {
         return false
     }
 
-    override fun c(initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): Long =
-        (value as J2.f).c(initialValue, targetValue, initialVelocity)
+    override fun getDurationNanos(initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): Long =
+        (value as J2.f).getDurationNanos(initialValue, targetValue, initialVelocity)
 
     override suspend fun updateData(block: suspend (Any?) -> Any?): Any? {
         val call = value as DataStore<Any?>
         return call.updateData { block(it) }
     }
 
-    override fun e(playTimeNanos: Long, initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
         val spec = value as J2.f
-        return spec.e(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return spec.getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun execute(): Any? {
@@ -221,14 +221,14 @@ class DriverRepository : AsyncFunction<Any?, Any?>, com.google.android.gms.tasks
         continuation.resumeWith(Result.failure(exception))
     }
 
-    override fun i(playTimeNanos: Long, initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
         val spec = value as J2.f
-        return spec.i(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return spec.getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun k(initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
+    override fun getEndVelocity(initialValue: androidx.compose.animation.core.AnimationVector, targetValue: androidx.compose.animation.core.AnimationVector, initialVelocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
         val spec = value as J2.f
-        return spec.k(initialValue, targetValue, initialVelocity)
+        return spec.getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
 
