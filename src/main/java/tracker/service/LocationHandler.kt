@@ -84,16 +84,16 @@ class LocationHandler(
                 }
                 1 -> {
                     val active = value as Boolean
-                    val idleMonitor = captured1 as androidx.compose.foundation.text.LegacyTextFieldState
-                    // The level and b values are read only when the value is true and
-                    // idleMonitor.b() holds; otherwise only g is called.
-                    if (active && idleMonitor.b()) {
-                        val monitor = captured3 as androidx.compose.foundation.text.selection.TextFieldSelectionManager
-                        val level = monitor.l()
-                        val power = monitor.b
-                        androidx.compose.foundation.text.CoreTextFieldKt.startInputSession(captured2 as androidx.compose.ui.text.input.TextInputService, idleMonitor, level, captured4 as androidx.compose.ui.text.input.ImeOptions, power)
+                    val state = captured1 as androidx.compose.foundation.text.LegacyTextFieldState
+                    // The field value and offsetMapping are read only when the value is true and
+                    // state.hasFocus holds; otherwise only endInputSession is called.
+                    if (active && state.hasFocus) {
+                        val manager = captured3 as androidx.compose.foundation.text.selection.TextFieldSelectionManager
+                        val fieldValue = manager.value
+                        val offsetMapping = manager.offsetMapping
+                        androidx.compose.foundation.text.CoreTextFieldKt.startInputSession(captured2 as androidx.compose.ui.text.input.TextInputService, state, fieldValue, captured4 as androidx.compose.ui.text.input.ImeOptions, offsetMapping)
                     } else {
-                        androidx.compose.foundation.text.CoreTextFieldKt.endInputSession(idleMonitor)
+                        androidx.compose.foundation.text.CoreTextFieldKt.endInputSession(state)
                     }
                 }
                 2 -> {

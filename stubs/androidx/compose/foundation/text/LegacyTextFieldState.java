@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LegacyTextFieldState: whether the
-// field has focus (b()) and the input session started for it.
+// Stand-in for Compose foundation's LegacyTextFieldState: whether the field has focus and the input
+// session started for it.
 package androidx.compose.foundation.text;
 
 
@@ -7,8 +7,4 @@ import androidx.compose.ui.text.input.TextInputService;
 public class LegacyTextFieldState {
     public boolean hasFocus;
     public TextInputService inputSession;
-
-    public boolean b() {
-        return hasFocus;
-    }
 }

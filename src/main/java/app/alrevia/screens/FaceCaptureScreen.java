@@ -161,7 +161,7 @@ public final class FaceCaptureScreen implements Function2 {
                     if (!((Boolean) faceDetected2.getValue()).booleanValue()) {
                         TextKt.Text("Nenhum rosto detectado", PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.BottomCenter), 8), AppColors.warning, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     }
-                    // The three closes must mirror the openings: first the U(1345062540) group,
+                    // The three closes must mirror the openings: first the startReplaceGroup(1345062540) group,
                     // then the box node, then the column node.
                     composer.end(false);
                     composer.end(true);

@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager: the text
-// field's current value (l()) and its offset mapping (b).
+// Stand-in for Compose foundation's TextFieldSelectionManager: the text field's current value and its
+// offset mapping.
 package androidx.compose.foundation.text.selection;
 
 public class TextFieldSelectionManager {
-    public Object b;
+    public Object offsetMapping;
     public Object value;
-
-    public Object l() {
-        return value;
-    }
 }
