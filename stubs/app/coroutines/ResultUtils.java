@@ -5,13 +5,13 @@ package app.coroutines;
 import kotlinx.coroutines.internal.Symbol;
 
 public final class ResultUtils {
-    public static final Symbol DISPOSED = new Symbol("REMOVED_TASK");
+    public static final Symbol DISPOSED_TASK = new Symbol("REMOVED_TASK");
 
     private ResultUtils() {
     }
 
     /** a failed state becomes Result.failure(cause), any other state is the value itself */
-    public static Object toState(Object state) {
+    public static Object recoverResult(Object state) {
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
             return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }

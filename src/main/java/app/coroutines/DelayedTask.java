@@ -8,7 +8,7 @@ import p5.u_2;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Ordered by nanoTime. heap holds the owning queue, or DISPOSED once disposed, after which the
+ * Ordered by nanoTime. heap holds the owning queue, or DISPOSED_TASK once disposed, after which the
  * task is never scheduled again.
  */
 public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
@@ -26,7 +26,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
     public final void dispose() {
         synchronized (this) {
             Object obj = this.heap;
-            Symbol symbol = ResultUtils.DISPOSED;
+            Symbol symbol = ResultUtils.DISPOSED_TASK;
             if (obj == symbol) {
                 return;
             }
@@ -46,7 +46,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
     }
 
     /**
-     * heap may hold a queue, DISPOSED or null; anything that is not a u_2 yields null.
+     * heap may hold a queue, DISPOSED_TASK or null; anything that is not a p5.u_2 yields null.
      */
     public final u_2 getHeapOrNull() {
         Object obj = this.heap;
@@ -68,7 +68,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
     // Returns 0 when scheduled, 1 when the event loop is closed, 2 when this task was disposed.
     public final int tryScheduleTask(long j, DelayedTaskQueue delayedTaskQueue, EventLoopImpl eventLoopImpl) {
         synchronized (this) {
-            if (this.heap == ResultUtils.DISPOSED) {
+            if (this.heap == ResultUtils.DISPOSED_TASK) {
                 return 2;
             }
             synchronized (delayedTaskQueue) {
@@ -107,7 +107,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
 
     public final void setHeap(DelayedTaskQueue delayedTaskQueue) {
         // Once disposed, a task may not be attached to a queue again.
-        if (this.heap == ResultUtils.DISPOSED) {
+        if (this.heap == ResultUtils.DISPOSED_TASK) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         this.heap = delayedTaskQueue;

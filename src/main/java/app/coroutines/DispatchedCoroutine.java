@@ -37,7 +37,7 @@ public final class DispatchedCoroutine extends ScopeCoroutine {
                 if (i != 1) {
                     throw new IllegalStateException("Already resumed".toString());
                 }
-                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), ResultUtils.toState(obj), null);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), ResultUtils.recoverResult(obj), null);
                 return;
             }
         } while (!decisionUpdater.compareAndSet(this, i, 2));
