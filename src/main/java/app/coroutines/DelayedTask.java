@@ -3,7 +3,6 @@ package app.coroutines;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.DisposableHandle;
 
-import p5.u_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -37,7 +36,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
             if (delayedTaskQueue != null) {
                 synchronized (delayedTaskQueue) {
                     if (getHeapOrNull() != null) {
-                        delayedTaskQueue.b(this.index);
+                        delayedTaskQueue.removeAtImpl(this.index);
                     }
                 }
             }
@@ -46,12 +45,12 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
     }
 
     /**
-     * heap may hold a queue, DISPOSED_TASK or null; anything that is not a p5.u_2 yields null.
+     * heap may hold a queue, DISPOSED_TASK or null; anything that is not a ThreadSafeHeap yields null.
      */
-    public final u_2 getHeapOrNull() {
+    public final ThreadSafeHeap getHeapOrNull() {
         Object obj = this.heap;
-        if (obj instanceof u_2) {
-            return (u_2) obj;
+        if (obj instanceof ThreadSafeHeap) {
+            return (ThreadSafeHeap) obj;
         }
         return null;
     }
@@ -97,7 +96,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
                     if (j3 - j4 < 0) {
                         this.nanoTime = j4;
                     }
-                    delayedTaskQueue.a(this);
+                    delayedTaskQueue.addImpl(this);
                     return 0;
                 }
                 return 1;

@@ -1,16 +1,13 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadSafeHeap under its obfuscated name: a binary min-heap
-// in the array a (addImpl is a, removeAtImpl is b). Its nodes here are the event loop's delayed
-// tasks, whose index and heap it keeps as the real heap keeps a ThreadSafeHeapNode's.
-package p5;
+// Stand-in for kotlinx.coroutines.internal.ThreadSafeHeap under another package: a binary min-heap in
+// the array a (addImpl, removeAtImpl). Its nodes here are the event loop's delayed tasks, whose index
+// and heap it keeps as the real heap keeps a ThreadSafeHeapNode's.
+package app.coroutines;
 
-import app.coroutines.DelayedTask;
-import app.coroutines.DelayedTaskQueue;
-
-public class u_2 {
+public class ThreadSafeHeap {
     public Object[] a;
     private volatile int size;
 
-    public final synchronized void a(DelayedTask node) {
+    public final synchronized void addImpl(DelayedTask node) {
         node.setHeap((DelayedTaskQueue) this);
         Object[] heap = a;
         if (heap == null) {
@@ -26,7 +23,7 @@ public class u_2 {
         siftUp(index);
     }
 
-    public final synchronized DelayedTask b(int index) {
+    public final synchronized DelayedTask removeAtImpl(int index) {
         Object[] heap = a;
         size--;
         if (index < size) {
