@@ -1,14 +1,14 @@
 package app.tracking;
 
-import m5.t_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Carries the sink that ActionTask case 0 unregisters from the location client.
  */
 public final class ListenerHolder {
-    public final t_2 source;
+    public final ProducerScope source;
 
-    public ListenerHolder(t_2 sensorSink) {
+    public ListenerHolder(ProducerScope sensorSink) {
         this.source = sensorSink;
     }
 }

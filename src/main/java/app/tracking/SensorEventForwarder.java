@@ -6,13 +6,13 @@ import android.hardware.SensorEventListener;
 
 import java.util.Arrays;
 
-import m5.s_2;
-import m5.t_2;
+import app.coroutines.SendChannels;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class SensorEventForwarder implements SensorEventListener {
-    public final t_2 sink;
+    public final ProducerScope sink;
 
-    public SensorEventForwarder(t_2 sensorSink) {
+    public SensorEventForwarder(ProducerScope sensorSink) {
         this.sink = sensorSink;
     }
 
@@ -25,6 +25,6 @@ public final class SensorEventForwarder implements SensorEventListener {
         final float[] values = event.values;
         // The framework may reuse event.values for later events, so the sink gets its own copy.
         final float[] copy = Arrays.copyOf(values, values.length);
-        ((s_2) sink).h(copy);
+        SendChannels.trySend(sink, copy);
     }
 }

@@ -19,7 +19,7 @@ class SensorRepository(context: Context) {
 
     /** Each reading's values; the listener is unregistered when the collector stops. */
     private fun readings(type: Int): Flow<Any?> = callbackFlow {
-        val forwarder = SensorEventForwarder(m5.t_2.of(this))
+        val forwarder = SensorEventForwarder(this)
         sensorManager.getDefaultSensor(type)?.let {
             sensorManager.registerListener(forwarder, it, SensorManager.SENSOR_DELAY_NORMAL)
         }
