@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ServiceInfo;
+import android.graphics.Paint;
 import android.text.TextPaint;
 
 import com.alrevia.tracker.service.TrackingForegroundService;
@@ -12,9 +14,8 @@ import java.util.concurrent.Executor;
 
 public abstract class CompatUtils {
     public static int getTextRunCursorAfter(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        // Cursor option 0 is Paint.CURSOR_AFTER and 2 is Paint.CURSOR_BEFORE. The context always
-        // starts at 0 and is treated as left-to-right.
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+        // The context always starts at 0 and is treated as left-to-right.
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static boolean bindServiceWithExecutor(Context context, Intent intent, Executor executor, ServiceConnection conn) {
@@ -23,11 +24,10 @@ public abstract class CompatUtils {
     }
 
     public static int getTextRunCursorBefore(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
     public static void startLocationForeground(TrackingForegroundService serviceVar, Notification notification) {
-        // foreground service type 8 is location
-        serviceVar.startForeground(1001, notification, 8);
+        serviceVar.startForeground(1001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
     }
 }
