@@ -16,6 +16,6 @@ public class Offset {
     }
 
     public static long minus(long a, long b) {
-        return ((long) Float.floatToRawIntBits(getX(a) - getX(b)) << 32) | (Float.floatToRawIntBits(getY(a) - getY(b)) & 0xffffffffL);
+        return OffsetKt.Offset(getX(a) - getX(b), getY(a) - getY(b));
     }
 }
