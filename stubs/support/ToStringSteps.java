@@ -10,9 +10,7 @@ public class ToStringSteps {
     }
 
     public static String appendClosing(StringBuilder builder, String value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return appendClosing(builder, value, String.valueOf(closing));
     }
 
     public static void appendFields(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
